@@ -1,0 +1,25 @@
+/*
+ * Acceptor singleton whose accept always throws the exception HashMath.createException builds from
+ * its first argument, ignoring the second.
+ */
+package app.core;
+
+import chain.Hashing;
+import contracts.Acceptor;
+import support.HashMath;
+
+public final class ChainGuard3B implements Acceptor {
+
+   public static final ChainGuard3B INSTANCE = new ChainGuard3B();
+
+   @Override
+   public final void accept(Object t, Object other) {
+      throw HashMath.createException(t);
+   }
+
+   static {
+      // Runs once at class load and registers three nested ChainTarget chains, linked by 1, 2 and
+      // 3.
+      Hashing.register(Hashing.chain(ChainTarget.class, Hashing.link(Hashing.chain(ChainTarget.class, Hashing.link(Hashing.chain(ChainTarget.class, new Ordinal(1)), 2)), 3)));
+   }
+}

@@ -1,0 +1,25 @@
+/*
+ * Acceptor singleton whose accept always throws the exception that HashMath.createException builds
+ * from its first argument.
+ */
+package app.core;
+
+import chain.Hashing;
+import contracts.Acceptor;
+import support.HashMath;
+
+public final class ChainGuard4A implements Acceptor {
+
+   public static final ChainGuard4A INSTANCE = new ChainGuard4A();
+
+   @Override
+   public final void accept(Object t, Object other) {
+      throw HashMath.createException(t);
+   }
+
+   static {
+      // Runs once at class load and registers four nested ChainTarget chains, linked outward from
+      // Ordinal(1) by 2, 3 and 4.
+      Hashing.register(Hashing.chain(ChainTarget.class, Hashing.link(Hashing.chain(ChainTarget.class, Hashing.link(Hashing.chain(ChainTarget.class, Hashing.link(Hashing.chain(ChainTarget.class, new Ordinal(1)), 2)), 3)), 4)));
+   }
+}

@@ -1,0 +1,393 @@
+/*
+ * Renders a lease handover protocol into an in-memory PDF of A4 pages, and provides helpers to
+ * name the file and save it. buildHandoverPdf draws, in this order: the title, the lease details,
+ * the room condition, meter readings, the key count, notes, photos from a directory and two
+ * signature boxes. It then adds a footer and returns the bytes. The current page, its canvas, the
+ * page number and the vertical cursor sit in mutable boxes shared with drawTextBlock and
+ * startNewPage, so any helper can break to a new page and the caller keeps drawing on the new
+ * canvas. startNewPage must run before anything is drawn.
+ */
+package app.core;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.graphics.pdf.PdfDocument;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import app.lease.HandoverProtocol;
+import app.lease.Lease;
+import app.lease.MeterReading;
+import app.lease.PhotoFileFilter;
+import app.lease.RentSettings;
+import app.lease.SortComparator;
+import collections.ArrayLists;
+import collections.EmptyLists;
+import collections.Iterables;
+import collections.Lists;
+import collections.Preconditions;
+import files.ReportWriter;
+import runtime.Checks;
+import runtime.FloatBox;
+import runtime.IntBox;
+import runtime.ObjectBox;
+import strings.StringBuilders;
+import text.TextUtils2;
+import tuples.SignatureSlot;
+
+public abstract class HandoverPdfGenerator {
+
+    // Builds a file name from the title slug and today's date.
+    public static String toPdfFileName(String str) {
+        Checks.checkParamNotNull(str, "t");
+        // Lower-casing with Locale.ROOT gives the same slug on every device locale, avoiding rules
+        // such as the Turkish dotted i.
+        String lowerCase = str.toLowerCase(Locale.ROOT);
+        Checks.checkValueNotNull(lowerCase, "toLowerCase(...)");
+        // Each run of characters other than ASCII lower-case letters, digits and the listed Polish
+        // letters becomes a single dash: "Lokal A, 12!" gives "lokal-a-12-".
+        Pattern pattern = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
+        Checks.checkValueNotNull(pattern, "compile(...)");
+        String slug = pattern.matcher(lowerCase).replaceAll("-");
+        Checks.checkValueNotNull(slug, "replaceAll(...)");
+        // Trim leading and trailing dashes.
+        char[] trimChars = {'-'};
+        // Two-phase trim: start advances past leading dashes until it meets a non-dash, then
+        // fromEnd switches to moving end back past trailing dashes. start and end are inclusive
+        // bounds, and an empty or all-dash slug leaves start past end, so the kept text is empty.
+        int end = slug.length() - 1;
+        int start = 0;
+        boolean fromEnd = false;
+        while (start <= end) {
+            char ch = slug.charAt(!fromEnd ? start : end);
+            boolean isTrimmed = true;
+            int i2 = 0;
+            // Linear search of trimChars: i2 ends as the index of the match, or -1 once the single
+            // entry has been checked without a match.
+            while (true) {
+                if (i2 >= 1) {
+                    i2 = -1;
+                    break;
+                }
+                if (ch == trimChars[i2]) {
+                    break;
+                }
+                i2++;
+            }
+            if (i2 < 0) {
+                isTrimmed = false;
+            }
+            if (fromEnd) {
+                if (!isTrimmed) {
+                    break;
+                }
+                end--;
+            } else if (isTrimmed) {
+                start++;
+            } else {
+                fromEnd = true;
+            }
+        }
+        // The trimmed slug goes through TextUtils2.take with 60, then gets a dash, today's date in
+        // the year-month-day form of LocalDate.toString, and the .pdf extension.
+        return TextUtils2.take(slug.subSequence(start, end + 1).toString(), 60) + "-" + LocalDate.now() + ".pdf";
+    }
+
+    /**
+     * Only handoverProtocol and file are null-checked; lease and rentSettings are read directly.
+     * file is the directory that supplies the photos and the podpis_w.png and podpis_n.png
+     * signature images. Every page is finished and the document is closed before the bytes are
+     * returned.
+     */
+    public static byte[] buildHandoverPdf(HandoverProtocol handoverProtocol, Lease lease, RentSettings rentSettings, File file) {
+        Checks.checkParamNotNull(handoverProtocol, "p");
+        Checks.checkParamNotNull(file, "kat");
+        PdfDocument pdfDocument = new PdfDocument();
+        // These boxes are shared with drawTextBlock and startNewPage. A page break inside a helper
+        // swaps the page, canvas and cursor, so every later draw here must read canvasRef.value
+        // again rather than keep an earlier canvas.
+        IntBox pageCounter = new IntBox();
+        ObjectBox pageRef = new ObjectBox();
+        ObjectBox canvasRef = new ObjectBox();
+        FloatBox cursor = new FloatBox();
+        // The title paint is 17 pt bold; textPaint2 is the 10.5 pt body paint and textPaint3 its
+        // bold twin for section headings.
+        TextPaint textPaint = new TextPaint();
+        textPaint.setTextSize(17.0f);
+        textPaint.setTypeface(Typeface.DEFAULT_BOLD);
+        textPaint.setAntiAlias(true);
+        TextPaint textPaint2 = new TextPaint();
+        textPaint2.setTextSize(10.5f);
+        textPaint2.setAntiAlias(true);
+        TextPaint textPaint3 = new TextPaint();
+        textPaint3.setTextSize(10.5f);
+        textPaint3.setTypeface(Typeface.DEFAULT_BOLD);
+        textPaint3.setAntiAlias(true);
+        // Must run first: it opens page 1, fills canvasRef and sets the cursor to the top margin,
+        // and every drawing call below casts canvasRef.value.
+        startNewPage(pageRef, pageCounter, pdfDocument, canvasRef, cursor);
+        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("PROTOKÓŁ ZDAWCZO-ODBIORCZY", "HANDOVER REPORT"), textPaint);
+        String polishType;
+        String englishType;
+        // Any type other than "zwrot" selects the move-in wording.
+        if (Checks.areEqual(handoverProtocol.type, "zwrot")) {
+            polishType = "Odbiór lokalu (wyprowadzka)";
+            englishType = "Move-out";
+        } else {
+            polishType = "Wydanie lokalu (wprowadzenie)";
+            englishType = "Move-in";
+        }
+        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized(polishType, englishType) + " · " + handoverProtocol.date, textPaint3);
+        String str = rentSettings.recipient;
+        // A blank recipient shows as a dash and a blank end date as open-ended, so the details
+        // block never prints an empty field.
+        if (TextUtils2.isBlank(str)) {
+            str = "—";
+        }
+        String str2 = lease.endDate;
+        if (TextUtils2.isBlank(str2)) {
+            str2 = FinanceFormat.pickLocalized("bezterminowo", "open-ended");
+        }
+        String polishDetails = "Lokal: " + lease.address + "\nWynajmujący: " + str + "\nNajemca: " + lease.tenant + "\nUmowa: " + lease.startDate + " – " + str2;
+        // The English variant lists only the unit and the tenant, while the Polish one also names
+        // the landlord and the contract period.
+        String englishDetails = "Unit: " + lease.address + "\nTenant: " + lease.tenant;
+        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized(polishDetails, englishDetails), textPaint2);
+        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Stan lokalu i wyposażenia", "Condition"), textPaint3);
+        String str3 = handoverProtocol.rooms;
+        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, TextUtils2.isBlank(str3) ? "—" : str3, textPaint2);
+        List meters = lease.meters;
+        // The whole meter section, heading included, is skipped when the lease has no meters.
+        if (!meters.isEmpty()) {
+            drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Stany liczników", "Meter readings"), textPaint3);
+            ArrayList lines = new ArrayList<>(Iterables.sizeOrDefault(meters));
+            int index = 0;
+            for (Object item : meters) {
+                int next = index + 1;
+                // The counter goes negative only after int overflow; this guard stops before a
+                // wrong index is used.
+                if (index < 0) {
+                    Preconditions.throwIndexOverflow();
+                    throw null;
+                }
+                MeterReading reading = (MeterReading) item;
+                String name = reading.name;
+                // Values pair with meters by position. With three meters and two stored values,
+                // the third line reads its name, a dash and its unit; so does any value for which
+                // FinanceFormat.formatNumber returns null.
+                Number value = (Double) Lists.getOrNull(index, handoverProtocol.meterValues);
+                String formatted;
+                if (value == null || (formatted = FinanceFormat.formatNumber(value.doubleValue(), 3)) == null) {
+                    formatted = "—";
+                }
+                lines.add(name + ": " + formatted + " " + reading.unit);
+                index = next;
+            }
+            // The lines are joined into one newline-separated block, so drawTextBlock moves the
+            // whole list to a new page when it does not fit, rather than splitting it.
+            drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, Lists.joinToString(lines, "\n", null, null, null, 62), textPaint2);
+        }
+        int keyCount = handoverProtocol.keyCount;
+        // Polish gives "Klucze: N szt.", English gives "Keys: N".
+        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized(StringBuilders.appendAndBuild(new StringBuilder("Klucze: "), keyCount, " szt."), "Keys: " + keyCount), textPaint2);
+        // The notes heading and body appear only when the notes are not blank.
+        if (!TextUtils2.isBlank(handoverProtocol.notes)) {
+            drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Uwagi", "Notes"), textPaint3);
+            drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, handoverProtocol.notes, textPaint2);
+        }
+        // Photos are the directory entries PhotoFileFilter(1) accepts, sorted with
+        // SortComparator(3). listFiles gives null when file is not a directory or cannot be read,
+        // and that becomes an empty list with no photo section.
+        File[] photoFiles = file.listFiles(new PhotoFileFilter(1));
+        if (photoFiles != null && photoFiles.length > 1) {
+            Arrays.sort(photoFiles, new SortComparator(3));
+        }
+        List photoList = photoFiles != null ? ArrayLists.asList(photoFiles) : null;
+        if (photoList == null) {
+            photoList = EmptyLists.INSTANCE;
+        }
+        List<File> list = photoList;
+        if (!list.isEmpty()) {
+            drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Zdjęcia", "Photos"), textPaint3);
+            // Photos are laid out two per row; the row advances by its tallest photo.
+            int index = 0;
+            // Holds the tallest photo height in the current row; it is reset each time a row is
+            // closed.
+            float f = 0.0f;
+            for (File photo : list) {
+                int next = index + 1;
+                if (index < 0) {
+                    Preconditions.throwIndexOverflow();
+                    throw null;
+                }
+                String path = photo.getPath();
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                // inSampleSize 4 decodes at a quarter of the width and height, keeping memory low,
+                // since each photo is drawn only 252.5 pt wide.
+                options.inSampleSize = 4;
+                Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+                // A photo that fails to decode is skipped but still uses up its index, so the next
+                // photo takes the other column.
+                if (bitmap != null) {
+                    // The height keeps the aspect ratio at 252.5 pt wide: a bitmap decoded at 300
+                    // x 225 gives 225 * 252.5 / 300 = 189.375.
+                    float height = (bitmap.getHeight() * 252.5f) / bitmap.getWidth();
+                    int column = index % 2;
+                    // Pages break only at the start of a row, so both photos of a row share a
+                    // page; 802 is the bottom limit, 40 pt above the 842 pt page edge.
+                    if (column == 0 && cursor.y + height > 802.0f) {
+                        startNewPage(pageRef, pageCounter, pdfDocument, canvasRef, cursor);
+                    }
+                    // Column 0 starts at x 40 and column 1 at 302.5, leaving a 10 pt gap and
+                    // ending at 555, which is 40 pt from the right edge.
+                    float left = column * 262.5f + 40.0f;
+                    float top = cursor.y;
+                    ((Canvas) canvasRef.value).drawBitmap(bitmap, null, new RectF(left, top, left + 252.5f, top + height), null);
+                    f = Math.max(f, height);
+                    // A row closes after the right column or after the last photo, so a lone photo
+                    // in the left column still moves the cursor down by its height plus 10.
+                    if (column == 1 || index == Preconditions.lastIndex(list)) {
+                        cursor.y += f + 10.0f;
+                        f = 0.0f;
+                    }
+                }
+                index = next;
+            }
+        }
+        // The signature area needs 140 pt; starting a new page when it does not fit keeps both
+        // boxes and their labels together.
+        if (cursor.y + 140.0f > 802.0f) {
+            startNewPage(pageRef, pageCounter, pdfDocument, canvasRef, cursor);
+        }
+        cursor.y += 10.0f;
+        Paint paint = new Paint();
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(0.8f);
+        paint.setColor(-7035976);
+        int i2 = 0;
+        // The left slot uses podpis_w.png with the landlord label and the right slot uses
+        // podpis_n.png with the tenant label; both images are read from file.
+        for (Object item : Preconditions.listOf(new SignatureSlot[]{new SignatureSlot("podpis_w.png", FinanceFormat.pickLocalized("Wynajmujący", "Landlord")), new SignatureSlot("podpis_n.png", FinanceFormat.pickLocalized("Najemca", "Tenant"))})) {
+            int i3 = i2 + 1;
+            if (i2 < 0) {
+                Preconditions.throwIndexOverflow();
+                throw null;
+            }
+            SignatureSlot signatureSlot = (SignatureSlot) item;
+            String imageName = (String) signatureSlot.fileName;
+            String label = (String) signatureSlot.label;
+            // Boxes are 247.5 pt wide and 90 pt tall, at x 40 and 297.5, 10 pt apart.
+            float left = (i2 * 257.5f) + 40.0f;
+            float top = cursor.y;
+            float right = left + 247.5f;
+            ((Canvas) canvasRef.value).drawRect(left, top, right, top + 90.0f, paint);
+            // BitmapFactory.decodeFile returns null for a missing or unreadable image, which
+            // leaves only the empty outlined box.
+            Bitmap signature = BitmapFactory.decodeFile(new File(file, imageName).getPath());
+            if (signature != null) {
+                float signatureTop = cursor.y;
+                ((Canvas) canvasRef.value).drawBitmap(signature, null, new RectF(left + 4.0f, signatureTop + 4.0f, right - 4.0f, signatureTop + 86.0f), null);
+            }
+            ((Canvas) canvasRef.value).drawText(label, left, cursor.y + 104.0f, textPaint2);
+            i2 = i3;
+        }
+        cursor.y += 120.0f;
+        Canvas canvas = (Canvas) canvasRef.value;
+        // The footer goes only on the page open at this point, which is the last one, at y 822
+        // inside the bottom margin.
+        String footer = "Mój Najem — Example Apps · " + LocalDate.now();
+        Paint footerPaint = new TextPaint();
+        footerPaint.setTextSize(8.0f);
+        footerPaint.setColor(-10193781);
+        canvas.drawText(footer, 40.0f, 822.0f, footerPaint);
+        // The last page is still open, because startNewPage finishes a page only when it opens the
+        // next one; PdfDocument needs every page finished before writeTo.
+        PdfDocument.Page page = (PdfDocument.Page) pageRef.value;
+        if (page != null) {
+            pdfDocument.finishPage(page);
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        try {
+            pdfDocument.writeTo(byteArrayOutputStream);
+        } catch (IOException e) {
+            // rethrow passes the IOException through unchecked, so the method needs no throws
+            // clause.
+            throw rethrow(e);
+        }
+        // Closing releases the document once the bytes are already in the stream.
+        pdfDocument.close();
+        byte[] byteArray = byteArrayOutputStream.toByteArray();
+        Checks.checkValueNotNull(byteArray, "toByteArray(...)");
+        return byteArray;
+    }
+
+    /**
+     * Wraps str to 515 pt, the page width less two 40 pt margins, and first starts a new page if
+     * the whole block would pass y 802; blocks are never split across pages. After drawing at x 40
+     * and the current cursor, it advances the cursor by the layout height plus 6 pt of spacing.
+     */
+    public static final void drawTextBlock(FloatBox cursor, ObjectBox canvasRef, ObjectBox pageRef, IntBox pageCounter, PdfDocument pdfDocument, String str, TextPaint textPaint) {
+        StaticLayout layout = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, 515).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
+        Checks.checkValueNotNull(layout, "build(...)");
+        if (cursor.y + layout.getHeight() > 802.0f) {
+            startNewPage(pageRef, pageCounter, pdfDocument, canvasRef, cursor);
+        }
+        ((Canvas) canvasRef.value).save();
+        ((Canvas) canvasRef.value).translate(40.0f, cursor.y);
+        layout.draw((Canvas) canvasRef.value);
+        ((Canvas) canvasRef.value).restore();
+        cursor.y = layout.getHeight() + 6.0f + cursor.y;
+    }
+
+    // Finishes the current page, if any, and starts the next A4 page (595 x 842 pt).
+    public static final void startNewPage(ObjectBox pageRef, IntBox pageCounter, PdfDocument pdfDocument, ObjectBox canvasRef, FloatBox cursor) {
+        // PdfDocument allows only one open page at a time, so the current page is finished before
+        // the next one starts.
+        PdfDocument.Page page = (PdfDocument.Page) pageRef.value;
+        if (page != null) {
+            pdfDocument.finishPage(page);
+        }
+        // The counter is incremented before use, so each new page number follows on from the
+        // previous one.
+        pageCounter.count++;
+        PdfDocument.Page newPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageCounter.count).create());
+        pageRef.value = newPage;
+        Checks.checkNotNull(newPage);
+        canvasRef.value = newPage.getCanvas();
+        // The cursor resets to the 40 pt top margin.
+        cursor.y = 40.0f;
+    }
+
+    /**
+     * Hands the bytes to ReportWriter.saveFile as application/pdf under the name str, for example
+     * a name made by toPdfFileName.
+     */
+    public static void savePdf(Context context, String str, byte[] bArr) {
+        Checks.checkParamNotNull(context, "ctx");
+        Checks.checkParamNotNull(str, "nazwa");
+        ReportWriter.saveFile(context, str, "application/pdf", bArr);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the checked exception is thrown unchanged; the
+        // RuntimeException return type only lets callers write throw rethrow(e).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,224 @@
+/*
+ * Provides the meter-reading dialog and small shared pieces for invoice screens.
+ * MeterReadingDialog keeps the reading as text and lets the user photograph the meter into a fixed
+ * cache file. It hands that file to PropertyLoader.parseMeterValue, whose callbacks write back the
+ * detected value, errors and reading source. The dialog then parses the text and passes the number
+ * and source to onZapisz. getStatusLabel and getStatusColor map each PaymentStatus to a localized
+ * label and a colour, which ValueLabel can draw as a tinted badge, and StatusCard steps the
+ * LeaseStore's selected month back or forward.
+ */
+package app.core
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.lease.LeaseStore
+import app.lease.PaymentStatus
+import app.lease.ReadingDetailContent
+import app.lease.TitleText
+import app.lease.PropertyLoader
+import app.lease.SectionComposables
+import kotlinx.coroutines.launch
+import java.io.File
+import java.util.Locale
+
+object InvoiceDialogs {
+    /**
+     * Zapisz reports the parsed reading, or 0.0 when the text does not parse, together with the
+     * current reading source.
+     */
+    @Composable
+    fun MeterReadingDialog(
+        tytul: String,
+        jednostka: String,
+        previousReading: Double,
+        initialValue: Double?,
+        onZamknij: () -> Unit,
+        onZapisz: (Double, String) -> Unit
+    ) {
+        val context = LocalContext.current
+        var readingText by remember {
+            // The initial value gets three decimals with any non-breaking spaces stripped, so the
+            // field holds plain text that parseDecimal can read back; with no initial value the
+            // field starts empty.
+            mutableStateOf(initialValue?.let { FinanceFormat.formatDecimal(it, 3).replace("\u00A0", "") }.orEmpty())
+        }
+        // Starts as "reczny"; only the onUnclearValue callback changes it, to "ocr" when manual
+        // entry is not needed and back to "reczny" when it is.
+        var readingSource by remember { mutableStateOf("reczny") }
+        // Stays null until a photo has been processed, then holds whatever parseMeterValue
+        // returns.
+        var processedPhotoUri by remember { mutableStateOf<String?>(null) }
+        var readingErrors by remember { mutableStateOf(listOf<String>()) }
+        // Every capture overwrites the same licznik.jpg in the cache's eksport folder, and mkdirs
+        // makes sure that folder exists before the camera writes to it.
+        val photoFile = remember {
+            File(File(context.cacheDir, "eksport"), "licznik.jpg").also { it.parentFile?.mkdirs() }
+        }
+        val photoUri = remember {
+            // If FileProvider rejects the file or the authority, the exception is swallowed and
+            // photoUri is null instead of failing composition.
+            runCatching {
+                androidx.core.content.FileProvider.getUriForFile(
+                    context,
+                    "${context.packageName}.amkbit.pliki",
+                    photoFile
+                )
+            }.getOrNull()
+        }
+        val scope = rememberCoroutineScope()
+        // TakePicture reports only whether the image was written; the picture itself is read back
+        // from photoFile.
+        val cameraLauncher = rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture()
+        ) { success: Boolean ->
+            scope.launch {
+                // A cancelled or failed capture leaves the text, errors and source as they were.
+                if (!success) return@launch
+                // The callbacks assign the dialog's state directly, so a detected value, new
+                // errors or a changed source each recompose the dialog.
+                processedPhotoUri = PropertyLoader.parseMeterValue(
+                    target = photoFile,
+                    previousValue = previousReading,
+                    context = context,
+                    onErrors = { detectedErrors -> readingErrors = detectedErrors },
+                    onValueDetected = { detectedValue ->
+                        readingText = FinanceFormat.formatDecimal(detectedValue, 3).replace("\u00A0", "")
+                    },
+                    onUnclearValue = { needsManual -> readingSource = if (needsManual) "reczny" else "ocr" }
+                )
+            }
+        }
+        // Reparsed from the text on every recomposition; a null result shows as 0.0 in the preview
+        // and is saved as 0.0.
+        val parsedValue = FinanceFormat.parseDecimal(readingText)
+        AlertDialog(
+            onDismissRequest = onZamknij,
+            title = { TitleText(tytul, MaterialTheme.colorScheme.onSurface) },
+            text = {
+                ReadingDetailContent(
+                    previousReading = previousReading,
+                    unit = jednostka,
+                    currentReading = parsedValue ?: 0.0,
+                    photoUri = photoUri,
+                    onCaptureFinished = cameraLauncher,
+                    readingText = readingText,
+                    readingSource = readingSource,
+                    processedPhotoUri = processedPhotoUri,
+                    readingErrors = readingErrors
+                )
+            },
+            confirmButton = {
+                Button(onClick = { onZapisz(parsedValue ?: 0.0, readingSource) }) {
+                    Text("Zapisz")
+                }
+            },
+            dismissButton = { TextButton(onClick = onZamknij) { Text("Zamknij") } }
+        )
+    }
+
+    /**
+     * Picks the Polish or English text through pickLocalized; the when has no else branch, so each
+     * new PaymentStatus needs its own entry here.
+     */
+    fun getStatusLabel(s: PaymentStatus): String {
+        return when (s) {
+            PaymentStatus.PAID -> FinanceFormat.pickLocalized("zapłacone", "paid")
+            PaymentStatus.PARTLY_PAID -> FinanceFormat.pickLocalized("częściowo", "partly paid")
+            PaymentStatus.TO_PAY -> FinanceFormat.pickLocalized("do zapłaty", "to pay")
+            PaymentStatus.OVERDUE -> FinanceFormat.pickLocalized("po terminie", "overdue")
+        }
+    }
+
+    /**
+     * Paid and partly paid use fixed colours, while to pay and overdue follow the theme's primary
+     * and error colours and so change with the theme.
+     */
+    @Composable
+    fun getStatusColor(status: PaymentStatus): Color = when (status) {
+        PaymentStatus.PAID -> Color(0xFF2E7D32)
+        PaymentStatus.PARTLY_PAID -> Color(0xFFB26A00)
+        PaymentStatus.TO_PAY -> MaterialTheme.colorScheme.primary
+        PaymentStatus.OVERDUE -> MaterialTheme.colorScheme.error
+    }
+
+    /**
+     * The surface uses the text colour at 15% opacity, so the badge tint always matches its label.
+     */
+    @Composable
+    fun ValueLabel(
+        t: String,
+        background: Color
+    ) {
+        Surface(
+            shape = MaterialTheme.shapes.small,
+            color = background.copy(alpha = .15f)
+        ) {
+            Text(
+                t,
+                modifier = Modifier.padding(horizontal = 8.dp, vertical = 3.dp),
+                color = background,
+                style = MaterialTheme.typography.labelSmall
+            )
+        }
+    }
+
+    /**
+     * The caller's modifier is applied before fillMaxWidth, and the content gets 14 dp of padding
+     * inside the card.
+     */
+    @Composable
+    fun ContentSurface(
+        modifier: Modifier = Modifier,
+        content: @Composable ColumnScope.() -> Unit
+    ) {
+        Card(modifier = modifier.fillMaxWidth()) {
+            Column(modifier = Modifier.padding(14.dp), content = content)
+        }
+    }
+
+    @Composable
+    fun StatusCard(
+        sg: LeaseStore,
+        modifier: Modifier = Modifier
+    ) {
+        // SpaceBetween puts the two buttons at the edges with the month label between them.
+        Row(
+            modifier = modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // Offsets are relative to the current selection: -1 here and +1 on the right button.
+            IconButton(onClick = { sg.changeMonth(-1) }, content = SectionComposables.rowStart)
+            // Pierwsza litera nazwy miesiąca jest duża, reszta bez zmian.
+            val label = FinanceFormat.formatMonthYear(sg.selectedMonthFlow.value)
+                .replaceFirstChar { it.uppercase(Locale.ROOT) }
+            Text(label, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+            IconButton(onClick = { sg.changeMonth(1) }, content = SectionComposables.rowEnd)
+        }
+    }
+}

@@ -1,0 +1,115 @@
+/*
+ * Composable-style dialog for entering a name. On each run it checks the arguments against the
+ * composer's records and skips when nothing has changed. Otherwise it remembers four state slots
+ * (name text seeded from imie0, a label list, a list state and a zero MoneyAmount), wraps them
+ * with the callbacks in a LandlordScreen and shows that through DialogHost. Finally it stores a
+ * ScreenContentLambda holding the arguments on the restart scope.
+ */
+package app.core;
+
+import java.util.List;
+
+import amounts.MoneyAmount;
+import app.lease.LandlordScreen;
+import app.lease.form.ScreenContentLambda;
+import collect.EmptyLists;
+import functions.Action;
+import functions.Callback;
+import helpers.HashCombiner;
+import lambdas.ComposableLambdas;
+import popup.ArityLambda;
+import runtime.ComposeUtils;
+import runtime.Marker;
+import runtime.Markers;
+import runtime.ScopeUpdate;
+import runtime.StateHolder;
+import runtime.UiComposer;
+import snapshot.LabelList;
+
+public abstract class NameDialogs {
+    public static final void showNameDialog(final String title, final String imie0, final Action onAnuluj, final List konta, final Callback onGotowe, UiComposer composer, final int changed) {
+        composer.startGroup(-816405327);
+        int dirty = changed;
+        // Each parameter owns three bits of dirty. When the caller left them unset, the composer
+        // decides: the higher bit means changed and the lower means unchanged. title uses 2 and 4,
+        // and imie0 uses 16 and 32.
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(title) ? 4 : 2;
+        }
+
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(imie0) ? 32 : 16;
+        }
+
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onAnuluj) ? 256 : 128;
+        }
+
+        // the list parameter always takes its default
+        dirty |= 3072;
+
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(onGotowe) ? 16384 : 8192;
+        }
+
+        List kontaUsed;
+        // 9363 selects bit 0 plus each parameter's unchanged bit. 9362 means every parameter
+        // reports unchanged and bit 0 is clear, which is the only case in which the body is
+        // skipped.
+        if ((dirty & 9363) == 9362 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            kontaUsed = konta;
+        } else {
+            List empty = EmptyLists.EMPTY;
+            composer.startReplaceableGroup(-822013368);
+            // The slots are read in a fixed order on every run, and a slot still holding
+            // Markers.EMPTY means this is the first run, so its value is created and stored.
+            // Reordering these reads would mix up the remembered values.
+            Object imieSlot = composer.nextSlot();
+            Marker emptyMarker = Markers.EMPTY;
+            Marker policy = Marker.POLICY;
+            if (imieSlot == emptyMarker) {
+                imieSlot = ComposeUtils.stateOf(imie0, policy);
+                composer.updateValue(imieSlot);
+            }
+
+            StateHolder imieState = (StateHolder) imieSlot;
+            Object listSlot = HashCombiner.nextGroup(composer, false, -822011665);
+            if (listSlot == emptyMarker) {
+                LabelList created = new LabelList();
+                listSlot = created;
+                // The list always starts empty; the konta passed by the caller is not copied in.
+                created.addAll(empty);
+                composer.updateValue(listSlot);
+            }
+
+            LabelList kontaList = (LabelList) listSlot;
+            Object kontaSlot = HashCombiner.nextGroup(composer, false, -822008708);
+            if (kontaSlot == emptyMarker) {
+                kontaSlot = ComposeUtils.stateOf(empty, policy);
+                composer.updateValue(kontaSlot);
+            }
+
+            StateHolder kontaState = (StateHolder) kontaSlot;
+            Object nowyKontSlot = HashCombiner.nextGroup(composer, false, -822006353);
+            if (nowyKontSlot == emptyMarker) {
+                nowyKontSlot = ComposeUtils.stateOf(new MoneyAmount(0L), policy);
+                composer.updateValue(nowyKontSlot);
+            }
+
+            StateHolder nowyKontState = (StateHolder) nowyKontSlot;
+            composer.endGroup(false);
+            LandlordScreen screen = new LandlordScreen(title, imieState, kontaList, nowyKontState, kontaState, onAnuluj, onGotowe, 1);
+            // dirty >> 6 & 14 moves onAnuluj's change bits, 128 or 256, down to 2 or 4 for
+            // DialogHost's first parameter.
+            DialogHost.show(onAnuluj, new ArityLambda(3), ComposableLambdas.create(-1835939320, screen, composer), composer, dirty >> 6 & 14 | 432);
+            kontaUsed = empty;
+        }
+
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        // The lambda is attached only when endRestartGroup returns a scope.
+        if (scopeUpdate != null) {
+            scopeUpdate.update = new ScreenContentLambda(title, imie0, onAnuluj, kontaUsed, onGotowe, changed, 3);
+        }
+    }
+}

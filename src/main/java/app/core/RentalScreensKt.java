@@ -1,0 +1,541 @@
+/*
+ * Five composables: three dialogs built on AlertDialogs.item, a screen that heads a surface with
+ * the settings name and opens two dialogs from remembered flags, and a row holding two labels and
+ * a Switch seeded from preferences. Each function works the same way. It folds each argument's
+ * change bits from i into i2 and skips the body when nothing changed. Otherwise it remembers its
+ * MutableState holders and coroutine scope in the composer's slots and hands those same state
+ * objects to several lambdas, so all of them work on one shared state. Every function ends by
+ * storing a restart block that keeps its original arguments.
+ */
+package app.core;
+
+import android.content.Context;
+import androidx.compose.material3.SwitchKt;
+import app.base.SecondaryActionProvider;
+import app.base.Unit;
+import app.callbacks.ActionSink;
+import app.contracts.Spacing;
+import app.coroutines.CoroutineScope;
+import app.function.Action;
+import app.function.LeaseEventHandler;
+import app.function.TwoArgAction;
+import app.groups.GroupSupport;
+import app.internal.NullChecks;
+import app.lambdas.ComposableLambdas;
+import app.layout.ColumnLayout;
+import app.layout.ColumnPolicy;
+import app.layout.RowLayout;
+import app.layout.RowPolicy;
+import app.layout.RowScopeImpl;
+import app.layout.Sizes;
+import app.lease.*;
+import app.lease.form.*;
+import app.material.AlertDialogs;
+import app.material.Labels;
+import app.material.LocalTheme;
+import app.material.ThemeTokens;
+import app.node.ComposeLambda;
+import app.node.ComposeNodes;
+import app.node.ComposerRef;
+import app.node.UiNodeCompanion;
+import app.platform.PlatformLocals;
+import app.result.ScaffoldHandle;
+import app.runtime.ComposeUtils;
+import app.runtime.Composer;
+import app.runtime.ComposerSentinels;
+import app.runtime.EmptyMarker;
+import app.runtime.LocalValues;
+import app.runtime.MutableState;
+import app.runtime.RestartScope;
+import app.runtime.ScopeHolder;
+import app.support.Platform;
+import app.text.StyleFlags;
+import app.ui.AlignmentValues;
+import app.ui.EmptyModifier;
+import app.ui.Modifier;
+import app.ui.ModifierFactory;
+import app.ui.VerticalAlignment;
+
+public abstract class RentalScreensKt {
+    /**
+     * The caller's change bits for the three arguments sit in i as two-bit fields under masks 6
+     * (sn), 48 (onZamknij) and 384 (kom). The body remembers an empty text state, a false boolean
+     * state and a coroutine scope. The confirm lambda receives all three of them, and the content
+     * lambda shares the text state with it.
+     */
+    public static final void showTenantDialog(final LeaseStore sn, final Action onZamknij, final LeaseEventHandler kom, Composer composer, final int i) {
+        int i2;
+        NullChecks.checkNotNullParameter(sn, "sn");
+        NullChecks.checkNotNullParameter(onZamknij, "onZamknij");
+        NullChecks.checkNotNullParameter(kom, "kom");
+        composer.startRestartGroup(-880543681);
+        // A nonzero field means the caller already reported this argument, so changed() is asked
+        // only when the field is 0. For example, changed(sn) true yields 4 and false yields 2.
+        if ((i & 6) == 0) {
+            i2 = i | (composer.changed(sn) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(onZamknij) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(kom) ? 256 : 128;
+        }
+        // Skip when none of the parameters changed since the last composition.
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-746393575);
+            // On the first composition rememberedValue returns EMPTY, so a new state is created
+            // and stored. Later compositions get the same instance back, which keeps the typed
+            // text across recompositions.
+            Object textValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            EmptyMarker policy = EmptyMarker.POLICY;
+            if (textValue == empty) {
+                textValue = ComposeUtils.mutableStateOf("", policy);
+                composer.updateRememberedValue(textValue);
+            }
+            MutableState input = (MutableState) textValue;
+            // rememberFlag's result is checked against EMPTY in the same way, so this boolean
+            // state is also created only once.
+            Object flagValue = GroupSupport.rememberFlag(composer, false, -746392132);
+            if (flagValue == empty) {
+                flagValue = ComposeUtils.mutableStateOf(false, policy);
+                composer.updateRememberedValue(flagValue);
+            }
+            MutableState rawLabel = (MutableState) flagValue;
+            composer.endReplaceableGroup(false);
+            // The scope is wrapped in a ScopeHolder and remembered, so one CoroutineScope from
+            // this composer survives recompositions. ConfirmDialog receives it as labelId.
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                CoroutineScope createScope = ComposeUtils.createScope(composer);
+                ScopeHolder scopeHolder = new ScopeHolder(createScope);
+                composer.updateRememberedValue(scopeHolder);
+                scopeValue = scopeHolder;
+            }
+            CoroutineScope labelId = ((ScopeHolder) scopeValue).scope;
+            // i2 >> 3 & 14 moves onZamknij's field (16/32) down to the low field (2/4) for the
+            // first argument. For example, 146 >> 3 = 18 and 18 & 14 = 2. input goes to both
+            // FormScreens and ConfirmDialog, so both lambdas work on the same text state.
+            AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(-1566189833, new ConfirmDialog(labelId, rawLabel, input, sn, onZamknij, kom), composer), null, ComposableLambdas.composableLambda(862068789, new IconSlot(onZamknij, 7), composer), null, PaymentComposables.retryLabel, ComposableLambdas.composableLambda(-1937994222, new FormScreens(sn, 7, input), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
+        }
+        // The block is set only when a RestartScope comes back. It keeps the three arguments and
+        // the original i rather than i2, so a rerun recomputes the change bits from scratch.
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeCallWrapper(sn, onZamknij, kom, i, 6);
+        }
+    }
+
+    /**
+     * moje may be null and is compared with changedValue instead of changed. Five states are
+     * seeded from the settings: name, description and notes as they are, and rentDay and reminder
+     * through String.valueOf, so a rentDay of 10 becomes "10". RentalFormContent and ConfirmDialog
+     * receive the same five state objects, and ConfirmDialog also gets onZapisz.
+     */
+    public static final void showFlatsDialog(RentSettings moje, final Action onZamknij, final LeaseEventHandler onZapisz, Composer composer, final int i) {
+        int i2;
+        RentSettings current = moje;
+        NullChecks.checkNotNullParameter(onZamknij, "onZamknij");
+        NullChecks.checkNotNullParameter(onZapisz, "onZapisz");
+        composer.startRestartGroup(-1507747042);
+        if ((i & 6) == 0) {
+            i2 = i | (composer.changedValue(moje) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(onZamknij) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(onZapisz) ? 256 : 128;
+        }
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // This default exists only during this run and matters only for seeding on the first
+            // composition. It is never remembered, and it is not passed to the restart block.
+            if (moje == null) {
+                current = new RentSettings(Localization.pickLocalized("Moje mieszkania", "My flats"));
+            }
+            composer.startReplaceableGroup(-856799089);
+            // Seeding happens once: when rememberedValue is not EMPTY, the stored state is reused.
+            // A different moje passed later therefore does not reset the fields while the dialog
+            // stays in composition.
+            Object nameValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            EmptyMarker policy = EmptyMarker.POLICY;
+            if (nameValue == empty) {
+                nameValue = ComposeUtils.mutableStateOf(current.name, policy);
+                composer.updateRememberedValue(nameValue);
+            }
+            MutableState rawLabel1 = (MutableState) nameValue;
+            Object descriptionValue = GroupSupport.rememberFlag(composer, false, -856797457);
+            if (descriptionValue == empty) {
+                descriptionValue = ComposeUtils.mutableStateOf(current.description, policy);
+                composer.updateRememberedValue(descriptionValue);
+            }
+            MutableState rawLabel2 = (MutableState) descriptionValue;
+            Object notesValue = GroupSupport.rememberFlag(composer, false, -856795886);
+            if (notesValue == empty) {
+                notesValue = ComposeUtils.mutableStateOf(current.notes, policy);
+                composer.updateRememberedValue(notesValue);
+            }
+            MutableState contextRef = (MutableState) notesValue;
+            Object rentDayValue = GroupSupport.rememberFlag(composer, false, -856794047);
+            if (rentDayValue == empty) {
+                // The number is held as text. For example, a rentDay of 5 is stored as "5", and
+                // ConfirmDialog receives the string states, not numbers.
+                rentDayValue = ComposeUtils.mutableStateOf(String.valueOf(current.rentDay), policy);
+                composer.updateRememberedValue(rentDayValue);
+            }
+            MutableState rentDayText = (MutableState) rentDayValue;
+            Object reminderValue = GroupSupport.rememberFlag(composer, false, -856791835);
+            if (reminderValue == empty) {
+                reminderValue = ComposeUtils.mutableStateOf(String.valueOf(current.reminder), policy);
+                composer.updateRememberedValue(reminderValue);
+            }
+            MutableState reminderText = (MutableState) reminderValue;
+            composer.endReplaceableGroup(false);
+            // As in showTenantDialog, i2 >> 3 & 14 forwards onZamknij's change field into the low
+            // field of AlertDialogs.item's flags.
+            AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(526808022, new ConfirmDialog(onZapisz, rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, ComposableLambdas.composableLambda(998164372, new IconSlot(onZamknij, 8), composer), null, PaymentComposables.cancelLabel, ComposableLambdas.composableLambda(1705198897, new RentalFormContent(rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Restarts with the original argument, not the default settings.
+            endRestartGroup.block = new ComposeCallWrapper(moje, onZamknij, onZapisz, i, 7);
+        }
+    }
+
+    /**
+     * Four arguments use the fields 6, 48, 384 and 3072, so the skip test expects 2+16+128+1024 =
+     * 1170 under the mask 1171. item is not null-checked. kod and link start as null and are
+     * handed to LoadLinkedItemJob, which runs through launchedEffect. Until kod holds a
+     * SecondaryActionProvider, the message stays null.
+     */
+    public static final void showInvitationDialog(final LeaseStore sn, final PaymentLease g, final Lease item, final Action onZamknij, Composer composer, final int i) {
+        int i2;
+        NullChecks.checkNotNullParameter(sn, "sn");
+        NullChecks.checkNotNullParameter(g, "g");
+        NullChecks.checkNotNullParameter(onZamknij, "onZamknij");
+        composer.startRestartGroup(682412721);
+        if ((i & 6) == 0) {
+            i2 = i | (composer.changed(sn) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(g) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(item) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changed(onZamknij) ? 2048 : 1024;
+        }
+        if ((i2 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The platform Context is read from composition locals and passed to the confirm
+            // lambda together with the message.
+            Context context = (Context) composer.consume(PlatformLocals.context);
+            composer.startReplaceableGroup(-2111109279);
+            Object codeValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            EmptyMarker policy = EmptyMarker.POLICY;
+            if (codeValue == empty) {
+                codeValue = ComposeUtils.mutableStateOf(null, policy);
+                composer.updateRememberedValue(codeValue);
+            }
+            MutableState kod = (MutableState) codeValue;
+            Object linkValue = GroupSupport.rememberFlag(composer, false, -2111107053);
+            if (linkValue == empty) {
+                linkValue = ComposeUtils.mutableStateOf(null, policy);
+                composer.updateRememberedValue(linkValue);
+            }
+            MutableState link = (MutableState) linkValue;
+            composer.endReplaceableGroup(false);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceableGroup(-2111104750);
+            // Using | instead of || makes all three changed calls run on every composition. The
+            // job is rebuilt when sn, g or item differs, and it receives the kod and link state
+            // objects themselves.
+            boolean changed = composer.changed(sn) | composer.changed(g) | composer.changed(item);
+            Object effectValue = composer.rememberedValue();
+            if (changed || effectValue == empty) {
+                LoadLinkedItemJob job = new LoadLinkedItemJob(sn, g, item, kod, link, null);
+                composer.updateRememberedValue(job);
+                effectValue = job;
+            }
+            TwoArgAction effect = (TwoArgAction) effectValue;
+            composer.endReplaceableGroup(false);
+            ComposeUtils.launchedEffect(composer, unit, effect);
+            // kod is read during composition, so a new value recomposes this function and rebuilds
+            // the message. Null means there is no message yet.
+            SecondaryActionProvider invitation = (SecondaryActionProvider) kod.getValue();
+            String kodMsg;
+            if (invitation != null) {
+                String imie = item.name;
+                Object kod2 = invitation.value;
+                // The message is built by concatenating item.name and invitation.value into both
+                // text variants, and pickLocalized returns one of them.
+                kodMsg = Localization.pickLocalized("Zaproszenie do najmu (" + imie + ") w aplikacji Mój Najem: https://rentalapp.example/aplikacja/najem — załóż konto RentalApp i wpisz kod: " + kod2, "Rental invitation (" + imie + "): https://rentalapp.example/aplikacja/najem — code: " + kod2);
+            } else {
+                kodMsg = null;
+            }
+            // i2 >> 9 & 14 moves onZamknij's field from 1024/2048 down to 2/4. For example, 1170
+            // >> 9 = 2 and 2 & 14 = 2. InvitationContent gets item and both states, so it sees kod
+            // and link once they are filled.
+            AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(1306953577, new FormScreens(kodMsg, 8, context), composer), null, ComposableLambdas.composableLambda(974310439, new IconSlot(onZamknij, 9), composer), null, PaymentComposables.invitationTitle, ComposableLambdas.composableLambda(-1672137916, new InvitationContent(item, link, kod, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 9 & 14 | 1772592, 0, 16276);
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // DialogRecomposer keeps the four arguments and the original i for a rerun.
+            endRestartGroup.block = new DialogRecomposer(sn, g, item, onZamknij, i, 6);
+        }
+    }
+
+    /**
+     * Emits a heading with g.settings.name and then a surface whose content receives g, d, sn,
+     * kom, the scope and the flags za, ag and af. After that come at most two dialogs, shown only
+     * while za or af is true. The surface content holds those same flag states, and the dialogs'
+     * close actions set them back.
+     */
+    public static final void showFlatsScreen(final LeaseStore sn, final PaymentLease g, final RentalData d, final LeaseEventHandler kom, Composer composer, final int i) {
+        int i2;
+        NullChecks.checkNotNullParameter(sn, "sn");
+        NullChecks.checkNotNullParameter(g, "g");
+        NullChecks.checkNotNullParameter(d, "d");
+        NullChecks.checkNotNullParameter(kom, "kom");
+        composer.startRestartGroup(489534142);
+        if ((i & 6) == 0) {
+            i2 = i | (composer.changed(sn) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(g) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(d) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changed(kom) ? 2048 : 1024;
+        }
+        if ((i2 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The scope is remembered once and shared by LeaseScreenContent and
+            // ConfirmDialogContent, so both use the same CoroutineScope.
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            if (scopeValue == empty) {
+                CoroutineScope createScope = ComposeUtils.createScope(composer);
+                ScopeHolder scopeHolder = new ScopeHolder(createScope);
+                composer.updateRememberedValue(scopeHolder);
+                scopeValue = scopeHolder;
+            }
+            CoroutineScope scope = ((ScopeHolder) scopeValue).scope;
+            composer.startReplaceableGroup(-468638493);
+            Object settingsOpenValue = composer.rememberedValue();
+            EmptyMarker policy = EmptyMarker.POLICY;
+            if (settingsOpenValue == empty) {
+                settingsOpenValue = ComposeUtils.mutableStateOf(false, policy);
+                composer.updateRememberedValue(settingsOpenValue);
+            }
+            MutableState za = (MutableState) settingsOpenValue;
+            Object confirmOpenValue = GroupSupport.rememberFlag(composer, false, -468636925);
+            if (confirmOpenValue == empty) {
+                confirmOpenValue = ComposeUtils.mutableStateOf(false, policy);
+                composer.updateRememberedValue(confirmOpenValue);
+            }
+            MutableState af = (MutableState) confirmOpenValue;
+            Object thirdFlagValue = GroupSupport.rememberFlag(composer, false, -468635389);
+            if (thirdFlagValue == empty) {
+                thirdFlagValue = ComposeUtils.mutableStateOf(false, policy);
+                composer.updateRememberedValue(thirdFlagValue);
+            }
+            MutableState ag = (MutableState) thirdFlagValue;
+            composer.endReplaceableGroup(false);
+            // moje is read again from g on every run, so the heading and a newly opened
+            // showFlatsDialog see the current settings.
+            RentSettings moje = g.settings;
+            StyleFlags headingStyle = ((ThemeTokens) composer.consume(LocalTheme.tokens)).headingStyle;
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
+            Labels.label(moje.name, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65532);
+            Panels.surface(null, ComposableLambdas.composableLambda(-374395477, new LeaseScreenContent(g, d, sn, scope, kom, za, ag, af), composer), composer, 48, 1);
+            // The za branch sits in its own replaceable group, so adding or removing
+            // showFlatsDialog keeps the slots of what follows in line.
+            composer.startReplaceableGroup(-468555826);
+            if ((Boolean) za.getValue()) {
+                composer.startReplaceableGroup(-468554829);
+                Object closeValue = composer.rememberedValue();
+                if (closeValue == empty) {
+                    // The close action is created once. za itself is remembered, so the action
+                    // needs no key.
+                    closeValue = new StateSetter(20, za);
+                    composer.updateRememberedValue(closeValue);
+                }
+                Action onZamknij = (Action) closeValue;
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(-468554152);
+                // The save handler is rebuilt only when sn or g changes, and it also receives za.
+                boolean changed = composer.changed(sn) | composer.changed(g);
+                Object saveValue = composer.rememberedValue();
+                if (changed || saveValue == empty) {
+                    saveValue = new PhotoTaskRunner(sn, g, za, 3);
+                    composer.updateRememberedValue(saveValue);
+                }
+                LeaseEventHandler onZapisz = (LeaseEventHandler) saveValue;
+                composer.endReplaceableGroup(false);
+                // Passing 48 presets onZamknij's field, so showFlatsDialog does not call
+                // changed(onZamknij), since 48 & 48 != 0. The fields for moje and onZapisz are
+                // still computed there.
+                showFlatsDialog(moje, onZamknij, onZapisz, composer, 48);
+            }
+            composer.endReplaceableGroup(false);
+            if ((Boolean) af.getValue()) {
+                composer.startReplaceableGroup(-468550926);
+                Object closeValue = composer.rememberedValue();
+                if (closeValue == empty) {
+                    closeValue = new StateSetter(21, af);
+                    composer.updateRememberedValue(closeValue);
+                }
+                Action onZamknij = (Action) closeValue;
+                composer.endReplaceableGroup(false);
+                // Unlike the other dialogs, this call passes the constant 1772598, which is
+                // 1772592 + 6, so the low field is fixed rather than taken from i2.
+                // ConfirmDialogContent receives the scope, af, g and sn, and ToggleContent also
+                // holds af.
+                AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(1828188360, new ConfirmDialogContent(scope, af, g, sn), composer), null, ComposableLambdas.composableLambda(1398530054, new ToggleContent(8, af), composer), null, PaymentComposables.headerLabel, ComposableLambdas.composableLambda(754042595, new ConfirmDialogText(g, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            }
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // SectionContent keeps the four arguments and the original i for a rerun.
+            endRestartGroup.block = new SectionContent(sn, g, d, kom, i, 7);
+        }
+    }
+
+    /**
+     * The switch value comes from a state seeded once from sn.prefs under the key "przyp", with
+     * true as the default. Later preference changes do not reseed it while this stays in
+     * composition. Toggling goes to ActionHandler, which gets sn, the Context, the scaffold handle
+     * and that same state.
+     */
+    public static final void showReminderSettings(final LeaseStore sn, Composer composer, final int i) {
+        int i2;
+        NullChecks.checkNotNullParameter(sn, "sn");
+        composer.startRestartGroup(-1263856494);
+        if ((i & 6) == 0) {
+            i2 = i | (composer.changed(sn) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        // With a single argument the test reduces to (i2 & 3) == 2: sn's field reads 2 and the
+        // lowest bit is clear.
+        if ((i2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(PlatformLocals.context);
+            composer.startReplaceableGroup(-726399153);
+            Object enabledValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            if (enabledValue == empty) {
+                enabledValue = ComposeUtils.mutableStateOf(sn.prefs.getBoolean("przyp", true), EmptyMarker.POLICY);
+                composer.updateRememberedValue(enabledValue);
+            }
+            MutableState enabled = (MutableState) enabledValue;
+            composer.endReplaceableGroup(false);
+            // Spacing is built on every run, while the ActionSink listener is remembered, so
+            // rememberScaffold always receives the same listener instance.
+            Spacing spacing = new Spacing(5);
+            composer.startReplaceableGroup(-726394683);
+            Object listenerValue = composer.rememberedValue();
+            if (listenerValue == empty) {
+                listenerValue = new ActionSink(10);
+                composer.updateRememberedValue(listenerValue);
+            }
+            LeaseEventHandler nextListener = (LeaseEventHandler) listenerValue;
+            composer.endReplaceableGroup(false);
+            ScaffoldHandle scaffoldState = ScaffoldProvider.rememberScaffold(spacing, nextListener, composer, 48);
+            // Outer row: a weighted text column followed by the switch.
+            VerticalAlignment alignment = AlignmentValues.verticalAlignment;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            RowPolicy rowPolicy = ColumnLayout.measurePolicy(Sizes.Start, alignment, composer, 48);
+            // The key hash, locals and materialized modifier are captured before startNode, and
+            // the setters below push them into the node.
+            int currentCompositeKeyHash = composer.compoundKeyHash;
+            LocalValues currentCompositionLocalMap = composer.currentSlotTable();
+            Modifier modifier = ModifierFactory.materialize(composer, baseModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            ComposerRef constructor = ComposeNodes.CONSTRUCTOR;
+            composer.startNode();
+            // While inserting, a new node is created from CONSTRUCTOR. Otherwise the existing node
+            // is reused and only updated through the setters.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda set = ComposeNodes.SET_MEASURE;
+            ComposeUtils.set(composer, rowPolicy, set);
+            ComposeLambda set_3 = ComposeNodes.SET_DENSITY;
+            ComposeUtils.set(composer, currentCompositionLocalMap, set_3);
+            ComposeLambda set_4 = ComposeNodes.SET_LAYOUT_DIRECTION;
+            // The key hash is pushed only while inserting or when the stored value differs, which
+            // avoids a redundant update on every recomposition.
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                Platform.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, set_4);
+            }
+            ComposeLambda set_2 = ComposeNodes.SET_MODIFIER;
+            ComposeUtils.set(composer, modifier, set_2);
+            // A weight of 1 lets the text column take the width that the switch leaves free.
+            Modifier weighted = RowScopeImpl.weight(RowScopeImpl.INSTANCE, baseModifier, 1.0f);
+            ColumnPolicy columnPolicy = RowLayout.measure(Sizes.Center, AlignmentValues.centerVerticallyToken, composer, 0);
+            int currentCompositeKeyHash_2 = composer.compoundKeyHash;
+            LocalValues currentCompositionLocalMap_2 = composer.currentSlotTable();
+            Modifier modifier_2 = ModifierFactory.materialize(composer, weighted);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(composer, columnPolicy, set);
+            ComposeUtils.set(composer, currentCompositionLocalMap_2, set_3);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash_2)) {
+                Platform.updateKeyHash(currentCompositeKeyHash_2, composer, currentCompositeKeyHash_2, set_4);
+            }
+            ComposeUtils.set(composer, modifier_2, set_2);
+            Labels.label(Localization.pickLocalized("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Labels.label(Localization.pickLocalized("Termin czynszu, brak wpłaty, koniec umowy, przeglądy gazu i komina", "Rent due, missing payment, lease end, inspections"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(LocalTheme.tokens)).captionStyle, composer, 0, 0, 65534);
+            // Closes the inner column node, so the Switch below becomes the outer row's second
+            // child.
+            composer.endReplaceableGroup(true);
+            boolean switch2 = (Boolean) enabled.getValue();
+            composer.startReplaceableGroup(-1321118734);
+            // The handler is rebuilt when sn, context or scaffoldState changes. enabled is
+            // remembered, so it is not part of the key.
+            boolean changed = composer.changed(sn) | composer.changed(context) | composer.changed(scaffoldState);
+            Object handlerValue = composer.rememberedValue();
+            if (changed || handlerValue == empty) {
+                handlerValue = new ActionHandler(sn, context, scaffoldState, enabled);
+                composer.updateRememberedValue(handlerValue);
+            }
+            LeaseEventHandler onCheckedChange = (LeaseEventHandler) handlerValue;
+            composer.endReplaceableGroup(false);
+            SwitchKt.Switch(switch2, onCheckedChange, null, null, false, null, null, composer, 0);
+            // Closes the outer row node opened by the first startNode.
+            composer.endReplaceableGroup(true);
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeWrapper(i, 1, sn);
+        }
+    }
+}

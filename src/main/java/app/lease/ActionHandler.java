@@ -1,0 +1,94 @@
+/*
+ * One callback class serves three roles, chosen by kind. Kind 0 fills a LazyColumn with record
+ * rows, kind 1 saves a FormResult under the view's id and resets two states, and any other kind
+ * toggles the reminder preference. The fields are typed as Object and reused across roles, so
+ * owner, context and launcher hold different types in each role and are cast where used. The
+ * four-argument constructor always sets kind 2. The five-argument one stores its second state in
+ * launcher, not in state.
+ */
+package app.lease;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.List;
+
+import app.common.ItemKey;
+
+public final class ActionHandler implements r4.c_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object context;
+    public final Object launcher;
+    public final T.W_2 state;
+
+    public ActionHandler(LeaseStore leaseStore, Context context, e.e_2 permissionLauncher, T.W_2 enabledState) {
+        this.kind = 2;
+        this.owner = leaseStore;
+        this.context = context;
+        this.launcher = permissionLauncher;
+        this.state = enabledState;
+    }
+
+    public ActionHandler(Object owner, RentView rentView, T.W_2 firstState, T.W_2 secondState, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.context = rentView;
+        this.state = firstState;
+        this.launcher = secondState;
+    }
+
+    @Override
+    public final Object h(Object message) {
+        switch (kind) {
+            case 0: {
+                B.i_2 lazyListScope = (B.i_2) message;
+                s4.i_2.e(lazyListScope, "$this$LazyColumn");
+                RentalData data = (RentalData) owner;
+                // Emptiness is checked on records, but rows set the item count, so the placeholder
+                // and the rows come from different lists.
+                if (data.records.isEmpty()) {
+                    B.i_2.e(lazyListScope, LambdaHolder.emptyRecords);
+                }
+                ItemKey itemKey = new ItemKey(5);
+                List rows = data.rows;
+                int size = rows.size();
+                ItemKeys keys = new ItemKeys(itemKey, 2, rows);
+                ItemTypes contentTypes = new ItemTypes(1, rows);
+                T.W_2 firstState = this.state;
+                T.W_2 secondState = (T.W_2) this.launcher;
+                RentView rentView = (RentView) this.context;
+                RowContent rowContent = new RowContent(rows, rentView, firstState, secondState);
+                lazyListScope.f(size, keys, contentTypes, new b0.a_2(-632812321, rowContent, true));
+                return f4.m_2.a;
+            }
+            case 1: {
+                FormResult result = (FormResult) message;
+                s4.i_2.e(result, "l");
+                String viewId = ((RentView) this.context).id;
+                ((LeaseStore) this.owner).save(viewId, result);
+                // The save happens first; only then is state set to false and the second state
+                // cleared to null.
+                this.state.setValue(Boolean.FALSE);
+                ((T.W_2) this.launcher).setValue(null);
+                return f4.m_2.a;
+            }
+            default: {
+                Boolean enabledValue = (Boolean) message;
+                boolean enabled = enabledValue;
+                // The preference "przyp" is written with apply, which updates memory at once and
+                // writes to storage in the background.
+                this.state.setValue(enabledValue);
+                ((LeaseStore) this.owner).prefs.edit().putBoolean("przyp", enabled).apply();
+                // Called whether the reminder was switched on or off, and before any permission
+                // request.
+                ReminderScheduler.schedule((Context) this.context);
+                // notifications need a runtime permission from API 33 on
+                if (enabled && Build.VERSION.SDK_INT >= 33) {
+                    ((e.e_2) this.launcher).a("android.permission.POST_NOTIFICATIONS");
+                }
+                return f4.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,180 @@
+/*
+ * Single-argument callback whose branch is picked by kind, with receiver and argument as the
+ * values captured for that branch. Kinds 0 to 5 read one element of the argument list by integer
+ * index and hand it to the receiver's h. Kinds 6 to 16 pass parts of argument and receiver on to
+ * other calls, and kinds 8 to 12 return a new A.i0_2 built from both. Kind 17 works out and sends
+ * a velocity, and kind 18 applies a scroll delta. The default hands an accumulated float to a
+ * callback.
+ */
+package app.lease;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.A6;
+
+public final class ActionWrapper extends s4.j_2 implements r4.c_2 {
+
+    public final int kind;
+
+    public final Object receiver;
+
+    public final Object argument;
+
+    public ActionWrapper(Object obj, int i, Object obj2) {
+        super(1);
+        this.kind = i;
+        this.receiver = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        Object receiver = this.receiver;
+        f4.m_2 unit = f4.m_2.a;
+        Object argument = this.argument;
+        switch (this.kind) {
+            case 0:
+                // For an index outside the list, get throws and nothing reaches the receiver.
+                int iIntValue = ((Number) obj).intValue();
+                return ((a5.a_2) receiver).h(((ArrayList) argument).get(iIntValue));
+            case 1:
+                int iIntValue2 = ((Number) obj).intValue();
+                return ((a5.a_2) receiver).h(((ArrayList) argument).get(iIntValue2));
+            case 2:
+                int iIntValue3 = ((Number) obj).intValue();
+                return ((a5.a_2) receiver).h(((List) argument).get(iIntValue3));
+            case 3:
+                int iIntValue4 = ((Number) obj).intValue();
+                return ((a5.a_2) receiver).h(((ArrayList) argument).get(iIntValue4));
+            case 4:
+                int iIntValue5 = ((Number) obj).intValue();
+                return ((a5.a_2) receiver).h(((List) argument).get(iIntValue5));
+            case 5:
+                int iIntValue6 = ((Number) obj).intValue();
+                return ((a5.a_2) receiver).h(((ArrayList) argument).get(iIntValue6));
+            case 6:
+                B0.N n = (B0.N) obj;
+                r4.c_2 callback = ((m0.n_2) argument).y;
+                B0.N.h(n, (B0.O) receiver, callback);
+                return unit;
+            case 7:
+                B0.N n2 = (B0.N) obj;
+                d0.u_2 value = ((m0.O) argument).O;
+                B0.N.h(n2, (B0.O) receiver, value);
+                return unit;
+            case 8:
+                T.F_2 scope = (T.F_2) obj;
+                u.J_2 holder = (u.J_2) receiver;
+                V.d_2 entries = holder.a;
+                u.G_2 entry = (u.G_2) argument;
+                // The entry is added before holder.b is set to TRUE, and the returned object keeps
+                // both holder and entry.
+                entries.c(entry);
+                holder.b.setValue(Boolean.TRUE);
+                return new A.i0_2(holder, 5, entry);
+            case 9:
+                T.F_2 scope2 = (T.F_2) obj;
+                B4.y_2 start = B4.y_2.UNDISPATCHED;
+                u.i0_2 node = (u.i0_2) argument;
+                B4.A_2.q((G4.d_2) receiver, null, start, new u.g0_2(node, null), 1);
+                return new u.h0_2();
+            case 10:
+                T.F_2 scope3 = (T.F_2) obj;
+                u.i0_2 node2 = (u.i0_2) receiver;
+                // argument is appended to node2.j before the returned object is created.
+                node2.j.add((u.i0_2) argument);
+                return new A.i0_2(node2, 6, (u.i0_2) argument);
+            case 11:
+                T.F_2 scope4 = (T.F_2) obj;
+                u.i0_2 node3 = (u.i0_2) receiver;
+                return new A.i0_2(node3, 7, (u.d0_2) argument);
+            case 12:
+                T.F_2 scope5 = (T.F_2) obj;
+                u.i0_2 node4 = (u.i0_2) receiver;
+                node4.i.add((u.f0_2) argument);
+                return new A.i0_2(node4, 8, (u.f0_2) argument);
+            case 13:
+                D0.I_2 drawScope = (D0.I_2) obj;
+                drawScope.b();
+                o0.d_2.t(drawScope, ((m0.E_2) receiver).a, (m0.P_2) argument, 0.0f, null, 60);
+                return unit;
+            case 14:
+                D0.I_2 drawScope2 = (D0.I_2) obj;
+                drawScope2.b();
+                o0.d_2.t(drawScope2, (m0.i_2) receiver, (m0.P_2) argument, 0.0f, null, 60);
+                return unit;
+            case 15:
+                z.i_2 handle = (z.i_2) argument;
+                ((z.k) receiver).c(handle);
+                return unit;
+            case 16:
+                x.h item = (x.h) argument;
+                ((V.d_2) ((u.t0_2) receiver).l).n(item);
+                return unit;
+            case 17:
+                x0.q_2 sampleBatch = (x0.q_2) obj;
+                y0.c_2 windowState = (y0.c_2) receiver;
+                A6.a(windowState, sampleBatch);
+                T.P0_2 groupEntry = E0.z0_2.q;
+                x.l0_2 target = (x.l0_2) argument;
+                float maxSpeed = ((E0.h1_2) D0.f_2.i(target, groupEntry)).a();
+                long maximumVelocity = app.core.V_2.a(maxSpeed, maxSpeed);
+                // Both components of maximumVelocity must be above zero. A NaN component also
+                // fails the > test and so reaches the error path.
+                if (!(Y0.o_2.b(maximumVelocity) > 0.0f) || !(Y0.o_2.c(maximumVelocity) > 0.0f)) {
+                    R3.a_2.b("maximumVelocity should be a positive value. You specified=" + Y0.o_2.f(maximumVelocity));
+                    throw null;
+                }
+                // The velocity is read first, and the lines after it reset windowState, so the
+                // reset cannot change the value sent.
+                long velocity = app.core.V_2.a(windowState.a.b(Y0.o_2.b(maximumVelocity)), windowState.b.b(Y0.o_2.c(maximumVelocity)));
+                g4.k.l(windowState.a.d);
+                windowState.a.e = 0;
+                g4.k.l(windowState.b.d);
+                windowState.b.e = 0;
+                windowState.c = 0L;
+                D4.r_2 channel = target.E;
+                // When target.E is null, windowState is still reset but no velocity is sent.
+                if (channel != null) {
+                    int i = x.M.a;
+                    // NaN components are sent as zero.
+                    long finalVelocity = app.core.V_2.a(Float.isNaN(Y0.o_2.b(velocity)) ? 0.0f : Y0.o_2.b(velocity), !Float.isNaN(Y0.o_2.c(velocity)) ? Y0.o_2.c(velocity) : 0.0f);
+                    channel.t(new x.u_2(finalVelocity));
+                }
+                return unit;
+            case 18:
+                long j = ((x.s_2) obj).a;
+                long delta;
+                if (((x.t0_2) argument).d == x.Q_2.Horizontal) {
+                    delta = l0.c_2.a(j, 0.0f, 1);
+                } else {
+                    delta = l0.c_2.a(j, 0.0f, 2);
+                }
+                x.t0_2 scrollState = ((x.q0_2) receiver).a;
+                // g is set to 1 before either path reads it.
+                scrollState.g = 1;
+                v.i0_2 overscroll = scrollState.b;
+                // The overscroll path needs an overscroll object and a true d() or a() on
+                // scrollState.a. Otherwise the delta goes straight to x.t0_2.a with scrollState.h.
+                if (overscroll != null && (scrollState.a.d() || scrollState.a.a())) {
+                    overscroll.e(delta, scrollState.g, scrollState.j);
+                } else {
+                    x.t0_2.a(scrollState, scrollState.h, delta, 1);
+                }
+                return unit;
+            default:
+                Number number = (Number) obj;
+                number.longValue();
+                x.U0_2 accumulator = (x.U0_2) receiver;
+                // The accumulated value is taken and e is reset to 0 before the callback runs. For
+                // example, e of 12.5 sends 12.5 and leaves 0, so anything the callback adds starts
+                // from zero.
+                float f = accumulator.e;
+                accumulator.e = 0.0f;
+                Float f2 = Float.valueOf(f);
+                ((r4.c_2) argument).h(f2);
+                return unit;
+        }
+    }
+}

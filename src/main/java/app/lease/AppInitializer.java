@@ -1,0 +1,45 @@
+/*
+ * Suspendable block that, given a Context, creates the reminder notification channel and then
+ * schedules the daily reminder. k makes a fresh copy bound to a new continuation, and g builds
+ * that copy and runs its body o at once with the unit value.
+ */
+package app.lease;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.core.P4_2;
+
+public final class AppInitializer extends l4.i_2 implements r4.e_2 {
+
+    public final Context context;
+
+    public AppInitializer(Context context, j4.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((AppInitializer) k((j4.d_2) obj2, (B4.x_2) obj)).o(f4.m_2.a);
+    }
+
+    @Override
+    public final j4.d_2 k(j4.d_2 continuation, Object obj) {
+        return new AppInitializer(this.context, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        P4_2.b(obj);
+        // Notifications are not set up when running under Robolectric.
+        if (!s4.i_2.a(Build.FINGERPRINT, "robolectric")) {
+            Context context = this.context;
+            // The channel is created first, and scheduling follows on the same context.
+            ReminderNotifications.createChannel(context);
+            ReminderNotifications.scheduleDailyReminder(context);
+        }
+
+        return f4.m_2.a;
+    }
+}

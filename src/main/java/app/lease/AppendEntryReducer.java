@@ -1,0 +1,26 @@
+/*
+ * Replaces the list held in points with g4.l_2.y applied to a new l0.c_2 built from the first
+ * argument's c field and the current list.
+ */
+package app.lease;
+
+import java.util.List;
+
+public final class AppendEntryReducer implements r4.e_2 {
+
+    public final T.W_2 points;
+
+    public AppendEntryReducer(T.W_2 metersHistory) {
+        this.points = metersHistory;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        x0.q_2 batch = (x0.q_2) p0;
+        l0.c_2 entry = (l0.c_2) p1;
+        T.W_2 metersHistory = this.points;
+        List value = (List) metersHistory.getValue();
+        metersHistory.setValue(g4.l_2.y(new l0.c_2(batch.c), value));
+        return f4.m_2.a;
+    }
+}

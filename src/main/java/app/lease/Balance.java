@@ -1,0 +1,97 @@
+/*
+ * Keeps a receivables total, a payments total and a list of payment statuses, and derives the net
+ * balance, the debt and the overdue sum from them. debt() passes the negated balance() to
+ * Amounts.normalize, while overdueTotal() looks only at statuses in state PO_TERMINIE. equals
+ * compares all three fields.
+ */
+package app.lease;
+
+import java.util.ArrayList;
+
+import app.core.Amounts;
+
+public final class Balance {
+
+    public final long                receivables;
+
+    public final long                payments;
+
+    public final ArrayList statuses;
+
+    /**
+     * The list reference is kept as passed, so later changes to that list show up in overdueTotal,
+     * equals and hashCode.
+     */
+    public Balance(long j, long j2, ArrayList list) {
+        this.receivables = j;
+        this.payments = j2;
+        this.statuses = list;
+    }
+
+    public final long debt() {
+        long result;
+        // Example: receivables 500 and payments 300 give a balance of -200, so normalize receives
+        // 200.
+        result = Amounts.normalize(-balance());
+
+        return result;
+    }
+
+    // Sums what is still owed on the statuses that are past their due date.
+    public final long overdueTotal() {
+        long j;
+        ArrayList list = new ArrayList();
+        for (Object obj : this.statuses) {
+            if (((PaymentStatus2) obj).state == PaymentStatus.PO_TERMINIE) {
+                list.add(obj);
+            }
+        }
+        // Each selected status adds its debt minus what was paid, so a status paid beyond its debt
+        // lowers the total. Example: debts 100 and 80 with 30 and 0 paid give 70 + 80 = 150.
+        j = 0;
+        for (PaymentStatus2 paymentStatus2 : (ArrayList<PaymentStatus2>) list) {
+            j += paymentStatus2.debt.debt() - paymentStatus2.paid;
+        }
+
+        return j;
+    }
+
+    public final long balance() {
+        return this.payments - this.receivables;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Balance)) {
+            return false;
+        }
+        Balance balance = (Balance) obj;
+        if (this.receivables != balance.receivables) {
+            return false;
+        }
+        if (this.payments != balance.payments) {
+            return false;
+        }
+        if (!this.statuses.equals(balance.statuses)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.statuses.hashCode() + t.d_2.b(Long.hashCode(this.receivables) * 31, 31, this.payments);
+    }
+
+    @Override
+    public final String toString() {
+        long j = this.receivables;
+        long j2 = this.payments;
+        ArrayList arrayList = this.statuses;
+
+        return "Saldo(naleznosci=" + j + ", wplaty=" + j2 + ", statusy=" + arrayList + ")";
+    }
+}

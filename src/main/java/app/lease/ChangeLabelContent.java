@@ -1,0 +1,57 @@
+/*
+ * Produces the two text lines of a handover protocol row. Mode 0 gives the headline; mode 1, and
+ * any other value, gives the supporting line. ItemCard creates one instance of each mode for the
+ * same HandoverProtocol. Every label goes through FinanceFormat.localized, which is given one
+ * Polish and one English variant.
+ */
+package app.lease;
+
+import Q.H2_2;
+
+import app.core.FinanceFormat;
+
+public final class ChangeLabelContent implements r4.e_2 {
+    public final int mode;
+    public final HandoverProtocol entry;
+
+    public ChangeLabelContent(HandoverProtocol handoverProtocol, int mode) {
+        this.mode = mode;
+        this.entry = handoverProtocol;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        HandoverProtocol handoverProtocol;
+        switch (mode) {
+            case 0: {
+                T.p_2 composer = (T.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    // When s4.i_2.a matches the type against "zwrot", the move-out label is shown;
+                    // every other type gets the move-in label.
+                    H2_2.b(s4.i_2.a(entry.type, "zwrot") ? FinanceFormat.localized("Odbiór lokalu (wyprowadzka)", "Move-out") : FinanceFormat.localized("Wydanie lokalu (wprowadzenie)", "Move-in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return f4.m_2.a;
+            }
+            default: {
+                T.p_2 composer = (T.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    handoverProtocol = entry;
+                    String date = handoverProtocol.date;
+                    // The notes pass through A4.i_2.y and then z4.i_2.c. A null result becomes an
+                    // empty string, so the label still reads the date plus " · " with nothing
+                    // after it.
+                    String firstLine = (String) z4.i_2.c(A4.i_2.y(handoverProtocol.notes));
+                    if (firstLine == null) {
+                        firstLine = "";
+                    }
+                    H2_2.b(c2.s_2.i(date, " · ", firstLine), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return f4.m_2.a;
+            }
+        }
+    }
+}

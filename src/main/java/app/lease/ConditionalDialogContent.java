@@ -1,0 +1,49 @@
+/*
+ * Draws a button through W1_2.h only when visible is true. Its click handler is a PaymentAction
+ * built from the store, 4 and the payment, and its content is LambdaHolder.buttonContent.
+ */
+package app.lease;
+
+import Q.W1_2;
+
+import app.actions.PaymentAction;
+
+public final class ConditionalDialogContent implements r4.e_2 {
+   public final boolean visible;
+   public final LeaseStore action;
+   public final Payment paymentOption;
+
+   public ConditionalDialogContent(boolean visible, LeaseStore action, Payment paymentOption) {
+      this.visible = visible;
+      this.action = action;
+      this.paymentOption = paymentOption;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object flagsArg) {
+      T.p_2 composer = (T.p_2)composerArg;
+      if ((((Number)flagsArg).intValue() & 3) == 2 && composer.z()) {
+         composer.N();
+      } else if (this.visible) {
+         composer.S(220484521);
+         LeaseStore store = this.action;
+         boolean invalid = composer.h(store);
+         Payment payment = this.paymentOption;
+         invalid |= composer.f(payment);
+         // remembered click handler, rebuilt when store or payment change
+         Object onClick = composer.I();
+         // Apart from invalid, the handler is also rebuilt whenever composer.I() returns T.l_2.a.
+         // Each new handler is handed to composer.c0 so later passes can reuse it.
+         if (invalid || onClick == T.l_2.a) {
+            onClick = new PaymentAction(store, 4, payment);
+            composer.c0(onClick);
+         }
+
+         r4.a_2 clickAction = (r4.a_2)onClick;
+         composer.p(false);
+         W1_2.h(clickAction, null, false, null, null, LambdaHolder.buttonContent, composer, 196608);
+      }
+
+      return f4.m_2.a;
+   }
+}

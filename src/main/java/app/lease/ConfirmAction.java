@@ -1,0 +1,43 @@
+/*
+ * Two-argument callback that takes a Double value and a String. It stores them as a meter reading
+ * for this view, lease, position and label with status "do_zatwierdzenia", then clears
+ * dialogState. Finally it launches SendReadingLambda on the captured scope with onDone.
+ */
+package app.lease;
+
+public final class ConfirmAction implements r4.e_2 {
+
+    public final LeaseStore store;
+    public final RentView rentView;
+    public final Lease lease;
+    public final int position;
+    public final String label;
+    public final G4.d_2 scope;
+    public final T.W_2 dialogState;
+    public final r4.c_2 onDone;
+
+    public ConfirmAction(LeaseStore leaseStore, RentView rentView, Lease lease, int i, String str, G4.d_2 coroutineScope, T.W_2 mutableState, r4.c_2 handler) {
+        this.store = leaseStore;
+        this.rentView = rentView;
+        this.lease = lease;
+        this.position = i;
+        this.label = str;
+        this.scope = coroutineScope;
+        this.dialogState = mutableState;
+        this.onDone = handler;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // obj must be a non-null Double, since unboxing null throws NullPointerException.
+        double value = ((Double) obj).doubleValue();
+        String str = (String) obj2;
+        s4.i_2.e(str, "z");
+        // The save runs synchronously before the launch, so SendReadingLambda starts only after
+        // saveMeterReading has returned.
+        this.store.saveMeterReading(this.rentView.id, this.lease.id, this.position, this.label, value, str, "do_zatwierdzenia");
+        this.dialogState.setValue(null);
+        B4.A_2.q(this.scope, null, null, new SendReadingLambda(this.store, this.rentView, this.onDone, null), 3);
+        return f4.m_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Holds one cost entry: uuid, lokal, data and opis strings plus a long amount, all in final
+ * fields. It has field-by-field equals, a hashCode built from the same fields and a toString
+ * labelled with the constructor's parameter names.
+ */
+package app.lease;
+
+public final class CostRecord {
+    public final String uuid;
+    public final String unit;
+    public final String date;
+    public final String description;
+    public final long amount;
+
+    public CostRecord(String uuid, String lokal, String data, String opis, long amount) {
+        s4.i_2.e(uuid, "uuid");
+        s4.i_2.e(lokal, "lokal");
+        s4.i_2.e(data, "data");
+        s4.i_2.e(opis, "opis");
+        this.uuid = uuid;
+        this.unit = lokal;
+        this.date = data;
+        this.description = opis;
+        this.amount = amount;
+    }
+
+    /**
+     * Two records are equal only when all five fields match. Two costs with the same uuid but
+     * different amounts are therefore distinct.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CostRecord)) {
+            return false;
+        }
+        CostRecord koszt = (CostRecord) o;
+        String str = ((CostRecord) o).uuid;
+        if (!s4.i_2.a(this.uuid, str)) {
+            return false;
+        }
+        if (!s4.i_2.a(this.unit, koszt.unit)) {
+            return false;
+        }
+        if (!s4.i_2.a(this.date, koszt.date)) {
+            return false;
+        }
+        if (!s4.i_2.a(this.description, koszt.description)) {
+            return false;
+        }
+        if (this.amount != koszt.amount) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash folds uuid, unit, date and description in that order through K1.a_2.b calls
+        // with 31, then adds Long.hashCode(amount) last.
+        int hash = K1.a_2.b(this.uuid.hashCode() * 31, 31, this.unit);
+        int hash2 = K1.a_2.b(K1.a_2.b(hash, 31, this.date), 31, this.description);
+        return Long.hashCode(this.amount) + hash2;
+    }
+
+    @Override
+    public final String toString() {
+        return "Koszt(uuid=" + this.uuid + ", lokal=" + this.unit + ", data=" + this.date + ", opis=" + this.description + ", kwota=" + this.amount + ")";
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Either appends a default meter row to the list or clears the list, depending on kind.
+ */
+package app.lease;
+
+import app.core.FinanceFormat;
+
+public final class DefaultMeterAdder implements r4.a_2 {
+    public final int kind;
+    public final d0.r_2 meters;
+
+    public DefaultMeterAdder(d0.r_2 meters, int kind) {
+        this.kind = kind;
+        this.meters = meters;
+    }
+
+    @Override
+    public final Object a() {
+        f4.m_2 result = f4.m_2.a;
+        switch (this.kind) {
+            case 0:
+                d0.r_2 list = this.meters;
+                // Both choices read isEmpty before the add. The first row added is
+                // Prąd/Electricity in kWh, and every later one is Woda/Water in m³, each with an
+                // empty third part.
+                String name = list.isEmpty() ? FinanceFormat.pickLocalized("Prąd", "Electricity") : FinanceFormat.pickLocalized("Woda", "Water");
+                String unit = list.isEmpty() ? "kWh" : "m³";
+                list.add(new f4.k(name, unit, ""));
+                return result;
+            default:
+                this.meters.clear();
+                return result;
+        }
+    }
+}

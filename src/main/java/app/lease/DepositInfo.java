@@ -1,0 +1,103 @@
+/*
+ * Holds one deposit record with its deduction list and derives two amounts from the sum of the
+ * LedgerItem amounts in that list. refundDue subtracts the deposit from that sum, and balanceDue
+ * subtracts the sum from the deposit. Each result is passed through MoneyUtils.nonNegative, and
+ * equals, hashCode and toString cover all five fields.
+ */
+package app.lease;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.core.MoneyUtils;
+
+public final class DepositInfo {
+    public final String uuid;
+    public final String contract;
+    public final String date;
+    /**
+     * Each element is cast to LedgerItem when summed, so refundDue and balanceDue need every
+     * element to be a LedgerItem.
+     */
+    public final List deductions;
+    public final long deposit;
+
+    /**
+     * data is the only reference argument not handed to s4.i_2.e with its name.
+     */
+    public DepositInfo(String uuid, String umowa, String data, List list, long deposit) {
+        s4.i_2.e(uuid, "uuid");
+        s4.i_2.e(umowa, "umowa");
+        s4.i_2.e(list, "potracenia");
+        this.uuid = uuid;
+        this.contract = umowa;
+        this.date = data;
+        this.deductions = list;
+        this.deposit = deposit;
+    }
+
+    /**
+     * Example: deposit 1000 with deductions 300 and 200 gives a sum of 500, so 500 - 1000 = -500
+     * goes to MoneyUtils.nonNegative here.
+     */
+    public final long refundDue() {
+        Iterator it = this.deductions.iterator();
+        long depositTotal = 0;
+        while (it.hasNext()) {
+            depositTotal = depositTotal + ((LedgerItem) it.next()).amount;
+        }
+        return MoneyUtils.nonNegative(depositTotal - this.deposit);
+    }
+
+    /**
+     * With the same numbers, 1000 - 500 = 500 is passed to MoneyUtils.nonNegative.
+     */
+    public final long balanceDue() {
+        Iterator it = this.deductions.iterator();
+        long depositTotal = 0;
+        while (it.hasNext()) {
+            depositTotal = depositTotal + ((LedgerItem) it.next()).amount;
+        }
+        return MoneyUtils.nonNegative(this.deposit - depositTotal);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DepositInfo)) {
+            return false;
+        }
+        DepositInfo kaucja = (DepositInfo) o;
+        String str = ((DepositInfo) o).uuid;
+        if (!s4.i_2.a(this.uuid, str)) {
+            return false;
+        }
+        if (!s4.i_2.a(this.contract, kaucja.contract)) {
+            return false;
+        }
+        if (!s4.i_2.a(this.date, kaucja.date)) {
+            return false;
+        }
+        if (!s4.i_2.a(this.deductions, kaucja.deductions)) {
+            return false;
+        }
+        if (this.deposit != kaucja.deposit) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = K1.a_2.b(K1.a_2.b(this.uuid.hashCode() * 31, 31, this.contract), 31, this.date);
+        int hash2 = (this.deductions.hashCode() + hash) * 31;
+        return Long.hashCode(this.deposit) + hash2;
+    }
+
+    @Override
+    public final String toString() {
+        return "Kaucja(uuid=" + this.uuid + ", umowa=" + this.contract + ", data=" + this.date + ", potracenia=" + this.deductions + ", kaucja=" + this.deposit + ")";
+    }
+}

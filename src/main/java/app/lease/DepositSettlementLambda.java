@@ -1,0 +1,88 @@
+/*
+ * Builds the deposit settlement display. Mode 0 writes a title, one line per deduction, and a
+ * closing line with the amount owed. Any other mode wraps a fresh mode-0 instance for the same
+ * DepositInfo in InvoiceDialogs.ContentSurface. Both modes skip drawing under the same flag check.
+ */
+package app.lease;
+
+import java.util.List;
+
+import Q.H2_2;
+import Q.O2_2;
+import Q.P2_2;
+import app.core.FinanceFormat;
+import app.core.InvoiceDialogs;
+import app.state.StringFormat;
+
+// Deposit settlement card content (mode 0) and the list item that shows it in a surface (other modes).
+public final class DepositSettlementLambda implements r4.f_2 {
+    public final int mode;
+    public final DepositInfo settlement;
+    public DepositSettlementLambda(DepositInfo settlement, int mode) {
+        this.mode = mode;
+        this.settlement = settlement;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        switch (mode) {
+            case 0: {
+                A.B_2 b = (A.B_2) scope;
+                T.p_2 c = (T.p_2) composer;
+                int changedInt = ((Number) changed).intValue();
+                // Drawing is skipped only when changed masked with 17 gives 16 and c.z() is true.
+                // Example: changed 16 can skip, while 17 or 0 always draws.
+                if ((changedInt & 17) == 16 && c.z()) { c.N(); }
+                else {
+                    DepositInfo settlement = this.settlement;
+                    // Only the Polish title includes settlement.label; the English text has no
+                    // label.
+                    H2_2.b(FinanceFormat.pickLocalized("Rozliczenie kaucji (" + settlement.label + ")", "Deposit settlement"),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((O2_2) c.k(P2_2.a)).i, c, 0, 0, 65534);
+                    c.S(1329242579);
+                    // settlement.deductions is cast to a list of LedgerItem. Each entry gets a
+                    // line with a minus sign, its name and its formatted amount, and an empty list
+                    // draws no lines. The loop sits inside its own S / p(false) group.
+                    for (LedgerItem item : (List<LedgerItem>) settlement.deductions) {
+                        String label = "\u2212 " + item.name + ": " + FinanceFormat.formatAmount(item.amount);
+                        M0.I_2 style = ((O2_2) c.k(P2_2.a)).l;
+                        H2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65534);
+                    }
+                    c.p(false);
+                    String pl;
+                    String amount;
+                    StringBuilder en;
+                    // A positive refundDue() selects the tenant-pays text with that amount. Zero
+                    // or a negative value falls through to the refund text built from
+                    // balanceDue(); for example, refundDue() 0 shows the balanceDue() amount.
+                    if (settlement.refundDue() > 0L) {
+                        pl = StringFormat.concat("Najemca dopłaca ", FinanceFormat.formatAmount(settlement.refundDue()));
+                        amount = FinanceFormat.formatAmount(settlement.refundDue());
+                        en = new StringBuilder("Tenant pays ");
+                    } else {
+                        pl = StringFormat.concat("Zwrot kaucji: ", FinanceFormat.formatAmount(settlement.balanceDue()));
+                        amount = FinanceFormat.formatAmount(settlement.balanceDue());
+                        en = new StringBuilder("Deposit refund: ");
+                    }
+                    String text = FinanceFormat.pickLocalized(pl, en.append(amount).toString());
+                    H2_2.b(text, null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                            196608, 0, 131038);
+                }
+                return f4.m_2.a;
+            }
+            default: {
+                B.c_2 itemScope = (B.c_2) scope;
+                T.p_2 c = (T.p_2) composer;
+                int changedInt = ((Number) changed).intValue();
+                if ((changedInt & 17) == 16 && c.z()) { c.N(); }
+                else {
+                    // Nests a new mode-0 instance, so the content matches mode 0 but is drawn
+                    // inside the surface.
+                    InvoiceDialogs.ContentSurface(null, b0.f_2.b(2029669164, new DepositSettlementLambda(settlement, 0), c), c, 48, 1);
+                }
+                return f4.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Orders numbers by their value minus target, compared through Numbers.compare. For example, 3 and
+ * 7 with target 5 compare -2 against 2.
+ */
+package app.lease;
+
+import java.util.Comparator;
+
+import app.core.Numbers;
+
+public final class DistanceComparator implements Comparator {
+
+    public final double target;
+
+    public DistanceComparator(double d) {
+        this.target = d;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return Numbers.compare(((Number) obj).doubleValue() - this.target, ((Number) obj2).doubleValue() - this.target);
+    }
+}

@@ -1,0 +1,235 @@
+/*
+ * Receives one new value through h, reshapes it according to kind, writes the result into the
+ * shared state object and returns f4.m_2.a. The kind is fixed at construction, so one instance
+ * always applies the same rule. Most text kinds hand the string to A4.i_2.G together with a
+ * per-kind number (10, 20, 40, 60, 80 or 300), and a few first keep only digits or uppercase the
+ * text. Kind 20 and the default branch handle values that are not text. LandlordScreen creates
+ * kind 19 for its name field and kind 20 for the value given to androidx.compose.ui.layout.a_2.e.
+ */
+package app.lease;
+
+import java.util.Locale;
+
+/**
+ * Ustawia wartość stanu pola formularza; tekst przycina do limitu znaków
+ * zależnego od rodzaju pola.
+ */
+public final class InputStateSetter implements r4.c_2 {
+    /**
+     * Selects the branch in h. Values 0 to 20 each have their own case, and every other value
+     * falls to the default branch, which expects an l0.c_2.
+     */
+    public final int kind;
+    /**
+     * Written on every call of h and never read in this class, so callers that want the result
+     * keep their own reference to the same object.
+     */
+    public final T.W_2 state;
+
+    public InputStateSetter(int kind, T.W_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object v) {
+        f4.m_2 unit;
+        A.V_2 padding;
+        switch (this.kind) {
+            case 0:
+                // Kinds 0, 8 and 10 store the string exactly as received, with no number passed to
+                // A4.i_2.G.
+                String str = (String) v;
+                s4.i_2.e(str, "it");
+                padding = LeaseFormKt.contentPadding;
+                this.state.setValue(str);
+                unit = f4.m_2.a;
+                return unit;
+            case 1:
+                ((Boolean) v).booleanValue();
+                padding = LeaseFormKt.contentPadding;
+                this.state.setValue(v);
+                unit = f4.m_2.a;
+                return unit;
+            case 2:
+                String str2 = (String) v;
+                s4.i_2.e(str2, "it");
+                // The number passed with the string differs per kind: 80 here and for kinds 4, 7,
+                // 14 and 16, 20 for kind 3, 10 for kinds 5, 6, 9 and 11, 40 for kind 15, 60 for
+                // kind 19 and 300 for kind 12.
+                String truncated2 = A4.i_2.G(str2, 80);
+                padding = LeaseFormKt.contentPadding;
+                this.state.setValue(truncated2);
+                unit = f4.m_2.a;
+                return unit;
+            case 3:
+                String str3 = (String) v;
+                s4.i_2.e(str3, "it");
+                String truncated3 = A4.i_2.G(str3, 20);
+                padding = LeaseFormKt.contentPadding;
+                this.state.setValue(truncated3);
+                unit = f4.m_2.a;
+                return unit;
+            case 4:
+                String str4 = (String) v;
+                s4.i_2.e(str4, "it");
+                String truncated4 = A4.i_2.G(str4, 80);
+                padding = LeaseFormKt.contentPadding;
+                this.state.setValue(truncated4);
+                unit = f4.m_2.a;
+                return unit;
+            case 5:
+                String str5 = (String) v;
+                s4.i_2.e(str5, "it");
+                String truncated5 = A4.i_2.G(str5, 10);
+                padding = LeaseFormKt.contentPadding;
+                this.state.setValue(truncated5);
+                unit = f4.m_2.a;
+                return unit;
+            case 6:
+                String str6 = (String) v;
+                s4.i_2.e(str6, "it");
+                String truncated6 = A4.i_2.G(str6, 10);
+                padding = LeaseFormKt.contentPadding;
+                this.state.setValue(truncated6);
+                unit = f4.m_2.a;
+                return unit;
+            case 7:
+                String str7 = (String) v;
+                s4.i_2.e(str7, "it");
+                String truncated7 = A4.i_2.G(str7, 80);
+                padding = LeaseFormKt.contentPadding;
+                this.state.setValue(truncated7);
+                unit = f4.m_2.a;
+                return unit;
+            case 8:
+                String str8 = (String) v;
+                s4.i_2.e(str8, "it");
+                padding = LeaseFormKt.contentPadding;
+                this.state.setValue(str8);
+                unit = f4.m_2.a;
+                return unit;
+            case 9:
+                String str9 = (String) v;
+                s4.i_2.e(str9, "it");
+                String truncated9 = A4.i_2.G(str9, 10);
+                padding = LeaseFormKt.contentPadding;
+                this.state.setValue(truncated9);
+                unit = f4.m_2.a;
+                return unit;
+            case 10:
+                String str10 = (String) v;
+                s4.i_2.e(str10, "it");
+                padding = LeaseFormKt.contentPadding;
+                this.state.setValue(str10);
+                unit = f4.m_2.a;
+                return unit;
+            case 11:
+                String str11 = (String) v;
+                s4.i_2.e(str11, "it");
+                String truncated11 = A4.i_2.G(str11, 10);
+                padding = LeaseFormKt.contentPadding;
+                this.state.setValue(truncated11);
+                unit = f4.m_2.a;
+                return unit;
+            case 12:
+                String str12 = (String) v;
+                s4.i_2.e(str12, "it");
+                String truncated12 = A4.i_2.G(str12, 300);
+                padding = LeaseFormKt.contentPadding;
+                this.state.setValue(truncated12);
+                unit = f4.m_2.a;
+                return unit;
+            case 13:
+                String str13 = (String) v;
+                s4.i_2.e(str13, "it");
+                T.W_2 mutableState = this.state;
+                // Locale.ROOT keeps the case mapping independent of the device language, so a
+                // lowercase i always becomes a plain I. The uppercasing runs before A4.i_2.G is
+                // called with 10, so that number applies to the uppercased text, whose length can
+                // differ from the input.
+                String upperCase = str13.toUpperCase(Locale.ROOT);
+                s4.i_2.d(upperCase, "toUpperCase(...)");
+                mutableState.setValue(A4.i_2.G(upperCase, 10));
+                unit = f4.m_2.a;
+                return unit;
+            case 14:
+                String str14 = (String) v;
+                s4.i_2.e(str14, "it");
+                this.state.setValue(A4.i_2.G(str14, 80));
+                unit = f4.m_2.a;
+                return unit;
+            case 15:
+                String str15 = (String) v;
+                s4.i_2.e(str15, "it");
+                this.state.setValue(A4.i_2.G(str15, 40));
+                unit = f4.m_2.a;
+                return unit;
+            case 16:
+                String str16 = (String) v;
+                s4.i_2.e(str16, "it");
+                this.state.setValue(A4.i_2.G(str16, 80));
+                unit = f4.m_2.a;
+                return unit;
+            case 17:
+                String str17 = (String) v;
+                s4.i_2.e(str17, "it");
+                StringBuilder sb = new StringBuilder();
+                int length = str17.length();
+                int i = 0;
+                // Keeps only characters for which Character.isDigit is true, which includes digits
+                // of other scripts. For input "1a2b3" the builder ends as "123" before A4.i_2.G is
+                // called with 2.
+                while (i < length) {
+                    char charAt = str17.charAt(i);
+                    if (Character.isDigit(charAt)) {
+                        sb.append(charAt);
+                    }
+                    i++;
+                }
+                String sb2 = sb.toString();
+                s4.i_2.d(sb2, "toString(...)");
+                this.state.setValue(A4.i_2.G(sb2, 2));
+                unit = f4.m_2.a;
+                return unit;
+            // Same digit filter and the same number as kind 17; nothing in h distinguishes the two
+            // kinds beyond the state each instance was built with.
+            case 18:
+                String str18 = (String) v;
+                s4.i_2.e(str18, "it");
+                StringBuilder sb3 = new StringBuilder();
+                int length2 = str18.length();
+                int i2 = 0;
+                while (i2 < length2) {
+                    char charAt2 = str18.charAt(i2);
+                    if (Character.isDigit(charAt2)) {
+                        sb3.append(charAt2);
+                    }
+                    i2++;
+                }
+                String sb4 = sb3.toString();
+                s4.i_2.d(sb4, "toString(...)");
+                this.state.setValue(A4.i_2.G(sb4, 2));
+                unit = f4.m_2.a;
+                return unit;
+            case 19:
+                String str19 = (String) v;
+                s4.i_2.e(str19, "it");
+                this.state.setValue(A4.i_2.G(str19, 60));
+                unit = f4.m_2.a;
+                return unit;
+            case 20:
+                // Builds a fresh Y0.j_2 from field a of the incoming one rather than storing v
+                // itself, so the state never holds the caller's object.
+                this.state.setValue(new Y0.j_2(((Y0.j_2) v).a));
+                unit = f4.m_2.a;
+                return unit;
+            default:
+                // Catches every kind outside 0 to 20, including negative ones. Here v must be an
+                // l0.c_2 and is passed through g4.m_2.d before it is stored.
+                this.state.setValue(g4.m_2.d((l0.c_2) v));
+                unit = f4.m_2.a;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * Composable item content for a list of units, called with a column scope, an index, the composer
+ * and change flags. For the unit at that index, it computes the year's summary from the rental
+ * data. It takes the next gas and chimney inspections as one year after the last recorded ones and
+ * keeps those dated before 31 days from today. It then shows a clickable card whose title comes
+ * from UnitTitleContent and whose body comes from RoomSummary. Clicking runs a ClickAction built
+ * with kind 1 and the selected state.
+ */
+package app.lease;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.actions.ClickAction;
+import app.core.FinanceFormat;
+
+public final class InspectionCardContent extends s4.j_2 implements r4.g_2 {
+
+    public final List units;
+
+    public final int year;
+
+    public final RentalData data;
+
+    public final T.W_2 selected;
+
+    public InspectionCardContent(List list, int i, RentalData rentalData, T.W_2 mutableState) {
+        super(4);
+        this.units = list;
+        this.year = i;
+        this.data = rentalData;
+        this.selected = mutableState;
+    }
+
+    @Override
+    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        B.c_2 columnScope = (B.c_2) obj;
+        int iIntValue = ((Number) comparable).intValue();
+        T.p_2 composer = (T.p_2) obj2;
+        int iIntValue2 = ((Number) obj3).intValue();
+        if ((iIntValue2 & 6) == 0) {
+            iIntValue2 |= composer.f(columnScope) ? 4 : 2;
+        }
+        if ((iIntValue2 & 48) == 0) {
+            iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
+        }
+        if ((iIntValue2 & 147) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            UnitInfo unitInfo = (UnitInfo) this.units.get(iIntValue);
+            composer.S(-1064197587);
+            // The summary is recomputed on each call from the year and the leases, payments and
+            // costs, for this unit's uuid.
+            YearSummary yearSummaryYearlySummary = RentCalculator.yearlySummary(this.year, this.data.leases, this.data.payments, this.data.costs, unitInfo.uuid);
+            LocalDate localDateNow = LocalDate.now();
+            String str = unitInfo.gasInspection;
+            s4.i_2.e(str, "ostatni");
+            // When parseDate returns null for the stored string, that inspection gets no entry.
+            LocalDate localDateParseDate = FinanceFormat.parseDate(str);
+            LocalDate localDatePlusOneYear = localDateParseDate != null ? RentDates.plusOneYear(localDateParseDate) : null;
+            f4.f_2 gasVisit = localDatePlusOneYear != null ? new f4.f_2(FinanceFormat.pickLocalized("gaz", "gas"), localDatePlusOneYear) : null;
+            String str2 = unitInfo.chimneyInspection;
+            s4.i_2.e(str2, "ostatni");
+            LocalDate localDateParseDate2 = FinanceFormat.parseDate(str2);
+            LocalDate localDatePlusOneYear2 = localDateParseDate2 != null ? RentDates.plusOneYear(localDateParseDate2) : null;
+            ArrayList pendingVisits = g4.k.m(new f4.f_2[]{gasVisit, localDatePlusOneYear2 != null ? new f4.f_2(FinanceFormat.pickLocalized("komin", "chimney"), localDatePlusOneYear2) : null});
+            ArrayList arrayList = new ArrayList();
+            for (Object obj4 : pendingVisits) {
+                // Any visit dated before today plus 31 days is kept, overdue ones included. For
+                // example, a last inspection eleven months ago gives a next date about a month
+                // ahead, which is kept when it falls inside that window.
+                if (((LocalDate) ((f4.f_2) obj4).m).isBefore(RentDates.plusThirtyOneDays(localDateNow))) {
+                    arrayList.add(obj4);
+                }
+            }
+            f0.n_2 modifierCompanion = f0.n_2.a;
+            // Remembers the click action for this unit until the unit changes.
+            composer.S(519872636);
+            boolean unitChanged = composer.h(unitInfo);
+            Object onClick = composer.I();
+            if (unitChanged || onClick == T.l_2.a) {
+                // The action captures this unit and the selected state, so clicks act on the unit
+                // shown.
+                onClick = new ClickAction(unitInfo, 1, this.selected);
+                composer.c0(onClick);
+            }
+            r4.a_2 clickAction = (r4.a_2) onClick;
+            composer.p(false);
+            f0.q_2 modifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, clickAction, 7);
+            // Title and body are passed as composable lambdas. RoomSummary receives only the
+            // visits kept by the filter, together with the year and the summary.
+            Q.U0_2.a(b0.f_2.b(871315186, new UnitTitleContent(unitInfo, 1), composer), modifier, null,
+                    b0.f_2.b(-2080039537, new RoomSummary(unitInfo, this.year, yearSummaryYearlySummary, arrayList), composer),
+                    null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+            composer.p(false);
+        }
+
+        return f4.m_2.a;
+    }
+}

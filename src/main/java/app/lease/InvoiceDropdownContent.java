@@ -1,0 +1,157 @@
+/*
+ * Supplies two three-argument callbacks chosen by kind. Kind 0 lists one menu entry per RentView
+ * in rentViews, followed by a separator call and two fixed entries. Kind 1 emits a single entry
+ * whose click runs a SubmitAction over the rent view, store, title, list, map and callback. Each
+ * constructor fixes kind and decides what the three Object fields hold, so e casts them correctly
+ * only for the kind that constructor set.
+ */
+package app.lease;
+
+import Q.W1_2;
+
+import app.lease.form.FormScreens;
+import app.lease.form.RentViewClickAction;
+import app.lease.form.StatePairAction;
+import app.lease.form.SubmitAction;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class InvoiceDropdownContent implements r4.f_2 {
+    /**
+     * Set only by the constructors: 0 by the one taking three T.W_2 values, 1 by the one taking a
+     * title, list, map and callback. e treats any value other than 0 as the kind 1 branch.
+     */
+    public final int kind;
+    public final List rentViews;
+    public final LeaseStore viewModel;
+    public final RentView rentView;
+    /**
+     * These three fields hold T.W_2 values for kind 0 but a String, a LinkedHashMap and an r4.c_2
+     * for kind 1. Reading them with the other kind's casts throws ClassCastException.
+     */
+    public final Object stateOrTitle;
+    public final Object stateOrMap;
+    public final Object stateOrCallback;
+
+    public InvoiceDropdownContent(RentView rentView, LeaseStore leaseStore, String title, ArrayList arrayList, LinkedHashMap linkedHashMap, r4.c_2 callback) {
+        this.kind = 1;
+        this.rentViews = arrayList;
+        this.viewModel = leaseStore;
+        this.rentView = rentView;
+        this.stateOrTitle = title;
+        this.stateOrMap = linkedHashMap;
+        this.stateOrCallback = callback;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                A.B_2 scope = (A.B_2) obj;
+                T.p_2 composer = (T.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                s4.i_2.e(scope, "$this$DropdownMenu");
+                // 17 masks bits 0 and 4, so the test gives 16 only when bit 4 is set and bit 0 is
+                // clear (16 or 18 give 16, while 1 or 17 do not). Only then does composer.z()
+                // matter: N() runs when z() also returns true, and every other case builds the
+                // menu.
+                if ((changed & 17) != 16 || !composer.z()) {
+                    composer.S(1574209576);
+                    T.W_2 menuState = (T.W_2) this.stateOrTitle;
+                    // Entries follow list order, one per element. An empty list yields only the
+                    // two fixed entries below.
+                    for (Object item : this.rentViews) {
+                        RentView option = (RentView) item;
+                        b0.a_2 label = b0.f_2.b(1130866648, new ConfirmDialogContent(option, 0), composer);
+                        composer.S(1605069818);
+                        // Uses | rather than || so both h calls always run. The object from I() is
+                        // replaced only when either call reports true or I() returns the T.l_2.a
+                        // marker.
+                        boolean keysChanged = composer.h(this.viewModel) | composer.h(option);
+                        Object remembered = composer.I();
+                        if (keysChanged || remembered == T.l_2.a) {
+                            // Every option's action captures the same menuState, so all entries'
+                            // clicks go through one T.W_2 instance.
+                            remembered = new RentViewClickAction(this.viewModel, option, menuState, 1);
+                            composer.c0(remembered);
+                        }
+                        r4.a_2 onClick = (r4.a_2) remembered;
+                        composer.p(false);
+                        Q.n_2.b(label, onClick, null, b0.f_2.b(-376620363, new FormScreens(option, 3, this.rentView), composer), null, false, null, null, null, composer, 3078);
+                    }
+                    composer.p(false);
+                    W1_2.g(null, 0.0f, 0L, composer, 0);
+                    b0.a_2 menuItemText = ComposableSingletons.content3;
+                    composer.S(1574224660);
+                    Object remembered = composer.I();
+                    // Only the T.l_2.a marker triggers construction here, so once built this
+                    // StatePairAction keeps the menuState and stateOrMap it first captured.
+                    if (remembered == T.l_2.a) {
+                        remembered = new StatePairAction(menuState, (T.W_2) this.stateOrMap, 3);
+                        composer.c0(remembered);
+                    }
+                    r4.a_2 firstAction = (r4.a_2) remembered;
+                    composer.p(false);
+                    Q.n_2.b(menuItemText, firstAction, null, ComposableSingletons.content4, null, false, null, null, null, composer, 3126);
+                    b0.a_2 menuItemText2 = ComposableSingletons.content5;
+                    composer.S(1574230995);
+                    Object remembered2 = composer.I();
+                    if (remembered2 == T.l_2.a) {
+                        // Same pattern with variant 4 and stateOrCallback, so the two fixed
+                        // entries differ only in that second state and their ComposableSingletons
+                        // contents.
+                        remembered2 = new StatePairAction(menuState, (T.W_2) this.stateOrCallback, 4);
+                        composer.c0(remembered2);
+                    }
+                    r4.a_2 secondAction = (r4.a_2) remembered2;
+                    composer.p(false);
+                    Q.n_2.b(menuItemText2, secondAction, null, ComposableSingletons.content6, null, false, null, null, null, composer, 3126);
+                } else {
+                    composer.N();
+                }
+                return f4.m_2.a;
+            default:
+                B.c_2 itemScope = (B.c_2) obj;
+                T.p_2 composer2 = (T.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                s4.i_2.e(itemScope, "$this$item");
+                if ((changed2 & 17) != 16 || !composer2.z()) {
+                    composer2.S(725524837);
+                    // The cast holds because the kind 1 constructor accepts only an ArrayList for
+                    // this field.
+                    ArrayList arrayList = (ArrayList) this.rentViews;
+                    // All six inputs are checked with non-short-circuit |, so every h and f call
+                    // runs. A new SubmitAction replaces the cached one whenever any of the list,
+                    // store, rent view, title, map or callback reports a change.
+                    boolean inputsChanged = composer2.h(arrayList) | composer2.h(this.viewModel) | composer2.h(this.rentView) | composer2.f((String) this.stateOrTitle);
+                    LinkedHashMap linkedHashMap = (LinkedHashMap) this.stateOrMap;
+                    boolean allChanged = inputsChanged | composer2.h(linkedHashMap) | composer2.f((r4.c_2) this.stateOrCallback);
+                    Object restartableFunction = composer2.I();
+                    if (allChanged || restartableFunction == T.l_2.a) {
+                        restartableFunction = new SubmitAction(this.rentView, this.viewModel, (String) this.stateOrTitle, arrayList, linkedHashMap, (r4.c_2) this.stateOrCallback);
+                        composer2.c0(restartableFunction);
+                    }
+                    r4.a_2 onClick = (r4.a_2) restartableFunction;
+                    composer2.p(false);
+                    // The same arrayList that SubmitAction received is passed to RentalLambdas, so
+                    // the entry's content and its click share one list instance.
+                    W1_2.i(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, b0.f_2.b(481797335, new RentalLambdas(0, arrayList), composer2), composer2, 805306416, 508);
+                } else {
+                    composer2.N();
+                }
+                return f4.m_2.a;
+        }
+    }
+
+    public InvoiceDropdownContent(List list, LeaseStore leaseStore, T.W_2 mutableState, RentView rentView, T.W_2 mutableState2, T.W_2 mutableState3) {
+        this.kind = 0;
+        this.rentViews = list;
+        this.viewModel = leaseStore;
+        this.stateOrTitle = mutableState;
+        this.rentView = rentView;
+        this.stateOrMap = mutableState2;
+        this.stateOrCallback = mutableState3;
+    }
+}

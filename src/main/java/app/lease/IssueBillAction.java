@@ -1,0 +1,43 @@
+/*
+ * Click action that saves a receivable for one rent view and then passes a localized confirmation
+ * to the callback.
+ */
+package app.lease;
+
+import java.util.ArrayList;
+
+import app.core.FinanceFormat;
+
+public final class IssueBillAction implements r4.a_2 {
+    public final RentView invoice;
+    public final LeaseRecord listener;
+    public final LeaseStore viewModel;
+    public final ItemsWithShortages lineItems;
+    public final String title;
+    public final r4.c_2 callback;
+
+    public IssueBillAction(LeaseStore viewModel, RentView invoice, LeaseRecord listener, String title, ItemsWithShortages lineItems, r4.c_2 callback) {
+        this.viewModel = viewModel;
+        this.invoice = invoice;
+        this.listener = listener;
+        this.title = title;
+        this.lineItems = lineItems;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        RentView rentView = this.invoice;
+        String str = rentView.uuid;
+        ArrayList arrayList = this.lineItems.items;
+        BankAccount bankAccount = rentView.settings;
+        // The uuid and settings come from the invoice and the items from lineItems. If
+        // saveReceivable throws, the callback below is never reached.
+        this.viewModel.saveReceivable(str, bankAccount, this.listener, this.title, arrayList);
+        // Passes a Polish and an English text and forwards whichever one pickLocalized returns to
+        // callback.h.
+        String message = FinanceFormat.pickLocalized("Wystawiono należność", "Bill issued");
+        this.callback.h(message);
+        return f4.m_2.a;
+    }
+}

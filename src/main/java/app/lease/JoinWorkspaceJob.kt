@@ -1,0 +1,33 @@
+/*
+ * Joins the workspace named by nameState's current value through the sync manager and reports the
+ * outcome via messages; on success it stores the returned name as the group, then calls onDone.
+ */
+package app.lease
+
+import app.core.FinanceFormat
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+class JoinWorkspaceJob(
+    private val session: LeaseStore,
+    private val nameState: MutableState<String>,
+    private val messages: (String) -> Unit,
+    private val onDone: () -> Unit,
+    private val joiningState: MutableState<Boolean>,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        val result = runCatching { session.syncManager.joinWorkspace(nameState.value) }
+        result.onSuccess { name ->
+            session.setGroup(name)
+            messages(FinanceFormat.pickLocalized("Dołączono", "Joined"))
+            onDone()
+        }
+        result.exceptionOrNull()?.let { e ->
+            // A sync error may carry its own text; anything else gets the generic one.
+            val m = (e as? SyncException)?.userMessage ?: FinanceFormat.pickLocalized("Nie udało się", "Failed")
+            messages(m)
+        }
+        // Reached after success or failure alike, so the joining flag is cleared either way.
+        joiningState.value = false
+    }
+}

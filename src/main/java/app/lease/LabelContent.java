@@ -1,0 +1,32 @@
+/*
+ * Restart lambda that calls InvoiceDialogs.ValueLabel again with the captured text and id, plus
+ * the caller's change flags with the lowest bit set.
+ */
+package app.lease;
+
+import app.core.InvoiceDialogs;
+
+public final class LabelContent implements r4.e_2 {
+   public final String text;
+   public final long id;
+   public final int changed;
+
+   /**
+    * Parameters arrive as changed, id, text, the reverse of the field order, so check positions
+    * when building one.
+    */
+   public LabelContent(int changed, long id, String text) {
+      this.text = text;
+      this.id = id;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object flagsArg) {
+      T.p_2 composer = (T.p_2)composerArg;
+      // restart with the captured change flags, forced bit set
+      int flags = T.d_2.V(this.changed | 1);
+      InvoiceDialogs.ValueLabel(this.text, this.id, composer, flags);
+      return f4.m_2.a;
+   }
+}

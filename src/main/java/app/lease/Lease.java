@@ -1,0 +1,151 @@
+/*
+ * Describes one lease contract as an immutable value: unit, address, tenant contacts, date
+ * strings, rent, admin fee, deposit, advance, notice period, media text, meter list and an active
+ * flag. The main constructor rejects null for every object field. A shorter constructor fills in
+ * defaults, and a static copy rebuilds a lease with a new address or meter list. Equality, hashing
+ * and the text form cover all sixteen fields.
+ */
+package app.lease;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import hashes.Hashing;
+import ints.HashMath;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import strings.HashCombiner;
+
+/**
+ * Umowa najmu.
+ */
+public final class Lease {
+    public final String uuid;
+    public final String unit;
+    public final String address;
+    public final String tenant;
+    public final String phone;
+    public final String email;
+    public final String startDate;
+    public final String endDate;
+    public final long rent;
+    public final long adminFee;
+    public final long deposit;
+    public final int noticePeriod;
+    public final String media;
+    public final long advance;
+    public final List meters;
+    public final boolean active;
+
+    /**
+     * The null checks use the Polish labels as parameter names, so a failure names those rather
+     * than the Java fields. The amounts, notice period and flag are stored without range checks.
+     */
+    public Lease(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, long j, long j2, long j3, int i, String str9, long j4, List list, boolean z) {
+        Intrinsics.checkNotNullParameter(str, "uuid");
+        Intrinsics.checkNotNullParameter(str2, "lokal");
+        Intrinsics.checkNotNullParameter(str3, "adres");
+        Intrinsics.checkNotNullParameter(str4, "najemca");
+        Intrinsics.checkNotNullParameter(str5, "telefon");
+        Intrinsics.checkNotNullParameter(str6, "email");
+        Intrinsics.checkNotNullParameter(str7, "od");
+        Intrinsics.checkNotNullParameter(str8, "doDnia");
+        Intrinsics.checkNotNullParameter(str9, "media");
+        Intrinsics.checkNotNullParameter(list, "liczniki");
+        this.uuid = str;
+        this.unit = str2;
+        this.address = str3;
+        this.tenant = str4;
+        this.phone = str5;
+        this.email = str6;
+        this.startDate = str7;
+        this.endDate = str8;
+        this.rent = j;
+        this.adminFee = j2;
+        this.deposit = j3;
+        this.noticePeriod = i;
+        this.media = str9;
+        this.advance = j4;
+        this.meters = list;
+        this.active = z;
+    }
+
+    // email starts empty, the lease starts active; bit 0x4000 of the mask selects an empty meter list
+    public Lease(String str, String str2, String str3, String str4, String str5, String str6, String str7, long j, long j2, long j3, int i, String str8, long j4, List list, int i2) {
+        // Arguments shift by one here: the sixth and seventh strings become the start and end
+        // dates. For example, mask 16384 stores an empty meter list even when list is non-null,
+        // while mask 0 keeps list as given.
+        this(str, str2, str3, str4, str5, "", str6, str7, j, j2, j3, i, str8, j4, (i2 & 16384) != 0 ? EmptyList.INSTANCE : list, true);
+    }
+
+    /**
+     * Only the address and meters can differ from source. A set bit 4 in mask keeps the source
+     * address and ignores the argument, while a clear bit takes the argument. Meters always come
+     * from the argument, with no mask check. For example, mask 4 with address "X" keeps the old
+     * address but still swaps in the new meter list.
+     */
+    public static Lease copy(int mask, Lease source, String address, ArrayList meters) {
+        String uuid = source.uuid;
+        String lokal = source.unit;
+        String adres = (mask & 4) != 0 ? source.address : address;
+        String najemca = source.tenant;
+        String telefon = source.phone;
+        String email = source.email;
+        String od = source.startDate;
+        String doDnia = source.endDate;
+        long czynsz = source.rent;
+        long admin = source.adminFee;
+        long kaucja = source.deposit;
+        int wypowiedzenie = source.noticePeriod;
+        String media = source.media;
+        long zaliczka = source.advance;
+        boolean aktywna = source.active;
+        source.getClass();
+        // Of these checks only the address can fail, since it may come from the caller. The
+        // constructor called below also rejects a null meter list.
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(lokal, "lokal");
+        Intrinsics.checkNotNullParameter(adres, "adres");
+        Intrinsics.checkNotNullParameter(najemca, "najemca");
+        Intrinsics.checkNotNullParameter(telefon, "telefon");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(od, "od");
+        Intrinsics.checkNotNullParameter(doDnia, "doDnia");
+        Intrinsics.checkNotNullParameter(media, "media");
+        return new Lease(uuid, lokal, adres, najemca, telefon, email, od, doDnia, czynsz, admin, kaucja, wypowiedzenie, media, zaliczka, meters, aktywna);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Lease)) {
+            return false;
+        }
+        Lease that = (Lease) obj;
+        // Every field takes part, and meters are compared by contents through the list's own
+        // equals. Two leases with equal but distinct meter lists are therefore equal.
+        return Intrinsics.areEqual(this.uuid, that.uuid) && Intrinsics.areEqual(this.unit, that.unit) && Intrinsics.areEqual(this.address, that.address) && Intrinsics.areEqual(this.tenant, that.tenant) && Intrinsics.areEqual(this.phone, that.phone) && Intrinsics.areEqual(this.email, that.email) && Intrinsics.areEqual(this.startDate, that.startDate) && Intrinsics.areEqual(this.endDate, that.endDate) && this.rent == that.rent && this.adminFee == that.adminFee && this.deposit == that.deposit && this.noticePeriod == that.noticePeriod && Intrinsics.areEqual(this.media, that.media) && this.advance == that.advance && Intrinsics.areEqual(this.meters, that.meters) && this.active == that.active;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fields feed the hash in declaration order up to the deposit, then the notice period,
+        // media and advance. The result is scaled by 31 together with the meter list's hash, and
+        // the active flag is added, so the hash uses exactly the fields that equals compares.
+        int b = Hashing.combine(Hashing.combine(Hashing.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.uuid.hashCode() * 31, 31, this.unit), 31, this.address), 31, this.tenant), 31, this.phone), 31, this.email), 31, this.startDate), 31, this.endDate), 31, this.rent), 31, this.adminFee), 31, this.deposit);
+        return Boolean.hashCode(this.active) + ((this.meters.hashCode() + Hashing.combine(HashCombiner.combine(HashMath.combine(this.noticePeriod, b, 31), 31, this.media), 31, this.advance)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The labels are the Polish field names, and the meter list prints through its own
+        // toString.
+        return "Umowa(uuid=" + this.uuid + ", lokal=" + this.unit + ", adres=" + this.address + ", najemca=" + this.tenant
+                + ", telefon=" + this.phone + ", email=" + this.email + ", od=" + this.startDate + ", doDnia=" + this.endDate
+                + ", czynsz=" + this.rent + ", admin=" + this.adminFee + ", kaucja=" + this.deposit + ", wypowiedzenie="
+                + this.noticePeriod + ", media=" + this.media + ", zaliczka=" + this.advance + ", liczniki=" + this.meters
+                + ", aktywna=" + this.active + ")";
+    }
+}

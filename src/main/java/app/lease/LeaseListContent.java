@@ -1,0 +1,100 @@
+/*
+ * Renders one row of a lazy lease list. For the row index it takes the lease, looks up that
+ * lease's shortage statistics and finds its receivable for the selected month. It then hands
+ * these, with the store, navigation, event callback and selection state, to a surface whose
+ * content is an InvoiceSummaryContent. The captured list, map and rent data are shared by every
+ * row and are only read here, never changed.
+ */
+package app.lease;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.core.InvoiceDialogs;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class LeaseListContent extends Lambda implements Function4 {
+    public final ArrayList $leases;
+    public final LinkedHashMap $stats;
+    public final RentData $rentData;
+    public final String $onMonth;
+    public final LeaseStore $store;
+    public final RentView $nav;
+    public final Function1 $onPortfolioEvent;
+    public final MutableState $wybrana;
+
+    public LeaseListContent(ArrayList list, LinkedHashMap map, RentData rentData, String str, LeaseStore leaseStore, RentView rentView, Function1 function1, MutableState mutableState) {
+        super(4);
+        this.$leases = list;
+        this.$stats = map;
+        this.$rentData = rentData;
+        this.$onMonth = str;
+        this.$store = leaseStore;
+        this.$nav = rentView;
+        this.$onPortfolioEvent = function1;
+        this.$wybrana = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (ComposerImpl) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope lazyItemScope, int i, ComposerImpl composer, int i2) {
+        int i3;
+        // The incoming flags report whether each argument changed. When the scope's bits (6) are
+        // zero the composer is asked, and 4 marks changed while 2 marks unchanged. The index uses
+        // bits 48 in the same way, with 32 and 16.
+        if ((i2 & 6) == 0) {
+            i3 = i2 | (composer.changed(lazyItemScope) ? 4 : 2);
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= composer.changed(i) ? 32 : 16;
+        }
+        // Skipping needs the masked flags to equal exactly 146: both unchanged bits (2 and 16),
+        // bit 128 from the caller, and bit 1 clear. For example, incoming 128 with both arguments
+        // unchanged gives 128|2|16 = 146, so the row is skipped, while incoming 0 gives 18 and the
+        // row recomposes.
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        Lease lease = (Lease) this.$leases.get(i);
+        // This group is closed by end(false) at the bottom, and the early skip return comes before
+        // it, so the pair stays balanced on every path.
+        composer.startReplaceGroup(1014623473);
+        // getValue throws if the map has no entry for this lease, so the stats map must cover
+        // every lease in the list.
+        ItemsWithShortages graniceNajmu = (ItemsWithShortages) MapsKt.getValue(this.$stats, lease);
+        // first receivable of this lease for the selected month, or null
+        Iterator it = this.$rentData.receivables.iterator();
+        Object obj;
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            Receivable receivable = (Receivable) obj;
+            if (Intrinsics.areEqual(receivable.contract, lease.uuid) && receivable.month.equals(this.$onMonth)) {
+                break;
+            }
+        }
+        // The receivable passed on here is null when no entry matched this lease and month.
+        InvoiceDialogs.ContentSurface(null, ComposableLambdaKt.rememberComposableLambda(-980848684, new InvoiceSummaryContent(graniceNajmu, lease, (Receivable) obj, this.$store, this.$nav, this.$onMonth, this.$onPortfolioEvent, this.$rentData, this.$wybrana), composer), composer, 48, 1);
+        composer.end(false);
+    }
+}

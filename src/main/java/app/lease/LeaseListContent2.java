@@ -1,0 +1,168 @@
+/*
+ * Fills the lazy list of one lease's screen by appending items to the scope passed to h, always in
+ * this order: optional action header, lease details, pending meter readings, faults, report panel,
+ * handover protocols, deposit settlement, a fixed cached item, balance statuses, payments header
+ * and payments. Each collection in rentalData is filtered by comparing its lease or contract field
+ * with lease.uuid, so only this lease's entries are shown. The editable flag is passed to the
+ * child contents and also decides whether the report panel is added. The state holders received in
+ * the constructor go unchanged to the child contents that use them.
+ */
+package app.lease;
+
+import android.content.Context;
+
+import app.lease.form.ActionHeader;
+import app.lease.form.MeterReadingItem;
+import app.lease.form.ReportPanelContent;
+import app.ui.ItemKeyFunction;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class LeaseListContent2 implements r4.c_2 {
+    public final r4.a_2 headerAction;
+    public final RentalData rentalData;
+    public final boolean editable;
+    public final Balance balance;
+    public final Lease lease;
+    public final RentView rentView;
+    public final Context context;
+    public final r4.c_2 onMessage;
+    public final T.W_2 detailFirstState;
+    public final T.W_2 detailSecondState;
+    public final T.W_2 detailThirdState;
+    public final T.W_2 detailFourthState;
+    public final LeaseStore leaseStore;
+    public final T.W_2 reportFirstState;
+    public final T.W_2 reportSecondState;
+    public final T.W_2 protocolState;
+    public final T.W_2 statusState;
+
+    public LeaseListContent2(r4.a_2 headerAction, RentalData rentalData, boolean editable, Balance balance, Lease lease, RentView rentView, Context context, r4.c_2 onMessage, T.W_2 detailFirstState, T.W_2 detailSecondState, T.W_2 detailThirdState, T.W_2 detailFourthState, LeaseStore leaseStore, T.W_2 reportFirstState, T.W_2 reportSecondState, T.W_2 protocolState, T.W_2 statusState) {
+        this.headerAction = headerAction;
+        this.rentalData = rentalData;
+        this.editable = editable;
+        this.balance = balance;
+        this.lease = lease;
+        this.rentView = rentView;
+        this.context = context;
+        this.onMessage = onMessage;
+        this.detailFirstState = detailFirstState;
+        this.detailSecondState = detailSecondState;
+        this.detailThirdState = detailThirdState;
+        this.detailFourthState = detailFourthState;
+        this.leaseStore = leaseStore;
+        this.reportFirstState = reportFirstState;
+        this.reportSecondState = reportSecondState;
+        this.protocolState = protocolState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        B.i_2 lazyListScope = (B.i_2) obj;
+        s4.i_2.e(lazyListScope, "$this$LazyColumn");
+        r4.a_2 action = this.headerAction;
+        // A null action leaves the header out entirely.
+        if (action != null) {
+            B.i_2.e(lazyListScope, new b0.a_2(-10232726, new ActionHeader(action, 2), true));
+        }
+        Lease lease = this.lease;
+        B.i_2.e(lazyListScope, new b0.a_2(1479274063, new LeaseDetailContent(lease, this.balance, this.rentView, this.editable, this.context, this.onMessage, this.rentalData, this.detailFirstState, this.detailSecondState, this.detailThirdState, this.detailFourthState, 1), true));
+        // Meter readings of this lease that are not yet approved
+        ArrayList pendingReadings = new ArrayList();
+        // A reading is kept when its contract matches this lease and its status is anything but
+        // "zatwierdzony"; e.g. three readings for this lease, one of them with that status, give
+        // two items. Status must be non-null, since equals is called on it.
+        for (Object item : this.rentalData.readings) {
+            MeterReading2 reading = (MeterReading2) item;
+            if (s4.i_2.a(reading.contract, lease.uuid) && !reading.status.equals("zatwierdzony")) {
+                pendingReadings.add(item);
+            }
+        }
+        // Adds one list item per pending reading, in the order they appear in rentalData.readings.
+        Iterator readingIterator = pendingReadings.iterator();
+        while (readingIterator.hasNext()) {
+            B.i_2.e(lazyListScope, new b0.a_2(1798520659, new MeterReadingItem(lease, 2, (MeterReading2) readingIterator.next()), true));
+        }
+        ArrayList faults = new ArrayList();
+        for (Object item : this.rentalData.defects) {
+            if (s4.i_2.a(((Fault) item).lease, lease.uuid)) {
+                faults.add(item);
+            }
+        }
+        LeaseStore leaseStore = this.leaseStore;
+        // All matching faults go into a single item that holds the whole filtered list, and that
+        // item is added only when at least one fault matches.
+        if (!faults.isEmpty()) {
+            B.i_2.e(lazyListScope, new b0.a_2(-1706957663, new IssuesListContent(faults, this.editable, leaseStore, this.rentView, 1), true));
+        }
+        // The report panel exists only in edit mode; in read-only mode its two state holders are
+        // never used here.
+        if (this.editable) {
+            B.i_2.e(lazyListScope, new b0.a_2(-1697187102, new ReportPanelContent(this.reportFirstState, this.reportSecondState, 1), true));
+        }
+        ArrayList protocols = new ArrayList();
+        for (Object item : this.rentalData.protocols) {
+            if (s4.i_2.a(((HandoverProtocol) item).lease, lease.uuid)) {
+                protocols.add(item);
+            }
+        }
+        // Adds one card per matching protocol, each given the shared protocolState and leaseStore.
+        Iterator protocolIterator = protocols.iterator();
+        while (protocolIterator.hasNext()) {
+            B.i_2.e(lazyListScope, new b0.a_2(1775681859, new ItemCard(this.editable, (HandoverProtocol) protocolIterator.next(), this.protocolState, this.context, lease, this.rentView, leaseStore), true));
+        }
+        // First deposit belonging to this lease, if any
+        Object deposit;
+        // Linear search that stops at the first deposit whose contract matches; later matches are
+        // ignored. When none match, deposit ends as null and the settlement item is skipped.
+        Iterator depositIterator = this.rentalData.deposits.iterator();
+        while (true) {
+            if (!depositIterator.hasNext()) {
+                deposit = null;
+                break;
+            }
+            deposit = depositIterator.next();
+            if (s4.i_2.a(((DepositInfo) deposit).contract, lease.uuid)) {
+                break;
+            }
+        }
+        DepositInfo depositInfo = (DepositInfo) deposit;
+        if (depositInfo != null) {
+            B.i_2.e(lazyListScope, new b0.a_2(-1360233287, new DepositSettlementLambda(depositInfo, 1), true));
+        }
+        B.i_2.e(lazyListScope, LambdaHolder.cachedLambda16);
+        // The result of g4.l_2.A with SortComparator(0) is the single list used for count, keys,
+        // content types and item content, so all four refer to the same order.
+        List sortedStatuses = g4.l_2.A(this.balance.statuses, new SortComparator(0));
+        ItemKeyFunction statusKey = new ItemKeyFunction(8);
+        int size = sortedStatuses.size();
+        ActionWrapper statusKeys = new ActionWrapper(statusKey, 4, sortedStatuses);
+        ContentTypeLambda statusContentTypes = new ContentTypeLambda(2, sortedStatuses);
+        ComposeHelper composeHelper = new ComposeHelper(sortedStatuses, this.statusState, 1);
+        // Adds all status items in one call, using sortedStatuses.size() as the item count.
+        lazyListScope.f(size, statusKeys, statusContentTypes, new b0.a_2(-632812321, composeHelper, true));
+        ArrayList payments = new ArrayList();
+        for (Object item : this.rentalData.payments) {
+            if (s4.i_2.a(((Payment) item).lease, lease.uuid)) {
+                payments.add(item);
+            }
+        }
+        // Payments header is shown only when the lease has payments
+        if (!payments.isEmpty()) {
+            B.i_2.e(lazyListScope, LambdaHolder.cachedLambda17);
+        }
+        // Payments follow the same pattern as the statuses, built over the filtered payments list
+        // in rentalData order. They are added even when the list is empty, which gives a count of
+        // zero.
+        ItemKeyFunction paymentKey = new ItemKeyFunction(9);
+        int paymentCount = payments.size();
+        ActionWrapper paymentKeys = new ActionWrapper(paymentKey, 5, payments);
+        B0.S_2 paymentContentTypes = new B0.S_2(7, payments);
+        PaymentItemContent paymentItemContent = new PaymentItemContent(payments, this.editable, leaseStore);
+        lazyListScope.f(paymentCount, paymentKeys, paymentContentTypes, new b0.a_2(-632812321, paymentItemContent, true));
+        return f4.m_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Callback that takes a Lease and stores it under the current rent view's uuid. It then closes the
+ * editing dialog, clears the edited item and sends a localized confirmation through onMessage.
+ */
+package app.lease;
+
+import app.core.FinanceFormat;
+import f4.m_2;
+import s4.i_2;
+import T.W_2;
+
+public final class LeaseSaveAction implements r4.c_2 {
+    public final LeaseStore leaseStore;
+    public final RentView rentView;
+    public final r4.c_2 onMessage;
+    public final W_2 dialogVisible;
+    public final W_2 editedItem;
+
+    public LeaseSaveAction(LeaseStore leaseStore, RentView rentView, r4.c_2 onMessage, W_2 dialogVisible, W_2 editedItem) {
+        this.leaseStore = leaseStore;
+        this.rentView = rentView;
+        this.onMessage = onMessage;
+        this.dialogVisible = dialogVisible;
+        this.editedItem = editedItem;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        Lease lease = (Lease) obj;
+        i_2.e(lease, "u");
+        // Saving runs first, so if saveLease throws, the dialog stays open and the edited item is
+        // kept.
+        this.leaseStore.saveLease(this.rentView.uuid, lease);
+        // Close the editor and clear the edited entry after saving
+        this.dialogVisible.setValue(false);
+        this.editedItem.setValue(null);
+        // The message is only sent after both states are reset, so a listener sees the editor
+        // already closed.
+        this.onMessage.h(FinanceFormat.pickLocalized("Zapisano umowę", "Lease saved"));
+        return m_2.a;
+    }
+}

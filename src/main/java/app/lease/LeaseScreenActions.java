@@ -1,0 +1,689 @@
+/*
+ * Draws the inner content of the lease screens' buttons and list items, one kind per instance.
+ * Each static constant carries an index, and e(obj, obj2, obj3) switches on that index. Each case
+ * casts the receiver, the composer and the flags, then emits icons through M0_2.a and labels
+ * through H2_2.b. Most labels are a Polish and English pair passed to FinanceFormat.j, while "PDF"
+ * and "CSV" are passed as plain literals. Three branches build their icon vectors on first use and
+ * store them in static fields of u3_2, U3_2 and H3_2, and indices 23 to 28 forward to private
+ * helper methods of the same shape. Every path returns m_2.a.
+ */
+package app.lease;
+
+import A.c0_2;
+import A.e_2;
+import Q.H2_2;
+import Q.M0_2;
+import Q.O2_2;
+import Q.P2_2;
+import Q.d0_2;
+import Q.f0_2;
+import T.p_2;
+import androidx.compose.foundation.layout.c_2;
+import app.core.FinanceFormat;
+import f4.m_2;
+import r4.f_2;
+import s4.i_2;
+
+import java.util.ArrayList;
+
+import x3.H3_2;
+import x3.J3_2;
+import x3.O3_2;
+import x3.Q3_2;
+import x3.R3_2;
+import x3.U3_2;
+import x3.l3_2;
+import x3.r3_2;
+import x3.u3_2;
+
+/**
+ * Composable content of the lease screens' buttons and list items; the index picks which one is drawn.
+ */
+public final class LeaseScreenActions implements f_2 {
+    /**
+     * Each constant fixes one index and e reads nothing else from the instance, so two instances
+     * with the same index draw exactly the same content. The constants use indices 0 to 29 in
+     * declaration order.
+     */
+    public static final LeaseScreenActions startAsLandlordButton = new LeaseScreenActions(0);
+    public static final LeaseScreenActions joinAsTenantButton = new LeaseScreenActions(1);
+    public static final LeaseScreenActions sampleDataButton = new LeaseScreenActions(2);
+    public static final LeaseScreenActions pdfButton = new LeaseScreenActions(3);
+    public static final LeaseScreenActions outlinedIconOnlyButton = new LeaseScreenActions(4);
+    public static final LeaseScreenActions reportIssueButton = new LeaseScreenActions(5);
+    public static final LeaseScreenActions reportButton = new LeaseScreenActions(6);
+    public static final LeaseScreenActions settleDepositButton = new LeaseScreenActions(7);
+    public static final LeaseScreenActions billsItem = new LeaseScreenActions(8);
+    public static final LeaseScreenActions paymentsItem = new LeaseScreenActions(9);
+    /**
+     * Indices 10, 15, 19, 24 and 29 all draw the same Save label, each in its own branch, so
+     * editing one of them leaves the others unchanged.
+     */
+    public static final LeaseScreenActions saveButton = new LeaseScreenActions(10);
+    /**
+     * Indices 11, 13, 20 and 25 all draw the Cancel label in separate branches, while 16 draws
+     * Close instead.
+     */
+    public static final LeaseScreenActions cancelButton = new LeaseScreenActions(11);
+    public static final LeaseScreenActions sendButton = new LeaseScreenActions(12);
+    public static final LeaseScreenActions cancelTextButton = new LeaseScreenActions(13);
+    public static final LeaseScreenActions pdfTextButton = new LeaseScreenActions(14);
+    public static final LeaseScreenActions saveDialogButton = new LeaseScreenActions(15);
+    public static final LeaseScreenActions closeButton = new LeaseScreenActions(16);
+    public static final LeaseScreenActions filledTonalIconButton = new LeaseScreenActions(17);
+    public static final LeaseScreenActions imageIconButton = new LeaseScreenActions(18);
+    public static final LeaseScreenActions confirmSaveButton = new LeaseScreenActions(19);
+    public static final LeaseScreenActions cancelLinkButton = new LeaseScreenActions(20);
+    public static final LeaseScreenActions addButton = new LeaseScreenActions(21);
+    public static final LeaseScreenActions addUnitFirstItem = new LeaseScreenActions(22);
+    public static final LeaseScreenActions noLeasesMessageItem = new LeaseScreenActions(23);
+    public static final LeaseScreenActions saveFormAction = new LeaseScreenActions(24);
+    public static final LeaseScreenActions cancelFormAction = new LeaseScreenActions(25);
+    public static final LeaseScreenActions pdfPitAction = new LeaseScreenActions(26);
+    public static final LeaseScreenActions csvAction = new LeaseScreenActions(27);
+    public static final LeaseScreenActions addCostAction = new LeaseScreenActions(28);
+    /**
+     * Index 29 has no case of its own, so the default branch of e draws it.
+     */
+    public static final LeaseScreenActions defaultSaveAction = new LeaseScreenActions(29);
+    /**
+     * Only the switch in e reads this field, and because it is final an instance never changes
+     * what it draws.
+     */
+    public final int index;
+
+    /**
+     * The constructor does no range check, so new LeaseScreenActions(99) still constructs and is
+     * later drawn by the default branch as a Save label.
+     */
+    public LeaseScreenActions(int i) {
+        this.index = i;
+    }
+
+    /**
+     * Drawn for index 23. Like case 22, it passes the s field of the d0_2 obtained from
+     * composer.k(f0_2.a) as H2_2.b's third argument, where the plain button labels pass 0L. It
+     * also ends with 131066 instead of 131070.
+     */
+    private final m_2 noLeasesItem$lambda$0(B.c_2 item, p_2 composer, int i) {
+        i_2.e(item, "$this$item");
+        // The mask keeps bits 0 and 4 of the flags. With i = 16 the result is 16, so the decision
+        // rests on composer.z(). With i = 17 the result is 17 and with i = 0 it is 0, and both of
+        // those always draw.
+        if ((i & 17) != 16 || !composer.z()) {
+            H2_2.b(FinanceFormat.j("Brak umów w tym miesiącu — dodaj lokal i umowę.", "No leases this month — add a unit and a lease."), null, ((d0_2) composer.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        } else {
+            // This path runs only when i & 17 is 16 and composer.z() returned true, and it emits
+            // nothing.
+            composer.N();
+        }
+        // This returns the same m_2.a value as every branch of e, so the caller gets it whether or
+        // not drawing ran.
+        return m_2.a;
+    }
+
+    /**
+     * Used by index 24, it produces the same output as cases 10, 15, 19 and the default branch.
+     */
+    private final m_2 saveFormButton$lambda$0(c0_2 Button, p_2 composer, int i) {
+        i_2.e(Button, "$this$Button");
+        if ((i & 17) != 16 || !composer.z()) {
+            H2_2.b(FinanceFormat.j("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return m_2.a;
+    }
+
+    /**
+     * Used by index 25, it shows the same label as cases 11, 13 and 20.
+     */
+    private final m_2 cancelFormButton$lambda$0(c0_2 TextButton, p_2 composer, int i) {
+        i_2.e(TextButton, "$this$TextButton");
+        if ((i & 17) != 16 || !composer.z()) {
+            H2_2.b(FinanceFormat.j("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return m_2.a;
+    }
+
+    /**
+     * Used by index 26, it has the same R3_2 icon and gap value 4 as case 3. Case 3 shows only
+     * "PDF", while this one labels the button with its own Polish and English pair.
+     */
+    private final m_2 pdfPitButton$lambda$0(c0_2 OutlinedButton, p_2 composer, int i) {
+        i_2.e(OutlinedButton, "$this$OutlinedButton");
+        if ((i & 17) != 16 || !composer.z()) {
+            // The call order is icon, then e_2.b with c_2.n(4), then the label. These are
+            // sequential emits, so reordering the calls reorders the content.
+            M0_2.a(R3_2.a(), null, null, 0L, composer, 48, 12);
+            e_2.b(composer, c_2.n(4));
+            H2_2.b(FinanceFormat.j("PDF do PIT", "PDF"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return m_2.a;
+    }
+
+    /**
+     * Used by index 27, its label is the literal "CSV" and never goes through FinanceFormat.j.
+     */
+    private final m_2 csvButton$lambda$0(c0_2 OutlinedButton, p_2 composer, int i) {
+        i_2.e(OutlinedButton, "$this$OutlinedButton");
+        if ((i & 17) != 16 || !composer.z()) {
+            // This literal label and those in cases 3 and 14 pass 6 in the argument after the
+            // composer, where FinanceFormat.j labels pass 0. Keep that pairing when switching a
+            // label from one form to the other.
+            H2_2.b("CSV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return m_2.a;
+    }
+
+    /**
+     * Used by index 28, this draws a text-only button with no icon or gap call.
+     */
+    private final m_2 addCostButton$lambda$0(c0_2 OutlinedButton, p_2 composer, int i) {
+        i_2.e(OutlinedButton, "$this$OutlinedButton");
+        if ((i & 17) != 16 || !composer.z()) {
+            H2_2.b(FinanceFormat.j("+ Koszt", "+ Cost"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return m_2.a;
+    }
+
+    // Each branch skips drawing when its inputs are unchanged and the composer allows skipping.
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        // Every inline case returns this value. Cases 23 to 28 return their helper's result, which
+        // is the same m_2.a.
+        m_2 unit = m_2.a;
+        // Each case casts obj to its receiver type, c0_2 for buttons or B.c_2 for list items, then
+        // obj2 to p_2 and obj3 to Number. Passing another type for any of them throws
+        // ClassCastException before anything is drawn.
+        switch (this.index) {
+            case 0:
+                // The receiver and composer are read fresh on each call, and nothing from an
+                // earlier call is kept apart from the cached icon vectors.
+                c0_2 Button = (c0_2) obj;
+                p_2 composer = (p_2) obj2;
+                // The flags arrive boxed, and intValue() accepts any Number such as a Long. A null
+                // here throws NullPointerException.
+                int intValue = ((Number) obj3).intValue();
+                i_2.e(Button, "$this$Button");
+                // Flags of 18 give 18 & 17 = 16, the same as 16 itself, so bit 1 plays no part in
+                // the skip decision. Both values take the else branch when composer.z() is true.
+                if ((intValue & 17) != 16 || !composer.z()) {
+                    // The icon comes from l3_2.a(), then e_2.b receives c_2.n(8), then the label
+                    // follows. Cases 0 and 1 pass 8 here, while the other icon-plus-label buttons
+                    // pass 4 or 6.
+                    M0_2.a(l3_2.a(), null, null, 0L, composer, 48, 12);
+                    e_2.b(composer, c_2.n(8));
+                    H2_2.b(FinanceFormat.j("Wynajmuję — zaczynam", "I'm a landlord — start"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            case 1:
+                c0_2 OutlinedButton = (c0_2) obj;
+                p_2 composer2 = (p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                i_2.e(OutlinedButton, "$this$OutlinedButton");
+                if ((intValue2 & 17) != 16 || !composer2.z()) {
+                    // This follows the same sequence as case 0 with the J3_2 icon and the same
+                    // value 8.
+                    M0_2.a(J3_2.a(), null, null, 0L, composer2, 48, 12);
+                    e_2.b(composer2, c_2.n(8));
+                    H2_2.b(FinanceFormat.j("Jestem najemcą — mam kod", "I'm a tenant — I have a code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.N();
+                }
+                return unit;
+            case 2:
+                c0_2 TextButton = (c0_2) obj;
+                p_2 composer3 = (p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                i_2.e(TextButton, "$this$TextButton");
+                if ((intValue3 & 17) != 16 || !composer3.z()) {
+                    // Text only, this branch has no icon or gap call.
+                    H2_2.b(FinanceFormat.j("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.N();
+                }
+                return unit;
+            case 3:
+                c0_2 OutlinedButton2 = (c0_2) obj;
+                p_2 composer4 = (p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                i_2.e(OutlinedButton2, "$this$OutlinedButton");
+                if ((intValue4 & 17) != 16 || !composer4.z()) {
+                    // The icon and gap value match pdfPitButton$lambda$0 (index 26), and only the
+                    // label differs.
+                    M0_2.a(R3_2.a(), null, null, 0L, composer4, 48, 12);
+                    e_2.b(composer4, c_2.n(4));
+                    H2_2.b("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                } else {
+                    composer4.N();
+                }
+                return unit;
+            case 4:
+                c0_2 OutlinedButton3 = (c0_2) obj;
+                p_2 composer5 = (p_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                i_2.e(OutlinedButton3, "$this$OutlinedButton");
+                if ((intValue5 & 17) != 16 || !composer5.z()) {
+                    // Icon only, this branch has no gap call and no label, so the content is just
+                    // the O3_2 vector.
+                    M0_2.a(O3_2.a(), null, null, 0L, composer5, 48, 12);
+                } else {
+                    composer5.N();
+                }
+                return unit;
+            // The report-issue button builds its icon in place, then emits gap 6 and the label.
+            case 5:
+                c0_2 OutlinedButton4 = (c0_2) obj;
+                p_2 composer6 = (p_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                i_2.e(OutlinedButton4, "$this$OutlinedButton");
+                if ((intValue6 & 17) != 16 || !composer6.z()) {
+                    // Builds the icon vector once and caches it.
+                    s0.e_2 icon = u3_2.a;
+                    // Within this file u3_2.a is written only after builder.b() returns. An
+                    // exception in the path calls therefore leaves the field null, and the next
+                    // draw of index 5 builds it again.
+                    if (icon == null) {
+                        s0.d_2 builder = new s0.d_2("Outlined.Build", false);
+                        int fillType = s0.B_2.a;
+                        m0.P_2 fill = new m0.P_2(m0.t_2.b);
+                        // The coordinate calls must keep their order because they describe the
+                        // outline step by step, and path.a() is called after each group. The list
+                        // path.a reaches s0.d_2.a together with fill only after the last group.
+                        T.N0_2 path = new T.N0_2(1);
+                        path.h(22.61F, 18.99F);
+                        path.g(-9.08F, -9.08F);
+                        path.c(0.93F, -2.34F, 0.45F, -5.1F, -1.44F, -7.0F);
+                        path.b(9.79F, 0.61F, 6.21F, 0.4F, 3.66F, 2.26F);
+                        path.f(7.5F, 6.11F);
+                        path.f(6.08F, 7.52F);
+                        path.f(2.25F, 3.69F);
+                        path.b(0.39F, 6.23F, 0.6F, 9.82F, 2.9F, 12.11F);
+                        path.c(1.86F, 1.86F, 4.57F, 2.35F, 6.89F, 1.48F);
+                        path.g(9.11F, 9.11F);
+                        path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.g(2.3F, -2.3F);
+                        path.c(0.4F, -0.38F, 0.4F, -1.01F, 0.0F, -1.41F);
+                        path.a();
+                        path.h(19.61F, 20.59F);
+                        path.g(-9.46F, -9.46F);
+                        path.c(-0.61F, 0.45F, -1.29F, 0.72F, -2.0F, 0.82F);
+                        path.c(-1.36F, 0.2F, -2.79F, -0.21F, -3.83F, -1.25F);
+                        path.b(3.37F, 9.76F, 2.93F, 8.5F, 3.0F, 7.26F);
+                        path.g(3.09F, 3.09F);
+                        path.g(4.24F, -4.24F);
+                        path.g(-3.09F, -3.09F);
+                        path.c(1.24F, -0.07F, 2.49F, 0.37F, 3.44F, 1.31F);
+                        path.c(1.08F, 1.08F, 1.49F, 2.57F, 1.24F, 3.96F);
+                        path.c(-0.12F, 0.71F, -0.42F, 1.37F, -0.88F, 1.96F);
+                        path.g(9.45F, 9.45F);
+                        path.g(-0.88F, 0.89F);
+                        path.a();
+                        s0.d_2.a(builder, path.a, fill);
+                        icon = builder.b();
+                        u3_2.a = icon;
+                    }
+                    // The cached or freshly built vector is drawn, followed by c_2.n(6), the only
+                    // gap value of 6 in the file, and then the label.
+                    M0_2.a(icon, null, null, 0L, composer6, 48, 12);
+                    e_2.b(composer6, c_2.n(6));
+                    H2_2.b(FinanceFormat.j("Zgłoś usterkę", "Report issue"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                } else {
+                    composer6.N();
+                }
+                return unit;
+            case 6:
+                c0_2 OutlinedButton5 = (c0_2) obj;
+                p_2 composer7 = (p_2) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                i_2.e(OutlinedButton5, "$this$OutlinedButton");
+                if ((intValue7 & 17) != 16 || !composer7.z()) {
+                    // The icon comes directly from r3_2.a(), unlike cases 5, 7 and 18, which build
+                    // theirs in place.
+                    M0_2.a(r3_2.a(), null, null, 0L, composer7, 48, 12);
+                    e_2.b(composer7, c_2.n(4));
+                    H2_2.b(FinanceFormat.j("Protokół", "Report"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                } else {
+                    composer7.N();
+                }
+                return unit;
+            // The deposit button has the same structure as case 5, but uses the U3_2 cache and gap
+            // 4.
+            case 7:
+                c0_2 OutlinedButton6 = (c0_2) obj;
+                p_2 composer8 = (p_2) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                i_2.e(OutlinedButton6, "$this$OutlinedButton");
+                if ((intValue8 & 17) != 16 || !composer8.z()) {
+                    // Builds the icon vector once and caches it.
+                    s0.e_2 icon = U3_2.a;
+                    // This uses the same build-once rule as case 5, storing the result in U3_2.a.
+                    // The outline has four groups, each ended by path.a(), and is passed to
+                    // s0.d_2.a only once all four are added.
+                    if (icon == null) {
+                        s0.d_2 builder = new s0.d_2("Outlined.Savings", false);
+                        int fillType = s0.B_2.a;
+                        m0.P_2 fill = new m0.P_2(m0.t_2.b);
+                        T.N0_2 path = new T.N0_2(1);
+                        path.h(15.0F, 10.0F);
+                        path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        path.j(1.0F, 0.45F, 1.0F, 1.0F);
+                        path.c(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        path.i(15.0F, 10.55F, 15.0F, 10.0F);
+                        path.a();
+                        path.h(8.0F, 9.0F);
+                        path.e(5.0F);
+                        path.k(7.0F);
+                        path.d(8.0F);
+                        path.k(9.0F);
+                        path.a();
+                        path.h(22.0F, 7.5F);
+                        path.l(6.97F);
+                        path.g(-2.82F, 0.94F);
+                        path.f(17.5F, 21.0F);
+                        path.f(12.0F, 21.0F);
+                        path.l(-2.0F);
+                        path.e(-2.0F);
+                        path.l(2.0F);
+                        path.g(-5.5F, 0.0F);
+                        path.b(4.5F, 21.0F, 2.0F, 12.54F, 2.0F, 9.5F);
+                        path.i(4.46F, 4.0F, 7.5F, 4.0F);
+                        path.g(5.0F, 0.0F);
+                        path.c(0.91F, -1.21F, 2.36F, -2.0F, 4.0F, -2.0F);
+                        path.b(17.33F, 2.0F, 18.0F, 2.67F, 18.0F, 3.5F);
+                        path.c(0.0F, 0.21F, -0.04F, 0.4F, -0.12F, 0.58F);
+                        path.c(-0.14F, 0.34F, -0.26F, 0.73F, -0.32F, 1.15F);
+                        path.g(2.27F, 2.27F);
+                        path.d(22.0F);
+                        path.a();
+                        path.h(20.0F, 9.5F);
+                        path.e(-1.0F);
+                        path.f(15.5F, 6.0F);
+                        path.c(0.0F, -0.65F, 0.09F, -1.29F, 0.26F, -1.91F);
+                        path.b(14.79F, 4.34F, 14.0F, 5.06F, 13.67F, 6.0F);
+                        path.f(7.5F, 6.0F);
+                        path.b(5.57F, 6.0F, 4.0F, 7.57F, 4.0F, 9.5F);
+                        path.c(0.0F, 1.88F, 1.22F, 6.65F, 2.01F, 9.5F);
+                        path.f(8.0F, 19.0F);
+                        path.l(-2.0F);
+                        path.e(6.0F);
+                        path.l(2.0F);
+                        path.g(2.01F, 0.0F);
+                        path.g(1.55F, -5.15F);
+                        path.f(20.0F, 13.03F);
+                        path.k(9.5F);
+                        path.a();
+                        s0.d_2.a(builder, path.a, fill);
+                        icon = builder.b();
+                        U3_2.a = icon;
+                    }
+                    M0_2.a(icon, null, null, 0L, composer8, 48, 12);
+                    e_2.b(composer8, c_2.n(4));
+                    H2_2.b(FinanceFormat.j("Rozlicz kaucję", "Settle deposit"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                } else {
+                    composer8.N();
+                }
+                return unit;
+            // The list-item branches 8, 9, 22 and 23 take a B.c_2 receiver instead of c0_2.
+            case 8:
+                B.c_2 item = (B.c_2) obj;
+                p_2 composer9 = (p_2) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                i_2.e(item, "$this$item");
+                if ((intValue9 & 17) != 16 || !composer9.z()) {
+                    // This is a list-item label. Instead of the third argument, it passes the i
+                    // field of the O2_2 from composer.k(P2_2.a) as the seventeenth argument,
+                    // paired with 65534 in the last position rather than 131070.
+                    H2_2.b(FinanceFormat.j("Należności", "Bills"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer9.k(P2_2.a)).i, composer9, 0, 0, 65534);
+                } else {
+                    composer9.N();
+                }
+                return unit;
+            case 9:
+                B.c_2 item2 = (B.c_2) obj;
+                p_2 composer10 = (p_2) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                i_2.e(item2, "$this$item");
+                if ((intValue10 & 17) != 16 || !composer10.z()) {
+                    // This has the same form as case 8 and differs only in the label pair.
+                    H2_2.b(FinanceFormat.j("Wpłaty", "Payments"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer10.k(P2_2.a)).i, composer10, 0, 0, 65534);
+                } else {
+                    composer10.N();
+                }
+                return unit;
+            case 10:
+                c0_2 Button2 = (c0_2) obj;
+                p_2 composer11 = (p_2) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                i_2.e(Button2, "$this$Button");
+                if ((intValue11 & 17) != 16 || !composer11.z()) {
+                    H2_2.b(FinanceFormat.j("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                } else {
+                    composer11.N();
+                }
+                return unit;
+            case 11:
+                c0_2 TextButton2 = (c0_2) obj;
+                p_2 composer12 = (p_2) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                i_2.e(TextButton2, "$this$TextButton");
+                if ((intValue12 & 17) != 16 || !composer12.z()) {
+                    H2_2.b(FinanceFormat.j("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                } else {
+                    composer12.N();
+                }
+                return unit;
+            case 12:
+                c0_2 Button3 = (c0_2) obj;
+                p_2 composer13 = (p_2) obj2;
+                int intValue13 = ((Number) obj3).intValue();
+                i_2.e(Button3, "$this$Button");
+                // This is the only branch with the Send label.
+                if ((intValue13 & 17) != 16 || !composer13.z()) {
+                    H2_2.b(FinanceFormat.j("Wyślij", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                } else {
+                    composer13.N();
+                }
+                return unit;
+            case 13:
+                c0_2 TextButton3 = (c0_2) obj;
+                p_2 composer14 = (p_2) obj2;
+                int intValue14 = ((Number) obj3).intValue();
+                i_2.e(TextButton3, "$this$TextButton");
+                if ((intValue14 & 17) != 16 || !composer14.z()) {
+                    H2_2.b(FinanceFormat.j("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                } else {
+                    composer14.N();
+                }
+                return unit;
+            case 14:
+                c0_2 TextButton4 = (c0_2) obj;
+                p_2 composer15 = (p_2) obj2;
+                int intValue15 = ((Number) obj3).intValue();
+                i_2.e(TextButton4, "$this$TextButton");
+                if ((intValue15 & 17) != 16 || !composer15.z()) {
+                    // This uses the same plain "PDF" literal as case 3 but has no icon or gap
+                    // calls, and like the other literals it passes 6 after the composer.
+                    H2_2.b("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                } else {
+                    composer15.N();
+                }
+                return unit;
+            case 15:
+                c0_2 Button4 = (c0_2) obj;
+                p_2 composer16 = (p_2) obj2;
+                int intValue16 = ((Number) obj3).intValue();
+                i_2.e(Button4, "$this$Button");
+                if ((intValue16 & 17) != 16 || !composer16.z()) {
+                    H2_2.b(FinanceFormat.j("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                } else {
+                    composer16.N();
+                }
+                return unit;
+            case 16:
+                c0_2 TextButton5 = (c0_2) obj;
+                p_2 composer17 = (p_2) obj2;
+                int intValue17 = ((Number) obj3).intValue();
+                i_2.e(TextButton5, "$this$TextButton");
+                if ((intValue17 & 17) != 16 || !composer17.z()) {
+                    // This is the only branch with the Close label.
+                    H2_2.b(FinanceFormat.j("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                } else {
+                    composer17.N();
+                }
+                return unit;
+            case 17:
+                c0_2 FilledTonalButton = (c0_2) obj;
+                p_2 composer18 = (p_2) obj2;
+                int intValue18 = ((Number) obj3).intValue();
+                i_2.e(FilledTonalButton, "$this$FilledTonalButton");
+                if ((intValue18 & 17) != 16 || !composer18.z()) {
+                    // Icon only like case 4, this branch uses the Q3_2 vector.
+                    M0_2.a(Q3_2.a(), null, null, 0L, composer18, 48, 12);
+                } else {
+                    composer18.N();
+                }
+                return unit;
+            case 18:
+                c0_2 OutlinedButton7 = (c0_2) obj;
+                p_2 composer19 = (p_2) obj2;
+                int intValue19 = ((Number) obj3).intValue();
+                i_2.e(OutlinedButton7, "$this$OutlinedButton");
+                if ((intValue19 & 17) != 16 || !composer19.z()) {
+                    // Builds the icon vector once and caches it.
+                    s0.e_2 icon = H3_2.a;
+                    // This is built once into H3_2.a under the same null-check rule as cases 5 and
+                    // 7.
+                    if (icon == null) {
+                        s0.d_2 builder = new s0.d_2("Outlined.Image", false);
+                        int fillType = s0.B_2.a;
+                        m0.P_2 fill = new m0.P_2(m0.t_2.b);
+                        T.N0_2 path = new T.N0_2(1);
+                        path.h(19.0F, 5.0F);
+                        path.l(14.0F);
+                        path.f(5.0F, 19.0F);
+                        path.f(5.0F, 5.0F);
+                        path.e(14.0F);
+                        // The variable nodes is the very list that path.a refers to. The s0.s_2
+                        // added by hand therefore sits between the e(14.0F) and f(5.0F, 3.0F)
+                        // entries, and passing nodes to s0.d_2.a below is the same as passing
+                        // path.a.
+                        ArrayList nodes = path.a;
+                        nodes.add(new s0.s_2(0.0F, -2.0F));
+                        path.f(5.0F, 3.0F);
+                        path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.l(14.0F);
+                        path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.e(14.0F);
+                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.f(21.0F, 5.0F);
+                        path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.a();
+                        path.h(14.14F, 11.86F);
+                        path.g(-3.0F, 3.87F);
+                        path.f(9.0F, 13.14F);
+                        path.f(6.0F, 17.0F);
+                        path.e(12.0F);
+                        path.g(-3.86F, -5.14F);
+                        path.a();
+                        s0.d_2.a(builder, nodes, fill);
+                        icon = builder.b();
+                        H3_2.a = icon;
+                    }
+                    // Icon only like cases 4 and 17, this branch draws the image vector with no
+                    // label.
+                    M0_2.a(icon, null, null, 0L, composer19, 48, 12);
+                } else {
+                    composer19.N();
+                }
+                return unit;
+            case 19:
+                c0_2 Button5 = (c0_2) obj;
+                p_2 composer20 = (p_2) obj2;
+                int intValue20 = ((Number) obj3).intValue();
+                i_2.e(Button5, "$this$Button");
+                if ((intValue20 & 17) != 16 || !composer20.z()) {
+                    H2_2.b(FinanceFormat.j("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                } else {
+                    composer20.N();
+                }
+                return unit;
+            case 20:
+                c0_2 TextButton6 = (c0_2) obj;
+                p_2 composer21 = (p_2) obj2;
+                int intValue21 = ((Number) obj3).intValue();
+                i_2.e(TextButton6, "$this$TextButton");
+                if ((intValue21 & 17) != 16 || !composer21.z()) {
+                    H2_2.b(FinanceFormat.j("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                } else {
+                    composer21.N();
+                }
+                return unit;
+            case 21:
+                c0_2 TextButton7 = (c0_2) obj;
+                p_2 composer22 = (p_2) obj2;
+                int intValue22 = ((Number) obj3).intValue();
+                i_2.e(TextButton7, "$this$TextButton");
+                if ((intValue22 & 17) != 16 || !composer22.z()) {
+                    // This is the only branch with the Add label.
+                    H2_2.b(FinanceFormat.j("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                } else {
+                    composer22.N();
+                }
+                return unit;
+            case 22:
+                B.c_2 item3 = (B.c_2) obj;
+                p_2 composer23 = (p_2) obj2;
+                int intValue23 = ((Number) obj3).intValue();
+                i_2.e(item3, "$this$item");
+                if ((intValue23 & 17) != 16 || !composer23.z()) {
+                    // This uses the same styling argument as noLeasesItem$lambda$0: the s field of
+                    // the composer-provided d0_2 in third position and 131066 last.
+                    H2_2.b(FinanceFormat.j("Najpierw dodaj lokal w zakładce Lokale.", "Add a unit first (Units tab)."), null, ((d0_2) composer23.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131066);
+                } else {
+                    composer23.N();
+                }
+                return unit;
+            case 23:
+                // Cases 23 to 28 delegate to the private helpers. The arguments are cast here
+                // first, so a wrong type fails before the helper runs.
+                return noLeasesItem$lambda$0((B.c_2) obj, (p_2) obj2, ((Number) obj3).intValue());
+            case 24:
+                return saveFormButton$lambda$0((c0_2) obj, (p_2) obj2, ((Number) obj3).intValue());
+            case 25:
+                return cancelFormButton$lambda$0((c0_2) obj, (p_2) obj2, ((Number) obj3).intValue());
+            case 26:
+                return pdfPitButton$lambda$0((c0_2) obj, (p_2) obj2, ((Number) obj3).intValue());
+            case 27:
+                return csvButton$lambda$0((c0_2) obj, (p_2) obj2, ((Number) obj3).intValue());
+            case 28:
+                return addCostButton$lambda$0((c0_2) obj, (p_2) obj2, ((Number) obj3).intValue());
+            // The default branch is reached by index 29 and by any index not handled above,
+            // including negative ones, and it draws the Save label.
+            default:
+                c0_2 Button6 = (c0_2) obj;
+                p_2 composer24 = (p_2) obj2;
+                int intValue24 = ((Number) obj3).intValue();
+                i_2.e(Button6, "$this$Button");
+                if ((intValue24 & 17) != 16 || !composer24.z()) {
+                    H2_2.b(FinanceFormat.j("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                } else {
+                    // As in every case, N is called only on the skip path, when the flags and
+                    // composer.z() allow it.
+                    composer24.N();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,498 @@
+/*
+ * Keeps rental data as flat SyncRecords in a JSON file store and converts between those records
+ * and typed models. Each record has a type string, a group, a parent id and a JSON payload.
+ * buildData keeps the live records of one group and maps each type to its model class, while
+ * groups merges local group records with records known to the server. The save methods go the
+ * other way: they serialize a model to JSON and pass it to store.put with a type, group, parent id
+ * and record id. The selected group and month are shared state, and the group is also kept in
+ * preferences.
+ */
+package app.lease;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.internal.ads.kd;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.core.W4_2;
+import app.core.x6;
+import app.core.FinanceFormat;
+import app.core.ItemListParser;
+
+import callbacks.RefreshCallback;
+import core.Action;
+import core.SyncConfig;
+import storage.JsonStore;
+import sync.ServerRecord;
+import sync.SyncManager;
+import sync.SyncRecord;
+import g4.l_2;
+import g4.n_2;
+import g4.r_2;
+import g4.u_2;
+import g4.x_2;
+
+public final class LeaseStore {
+    public final kd client;
+    /**
+     * Backing store for every read and write in this class; buildData reads its allRecords map,
+     * and delete works under its lock.
+     */
+    public final JsonStore store;
+    public final SyncManager syncManager;
+    public final File attachmentsDir;
+    public final SharedPreferences prefs;
+    /**
+     * Changed only through selectGroup, which also writes it to preferences so that the
+     * constructor can restore it.
+     */
+    public final T.d0_2 selectedGroup;
+    public final T.d0_2 selectedMonth;
+    public final RefreshCallback refresh;
+
+    /**
+     * Builds the store and its sync manager before restoring selections, because the manager is
+     * handed the store itself.
+     */
+    public LeaseStore(Context context, SyncConfig config) {
+        File filesDir = context.getFilesDir();
+        Context applicationContext = context.getApplicationContext();
+        client = new kd(applicationContext, config);
+        File file = new File(filesDir, "najem/dane.json");
+        store = new JsonStore(file);
+        Set set = W4_2.a(new String[]{"odczyt", "usterka"});
+        StoreListener listener = new StoreListener(this, 0);
+        syncManager = new SyncManager(context, store, config, set, listener);
+        attachmentsDir = new File(filesDir, "najem/pliki");
+        prefs = context.getApplicationContext().getSharedPreferences("najem", 0);
+        // getString can still yield null when the key is present with a null value, so the next
+        // line makes sure the group is never null.
+        String string = prefs.getString("grupa", "");
+        String group = string != null ? string : "";
+        T.P_2 policy = T.P_2.q;
+        selectedGroup = T.d_2.K(group, policy);
+        // The month selection always starts at the current month in YearMonth text form and is not
+        // persisted.
+        selectedMonth = T.d_2.K(YearMonth.now().toString(), policy);
+        refresh = new RefreshCallback(this, 18);
+    }
+
+    /**
+     * The result holds only records whose group equals g and whose deleted flag is false, so
+     * tombstones written by delete never appear. Missing JSON fields fall back to the defaults
+     * passed to optX: two rooms, one notice month, media "zaliczka", an active lease, reading
+     * status "zatwierdzony" with source "reczny", payment method "przelew", fault status "nowa"
+     * and protocol type "wydanie". An empty map yields a RentalData whose lists are all empty.
+     */
+    public static RentalData buildData(String g, Map m) {
+        // Only live records of the requested group.
+        ArrayList records = new ArrayList();
+        for (Object value : m.values()) {
+            SyncRecord record = (SyncRecord) value;
+            if (Objects.equals(record.group, g) && !record.deleted) {
+                records.add(value);
+            }
+        }
+        // Each type is picked out of the same filtered list, so a record counts toward exactly one
+        // model list.
+        ArrayList unitRecords = ofType("lokal", records);
+        ArrayList arrayList = new ArrayList(n_2.j(unitRecords));
+        Iterator it = unitRecords.iterator();
+        while (it.hasNext()) {
+            SyncRecord record = (SyncRecord) it.next();
+            JSONObject data = record.data;
+            String address = data.optString("adres");
+            // A unit without a "pokoje" field gets 2 rooms, and one without "metraz" gets an area
+            // of 0.0.
+            int rooms = data.optInt("pokoje", 2);
+            double area = data.optDouble("metraz", 0.0d);
+            String equipment = data.optString("wyposazenie");
+            List meters = ItemListParser.parse(data.optJSONArray("liczniki"));
+            String gas = data.optString("gaz");
+            String chimney = data.optString("komin");
+            String notes = data.optString("uwagi");
+            arrayList.add(new UnitInfo(record.uuid, address, rooms, area, equipment, meters, gas, chimney, notes));
+        }
+        List units = l_2.A(arrayList, new SortComparator(5));
+        ArrayList leaseRecords = ofType("umowa", records);
+        ArrayList arrayList2 = new ArrayList(n_2.j(leaseRecords));
+        Iterator it2 = leaseRecords.iterator();
+        while (it2.hasNext()) {
+            SyncRecord record = (SyncRecord) it2.next();
+            // Numeric fields are read with optLong, so a missing or non-numeric rent, fee or
+            // deposit becomes 0.
+            arrayList2.add(new Lease(record.uuid, record.data.optString("lokal"), record.data.optString("adres"), record.data.optString("najemca"), record.data.optString("telefon"), record.data.optString("email"), record.data.optString("od"), record.data.optString("do"), record.data.optLong("czynsz"), record.data.optLong("admin"), record.data.optLong("kaucja"), record.data.optInt("wypowiedzenie", 1), record.data.optString("media", "zaliczka"), record.data.optLong("zaliczka"), ItemListParser.parse(record.data.optJSONArray("liczniki")), record.data.optBoolean("aktywna", true)));
+        }
+        // Two Action keys are combined into one comparator for leases, unlike the single
+        // SortComparator used for the other lists.
+        r4.c_2[] sortKeys = {new Action(11), new Action(12)};
+        List leases = l_2.A(arrayList2, new i4.a_2(sortKeys));
+        ArrayList readingRecords = ofType("odczyt", records);
+        ArrayList arrayList3 = new ArrayList(n_2.j(readingRecords));
+        Iterator it3 = readingRecords.iterator();
+        while (it3.hasNext()) {
+            SyncRecord record = (SyncRecord) it3.next();
+            JSONObject data = record.data;
+            int meter = data.optInt("licznik");
+            String month = data.optString("miesiac");
+            double value = data.optDouble("stan", 0.0d);
+            String status = data.optString("status", "zatwierdzony");
+            String source = data.optString("zrodlo", "reczny");
+            // Readings keep their parentId, which the save methods fill with the lease id.
+            arrayList3.add(new MeterReading2(record.uuid, record.parentId, meter, month, value, status, source));
+        }
+        ArrayList receivableRecords = ofType("naleznosc", records);
+        ArrayList arrayList4 = new ArrayList(n_2.j(receivableRecords));
+        Iterator it4 = receivableRecords.iterator();
+        while (it4.hasNext()) {
+            SyncRecord record = (SyncRecord) it4.next();
+            JSONObject data = record.data;
+            String month = data.optString("miesiac");
+            List items = FinanceFormat.parseItems(data.optJSONArray("pozycje"));
+            String dueDate = data.optString("termin");
+            // Receivables, readings and deposits are passed to RentalData in the order of the
+            // map's values, without the comparator step the other lists go through.
+            arrayList4.add(new Receivable(record.uuid, record.parentId, month, items, dueDate));
+        }
+        ArrayList paymentRecords = ofType("wplata", records);
+        ArrayList arrayList5 = new ArrayList(n_2.j(paymentRecords));
+        Iterator it5 = paymentRecords.iterator();
+        while (it5.hasNext()) {
+            SyncRecord record = (SyncRecord) it5.next();
+            JSONObject data = record.data;
+            String date = data.optString("data");
+            long amount = data.optLong("kwota");
+            String method = data.optString("sposob", "przelew");
+            arrayList5.add(new Payment(record.uuid, record.parentId, date, method, amount));
+        }
+        List payments = l_2.A(arrayList5, new SortComparator(6));
+        ArrayList faultRecords = ofType("usterka", records);
+        ArrayList arrayList6 = new ArrayList(n_2.j(faultRecords));
+        Iterator it6 = faultRecords.iterator();
+        while (it6.hasNext()) {
+            SyncRecord record = (SyncRecord) it6.next();
+            JSONObject data = record.data;
+            String description = data.optString("opis");
+            String date = data.optString("data");
+            String status = data.optString("status", "nowa");
+            arrayList6.add(new Fault(record.uuid, record.parentId, description, date, status));
+        }
+        List faults = l_2.A(arrayList6, new SortComparator(7));
+        ArrayList costRecords = ofType("koszt", records);
+        ArrayList arrayList7 = new ArrayList(n_2.j(costRecords));
+        Iterator it7 = costRecords.iterator();
+        while (it7.hasNext()) {
+            SyncRecord record = (SyncRecord) it7.next();
+            JSONObject data = record.data;
+            String unit = data.optString("lokal");
+            String date = data.optString("data");
+            String description = data.optString("opis");
+            arrayList7.add(new CostRecord(record.uuid, unit, date, description, data.optLong("kwota")));
+        }
+        List costs = l_2.A(arrayList7, new SortComparator(8));
+        ArrayList protocolRecords = ofType("protokol", records);
+        ArrayList arrayList8 = new ArrayList(n_2.j(protocolRecords));
+        Iterator it8 = protocolRecords.iterator();
+        while (it8.hasNext()) {
+            SyncRecord record = (SyncRecord) it8.next();
+            JSONObject data = record.data;
+            String type = data.optString("typ", "wydanie");
+            String date = data.optString("data");
+            String rooms = data.optString("pokoje");
+            JSONArray meterArray = data.optJSONArray("liczniki");
+            List meterValues;
+            // A payload without a "liczniki" array yields the shared u_2.l list instead of a new
+            // empty list.
+            if (meterArray != null) {
+                int length = meterArray.length();
+                ArrayList values = new ArrayList(length);
+                for (int i = 0; i < length; i++) {
+                    // optDouble turns a non-numeric entry into 0.0, so the list keeps one value
+                    // per array position and indexes stay aligned with the meters.
+                    values.add(Double.valueOf(meterArray.optDouble(i, 0.0d)));
+                }
+                meterValues = values;
+            } else {
+                meterValues = u_2.l;
+            }
+            arrayList8.add(new HandoverProtocol(record.uuid, record.parentId, type, date, rooms, meterValues, data.optInt("klucze"), data.optString("uwagi"), data.optString("pn"), data.optString("pw")));
+        }
+        List protocols = l_2.A(arrayList8, new SortComparator(9));
+        ArrayList depositRecords = ofType("kaucja", records);
+        ArrayList arrayList9 = new ArrayList(n_2.j(depositRecords));
+        Iterator it10 = depositRecords.iterator();
+        while (it10.hasNext()) {
+            SyncRecord record = (SyncRecord) it10.next();
+            JSONObject data = record.data;
+            String date = data.optString("data");
+            List deductions = FinanceFormat.parseItems(data.optJSONArray("potracenia"));
+            long deposit = data.optLong("kaucja");
+            arrayList9.add(new DepositInfo(record.uuid, record.parentId, date, deductions, deposit));
+        }
+        return new RentalData(units, leases, arrayList3, arrayList4, payments, faults, costs, protocols, arrayList9);
+    }
+
+    /**
+     * Reads store.allRecords rather than localRecords, so the view covers whatever that map holds
+     * at the moment of the call.
+     */
+    public static RentalData dataFor(LeaseStore leaseStore, String g) {
+        Map value = (Map) ((E4.H_2) leaseStore.store.allRecords).getValue();
+        return buildData(g, value);
+    }
+
+    /**
+     * Keeps the input order, and records of other types are skipped; type is compared with equals,
+     * so it must not be null.
+     */
+    public static final ArrayList ofType(String type, ArrayList arrayList) {
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (((SyncRecord) next).type.equals(type)) {
+                arrayList2.add(next);
+            }
+        }
+        return arrayList2;
+    }
+
+    /**
+     * Returns one RentView per group id found locally or in serwer. When two live "grupa" records
+     * share a group id, the later one in map order replaces the earlier.
+     */
+    public static List groups(Map m, Map serwer) {
+        ArrayList arrayList2 = new ArrayList();
+        for (Object value : m.values()) {
+            SyncRecord record = (SyncRecord) value;
+            if (record.type.equals("grupa") && !record.deleted) {
+                arrayList2.add(value);
+            }
+        }
+        int capacity = x_2.b(n_2.j(arrayList2));
+        // The map is given a capacity of at least 16, even when there are few groups.
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+        Iterator it2 = arrayList2.iterator();
+        while (it2.hasNext()) {
+            SyncRecord record = (SyncRecord) it2.next();
+            String group = record.group;
+            JSONObject data = record.data;
+            String name = data.optString("nazwa");
+            String account = data.optString("konto");
+            String recipient = data.optString("odbiorca");
+            // "dzien" defaults to 10 and is passed to x6.f together with the bounds 1 and 28;
+            // "przyp" defaults to 3.
+            linkedHashMap.put(group, new RentSettings(x6.f(data.optInt("dzien", 10), 1, 28), data.optInt("przyp", 3), name, account, recipient));
+        }
+        // Union of local group ids and the ids known to the server.
+        Set keySet = linkedHashMap.keySet();
+        Set keySet2 = serwer.keySet();
+        Number serverCount = keySet2 instanceof Collection ? Integer.valueOf(keySet2.size()) : null;
+        int size = serverCount != null ? keySet.size() + serverCount.intValue() : keySet.size() * 2;
+        LinkedHashSet linkedHashSet = new LinkedHashSet(x_2.b(size));
+        // Local ids are added first, so they keep their order ahead of ids that appear only on the
+        // server.
+        linkedHashSet.addAll(keySet);
+        r_2.l(keySet2, linkedHashSet);
+        Iterable groupIds = l_2.n(linkedHashSet);
+        ArrayList arrayList3 = new ArrayList(n_2.j(groupIds));
+        for (String id : (Iterable<String>) groupIds) {
+            RentSettings settings = (RentSettings) linkedHashMap.get(id);
+            // A group known only to the server gets settings built from the server name, or from
+            // an empty name when the server has no record or no name.
+            if (settings == null) {
+                ServerRecord serverRecord = (ServerRecord) serwer.get(id);
+                String name = serverRecord != null ? serverRecord.name : null;
+                settings = new RentSettings(name == null ? "" : name);
+            }
+            // The server record may be null here for groups that exist only locally.
+            arrayList3.add(new RentView(id, settings, (ServerRecord) serwer.get(id)));
+        }
+        return l_2.A(arrayList3, new SortComparator(10));
+    }
+
+    /** Marks the record as deleted, stamped later than its current version. */
+    public final void delete(String uuid) {
+        JsonStore store = this.store;
+        // Reading, persisting and publishing happen under one lock, so a concurrent write cannot
+        // slip in between.
+        synchronized (store.lock) {
+            SyncRecord record = (SyncRecord) ((Map) ((E4.H_2) store.localRecords).getValue()).get(uuid);
+            if (record != null) {
+                Map value = (Map) ((E4.H_2) store.localRecords).getValue();
+                // The tombstone timestamp is the larger of the clock and the old timestamp plus
+                // one, so it is always newer than the record it replaces: clock 100 and a stored
+                // timestamp 150 give 151, while clock 200 gives 200.
+                SyncRecord deletedRecord = SyncRecord.copy(record, null, Math.max(((Number) ((r4.a_2) store.clock).a()).longValue(), record.timestamp + 1L), true,
+                        31);
+                Map map = x_2.f(value, new f4.f_2(uuid, deletedRecord));
+                // The file is written before the new map is published, so observers never see a
+                // deletion that was not persisted.
+                store.persist(map);
+                E4.H_2 records = (E4.H_2) store.localRecords;
+                records.g(null, map);
+            }
+        }
+    }
+
+    public final void selectGroup(String g) {
+        selectedGroup.setValue(g);
+        // apply() writes in the background, so a crash right after this call may lose the choice
+        // while the in-memory selection has already changed.
+        prefs.edit().putString("grupa", g).apply();
+    }
+
+    /**
+     * Saves the unit, then rewrites every lease whose unitId equals unit.id so that the lease
+     * takes the unit's address and meter list. The leases are found by rebuilding the group
+     * through dataFor, so this relies on the store.put just above already showing up in
+     * allRecords.
+     */
+    public final void saveUnit(String g, UnitInfo unit) {
+        try {
+            JSONObject object = new JSONObject();
+            String address = unit.address;
+            JSONObject object1 = object.put("adres", address).put("pokoje", unit.rooms).put("metraz", unit.area).put("wyposazenie", unit.equipment);
+            List meters = unit.meters;
+            JSONObject object2 = object1.put("liczniki", FinanceFormat.metersToJson(meters)).put("gaz", unit.gas).put("komin", unit.chimney).put("uwagi", unit.notes);
+            store.put("lokal", g, "", object2, unit.id);
+            RentalData data = dataFor(this, g);
+            ArrayList unitLeases = new ArrayList();
+            Iterator iterator = data.leases.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (Objects.equals(((Lease) next).unitId, unit.id)) {
+                    unitLeases.add(next);
+                }
+            }
+            // Copy the unit's address and meters into its leases, keeping each lease's start values.
+            for (Lease lease : (ArrayList<Lease>) unitLeases) {
+                ArrayList leaseMeters = new ArrayList(n_2.j(meters));
+                Iterator meterIterator = meters.iterator();
+                // Meters are matched to lease meters by position: if the unit has three meters and
+                // the lease two, the first two keep the lease's start values and the third takes
+                // the unit meter's own start value.
+                int i = 0;
+                while (meterIterator.hasNext()) {
+                    MeterReading meter = (MeterReading) meterIterator.next();
+                    MeterReading leaseMeter = (MeterReading) l_2.s(i, lease.meters);
+                    leaseMeters.add(MeterReading.withStartValue(meter, leaseMeter != null ? leaseMeter.startValue : meter.startValue));
+                    i++;
+                }
+                saveLease(g, Lease.copy(49147, lease, address, leaseMeters));
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The receivable id is built only from the lease id and month m, so saving the same lease and
+     * month again reuses the id. m must be in yyyy-MM form: YearMonth.parse and atDay throw
+     * unchecked exceptions on a bad month or on a due day beyond the month's length.
+     */
+    public final void saveReceivable(String g, RentSettings settings, Lease umowa, String m, ArrayList list) {
+        try {
+            String leaseId = umowa.id;
+            // One receivable per lease and month.
+            String uuid = "na-" + A4.i_2.G(leaseId, 16) + "-" + A4.p_2.i(m, "-", "");
+            LocalDate date = YearMonth.parse(m).atDay(settings.dueDay);
+            String dueDate = date.toString();
+            JSONObject object = new JSONObject().put("miesiac", m).put("pozycje", FinanceFormat.itemsToJson(list)).put("termin", dueDate);
+            Iterator iterator = list.iterator();
+            // The stored "kwota" is the sum of item amounts, for example items of 1500 and 200
+            // give 1700; long addition wraps on overflow without an error.
+            long total = 0L;
+            while (iterator.hasNext()) {
+                total += ((LineItem) iterator.next()).amount;
+            }
+            JSONObject object1 = object.put("kwota", total);
+            store.put("naleznosc", g, leaseId, object1, uuid);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The record is stored under lease umowa as parent, which buildData reads back as
+     * MeterReading2.leaseId through parentId.
+     */
+    public final void saveReading(String g, String umowa, int meter, String month, double value, String zrodlo, String status) {
+        try {
+            // One reading per lease, meter and month.
+            String uuid = "od-" + A4.i_2.G(umowa, 16) + "-" + meter + "-" + A4.p_2.i(month, "-", "");
+            JSONObject object = new JSONObject().put("licznik", meter).put("miesiac", month).put("stan", value)
+                    .put("status", status).put("zrodlo", zrodlo);
+            store.put("odczyt", g, umowa, object, uuid);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void saveProtocol(String g, HandoverProtocol protocol) {
+        try {
+            // The meter values go out as a plain JSON array, which buildData reads back entry by
+            // entry with optDouble.
+            JSONObject object = new JSONObject().put("typ", protocol.type).put("data", protocol.date).put("pokoje", protocol.rooms)
+                    .put("liczniki", new JSONArray(protocol.meterValues)).put("klucze", protocol.keys).put("uwagi", protocol.notes).put("pn", protocol.pn)
+                    .put("pw", protocol.pw);
+            store.put("protokol", g, protocol.leaseId, object, protocol.id);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void saveLease(String g, Lease lease) {
+        try {
+            JSONObject object = new JSONObject().put("lokal", lease.unitId).put("adres", lease.address).put("najemca", lease.tenant)
+                    .put("telefon", lease.phone).put("email", lease.email).put("od", lease.startDate).put("do", lease.endDate).put("czynsz", lease.rent)
+                    .put("admin", lease.adminFee).put("kaucja", lease.deposit).put("wypowiedzenie", lease.noticeMonths).put("media", lease.mediaMode)
+                    .put("zaliczka", lease.advance).put("liczniki", FinanceFormat.metersToJson(lease.meters)).put("aktywna", lease.active);
+            String id = lease.id;
+            // The lease id fills both the parent slot and the record id, while child records such
+            // as readings and protocols put the lease id in the parent slot.
+            store.put("umowa", g, id, object, id);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Rewrites the whole reading under its existing id and parent, changing only the status;
+     * meter, month, value and source are copied from the given reading unchanged.
+     */
+    public final void reviewReading(String g, MeterReading2 reading, boolean approved) {
+        try {
+            String status = approved ? "zatwierdzony" : "odrzucony";
+            JSONObject object = new JSONObject().put("licznik", reading.meter).put("miesiac", reading.month).put("stan", reading.value)
+                    .put("status", status).put("zrodlo", reading.source);
+            store.put("odczyt", g, reading.leaseId, object, reading.id);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * Builds one text item for a lease, chosen by caseIndex. Case 0 gives the title: "Nowa umowa" when
+ * lease is null, "Umowa" otherwise. Cases 1 and 2 give the tenant line, and any other value gives
+ * the lease address.
+ */
+package app.lease;
+
+import Q.H2_2;
+
+import app.core.FinanceFormat;
+import app.state.StringFormat;
+
+public final class LeaseTitle implements r4.e_2 {
+
+    /** 0 = tytuł dialogu; 1, 2 = najemca; pozostałe = adres. */
+    public final int caseIndex;
+    public final Lease lease;
+
+    public LeaseTitle(Lease lease, int i) {
+        this.caseIndex = i;
+        this.lease = lease;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        switch (this.caseIndex) {
+            case 0: {
+                T.p_2 composer = (T.p_2) p0;
+        if ((((Number) p1).intValue() & 3) == 2 && composer.z()) composer.N();
+        else {
+            // Case 0 is the only branch that accepts a null lease; the other cases dereference it
+            // directly.
+            String title = this.lease == null
+                            ? FinanceFormat.localized("Nowa umowa", "New lease")
+                            : FinanceFormat.localized("Umowa", "Lease");
+                    H2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return f4.m_2.a;
+            }
+            case 1: {
+                T.p_2 composer = (T.p_2) p0;
+        if ((((Number) p1).intValue() & 3) == 2 && composer.z()) composer.N();
+        else {
+            Lease rental = this.lease;
+                    // The suffix is empty for an active lease; an ended lease whose tenant is
+                    // "Kowal" would give "Kowal (zakończona)" or "Kowal (ended)", depending on
+                    // FinanceFormat.localized.
+                    String subtitle = StringFormat.concat(rental.tenant,
+                            rental.active ? "" : FinanceFormat.localized(" (zakończona)", " (ended)"));
+                    // Unlike the other cases, passes R0.k.p as the sixth argument together with
+                    // the flags 196608 and 131038.
+                    H2_2.b(subtitle, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        }
+        return f4.m_2.a;
+            }
+            case 2: {
+                T.p_2 composer = (T.p_2) p0;
+        if ((((Number) p1).intValue() & 3) == 2 && composer.z()) composer.N();
+        else {
+            Lease rental = this.lease;
+                    String subtitle = StringFormat.concat(rental.tenant,
+                            rental.active ? "" : FinanceFormat.localized(" (zakończona)", " (ended)"));
+                    H2_2.b(subtitle, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        }
+        return f4.m_2.a;
+            }
+            default: {
+                T.p_2 composer = (T.p_2) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.z())
+                    composer.N();
+                else {
+                    // Shows the address as stored, with no localization.
+                    String address = this.lease.address;
+                    H2_2.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return f4.m_2.a;
+            }
+        }
+    }
+}

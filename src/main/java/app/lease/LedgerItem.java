@@ -1,0 +1,44 @@
+/*
+ * Immutable pair of a name and an amount, with equality, hashing and text form all based on those
+ * two values.
+ */
+package app.lease;
+
+/**
+ * Pozycja zestawienia: nazwa i kwota.
+ */
+public final /* data */ class LedgerItem {
+    public final String nazwa;
+    public final long kwota;
+
+    public LedgerItem(String str, long j) {
+        s4.i_2.e(str, "nazwa");
+        this.nazwa = str;
+        this.kwota = j;
+    }
+
+    @Override
+    public final String toString() {
+        return "Pozycja(nazwa=" + this.nazwa + ", kwota=" + this.kwota + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 times the name's hash plus Long.hashCode of kwota, using the same two
+        // fields that equals compares.
+        int i = this.nazwa.hashCode() * 31;
+        return Long.hashCode(this.kwota) + i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof LedgerItem) {
+            LedgerItem pozycja = (LedgerItem) obj;
+            return s4.i_2.a(this.nazwa, pozycja.nazwa) && this.kwota == pozycja.kwota;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Flushes a pending list when invoked: reads the List held in state, passes it as one element to
+ * list.add, then sets state to g4.u_2.l.
+ */
+package app.lease;
+
+import java.util.List;
+
+public final class ListFlushAction implements r4.a_2 {
+
+    public final int caseIndex;
+    public final d0.r_2 list;
+    public final T.W_2 state;
+
+    public ListFlushAction(d0.r_2 labels, T.W_2 labelInput, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.list = labels;
+        this.state = labelInput;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0: {
+                List items = (List) this.state.getValue();
+                // items is read before state is reset, and the whole List is added as one element
+                // rather than merged item by item.
+                this.list.add(items);
+                this.state.setValue(g4.u_2.l);
+                return f4.m_2.a;
+            }
+            default: {
+                List items = (List) this.state.getValue();
+                this.list.add(items);
+                this.state.setValue(g4.u_2.l);
+                return f4.m_2.a;
+            }
+        }
+    }
+}

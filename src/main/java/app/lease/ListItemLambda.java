@@ -1,0 +1,126 @@
+/*
+ * Draws one lazy list row for the item at the given index, and kind decides the row type. Kind 0
+ * reads a lease and its balance from a pair and lays out a titled, clickable row. Any other kind
+ * reads a PaymentStatus2 and puts a PaymentStatusItem inside InvoiceDialogs.ContentSurface. Both
+ * branches share the same skip check and keep their click action across calls, rebuilding it only
+ * when the item changes; each action receives the shared navigator.
+ */
+package app.lease;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.actions.ClickAction;
+import app.core.InvoiceDialogs;
+import app.lease.form.BalanceItem;
+import app.lease.form.PaymentStatusItem;
+
+// Lazy list item content: lease rows with their balances (kind 0) and payment status rows (other kinds).
+public final class ListItemLambda extends s4.j_2 implements r4.g_2 {
+    public final int kind;
+    public final List items;
+    public final T.W_2 navigator;
+    public ListItemLambda(List items, T.W_2 navigator, int kind) {
+        // The 4 matches the four parameters that c receives.
+        super(4);
+        this.kind = kind; this.items = items; this.navigator = navigator;
+    }
+
+    @Override
+    public final Object c(Object scope, Comparable index, Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                B.c_2 itemScope = (B.c_2) scope;
+                int i = ((Number) index).intValue();
+                T.p_2 composer2 = (T.p_2) composer;
+                int changed2 = ((Number) changed).intValue();
+
+                int flags = changed2;
+                // Bits 6 and 48 of changed carry what the caller already knows about the scope and
+                // the index. Only when they are zero does the code ask the composer, which sets 4
+                // or 2 for the scope and 32 or 16 for the index.
+                if ((changed2 & 6) == 0) flags |= composer2.f(itemScope) ? 4 : 2;
+                if ((changed2 & 48) == 0) flags |= composer2.d(i) ? 32 : 16;
+
+                // Mask 147 keeps bits 1, 2, 16 and 128. The body is skipped only when 2, 16 and
+                // 128 are set, bit 1 is clear, and composer2.z() is true. Example: changed 128
+                // with f and d both false gives 128|2|16 = 146.
+                if ((flags & 147) == 146 && composer2.z()) {
+                    composer2.N();
+                    return f4.m_2.a;
+                }
+
+                // Kind 0 casts items to ArrayList, so the list passed in must be one. pair.l is
+                // the Lease and pair.m is the Balance.
+                f4.f_2 pair = (f4.f_2) ((ArrayList) items).get(i);
+                composer2.S(354619912);
+
+                Lease lease = (Lease) pair.l;
+                Balance balance = (Balance) pair.m;
+
+                f0.n_2 modifier = f0.n_2.a;
+
+                composer2.S(-958391467);
+                boolean changed3 = composer2.h(lease);
+                Object cached = composer2.I();
+                // A new SelectLeaseAction is built only when h(lease) is true or the remembered
+                // value still equals T.l_2.a. Otherwise the earlier action is reused.
+                if (changed3 || cached == T.l_2.a) {
+                    cached = new SelectLeaseAction(2, navigator, lease);
+                    composer2.c0(cached);
+                }
+                r4.a_2 action = (r4.a_2) cached;
+                // Each S call is closed by a later p(false), inner group first, in both branches.
+                composer2.p(false);
+
+                f0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, action, 7);
+
+                Q.U0_2.a(b0.f_2.b(-1600727198, new LeaseTitle(lease, 2), composer2), clickable, null,
+                        b0.f_2.b(-453875905, new LeaseTitle(lease, 3), composer2), null,
+                        b0.f_2.b(1742347389, new BalanceItem(balance, 2), composer2), null, 0.0F, 0.0F, composer2, 199686, 468);
+
+                composer2.p(false);
+
+                return f4.m_2.a;
+            }
+            default: {
+                B.c_2 itemScope = (B.c_2) scope;
+                int i = ((Number) index).intValue();
+                T.p_2 composer2 = (T.p_2) composer;
+                int changed2 = ((Number) changed).intValue();
+
+                int flags = changed2;
+                if ((changed2 & 6) == 0) flags |= composer2.f(itemScope) ? 4 : 2;
+                if ((changed2 & 48) == 0) flags |= composer2.d(i) ? 32 : 16;
+
+                if ((flags & 147) == 146 && composer2.z()) {
+                    composer2.N();
+                    return f4.m_2.a;
+                }
+
+                PaymentStatus2 item = (PaymentStatus2) items.get(i);
+                composer2.S(-575310299);
+
+                f0.n_2 modifier = f0.n_2.a;
+
+                composer2.S(-1265484366);
+                boolean changed3 = composer2.h(item);
+                Object cached = composer2.I();
+                if (changed3 || cached == T.l_2.a) {
+                    cached = new ClickAction(item, 3, navigator);
+                    composer2.c0(cached);
+                }
+                r4.a_2 action = (r4.a_2) cached;
+                composer2.p(false);
+
+                f0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, action, 7);
+
+                InvoiceDialogs.ContentSurface(clickable,
+                        b0.f_2.b(-59002672, new PaymentStatusItem(item, 1, navigator), composer2), composer2, 48, 0);
+                composer2.p(false);
+
+                return f4.m_2.a;
+            }
+        }
+    }
+}

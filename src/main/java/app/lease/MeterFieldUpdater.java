@@ -1,0 +1,70 @@
+/*
+ * Handles a text edit to one meter row by replacing the three-part f4.k at index in the list. The
+ * new text goes into the slot that kind selects, and the two stored strings fill the other slots
+ * in order.
+ */
+package app.lease;
+
+public final class MeterFieldUpdater implements r4.c_2 {
+    public final int kind;
+    public final d0.r_2 list;
+    public final int index;
+    /**
+     * For kind 0, first and second fill slots two and three. For kind 1 they fill slots one and
+     * three, and for other kinds slots one and two.
+     */
+    public final String first;
+    public final String second;
+
+    public MeterFieldUpdater(d0.r_2 list, int index, String first, String second, int kind) {
+        this.kind = kind;
+        this.list = list;
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    // Kind 0 edits the meter name, kind 1 its unit, other kinds its price.
+    @Override
+    public final Object h(Object o) {
+        int kind = this.kind;
+        Object value;
+        f4.m_2 unit;
+        String text = (String) o;
+        switch (kind) {
+            case 0:
+                s4.i_2.e(text, "it");
+                // Kind 0 passes the text to A4.i_2.G with 30 and kind 1 passes it with 6. Other
+                // kinds store the text as given.
+                value = A4.i_2.G(text, 30);
+                break;
+            case 1:
+                s4.i_2.e(text, "it");
+                value = A4.i_2.G(text, 6);
+                break;
+            default:
+                s4.i_2.e(text, "it");
+                value = text;
+                break;
+        }
+        switch (this.kind) {
+            case 0:
+                this.list.set(this.index, new f4.k(value, this.first, this.second));
+                unit = f4.m_2.a;
+                break;
+            case 1: {
+                value = new f4.k(this.first, value, this.second);
+                this.list.set(this.index, value);
+                unit = f4.m_2.a;
+                break;
+            }
+            default: {
+                value = new f4.k(this.first, this.second, value);
+                this.list.set(this.index, value);
+                unit = f4.m_2.a;
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,91 @@
+/*
+ * Holds one meter reading of a lease for a month. RentCalculator selects readings by contract,
+ * counter and month, and bills only those whose status is "zatwierdzony". Equality compares all
+ * seven fields, using Double.compare for the reading.
+ */
+package app.lease;
+
+import app.hash.HashCombiner;
+import app.mix.HashMath;
+import app.state.StringFormat;
+
+/**
+ * A meter reading of a lease for one month.
+ */
+public final class MeterReading2 {
+
+    /** The record identifier. */
+    public final String uuid;
+
+    /**
+     * Uuid of the lease the reading belongs to; RentCalculator matches it against Lease.uuid.
+     */
+    public final String contract;
+    /**
+     * Index of the meter within the lease.
+     */
+    public final int counter;
+    /**
+     * The period of the reading in the month format.
+     */
+    public final String month;
+    /**
+     * The meter value.
+     */
+    public final double reading;
+    /** Approval status of the reading. */
+    public final String status;
+    /**
+     * Source of the reading.
+     */
+    public final String source;
+
+    /**
+     * uuid and contract are passed to s4.i_2.e; month, status and source are stored as given.
+     */
+    public MeterReading2(String uuid, String contract, int counter, String month, double reading, String status, String value) {
+        s4.i_2.e(uuid, "uuid");
+        s4.i_2.e(contract, "umowa");
+        this.uuid = uuid;
+        this.contract = contract;
+        this.counter = counter;
+        this.month = month;
+        this.reading = reading;
+        this.status = status;
+        this.source = value;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = uuid.hashCode();
+        String str = contract;
+        // uuid and source have hashCode called directly, so they must be non-null when the reading
+        // is hashed.
+        return source.hashCode() + HashCombiner.combine((Double.hashCode(reading) + HashCombiner.combine(HashMath.mix(counter, HashCombiner.combine(hashCode * 31, 31, str), 31), 31, month)) * 31, 31, status);
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormat.appendLast(new StringBuilder("Odczyt(uuid=").append(uuid).append(", umowa=").append(contract).append(", licznik=").append(counter).append(", miesiac=").append(month).append(", stan=").append(reading).append(", status=").append(this.status).append(", zrodlo="), source, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return Boolean.TRUE;
+        }
+        if (!(obj instanceof MeterReading2)) {
+            return Boolean.FALSE;
+        }
+        MeterReading2 meterReading2 = (MeterReading2) obj;
+        if (!s4.i_2.a(this.uuid, meterReading2.uuid)) {
+            return Boolean.FALSE;
+        }
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, in line with
+        // Double.hashCode, so equal readings hash alike.
+        if (!s4.i_2.a(this.contract, meterReading2.contract) || this.counter != meterReading2.counter || !s4.i_2.a(this.month, meterReading2.month) || Double.compare(this.reading, meterReading2.reading) != 0 || !s4.i_2.a(this.status, meterReading2.status) || !s4.i_2.a(this.source, meterReading2.source)) {
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
+    }
+}

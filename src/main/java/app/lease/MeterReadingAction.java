@@ -1,0 +1,28 @@
+/*
+ * Formats value with three decimals through FinanceFormat.formatDecimal, writes the text to
+ * valueText, then sets statusText to "skan" and returns f4.m_2.a.
+ */
+package app.lease;
+
+import app.core.FinanceFormat;
+
+public final class MeterReadingAction implements r4.a_2 {
+    public final double value;
+    public final T.W_2 valueText;
+    public final T.W_2 statusText;
+
+    public MeterReadingAction(double value, T.W_2 valueText, T.W_2 statusText) {
+        this.value = value;
+        this.valueText = valueText;
+        this.statusText = statusText;
+    }
+
+    @Override
+    public final Object a() {
+        // Formatted value without the non-breaking grouping spaces.
+        String text = A4.p_2.i(FinanceFormat.formatDecimal(value, 3), "\u00a0", "");
+        valueText.setValue(text);
+        statusText.setValue("skan");
+        return f4.m_2.a;
+    }
+}

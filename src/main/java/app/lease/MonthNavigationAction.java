@@ -1,0 +1,44 @@
+/*
+ * Three LeaseStore actions chosen by kind: 0 returns the saved token, 1 steps monthFlow back one
+ * month, and any other kind steps it forward.
+ */
+package app.lease;
+
+import android.content.SharedPreferences;
+
+import java.time.YearMonth;
+
+public final class MonthNavigationAction implements r4.a_2 {
+    public final int kind;
+    public final LeaseStore viewModel;
+
+    public MonthNavigationAction(LeaseStore leaseStore, int i) {
+        this.kind = i;
+        this.viewModel = leaseStore;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                String string = ((SharedPreferences) this.viewModel.ads.preferences).getString("token", "");
+                // Never returns null: a null from getString also becomes an empty string.
+                return string == null ? "" : string;
+            case 1:
+                LeaseStore leaseStore = this.viewModel;
+                // monthFlow must hold text that YearMonth.parse accepts, in yyyy-MM form, or a
+                // DateTimeParseException is thrown. YearMonth.toString writes the same form back,
+                // so repeated steps keep parsing.
+                String previousMonth = CompatUtils.minusOneMonth(YearMonth.parse((String) leaseStore.monthFlow.getValue())).toString();
+                s4.i_2.e(previousMonth, "<set-?>");
+                leaseStore.monthFlow.setValue(previousMonth);
+                return f4.m_2.a;
+            default:
+                LeaseStore leaseStore2 = this.viewModel;
+                String nextMonth = CompatUtils.plusOneMonth(YearMonth.parse((String) leaseStore2.monthFlow.getValue())).toString();
+                s4.i_2.e(nextMonth, "<set-?>");
+                leaseStore2.monthFlow.setValue(nextMonth);
+                return f4.m_2.a;
+        }
+    }
+}

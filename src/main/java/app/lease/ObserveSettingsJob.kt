@@ -1,0 +1,29 @@
+/*
+ * Listens for drag gestures in a pointer input scope and routes each drag phase to a callback
+ * object sharing settingsState; the end and cancel callbacks also get stateHolder.
+ */
+package app.lease
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.core.LabelList
+
+class ObserveSettingsJob(
+    private val settingsState: MutableState<Any?>,
+    private val stateHolder: LabelList,
+) {
+    suspend fun run(scope: PointerInputScope) {
+        val onDragStart = StateCallback(21, settingsState)
+        // End and cancel use the same callback type, told apart only by the last argument, 0 or 1.
+        val onDragEnd = DragFinishCallback(stateHolder, settingsState, 0)
+        val onDragCancel = DragFinishCallback(stateHolder, settingsState, 1)
+        val onDrag = DragCallback(settingsState)
+        scope.detectDragGestures(
+            onDragStart = onDragStart,
+            onDragEnd = onDragEnd,
+            onDragCancel = onDragCancel,
+            onDrag = onDrag,
+        )
+    }
+}

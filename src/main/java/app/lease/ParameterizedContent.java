@@ -1,0 +1,34 @@
+/*
+ * Restart lambda that calls InvoiceDialogs.ContentSurface again with the captured state and item
+ * lambda. It passes the caller's change flags with the lowest bit set and the defaults mask
+ * unchanged.
+ */
+package app.lease;
+
+import app.core.InvoiceDialogs;
+
+public final class ParameterizedContent implements r4.e_2 {
+   public final f0.q_2 state;
+   public final b0.a_2 itemLambda;
+   public final int changed;
+   /**
+    * defaults is forwarded as it is, unlike changed, which gets its lowest bit added.
+    */
+   public final int defaults;
+
+   public ParameterizedContent(f0.q_2 state, b0.a_2 itemLambda, int changed, int defaults) {
+      this.state = state;
+      this.itemLambda = itemLambda;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object flagsArg) {
+      T.p_2 composer = (T.p_2)composerArg;
+      // restart with the captured change flags, forced bit set
+      int flags = T.d_2.V(this.changed | 1);
+      InvoiceDialogs.ContentSurface(this.state, this.itemLambda, composer, flags, this.defaults);
+      return f4.m_2.a;
+   }
+}

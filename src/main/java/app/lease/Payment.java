@@ -1,0 +1,91 @@
+/*
+ * Holds one payment in five immutable fields with value equality: two payments are equal only when
+ * uuid, lease, date, amount and method all match, and hashCode reads the same five fields.
+ */
+package app.lease;
+
+/** Wpłata w ramach umowy. */
+public final class Payment {
+
+    public final String uuid;
+    public final String lease;
+
+    /**
+     * Kept as a String and not parsed here, so any date rules are up to the code that creates the
+     * payment.
+     */
+    public final String date;
+
+    public final long amount;
+
+    public final String method;
+
+    /**
+     * The parameter order puts method before amount, unlike the field order, so positional calls
+     * must pass the method string fourth and the amount last.
+     */
+    public Payment(String uuid, String lease, String date, String method, long amount) {
+        s4.i_2.e(uuid, "uuid");
+        s4.i_2.e(lease, "umowa");
+        s4.i_2.e(date, "data");
+        s4.i_2.e(method, "sposob");
+        this.uuid = uuid;
+        this.lease = lease;
+        this.date = date;
+        this.amount = amount;
+        this.method = method;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Payment)) {
+            return false;
+        } else {
+            Payment that = (Payment) other;
+            if (!s4.i_2.a(this.uuid, that.uuid)) {
+                return false;
+            } else if (!s4.i_2.a(this.lease, that.lease)) {
+                return false;
+            } else if (!s4.i_2.a(this.date, that.date)) {
+                return false;
+            } else if (this.amount != that.amount) {
+                return false;
+            } else if (!s4.i_2.a(this.method, that.method)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // The uuid hash is multiplied by 31, lease, date and amount each go through a helper call
+        // with 31, and the method hash is added last; a field added to equals must be added here
+        // too.
+        int result = this.uuid.hashCode() * 31;
+        result = K1.a_2.b(result, 31, this.lease);
+        result = K1.a_2.b(result, 31, this.date);
+        result = t.d_2.b(result, 31, this.amount);
+        result = this.method.hashCode() + result;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // The text uses the labels Wplata, umowa, data, kwota and sposob for the class and for
+        // lease, date, amount and method, in that order.
+        StringBuilder sb = new StringBuilder("Wplata(uuid=");
+        sb.append(this.uuid);
+        sb.append(", umowa=");
+        sb.append(this.lease);
+        sb.append(", data=");
+        sb.append(this.date);
+        sb.append(", kwota=");
+        sb.append(this.amount);
+        sb.append(", sposob=");
+        return c2.s_2.l(sb, this.method, ")");
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Holds twenty-two static b0.a_2 fields, each built once at class initialization from a fixed int
+ * key, a lambda taken from ButtonContent or LabelLambda, and false. Callers share these instances
+ * rather than building new ones, so each key stays tied to one lambda for the life of the process.
+ */
+package app.lease;
+
+// Composable lambda singletons, each with its fixed group key.
+public abstract class PaymentComposables {
+   /**
+    * The field name does not decide what a field shows; cashLabel wraps
+    * ButtonContent.saveLeaseButton, for example. Read the second argument before reusing a field.
+    */
+   public static final b0.a_2 cashLabel = new b0.a_2(-2059367962, ButtonContent.saveLeaseButton, false);
+   public static final b0.a_2 transferLabel = new b0.a_2(-70105481, ButtonContent.cancelPaymentButton, false);
+   public static final b0.a_2 amountLabel = new b0.a_2(1469520722, LabelLambda.amountLabel, false);
+   public static final b0.a_2 totalLabel = new b0.a_2(-1002492767, LabelLambda.totalLabel, false);
+   public static final b0.a_2 feeLabel = new b0.a_2(-408299318, LabelLambda.feeLabel, false);
+   public static final b0.a_2 balanceLabel = new b0.a_2(-164762455, LabelLambda.balanceLabel, false);
+   public static final b0.a_2 dateLabel = new b0.a_2(-2125094851, LabelLambda.dateLabel, false);
+   public static final b0.a_2 titleLabel = new b0.a_2(495152294, LabelLambda.titleLabel, false);
+   public static final b0.a_2 subtitleLabel = new b0.a_2(1722219134, ButtonContent.editSettingsButton, false);
+   public static final b0.a_2 hintLabel = new b0.a_2(687123706, ButtonContent.shareSyncButton, false);
+   /**
+    * errorLabel wraps LabelLambda.hintLabel, while hintLabel wraps ButtonContent.shareSyncButton.
+    * Picking one of them by name alone would change what appears.
+    */
+   public static final b0.a_2 errorLabel = new b0.a_2(1148552439, LabelLambda.hintLabel, false);
+   public static final b0.a_2 buttonLabel = new b0.a_2(-1688023059, ButtonContent.disconnectOutlinedButton, false);
+   public static final b0.a_2 iconLabel = new b0.a_2(1273374315, ButtonContent.disconnectTextButton, false);
+   public static final b0.a_2 footerLabel = new b0.a_2(843716009, ButtonContent.cancelDialogButton, false);
+   public static final b0.a_2 headerLabel = new b0.a_2(968871748, LabelLambda.footerLabel, false);
+   public static final b0.a_2 closeLabel = new b0.a_2(-607081090, ButtonContent.sendButton, false);
+   public static final b0.a_2 confirmLabel = new b0.a_2(-1795808886, ButtonContent.closeButton, false);
+   public static final b0.a_2 cancelLabel = new b0.a_2(641667301, LabelLambda.cancelLabel, false);
+   public static final b0.a_2 backLabel = new b0.a_2(1777418503, ButtonContent.joinButton, false);
+   public static final b0.a_2 nextLabel = new b0.a_2(247025368, ButtonContent.cancelMeterButton, false);
+   public static final b0.a_2 retryLabel = new b0.a_2(-1004639885, LabelLambda.retryLabel, false);
+   /**
+    * Every key is a literal constant. Editing one gives that field a new key but keeps its lambda.
+    */
+   public static final b0.a_2 helpLabel = new b0.a_2(-1208090238, LabelLambda.helpLabel, false);
+}

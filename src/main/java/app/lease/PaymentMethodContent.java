@@ -1,0 +1,67 @@
+/*
+ * One class serves two text lambdas for a Payment, dispatched on classId in g. Both branches pass
+ * a single string to H2_2.b, leave the other arguments at fixed values and return f4.m_2.a.
+ */
+package app.lease;
+
+import Q.H2_2;
+
+import app.core.Formatting;
+import app.state.StringFormat;
+
+// Text content for a payment row: 0 shows the amount, otherwise date and payment method.
+public final class PaymentMethodContent implements r4.e_2 {
+   /**
+    * classId is fixed per instance. Any value other than 0 takes the default branch, not just 1.
+    */
+   public final int classId;
+   public final Payment paymentOption;
+
+   public PaymentMethodContent(Payment paymentOption, int classId) {
+      this.classId = classId;
+      this.paymentOption = paymentOption;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object flagsArg) {
+      switch(this.classId) {
+      case 0: {
+         T.p_2 composer = (T.p_2)composerArg;
+         // nothing changed and the composer may skip
+         if ((((Number)flagsArg).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+         } else {
+            H2_2.b(Formatting.formatAmount(this.paymentOption.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+
+         return f4.m_2.a;
+      }
+      default: {
+         T.p_2 composer = (T.p_2)composerArg;
+         if ((((Number)flagsArg).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+         } else {
+            Payment payment = this.paymentOption;
+            String date = payment.date;
+            String localLabel;
+            String englishLabel;
+            // Only a match on "gotowka" picks the cash pair of labels. Any other method string
+            // falls through to the transfer pair.
+            if (s4.i_2.a(payment.method, "gotowka")) {
+               localLabel = "got\u00f3wka";
+               englishLabel = "cash";
+            } else {
+               localLabel = "przelew";
+               englishLabel = "transfer";
+            }
+
+            // The text is the date, then " · ", then whichever of the two labels
+            // Formatting.pickLocalized returns.
+            H2_2.b(StringFormat.concat(date, " \u00b7 ", Formatting.pickLocalized(localLabel, englishLabel)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+
+         return f4.m_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,33 @@
+/*
+ * File filter that accepts a file when A4.p_2.k returns true for its name, "zdj_" and false.
+ * Variant 0 and every other variant run this same test, so the result never depends on variant.
+ */
+package app.lease;
+
+import java.io.File;
+import java.io.FileFilter;
+
+public final class PhotoFileFilter implements FileFilter {
+
+    public final int variant;
+
+    public PhotoFileFilter(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final boolean accept(File file) {
+        switch (this.variant) {
+            case 0: {
+                String name = file.getName();
+                s4.i_2.d(name, "getName(...)");
+                return A4.p_2.k(name, "zdj_", false);
+            }
+            default: {
+                String name2 = file.getName();
+                s4.i_2.d(name2, "getName(...)");
+                return A4.p_2.k(name2, "zdj_", false);
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * No-argument action that marks a meter reading through LeaseStore.setReadingApproved under the
+ * rental's id, passing true for kind 0 and false for any other kind. ReadingsScreenContent builds
+ * one of each for its approve and reject buttons.
+ */
+package app.lease;
+
+public
+final class ReadingApprovalAction implements r4.a_2
+
+{
+  public final int kind;
+  public final LeaseStore leaseStore;
+  public final Rental rental;
+  public final MeterReading reading;
+
+  public ReadingApprovalAction(LeaseStore leaseStore, Rental rental, MeterReading reading, int kind) {
+    this.kind = kind;
+    this.leaseStore = leaseStore;
+    this.rental = rental;
+    this.reading = reading;
+  }
+
+
+  @Override
+
+  public final Object a() {
+    switch (kind) {
+      case 0: {
+        String id = rental.id;
+        leaseStore.setReadingApproved(id, reading, true);
+        return f4.m_2.a;
+      }
+      default: {
+        String id = rental.id;
+        leaseStore.setReadingApproved(id, reading, false);
+        return f4.m_2.a;
+      }
+    }
+  }
+
+}

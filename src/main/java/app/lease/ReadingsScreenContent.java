@@ -1,0 +1,213 @@
+/*
+ * Three bodies selected by kind share this class. Kind 1 wraps a KartaKt.Karta whose content is a
+ * new kind-0 instance built from the same readings, store and rental. Kind 0 lists each pending
+ * MeterReading with a label and approve and reject buttons, and kind 2 shows
+ * RentalScreensKt.RentalSettings. payload holds the readings list for kinds 0 and 1 and the
+ * settings callback for kind 2, so each constructor suits only its kinds: the first always sets
+ * kind 2, and the second must be given 0 or 1.
+ */
+package app.lease;
+
+import Q.H2_2;
+import Q.O2_2;
+import Q.P2_2;
+import Q.W1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.FinanceFormat;
+import app.core.KartaKt;
+import app.core.RentalScreensKt;
+
+public
+final class ReadingsScreenContent implements r4.f_2
+ {
+  // 0: card with readings to approve, 1: list item holding that card, 2: settings screen
+  public final int kind;
+  public final Rental rental;
+  public final RentalData rentalData;
+  public final LeaseStore leaseStore;
+  public final Object payload;
+
+  public ReadingsScreenContent(Rental rental, RentalData rentalData, LeaseStore leaseStore, r4.c_2 callback) {
+    kind = 2;
+    this.rental = rental;
+    this.rentalData = rentalData;
+    this.leaseStore = leaseStore;
+    payload = callback;
+  }
+
+
+  @Override
+
+  public final Object e(Object p1, Object p2, Object p3) {
+    switch (kind) {
+      case 0: {
+        A.B_2 column = (A.B_2) p1;
+        T.p_2 composer = (T.p_2) p2;
+        int changed = ((Number) p3).intValue();
+        s4.i_2.e(column, "$this$Karta");
+        // (changed & 0x11) == 16 means bit 16 is set and bit 1 is clear. With composer.z() true,
+        // only composer.N() runs and neither the header nor the rows are emitted.
+        if ((changed & 0x11) == 16 && composer.z()) {
+          composer.N();
+        } else {
+          H2_2.b(FinanceFormat.pickLocalized("Odczyty od najemc\u00f3w do zatwierdzenia", "Readings from tenants to approve"),
+              null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+              ((O2_2) composer.k(P2_2.a)).h, composer, 0, 0, 65534);
+          // The unchecked cast holds only when payload came from the readings constructor; a
+          // callback here would throw ClassCastException.
+          for (MeterReading reading : (ArrayList<MeterReading>) payload) {
+            String leaseId = reading.leaseId;
+            Lease lease = rentalData.findLease(leaseId);
+            List meters;
+            Meter meter;
+            // meter stays null when the lease is unknown or has no meter list, and the label then
+            // uses the fallbacks below.
+            if (lease != null && (meters = lease.meters) != null) {
+              meter = (Meter) g4.l_2.s(reading.meterIndex, meters);
+            } else {
+              meter = null;
+            }
+
+            f0.h alignment = f0.b_2.v;
+            f0.n_2 modifier = f0.n_2.a;
+            A.b0_2 measurePolicy = A.Z_2.a(A.m_2.a, alignment, composer, 48);
+            int compositeKey = composer.P;
+            T.g0_2 locals = composer.m();
+            f0.q_2 materialized = f0.a_2.d(composer, modifier);
+            D0.i_2 constructor = D0.j_2.b;
+            // composer.W() opens a group for the row, and composer.p(true) at the end of the loop
+            // body closes it. composer.O decides whether composer.l(constructor) or composer.f0()
+            // runs in between.
+            composer.W();
+            if (composer.O) {
+              composer.l(constructor);
+            } else {
+              composer.f0();
+            }
+
+            T.d_2.S(composer, measurePolicy, D0.j_2.f);
+            T.d_2.S(composer, locals, D0.j_2.e);
+            D0.h setKey = D0.j_2.g;
+            if (composer.O || !s4.i_2.a(composer.I(), compositeKey)) {
+              t.d_2.k(compositeKey, composer, compositeKey, setKey);
+            }
+
+            T.d_2.S(composer, materialized, D0.j_2.d);
+            A.c0_2 row = A.c0_2.a;
+            String meterName = "?";
+            String leaseName;
+            // Missing names become "?" and a missing unit becomes "", so a reading of an unknown
+            // meter renders as "leaseName · ? · month: value " with a trailing space.
+            if (lease == null || (leaseName = lease.name) == null) {
+              leaseName = "?";
+            }
+
+            if (meter != null) {
+              String name = meter.name;
+              if (name != null) {
+                meterName = name;
+              }
+            }
+
+            String month = FinanceFormat.formatMonthYear(reading.month);
+            String value = FinanceFormat.formatDecimal(reading.value, 3);
+            String unit;
+            if (meter == null || (unit = meter.unit) == null) {
+              unit = "";
+            }
+
+            H2_2.b(leaseName + " \u00b7 " + meterName + " \u00b7 " + month + ": " + value + " " + unit, A.c0_2.a(row, modifier, 1.0F),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131068);
+            composer.S(1825491169);
+            LeaseStore store = this.leaseStore;
+            boolean storeChanged = composer.h(store);
+            Rental rental = this.rental;
+            // The non-short-circuit | makes all three change checks run on every pass. The action
+            // is rebuilt and given to composer.c0 only when one check reports a change or
+            // composer.I() returns the T.l_2.a marker; otherwise the stored object is reused.
+            boolean invalid = storeChanged | composer.h(rental) | composer.f(reading);
+            Object approve = composer.I();
+            T.P_2 empty = T.l_2.a;
+            if (invalid || approve == empty) {
+              approve = new ReadingApprovalAction(store, rental, reading, 0);
+              composer.c0(approve);
+            }
+
+            r4.a_2 onApprove = (r4.a_2) approve;
+            composer.p(false);
+            W1_2.h(onApprove, null, false, null, null, ComposableSingletons.approveButtonText, composer, 196608);
+            composer.S(1825496706);
+            // Same scheme as approve, but under its own S key, building the kind 1 action that
+            // stores false.
+            boolean invalidReject = composer.h(store) | composer.h(rental) | composer.f(reading);
+            Object reject = composer.I();
+            if (invalidReject || reject == empty) {
+              reject = new ReadingApprovalAction(store, rental, reading, 1);
+              composer.c0(reject);
+            }
+
+            r4.a_2 onReject = (r4.a_2) reject;
+            composer.p(false);
+            W1_2.h(onReject, null, false, null, null, ComposableSingletons.rejectButtonText, composer, 196608);
+            composer.p(true);
+          }
+        }
+
+        return f4.m_2.a;
+      }
+      case 1: {
+        B.c_2 scope = (B.c_2) p1;
+        T.p_2 composer = (T.p_2) p2;
+        int changed = ((Number) p3).intValue();
+        s4.i_2.e(scope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.z()) {
+          composer.N();
+        } else {
+          ArrayList readings = (ArrayList) payload;
+          LeaseStore store = this.leaseStore;
+          Rental rental = this.rental;
+          // A new kind-0 instance is created on each pass and handed to b0.f_2.b with a fixed key;
+          // it carries the same readings list as its payload.
+          KartaKt.Karta(null, b0.f_2.b(-181696332, new ReadingsScreenContent(readings, rentalData, store, rental, 0), composer), composer, 48, 1);
+        }
+
+        return f4.m_2.a;
+      }
+      default: {
+        A.B_2 column = (A.B_2) p1;
+        T.p_2 composer = (T.p_2) p2;
+        int changed = ((Number) p3).intValue();
+        s4.i_2.e(column, "$this$UstawieniaZefirEkran");
+        if ((changed & 0x11) == 16 && composer.z()) {
+          composer.N();
+        } else {
+          Rental rental = this.rental;
+          // When rental or rentalData is null, nothing is emitted. The callback cast below relies
+          // on this instance having come from the first constructor.
+          if (rental != null) {
+            RentalData data = rentalData;
+            if (data != null) {
+              RentalScreensKt.RentalSettings(this.leaseStore, rental, data, (r4.c_2) payload, composer, 0);
+            }
+          }
+        }
+
+        return f4.m_2.a;
+      }
+    }
+  }
+
+
+  public ReadingsScreenContent(ArrayList readings, RentalData rentalData, LeaseStore leaseStore, Rental rental, int kind) {
+    this.kind = kind;
+    payload = readings;
+    this.rentalData = rentalData;
+    this.leaseStore = leaseStore;
+    this.rental = rental;
+  }
+
+}

@@ -1,0 +1,103 @@
+/*
+ * Holds one receivable record; its total is the sum of the amounts of its LedgerItem positions,
+ * with equality and hashing over all five fields.
+ */
+package app.lease;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.hash.HashCombiner;
+import app.state.StringFormat;
+
+/**
+ * The due amount of a lease for one month.
+ */
+public final class Receivable {
+
+    /** The record identifier. */
+    public final String uuid;
+    /**
+     * Uuid of the lease contract; allocatePayments keeps only receivables and payments whose
+     * contract equals the contract it is given.
+     */
+    public final String contract;
+    /**
+     * The period of the charge in the month format.
+     */
+    public final String month;
+    /**
+     * Ledger positions.
+     */
+    public final Object items;
+    /**
+     * The payment due date.
+     */
+    public final String dueDate;
+
+    /**
+     * uuid and contract are passed to s4.i_2.e; items must hold LedgerItem objects for totalAmount
+     * to work.
+     */
+    public Receivable(String uuid, String contract, String month, List items, String value) {
+        s4.i_2.e(uuid, "uuid");
+        s4.i_2.e(contract, "umowa");
+        this.uuid = uuid;
+        this.contract = contract;
+        this.month = month;
+        this.items = items;
+        this.dueDate = value;
+    }
+
+    /**
+     * Example: positions of 150000 and 30000 give 180000; an empty list gives 0, and the long sum
+     * wraps silently on overflow.
+     */
+    public final long totalAmount() {
+        Iterator it = ((Iterable) items).iterator();
+        long sum = 0;
+        while (it.hasNext()) {
+            sum += ((LedgerItem) it.next()).amount;
+        }
+        return sum;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = uuid.hashCode();
+        String str = contract;
+        // hashCode and equals call methods on month, items and dueDate directly, so these must be
+        // non-null when hashed or compared.
+        return ((items.hashCode() + HashCombiner.combine(HashCombiner.combine(hashCode * 31, 31, str), 31, month)) * 31) + dueDate.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormat.appendLast(new StringBuilder("Naleznosc(uuid=").append(uuid).append(", umowa=").append(contract).append(", miesiac=").append(month).append(", pozycje=").append(items).append(", termin="), dueDate, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return Boolean.TRUE;
+        }
+        if (!(obj instanceof Receivable)) {
+            return Boolean.FALSE;
+        }
+        Receivable receivable = (Receivable) obj;
+        String str = this.uuid;
+        String str2 = receivable.uuid;
+        if (!s4.i_2.a(str, str2)) {
+            return Boolean.FALSE;
+        }
+        String str3 = this.contract;
+        String str4 = receivable.contract;
+        if (!s4.i_2.a(str3, str4)) {
+            return Boolean.FALSE;
+        }
+        if (!this.month.equals(receivable.month) || !this.items.equals(receivable.items) || !this.dueDate.equals(receivable.dueDate)) {
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Shows a trailing button for a handover protocol row, but only when enabled is true; otherwise
+ * nothing is emitted. The click handler is a LeaseAction with selector 3, built from all five
+ * captured objects. It is rebuilt whenever composer.h flags any of them, or when no handler is
+ * stored yet.
+ */
+package app.lease;
+
+import Q.W1_2;
+
+import android.content.Context;
+
+import app.handlers.LeaseAction;
+
+public final class ReminderGate implements r4.e_2 {
+    public final boolean enabled;
+    public final Context context;
+    /**
+     * Holds the Lease despite its name, and is passed to LeaseAction as the second argument.
+     */
+    public final Lease entry;
+    /**
+     * Holds the HandoverProtocol despite its name, and is passed to LeaseAction third.
+     */
+    public final HandoverProtocol settings;
+    public final RentView state;
+    public final LeaseStore repository;
+
+    public ReminderGate(boolean enabled, Context context, Lease lease, HandoverProtocol handoverProtocol, RentView rentView, LeaseStore leaseStore) {
+        this.enabled = enabled;
+        this.context = context;
+        this.entry = lease;
+        this.settings = handoverProtocol;
+        this.state = rentView;
+        this.repository = leaseStore;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else if (enabled) {
+            composer.S(1329229208);
+            boolean changed = composer.h(context) | composer.h(entry) | composer.h(settings) | composer.h(state) | composer.h(repository);
+            Object clickHandler = composer.I();
+            if (changed || clickHandler == T.l_2.a) {
+                clickHandler = new LeaseAction(context, entry, settings, state, repository, 3);
+                composer.c0(clickHandler);
+            }
+            r4.a_2 onClick = (r4.a_2) clickHandler;
+            composer.p(false);
+            W1_2.h(onClick, null, false, null, null, LambdaHolder.buttonContent, composer, 196608);
+        }
+        return f4.m_2.a;
+    }
+}

@@ -1,0 +1,323 @@
+/*
+ * Builds the daily rent-and-lease reminder notification and schedules the alarm that leads to it.
+ * showReminders walks every lease group and collects messages: overdue or upcoming rent, tenant
+ * readings and new issues awaiting the owner, leases near their end, and gas or chimney checks
+ * coming due. It then posts one notification and records the date, so a notification is posted at
+ * most once per day. createChannel registers the channel, and scheduleDailyReminder sets a
+ * one-shot alarm for the next 9:00 aimed at OdbiorcaPrzypomnien.
+ */
+package app.lease;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import pl.amkbit.najem.MainActivity;
+import pl.amkbit.najem.OdbiorcaPrzypomnien;
+import pl.amkbit.najem.R;
+
+import app.config.AppConfig;
+import app.core.AppConfigFactory;
+import app.core.FinanceFormat;
+import app.core.ResultUnwrapper;
+import app.core.ServiceChecks;
+import app.state.StringFormat;
+import app.tenant.TenantAccess;
+
+public abstract class ReminderNotifications {
+    public static void createChannel(Context context) {
+        s4.i_2.e(context, "ctx");
+        // Notification channels exist only from API 26, so older devices skip this call; the
+        // channel name follows the app language through FinanceFormat.localized.
+        if (Build.VERSION.SDK_INT >= 26) {
+            context.getSystemService(NotificationManager.class).createNotificationChannel(RentDates.reminderChannel(FinanceFormat.localized("Czynsz i umowy", "Rent and leases")));
+        }
+    }
+
+    public static void showReminders(Context context) {
+        String str;
+        s4.i_2.e(context, "ctx");
+        String string = context.getString(R.string.default_properties);
+        s4.i_2.d(string, "getString(...)");
+        AppConfig appConfig = AppConfigFactory.createAppConfig(string);
+        LeaseStore leaseStore = new LeaseStore(context, appConfig);
+        LocalDate now = LocalDate.now();
+        SharedPreferences sharedPreferences = leaseStore.prefs;
+        // Reminders count as on when przyp was never written. On API 33 and later the
+        // POST_NOTIFICATIONS permission must also be granted (checkPermission returning 0);
+        // otherwise nothing is built or stored.
+        if (sharedPreferences.getBoolean("przyp", true) && (Build.VERSION.SDK_INT < 33 || ServiceChecks.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
+            String string2 = sharedPreferences.getString("przyp_dzien", "");
+            // przyp_dzien holds the ISO date of the last posted notification, so a second call on
+            // the same day returns without work. A missing or null value counts as never posted.
+            if (!(string2 != null ? string2 : "").equals(now.toString())) {
+                List<GroupEntry> d = LeaseStore.mergeGroups((Map) ((E4.H_2) leaseStore.groupStore.state).getValue(), (Map) leaseStore.accessStore.state.getValue());
+                ArrayList arrayList = new ArrayList();
+                for (GroupEntry groupEntry : d) {
+                    String str2 = groupEntry.id;
+                    s4.i_2.e(str2, "it");
+                    // Each group gets its own repository, while messages from all groups go into
+                    // the single list arrayList, in group order.
+                    PaymentRepository b = LeaseStore.repositoryFor(leaseStore, str2);
+                    List list = g4.u_2.l;
+                    // An owner is checked on every active lease of the group. A tenant is checked
+                    // only on the lease named in its access entry; if there is no access, no
+                    // leaseId or no matching lease, list keeps its starting value and no rent
+                    // message is made.
+                    if (groupEntry.isOwner()) {
+                        ArrayList arrayList3 = new ArrayList();
+                        for (Object obj : b.leases) {
+                            if (((LeaseRecord) obj).active) {
+                                arrayList3.add(obj);
+                            }
+                        }
+                        list = arrayList3;
+                    } else {
+                        TenantAccess tenantAccess = groupEntry.access;
+                        if (tenantAccess == null || (str = tenantAccess.leaseId) == null) {
+                            str = "";
+                        }
+                        LeaseRecord leaseRecord = b.findLease(str);
+                        if (leaseRecord != null) {
+                            list = g4.m_2.d(leaseRecord);
+                        }
+                    }
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        LeaseRecord leaseRecord2 = (LeaseRecord) it.next();
+                        RentalTotals b2 = RentalCalculator.calculate(leaseRecord2.id, b.payments, b.charges, now);
+                        ArrayList arrayList4 = new ArrayList();
+                        // Installments whose status is ZAPLACONE are dropped, so only the rest can
+                        // trigger a rent message.
+                        for (Object obj2 : b2.installments) {
+                            if (((PaymentStatus2) obj2).status != PaymentStatus.ZAPLACONE) {
+                                arrayList4.add(obj2);
+                            }
+                        }
+                        // earliest unpaid installment by due date
+                        Iterator it2 = arrayList4.iterator();
+                        PaymentStatus2 paymentStatus2 = null;
+                        if (it2.hasNext()) {
+                            Object next = it2.next();
+                            if (it2.hasNext()) {
+                                String str3 = ((PaymentStatus2) next).charge.dueDate;
+                                do {
+                                    Object next2 = it2.next();
+                                    String str4 = ((PaymentStatus2) next2).charge.dueDate;
+                                    // Due dates are compared as strings, which matches date order
+                                    // only while they share one fixed-width form such as
+                                    // yyyy-MM-dd. On a tie the earlier installment stays, because
+                                    // only a strictly smaller date replaces it.
+                                    if (str3.compareTo(str4) > 0) {
+                                        next = next2;
+                                        str3 = str4;
+                                    }
+                                } while (it2.hasNext());
+                            }
+                            paymentStatus2 = (PaymentStatus2) next;
+                        }
+                        PaymentStatus2 paymentStatus22 = paymentStatus2;
+                        if (paymentStatus22 != null) {
+                            Object parse;
+                            try {
+                                parse = LocalDate.parse(paymentStatus22.charge.dueDate);
+                            } catch (Throwable th) {
+                                parse = ResultUnwrapper.failure(th);
+                            }
+                            // A due date that LocalDate.parse rejects becomes an f4.h through
+                            // ResultUnwrapper.failure and is then turned into null, so that lease
+                            // is skipped instead of ending the whole run.
+                            if (parse instanceof f4.h) {
+                                parse = null;
+                            }
+                            LocalDate localDate = (LocalDate) parse;
+                            if (localDate != null) {
+                                // between counts days from today to the due date: a due date three
+                                // days ago gives -3, and the message says 3 days ago.
+                                long between = ChronoUnit.DAYS.between(now, localDate);
+                                if (between < 0) {
+                                    // Overdue rent is reported to owners and tenants alike, using
+                                    // amountDue from the lease's RentalTotals. The owner's English
+                                    // text leaves out the day count.
+                                    arrayList.add(groupEntry.isOwner() ? FinanceFormat.localized(leaseRecord2.name + ": brak wpłaty — " + FinanceFormat.money(b2.amountDue()) + " (termin minął " + (-between) + " dni temu)", leaseRecord2.name + ": overdue " + FinanceFormat.money(b2.amountDue())) : FinanceFormat.localized("Czynsz: termin minął " + (-between) + " dni temu — do zapłaty " + FinanceFormat.money(b2.amountDue()), "Rent overdue by " + (-between) + " days"));
+                                } else if (between <= groupEntry.settings.reminderDays && !groupEntry.isOwner()) {
+                                    // Upcoming rent is reported only to tenants, and only within
+                                    // the group's reminderDays, with the due day itself counting
+                                    // as 0. The Polish text pads only the month, so day 5 of month
+                                    // 3 reads 5.03.
+                                    arrayList.add(FinanceFormat.localized("Czynsz " + FinanceFormat.money(b2.amountDue()) + " do " + localDate.getDayOfMonth() + "." + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(localDate.getMonthValue())}, 1)), "Rent " + FinanceFormat.money(b2.amountDue()) + " due " + localDate));
+                                }
+                            }
+                        }
+                    }
+                    if (groupEntry.isOwner()) {
+                        ArrayList arrayList5 = b.readings;
+                        ArrayList arrayList6 = new ArrayList();
+                        Iterator it3 = arrayList5.iterator();
+                        while (it3.hasNext()) {
+                            Object next3 = it3.next();
+                            // Readings with status do_zatwierdzenia and issues with status nowa
+                            // are counted separately. Each count adds one message, and only when
+                            // it is above zero.
+                            if (((MeterReading) next3).status.equals("do_zatwierdzenia")) {
+                                arrayList6.add(next3);
+                            }
+                        }
+                        Number valueOf = Integer.valueOf(arrayList6.size());
+                        Integer num = arrayList6.size() > 0 ? (Integer) valueOf : null;
+                        if (num != null) {
+                            int intValue = num.intValue();
+                            arrayList.add(FinanceFormat.localized(StringFormat.concatNumber("Odczyty od najemców do zatwierdzenia: ", intValue), "Readings to approve: " + intValue));
+                        }
+                        ArrayList arrayList7 = new ArrayList();
+                        Iterator it4 = b.issues.iterator();
+                        while (it4.hasNext()) {
+                            Object next4 = it4.next();
+                            if (s4.i_2.a(((FaultRecord) next4).status, "nowa")) {
+                                arrayList7.add(next4);
+                            }
+                        }
+                        Number valueOf2 = Integer.valueOf(arrayList7.size());
+                        Integer num2 = arrayList7.size() > 0 ? (Integer) valueOf2 : null;
+                        if (num2 != null) {
+                            int intValue2 = num2.intValue();
+                            arrayList.add(FinanceFormat.localized(StringFormat.concatNumber("Nowe zgłoszenia usterek: ", intValue2), "New issues: " + intValue2));
+                        }
+                        ArrayList arrayList8 = new ArrayList();
+                        for (Object obj3 : b.leases) {
+                            if (((LeaseRecord) obj3).active) {
+                                arrayList8.add(obj3);
+                            }
+                        }
+                        Iterator it5 = arrayList8.iterator();
+                        while (it5.hasNext()) {
+                            LeaseRecord leaseRecord3 = (LeaseRecord) it5.next();
+                            s4.i_2.e(leaseRecord3, "u");
+                            LocalDate a = FinanceFormat.parseDate(leaseRecord3.endDate);
+                            Number valueOf3 = a != null ? Long.valueOf(ChronoUnit.DAYS.between(now, a)) : null;
+                            if (valueOf3 != null) {
+                                long longValue = valueOf3.longValue();
+                                // A lease end is announced only at exactly 60 or 30 days, or on
+                                // each of the last eight days (0 to 7). 45 days or a date already
+                                // past gives nothing, and an end date parseDate cannot read is
+                                // skipped.
+                                if (longValue == 60 || longValue == 30 || (0 <= longValue && longValue < 8)) {
+                                    String str5 = leaseRecord3.name;
+                                    arrayList.add(FinanceFormat.localized("Umowa " + str5 + " kończy się za " + longValue + " dni", str5 + ": lease ends in " + longValue + " days"));
+                                }
+                            }
+                        }
+                        Iterator it6 = b.units.iterator();
+                        while (it6.hasNext()) {
+                            // Each premises yields two checks, gas and chimney, as pairs of a
+                            // localized name and the last check date. The due date is
+                            // RentDates.nextCheckDate applied to that last date.
+                            f4.f_2[] pairs = new f4.f_2[2];
+                            PremisesRecord premisesRecord = (PremisesRecord) it6.next();
+                            String j = FinanceFormat.localized("gazu", "gas");
+                            String str6 = premisesRecord.gasCheck;
+                            pairs[0] = new f4.f_2(j, str6);
+                            String j2 = FinanceFormat.localized("komina", "chimney");
+                            String str7 = premisesRecord.chimneyCheck;
+                            pairs[1] = new f4.f_2(j2, str7);
+                            Iterator it7 = g4.m_2.e(pairs).iterator();
+                            while (it7.hasNext()) {
+                                f4.f_2 pair2 = (f4.f_2) it7.next();
+                                String str8 = (String) pair2.l;
+                                String str9 = (String) pair2.m;
+                                s4.i_2.e(str9, "ostatni");
+                                LocalDate a2 = FinanceFormat.parseDate(str9);
+                                LocalDate j3 = a2 != null ? RentDates.nextCheckDate(a2) : null;
+                                if (j3 != null) {
+                                    long between2 = ChronoUnit.DAYS.between(now, j3);
+                                    // A check is announced when it is exactly 30 days away or 0 to
+                                    // 7 days away; 8 to 29 days, or a date already past, produces
+                                    // nothing.
+                                    if (0 <= between2 && between2 < 31 && (between2 == 30 || between2 <= 7)) {
+                                        String str10 = premisesRecord.name;
+                                        arrayList.add(FinanceFormat.localized(str10 + ": przegląd " + str8 + " do " + j3, str10 + ": " + str8 + " check by " + j3));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // Nothing is stored when there are no messages, so a later run on the same day
+                // checks again.
+                if (arrayList.isEmpty()) {
+                    return;
+                }
+                String localDate2 = now.toString();
+                s4.i_2.e(localDate2, "v");
+                // The day is recorded before posting, so if posting fails the reminder is not
+                // retried until the next day.
+                sharedPreferences.edit().putString("przyp_dzien", localDate2).apply();
+                f1.n_2 notificationBuilder = new f1.n_2(context, "najem");
+                Notification notification = notificationBuilder.p;
+                notification.icon = android.R.drawable.ic_popup_reminder;
+                notificationBuilder.e = f1.n_2.b((CharSequence) g4.l_2.q(arrayList));
+                // The second text counts the other messages: four messages give "and 3 more", and
+                // a single message gives an empty string.
+                notificationBuilder.f = f1.n_2.b(arrayList.size() > 1 ? FinanceFormat.localized(StringFormat.concatNumber("i jeszcze ", arrayList.size() - 1), "and " + (arrayList.size() - 1) + " more") : "");
+                f1.m_2 bigTextStyle = new f1.m_2();
+                // All messages, joined with "\n", form the expanded text.
+                bigTextStyle.b = f1.n_2.b(g4.l_2.v(arrayList, "\n", null, null, null, 62));
+                notificationBuilder.e(bigTextStyle);
+                // Tapping the notification opens MainActivity through a PendingIntent with request
+                // code 0.
+                notificationBuilder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
+                notificationBuilder.c();
+                Notification a3 = notificationBuilder.a();
+                s4.i_2.d(a3, "build(...)");
+                try {
+                    // Any Throwable from posting is passed to ResultUnwrapper.failure and the
+                    // result is discarded, so a posting error never leaves showReminders.
+                    new f1.B_2(context).a(a3);
+                } catch (Throwable th3) {
+                    ResultUnwrapper.failure(th3);
+                }
+            }
+        }
+    }
+
+    public static void scheduleDailyReminder(Context context) {
+        s4.i_2.e(context, "ctx");
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
+        if (alarmManager == null) {
+            return;
+        }
+        // The current alarm is cancelled first, using the same request code 9 and target. Calling
+        // this again therefore replaces the alarm rather than adding one, and with przyp off none
+        // is left set.
+        alarmManager.cancel(PendingIntent.getBroadcast(context, 9, new Intent(context, OdbiorcaPrzypomnien.class), 67108864 | 134217728));
+        if (!context.getSharedPreferences("najem", 0).getBoolean("przyp", true)) {
+            return;
+        }
+        LocalDateTime now = LocalDateTime.now();
+        // The alarm targets 9:00 local time today when the current time is strictly before it,
+        // otherwise 9:00 tomorrow. At 08:59 it fires a minute later; at exactly 09:00 it fires the
+        // next day.
+        LocalDateTime atTime = now.toLocalDate().atTime(LocalTime.of(9, 0));
+        if (now.isBefore(atTime)) {
+            alarmManager.setAndAllowWhileIdle(0, atTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(context, 9, new Intent(context, OdbiorcaPrzypomnien.class), 67108864 | 134217728));
+        } else {
+            alarmManager.setAndAllowWhileIdle(0, atTime.plusDays(1L).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(context, 9, new Intent(context, OdbiorcaPrzypomnien.class), 67108864 | 134217728));
+        }
+    }
+}

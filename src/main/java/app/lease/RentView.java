@@ -1,0 +1,73 @@
+/*
+ * Holds the uuid, settings and optional server record of a lease view. It supplies value equality
+ * over all three fields and a manager check based on the server record's role.
+ */
+package app.lease;
+
+import app.server.ServerRecord;
+
+/**
+ * Screen view of a lease with its settings and optional server record.
+ */
+public final class RentView {
+
+    public final String uuid;
+    public final RentSettings settings;
+    public final ServerRecord server;
+
+    /**
+     * root is passed to s4.i_2.e under the name "uuid"; settings and server are stored as given.
+     */
+    public RentView(String root, RentSettings settings, ServerRecord server) {
+        s4.i_2.e(root, "uuid");
+        this.uuid = root;
+        this.settings = settings;
+        this.server = server;
+    }
+
+    /** True without a server record, else when its role is the manager. */
+    public final boolean isManager() {
+        // Without a server record the view counts as the manager; otherwise only the role text
+        // "zarzadca" does.
+        return server != null ? s4.i_2.a(server.role, "zarzadca") : true;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RentView)) {
+            return false;
+        }
+        RentView other = (RentView) obj;
+        String thisUuid = this.uuid;
+        String otherUuid = other.uuid;
+        if (!s4.i_2.a(thisUuid, otherUuid)) {
+            return false;
+        }
+        RentSettings thisSettings = this.settings;
+        RentSettings otherSettings = other.settings;
+        if (!s4.i_2.a(thisSettings, otherSettings)) {
+            return false;
+        }
+        ServerRecord thisServer = this.server;
+        ServerRecord otherServer = other.server;
+        return s4.i_2.a(thisServer, otherServer);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = uuid.hashCode();
+        // settings has hashCode called directly, so it must be non-null when hashed; a null server
+        // adds nothing to the hash.
+        int i = ((hashCode * 31) + settings.hashCode()) * 31;
+        ServerRecord serverRecord = server;
+        return serverRecord == null ? i : i + serverRecord.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "NajemWidok(uuid=" + uuid + ", ust=" + settings + ", serwer=" + server + ")";
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Draws rental summaries from the list captured at construction, with kind choosing the slot that
+ * e(p, p2, p3) draws; p2 is cast to the composer and p3 carries the skip flags. Kind 0 shows a
+ * count label. Kind 1 sums debt and counts overdue entries for two lines. Any other kind wraps a
+ * new kind-1 instance, sharing the same list, in Cards.Karta.
+ */
+package app.lease;
+
+import common.Cards;
+import app.core.FinanceFormat;
+
+/**
+ * Composable slot lambdas that summarise the captured rentals.
+ */
+public final class RentalLambdas implements r4.f_2 {
+    public final int kind;
+    public final java.util.ArrayList rentals;
+
+    public RentalLambdas(int kind, java.util.ArrayList rentals) {
+        this.kind = kind;
+        this.rentals = rentals;
+    }
+
+    @Override
+    public final Object e(Object p, Object p2, Object p3) {
+        T.p_2 composer;
+        switch (kind) {
+            case 0: { // "Issue all (n)" button label
+                composer = (T.p_2) p2;
+                // Tests bits 0 and 4 of p3. For p3 = 16, 16 & 17 = 16, so composer.z() may skip
+                // drawing; for p3 = 17 the result is 17 and the label is always drawn.
+                if ((((Number) p3).intValue() & 17) == 16 && composer.z()) composer.N();
+                else {
+                    Q.H2_2.b(FinanceFormat.pickLocalized("Wystaw wszystkie (" + rentals.size() + ")", "Issue all (" + rentals.size() + ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return f4.m_2.a;
+            }
+            case 1: { // Karta debt summary
+                composer = (T.p_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer.z()) composer.N();
+                else {
+                    long total = 0L;
+                    // Each element must be an f4.f_2 whose field m is a Balance. The same sum is
+                    // taken twice, once for each language variant.
+                    for (f4.f_2 entry : (java.util.ArrayList<f4.f_2>) rentals) total = total + ((Balance) entry.m).debt();
+                    String totalStr = "Zaległości: " + FinanceFormat.formatAmount(total);
+                    long sum = 0L;
+                    for (f4.f_2 entry : (java.util.ArrayList<f4.f_2>) rentals) sum = sum + ((Balance) entry.m).debt();
+                    Q.H2_2.b(FinanceFormat.pickLocalized(totalStr, "Due: " + FinanceFormat.formatAmount(sum)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.O2_2) composer.k(Q.P2_2.a)).h, composer, 0, 0, 65534);
+                    int overdueCount = 0;
+                    // An empty list leaves overdueCount at 0, and only entries whose overdueTotal
+                    // is above zero are counted.
+                    if (!rentals.isEmpty()) {
+                        for (f4.f_2 entry : (java.util.ArrayList<f4.f_2>) rentals) {
+                            if (((Balance) entry.m).overdueTotal() > 0L) overdueCount++;
+                        }
+                    }
+                    Q.H2_2.b(FinanceFormat.pickLocalized("Po terminie: " + overdueCount + " najemców", "Overdue: " + overdueCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.O2_2) composer.k(Q.P2_2.a)).l, composer, 0, 0, 65534);
+                }
+                return f4.m_2.a;
+            }
+            default: { // list item wrapping the summary card
+                composer = (T.p_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer.z()) composer.N();
+                else Cards.Karta(null, b0.f_2.b(-61547967, new RentalLambdas(1, rentals), composer), composer, 48, 1);
+                return f4.m_2.a;
+            }
+        }
+    }
+}

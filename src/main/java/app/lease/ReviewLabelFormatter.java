@@ -1,0 +1,21 @@
+/*
+ * Turns a pair of check name and due date into a short Polish or English label that starts with a
+ * " · " separator, so it can be appended directly after other text.
+ */
+package app.lease;
+
+import app.core.FinanceFormat;
+
+public final class ReviewLabelFormatter implements r4.c_2 {
+    public static final ReviewLabelFormatter INSTANCE = new ReviewLabelFormatter();
+
+    @Override
+    public final Object h(Object obj) {
+        f4.f_2 pair = (f4.f_2) obj;
+        s4.i_2.e(pair, "it");
+        Object obj2 = pair.l;
+        String valueOf = String.valueOf(obj2);
+        Object obj3 = pair.m;
+        return FinanceFormat.localized(" \u00b7 przegląd " + valueOf + " do " + obj3, " \u00b7 " + obj2 + " check by " + obj3);
+    }
+}

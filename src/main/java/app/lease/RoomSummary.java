@@ -1,0 +1,61 @@
+/*
+ * Draws one summary line for a premises: room count, area to one decimal, and that year's income
+ * minus costs. Each pending check from lines is then appended as a label formatted by
+ * ReviewLabelFormatter.
+ */
+package app.lease;
+
+import Q.H2_2;
+
+import java.util.ArrayList;
+
+import app.core.FinanceFormat;
+
+public final class RoomSummary implements r4.e_2 {
+    public final PremisesRecord flat;
+    public final int year;
+    public final YearSummary summary;
+    public final ArrayList lines;
+
+    public RoomSummary(PremisesRecord premisesRecord, int i, YearSummary yearSummary, ArrayList arrayList) {
+        this.flat = premisesRecord;
+        this.year = i;
+        this.summary = yearSummary;
+        this.lines = arrayList;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        // Here the flags are masked with 3; when the result is 2 and composer.z() returns true, it
+        // only calls composer.N().
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            PremisesRecord premisesRecord = this.flat;
+            String f = FinanceFormat.decimal(premisesRecord.area, 1);
+            YearSummary yearSummary = this.summary;
+            long j = yearSummary.income;
+            long j2 = yearSummary.costs;
+            // This profit leaves tax out, unlike the tax card: income 5000 and costs 1200 give
+            // 3800. The English text also omits the area.
+            String k = FinanceFormat.money(j - j2);
+            int rooms = premisesRecord.rooms;
+            int i = this.year;
+            String j3 = FinanceFormat.localized(rooms + " pok. \u00b7 " + f + " m\u00b2 \u00b7 w " + i + ": " + k,
+                    rooms + " rooms \u00b7 " + i + ": " + FinanceFormat.money(j - j2));
+            composer.S(282945542);
+            Object I = composer.I();
+            // ReviewLabelFormatter.INSTANCE is stored in the slot once and reused afterwards.
+            if (I == T.l_2.a) {
+                I = ReviewLabelFormatter.INSTANCE;
+                composer.c0(I);
+            }
+            r4.c_2 formatter = (r4.c_2) I;
+            composer.p(false);
+            // Labels are joined with an empty string, since each one already begins with " · ".
+            H2_2.b(j3.concat(g4.l_2.v(this.lines, "", null, null, formatter, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return f4.m_2.a;
+    }
+}

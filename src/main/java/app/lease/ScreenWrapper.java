@@ -1,0 +1,39 @@
+/*
+ * Captures the arguments of RentalScreensKt.ActionButton and replays them when called with a
+ * composer as first argument; the second argument is ignored. changedFlags goes through T.d_2.V
+ * with its lowest bit forced on, while defaultFlags is passed unchanged.
+ */
+package app.lease;
+
+public final class ScreenWrapper implements r4.e_2 {
+
+    public final String text;
+    public final r4.c_2 onClick;
+    public final String label;
+    public final int value;
+    public final f0.q_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ScreenWrapper(String str, r4.c_2 handler, String str2, int i, f0.q_2 modifier, int i2, int i3) {
+        this.text = str;
+        this.onClick = handler;
+        this.label = str2;
+        this.value = i;
+        this.modifier = modifier;
+        this.changedFlags = i2;
+        this.defaultFlags = i3;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        String str = this.text;
+        r4.c_2 handler = this.onClick;
+        String str2 = this.label;
+        int i = this.value;
+        f0.q_2 modifier = this.modifier;
+        int i2 = this.defaultFlags;
+        RentalScreensKt.ActionButton(str, handler, str2, i, modifier, (T.p_2) obj, T.d_2.V(this.changedFlags | 1), i2);
+        return f4.m_2.a;
+    }
+}

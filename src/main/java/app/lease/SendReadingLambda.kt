@@ -1,0 +1,20 @@
+/*
+ * Sends the reading identified by the view's uuid through the controller's sync manager. It
+ * reports the outcome to the callback as a localized message.
+ */
+package app.lease
+
+import app.core.FinanceFormat
+import kotlinx.coroutines.CoroutineScope
+
+class SendReadingLambda(
+    private val sender: LeaseController ,
+    private val request: MainActivity.RentView ,
+    private val callback: (String) -> Unit,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        runCatching { sender.syncManager.send(request.uuid) }
+            .onSuccess  { callback(FinanceFormat.pickLocalized("Odczyt wysłany", "Reading sent")) }
+            .onFailure { callback(FinanceFormat.pickLocalized("Zapisano — wyślę, gdy będzie internet", "Saved")) }
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Sends the report keyed by the view's uuid through the controller's sync manager. Any exception
+ * from send is caught and turned into the offline message passed to the callback.
+ */
+package app.lease
+
+import app.core.FinanceFormat
+import kotlinx.coroutines.CoroutineScope
+
+class SendReportLambda(
+    private val sender: LeaseController ,
+    private val request: MainActivity.RentView ,
+    private val callback: (String) -> Unit,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        runCatching { sender.syncManager.send(request.uuid) }
+            .onSuccess  { callback(FinanceFormat.pickLocalized("Zgłoszenie wysłane", "Sent"))
+            }
+            .onFailure { callback(FinanceFormat.pickLocalized("Zapisano — wyślę, gdy będzie internet", "Saved — will send when online")) }
+    }
+}

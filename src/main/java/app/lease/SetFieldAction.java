@@ -1,0 +1,36 @@
+/*
+ * When invoked, writes the uuid of source into the target holder. LeaseForm creates it with case 0
+ * for each premises row, so clicking a row stores that row's uuid as the selection.
+ */
+package app.lease;
+
+public final class SetFieldAction implements r4.a_2 {
+
+    public final int caseIndex;
+    public final UnitInfo source;
+    public final T.W_2 target;
+
+    public SetFieldAction(UnitInfo questionId, T.W_2 answer, int i) {
+        this.caseIndex = i;
+        this.source = questionId;
+        this.target = answer;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0: {
+                String uuid = this.source.uuid;
+                A.V_2 padding = DefaultValues.fieldPadding;
+                this.target.setValue(uuid);
+                return f4.m_2.a;
+            }
+            default: {
+                String uuid = this.source.uuid;
+                A.V_2 padding = DefaultValues.fieldPadding;
+                this.target.setValue(uuid);
+                return f4.m_2.a;
+            }
+        }
+    }
+}

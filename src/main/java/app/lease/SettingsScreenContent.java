@@ -1,0 +1,50 @@
+/*
+ * Supplies two three-argument callbacks over one LeaseStore. Kind 0 calls
+ * RentalScreensKt.showReminderSettings and any other kind calls InvoiceDialogs.StatusCard, both
+ * behind the same changed-bits test.
+ */
+package app.lease;
+
+import app.core.InvoiceDialogs;
+import app.core.RentalScreensKt;
+
+public final class SettingsScreenContent implements r4.f_2 {
+    public final int kind;
+    public final LeaseStore viewModel;
+
+    public SettingsScreenContent(LeaseStore leaseStore, int i) {
+        this.kind = i;
+        this.viewModel = leaseStore;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                A.B_2 scope = (A.B_2) obj;
+                T.p_2 composer = (T.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                s4.i_2.e(scope, "$this$UstawieniaContosoEkran");
+                // Calls N() instead only when changed & 17 equals 16 and composer.z() returns
+                // true. Any other combination runs the call, for example changed 1 always does.
+                if ((changed & 17) != 16 || !composer.z()) {
+                    RentalScreensKt.showReminderSettings(this.viewModel, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return f4.m_2.a;
+            default:
+                B.c_2 itemScope = (B.c_2) obj;
+                T.p_2 composer2 = (T.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                s4.i_2.e(itemScope, "$this$item");
+                if ((changed2 & 17) != 16 || !composer2.z()) {
+                    // The second argument is always passed as null here.
+                    InvoiceDialogs.StatusCard(this.viewModel, null, composer2, 0);
+                } else {
+                    composer2.N();
+                }
+                return f4.m_2.a;
+        }
+    }
+}

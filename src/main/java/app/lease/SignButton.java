@@ -1,0 +1,64 @@
+/*
+ * Draws the label of an outlined signature button inside a composable content lambda. Kind 0 shows
+ * the landlord label and any other kind the tenant label. Each gets a "✓ " prefix while the shared
+ * Boolean state holds true. FinanceFormat.pickLocalized chooses the label text and H2_2.b draws
+ * it.
+ */
+package app.lease;
+
+import Q.H2_2;
+
+import app.core.FinanceFormat;
+
+/**
+ * Label of the landlord's (kind 0) or the tenant's signature button, with a
+ * check mark once signed.
+ */
+public final class SignButton implements r4.f_2 {
+    public final int kind;
+    public final T.W_2 signed;
+
+    public SignButton(int i, T.W_2 mutableState) {
+        this.kind = i;
+        this.signed = mutableState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        final T.W_2 mutableState = this.signed;
+        switch (this.kind) {
+            case 0:
+                A.c0_2 buttonScope = (A.c0_2) obj;
+                T.p_2 composer = (T.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                s4.i_2.e(buttonScope, "$this$OutlinedButton");
+                // When (intValue & 17) equals 16 and composer.z() holds, drawing is skipped
+                // through composer.N(); otherwise the label is emitted.
+                if ((intValue & 17) != 16 || !composer.z()) {
+                    A.V_2 marker = LeaseScreen.contentPadding;
+                    // The Boolean in the state decides the prefix, e.g. true gives "✓ Landlord
+                    // signs" when the English text is picked.
+                    String concat = (((Boolean) mutableState.getValue()).booleanValue() ? "✓ " : "").concat(FinanceFormat.pickLocalized("Podpis wynajmującego", "Landlord signs"));
+                    H2_2.b(concat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return f4.m_2.a;
+            default:
+                A.c0_2 buttonScope2 = (A.c0_2) obj;
+                T.p_2 composer2 = (T.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                s4.i_2.e(buttonScope2, "$this$OutlinedButton");
+                if ((intValue2 & 17) != 16 || !composer2.z()) {
+                    A.V_2 marker2 = LeaseScreen.contentPadding;
+                    // Same as kind 0 but with the tenant label, e.g. false gives "Tenant signs"
+                    // without the mark.
+                    String concat2 = (((Boolean) mutableState.getValue()).booleanValue() ? "✓ " : "").concat(FinanceFormat.pickLocalized("Podpis najemcy", "Tenant signs"));
+                    H2_2.b(concat2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.N();
+                }
+                return f4.m_2.a;
+        }
+    }
+}

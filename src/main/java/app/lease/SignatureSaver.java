@@ -1,0 +1,104 @@
+/*
+ * Two-argument callback that ignores its first string and decodes the second as base64 into a
+ * Bitmap. On success it writes the bitmap as PNG into directory, under a name built from
+ * "podpis_", act and ".png". Whether or not a file was written, it then sets saved or savedReturn
+ * to TRUE and clears signature. Any exception from file writing leaves through sneakyThrow
+ * unchanged.
+ */
+package app.lease;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import app.state.StringFormat;
+import app.core.P4_2;
+import app.core.Q5;
+
+public final class SignatureSaver implements r4.e_2 {
+
+    public final File directory;
+    public final String act;
+    public final T.W_2 saved;
+    public final T.W_2 savedReturn;
+    public final T.W_2 signature;
+
+    public SignatureSaver(File file, String str, T.W_2 mutableState, T.W_2 mutableState2, T.W_2 mutableState3) {
+        this.directory = file;
+        this.act = str;
+        this.saved = mutableState;
+        this.savedReturn = mutableState2;
+        this.signature = mutableState3;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        try {
+            String unused = (String) obj;
+            String str = (String) obj2;
+            s4.i_2.e(unused, "<unused var>");
+            s4.i_2.e(str, "b64");
+            StringBuilder builder = new StringBuilder("podpis_");
+            String str3 = this.act;
+            String str2 = StringFormat.build(builder, str3, ".png");
+            File file = this.directory;
+            s4.i_2.e(file, "kat");
+            s4.i_2.e(str2, "plik");
+            Bitmap bitmap;
+            // When A4.i_2.w returns true for the input, nothing is decoded or written.
+            if (A4.i_2.w(str)) {
+                bitmap = null;
+            } else {
+                Object decoded;
+                try {
+                    // Base64 flag 0 is DEFAULT and bad input throws. decodeByteArray returns null
+                    // for bytes that are not an image. Both cases end with a null bitmap.
+                    byte[] bytes = Base64.decode(str, 0);
+                    decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                } catch (Throwable th) {
+                    decoded = P4_2.a(th);
+                }
+                if (decoded instanceof f4.h) {
+                    decoded = null;
+                }
+                bitmap = (Bitmap) decoded;
+            }
+            if (bitmap != null) {
+                // The mkdirs result is not checked. If the directory is still missing,
+                // FileOutputStream throws FileNotFoundException.
+                file.mkdirs();
+                FileOutputStream fileOutputStream = new FileOutputStream(new File(file, str2));
+                try {
+                    // For PNG the quality argument is ignored.
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                } catch (Throwable th2) {
+                    try {
+                        throw th2;
+                    } finally {
+                        Q5.a(fileOutputStream, th2);
+                    }
+                }
+                Q5.a(fileOutputStream, null);
+            }
+            // act "n" sets saved; any other act sets savedReturn.
+            if (str3.equals("n")) {
+                this.saved.setValue(Boolean.TRUE);
+            } else {
+                this.savedReturn.setValue(Boolean.TRUE);
+            }
+            this.signature.setValue(null);
+            return f4.m_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

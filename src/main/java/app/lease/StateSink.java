@@ -1,0 +1,45 @@
+/*
+ * Single-argument callback whose kind picks the action: kind 0 passes a W3.d_2 to the B4.g_2 it
+ * was built with. Kind 1 stores a Boolean into target.c and does nothing while target is still
+ * null.
+ */
+package app.lease;
+
+public
+final class StateSink implements r4.c_2
+ {
+  public final int kind;
+  public Object target;
+
+  public StateSink() {
+    kind = 1;
+  }
+
+
+  @Override
+
+  public final Object h(Object p1) {
+    switch (kind) {
+      case 0: {
+        W3.d_2 value = (W3.d_2) p1;
+        ((B4.g_2) target).i(value);
+        return f4.m_2.a;
+      }
+      default: {
+        boolean value = (Boolean) p1;
+        x0.t_2 holder = (x0.t_2) target;
+        if (holder != null) {
+          holder.c = value;
+        }
+        return f4.m_2.a;
+      }
+    }
+  }
+
+
+  public StateSink(B4.g_2 continuation) {
+    kind = 0;
+    target = continuation;
+  }
+
+}

@@ -1,0 +1,188 @@
+/*
+ * Renders a yearly tax card from a YearSummary. In mode 0 it shows the year title, income,
+ * estimated flat tax, premises costs, net profit and a rates note, followed by a column with two
+ * report buttons and a close button. Any other mode is a list item that wraps a new mode-0
+ * instance in InvoiceDialogs.card, passing the year, summary, context, repository and callback
+ * through unchanged. No tax is computed here: the tax figure is read as it stands from
+ * YearSummary.tax.
+ */
+package app.lease;
+
+import Q.H2_2;
+import Q.O2_2;
+import Q.P2_2;
+import Q.W1_2;
+
+import android.content.Context;
+
+import app.core.FinanceFormat;
+import app.core.InvoiceDialogs;
+
+public final class TaxSummary implements r4.f_2 {
+    /**
+     * Selects the branch in e: 0 draws the card contents, and every other value draws the list
+     * item that builds a mode-0 copy of this object.
+     */
+    public final int mode;
+    public final int year;
+    public final YearSummary summary;
+    public final Context context;
+    public final PaymentRepository state;
+    /**
+     * Used only by the StateSetter behind the close button, and read only when that action is
+     * first cached, so a later instance with another callback does not replace the cached action.
+     */
+    public final T.W_2 callback;
+
+    public TaxSummary(int year, YearSummary summary, Context context, PaymentRepository state, T.W_2 callback, int mode) {
+        this.mode = mode;
+        this.year = year;
+        this.summary = summary;
+        this.context = context;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0: {
+                A.B_2 card = (A.B_2) obj;
+                T.p_2 composer = (T.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                s4.i_2.e(card, "$this$Karta");
+                // When the flags in the third argument, masked with 17, equal 16 and composer.z()
+                // returns true, the branch only calls composer.N() and emits nothing; otherwise it
+                // draws the whole card.
+                if ((intValue & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    int i = this.year;
+                    String title = FinanceFormat.localized("Rok " + i, "Year " + i);
+                    T.P0_2 typography = P2_2.a;
+                    H2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(typography)).h, composer, 0, 0, 65534);
+                    YearSummary yearSummary = this.summary;
+                    long j = yearSummary.income;
+                    String k = FinanceFormat.money(j);
+                    String k2 = FinanceFormat.money(j);
+                    StringBuilder sb = new StringBuilder("Przychód (wpłaty): ");
+                    sb.append(k);
+                    H2_2.b(FinanceFormat.localized(sb.toString(), "Income: " + k2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    long j2 = yearSummary.tax;
+                    String k3 = FinanceFormat.money(j2);
+                    String k4 = FinanceFormat.money(j2);
+                    StringBuilder sb2 = new StringBuilder("Ryczałt od najmu (orientacyjnie): ");
+                    sb2.append(k3);
+                    H2_2.b(FinanceFormat.localized(sb2.toString(), "Flat tax (estimate): " + k4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    long j3 = yearSummary.costs;
+                    String k5 = FinanceFormat.money(j3);
+                    String k6 = FinanceFormat.money(j3);
+                    H2_2.b(FinanceFormat.localized("Koszty lokali: " + k5, "Costs: " + k6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // Net profit is income minus costs minus tax: income 120000, costs 20000 and
+                    // tax 10200 give 120000 - 20000 - 10200 = 89800. A negative result goes to
+                    // FinanceFormat.money unchanged.
+                    long j4 = j - j3;
+                    long j5 = j4 - j2;
+                    String k7 = FinanceFormat.money(j5);
+                    String k8 = FinanceFormat.money(j5);
+                    StringBuilder sb3 = new StringBuilder("Zysk po podatku: ");
+                    sb3.append(k7);
+                    H2_2.b(FinanceFormat.localized(sb3.toString(), "Net profit: " + k8), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    // Only the Polish text states the flat-tax rates (8.5% up to 100 000 zł of
+                    // income, 12.5% above that); the English variant only says the figures are an
+                    // estimate.
+                    H2_2.b(FinanceFormat.localized("Ryczałt: 8,5% do 100 000 zł przychodu, 12,5% od nadwyżki. Kwoty orientacyjne — sprawdź z księgową.", "Estimate only."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(typography)).l, composer, 0, 0, 65534);
+
+                    // Column holding the action buttons
+                    A.j_2 spacing = A.m_2.g(6);
+                    f0.n_2 modifier = f0.n_2.a;
+                    A.b0_2 measurePolicy = A.Z_2.a(spacing, f0.b_2.u, composer, 6);
+                    int compositeKey = composer.P;
+                    T.g0_2 locals = composer.m();
+                    f0.q_2 materialized = f0.a_2.d(composer, modifier);
+                    D0.i_2 factory = D0.j_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    T.d_2.S(composer, measurePolicy, D0.j_2.f);
+                    T.d_2.S(composer, locals, D0.j_2.e);
+                    D0.h setCompositeKey = D0.j_2.g;
+                    // The composite key is written again when composer.O is true, or when the
+                    // value read back by composer.I() differs from it.
+                    if (composer.O || !s4.i_2.a(composer.I(), compositeKey)) {
+                        t.d_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    T.d_2.S(composer, materialized, D0.j_2.d);
+
+                    composer.S(-1623794307);
+                    Context context = this.context;
+                    // The checks are joined with | rather than ||, so every composer.h and
+                    // composer.d call runs each time whatever the earlier ones returned. The first
+                    // export action is rebuilt when any of them returns true for context, year or
+                    // repository, or when the slot still holds T.l_2.a.
+                    boolean changed = composer.h(context) | composer.d(i);
+                    PaymentRepository repository = this.state;
+                    boolean changed2 = changed | composer.h(repository);
+                    Object remembered = composer.I();
+                    T.P_2 empty = T.l_2.a;
+                    if (changed2 || remembered == empty) {
+                        // The last constructor argument selects the export variant: 0 for the
+                        // first button and 1 for the second. Both variants share the same context,
+                        // year and repository.
+                        remembered = new ReportExporter(context, i, repository, 0);
+                        composer.c0(remembered);
+                    }
+                    r4.a_2 action = (r4.a_2) remembered;
+                    composer.p(false);
+                    W1_2.i(action, null, false, null, null, null, null, null, null, LambdaHolder.reportButtonLabel, composer, 805306368, 510);
+                    composer.S(-1623787143);
+                    // Repeats the same three checks for the second button, so its action has its
+                    // own cached slot and is rebuilt under the same conditions as the first.
+                    boolean changed3 = composer.h(context) | composer.d(i) | composer.h(repository);
+                    Object remembered2 = composer.I();
+                    if (changed3 || remembered2 == empty) {
+                        remembered2 = new ReportExporter(context, i, repository, 1);
+                        composer.c0(remembered2);
+                    }
+                    r4.a_2 action2 = (r4.a_2) remembered2;
+                    composer.p(false);
+                    W1_2.i(action2, null, false, null, null, null, null, null, null, LambdaHolder.reportAltButtonLabel, composer, 805306368, 510);
+                    composer.S(-1623782052);
+                    Object remembered3 = composer.I();
+                    // Unlike the two export actions this one has no change checks. It is created
+                    // once, when the slot holds T.l_2.a, and is reused after that.
+                    if (remembered3 == empty) {
+                        remembered3 = new StateSetter(9, this.callback);
+                        composer.c0(remembered3);
+                    }
+                    r4.a_2 action3 = (r4.a_2) remembered3;
+                    composer.p(false);
+                    W1_2.i(action3, null, false, null, null, null, null, null, null, LambdaHolder.closeButtonLabel, composer, 805306374, 510);
+                    composer.p(true);
+                }
+                return f4.m_2.a;
+            }
+            default: {
+                B.c_2 item = (B.c_2) obj;
+                T.p_2 composer = (T.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                s4.i_2.e(item, "$this$item");
+                if ((intValue & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    YearSummary yearSummary = this.summary;
+                    PaymentRepository paymentRepository = this.state;
+                    T.W_2 callback = this.callback;
+                    // Builds a mode-0 TaxSummary from exactly this object's fields and hands it,
+                    // via b0.f_2.b with the fixed key -1150806800, to InvoiceDialogs.card, so the
+                    // list item and its card always show the same year and summary.
+                    InvoiceDialogs.card(null, b0.f_2.b(-1150806800, new TaxSummary(this.year, yearSummary, this.context, paymentRepository, callback, 0), composer), composer, 48, 1);
+                }
+                return f4.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,140 @@
+/*
+ * Lays out a node holding two actions for the unit editor and decides when each is enabled. Both
+ * actions are ReportSaveTask instances stored through composer.c0. The first gets the Context and
+ * data File, and the second gets the save handler and confirm callback. Both receive the title,
+ * the meter list and every text state. The text in nameInput gates them: the first needs
+ * RentalScreensKt.isValidDate to accept it, and the second also needs A4.i_2.w not to flag it.
+ */
+package app.lease;
+
+import Q.W1_2;
+import app.lease.form.ReportSaveTask;
+import android.content.Context;
+import java.io.File;
+
+public final class UnitEditorScreen implements r4.e_2 {
+    /**
+     * g only reads these fields. Lease, store, view, context, file, handler and confirm serve as
+     * change keys, and the rest are passed through.
+     */
+    public final Lease repository;
+    public final LeaseStore unitState;
+    public final RentView scope;
+    public final Context context;
+    public final File dataFile;
+    public final r4.c_2 saveHandler;
+    public final r4.a_2 confirmAction;
+    public final T.W_2 nameInput;
+    public final String title;
+    public final d0.r_2 meters;
+    public final T.W_2 addressInput;
+    public final T.W_2 equipmentInput;
+    public final T.W_2 rateInput;
+    public final T.W_2 areaInput;
+    public final T.W_2 notesInput;
+    public final T.W_2 chimneyInput;
+
+    public UnitEditorScreen(Lease repository, LeaseStore unitState, RentView scope, Context context,
+                            File dataFile, r4.c_2 saveHandler, r4.a_2 confirmAction,
+                            T.W_2 nameInput, String title, d0.r_2 meters,
+                            T.W_2 addressInput, T.W_2 equipmentInput, T.W_2 rateInput,
+                            T.W_2 areaInput, T.W_2 notesInput, T.W_2 chimneyInput) {
+        this.repository = repository;
+        this.unitState = unitState;
+        this.scope = scope;
+        this.context = context;
+        this.dataFile = dataFile;
+        this.saveHandler = saveHandler;
+        this.confirmAction = confirmAction;
+        this.nameInput = nameInput;
+        this.title = title;
+        this.meters = meters;
+        this.addressInput = addressInput;
+        this.equipmentInput = equipmentInput;
+        this.rateInput = rateInput;
+        this.areaInput = areaInput;
+        this.notesInput = notesInput;
+        this.chimneyInput = chimneyInput;
+    }
+
+    @Override
+    public final Object g(Object arg0, Object arg1) {
+        T.p_2 composer = (T.p_2) arg0;
+        // When the low flag bits equal 2 and composer.z() is true, nothing is laid out and only
+        // N() runs.
+        if ((((Number) arg1).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            // Column holding the two buttons
+            f0.n_2 modifier = f0.n_2.a;
+            A.b0_2 measurePolicy = A.Z_2.a(A.m_2.a, f0.b_2.u, composer, 0);
+            int compositeKeyHash = composer.P;
+            T.g0_2 localMap = composer.m();
+            f0.q_2 materializedModifier = f0.a_2.d(composer, modifier);
+            D0.k.a.getClass();
+            D0.i_2 nodeFactory = D0.j_2.b;
+            composer.W();
+            // composer.O selects composer.l(nodeFactory) over composer.f0(). The T.d_2.S calls
+            // below run on either path.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            T.d_2.S(composer, measurePolicy, D0.j_2.f);
+            T.d_2.S(composer, localMap, D0.j_2.e);
+            D0.h setKeyHash = D0.j_2.g;
+            // t.d_2.k runs when composer.O is true or when the value from composer.I() differs
+            // from compositeKeyHash.
+            if (composer.O || !s4.i_2.a(composer.I(), compositeKeyHash)) {
+                t.d_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            T.d_2.S(composer, materializedModifier, D0.j_2.d);
+            T.W_2 name = this.nameInput;
+            boolean dateValid = RentalScreensKt.isValidDate((String) name.getValue());
+            composer.S(-1357500437);
+            Lease lease = this.repository;
+            LeaseStore store = this.unitState;
+            RentView rentView = this.scope;
+            Context ctx = this.context;
+            File file = this.dataFile;
+            // Bitwise | rather than || calls every composer.h, so each key is checked on every
+            // pass even after one has reported a change.
+            boolean changed = composer.h(lease) | composer.h(store) | composer.h(rentView) | composer.h(ctx) | composer.h(file);
+            Object remembered = composer.I();
+            T.P_2 empty = T.l_2.a;
+            // The task is rebuilt only when one of those five keys changes or the stored value is
+            // T.l_2.a. The title, the meters and the text states alone never trigger a rebuild.
+            if (changed || remembered == empty) {
+                remembered = new ReportSaveTask(store, rentView, ctx, lease, file, this.title, this.meters, this.addressInput, name, this.equipmentInput, this.rateInput, this.areaInput, this.notesInput, this.chimneyInput);
+                composer.c0(remembered);
+            }
+            r4.a_2 fileAction = (r4.a_2) remembered;
+            composer.p(false);
+            W1_2.k(fileAction, null, dateValid, null, null, null, null, null, null, LambdaHolder.cachedLambda26, composer, 805306368, 506);
+            // Example: text that fails isValidDate disables both actions. Text that passes it but
+            // is flagged by A4.i_2.w enables only the first.
+            boolean saveEnabled = RentalScreensKt.isValidDate((String) name.getValue()) && !A4.i_2.w((String) name.getValue());
+            composer.S(-1357492371);
+            // The second task keys on store, view and lease through h and on handler and confirm
+            // through f, but not on context or file.
+            boolean changed2 = composer.h(store) | composer.h(rentView) | composer.h(lease);
+            r4.c_2 handler = this.saveHandler;
+            changed2 = changed2 | composer.f(handler);
+            r4.a_2 confirm = this.confirmAction;
+            changed2 = changed2 | composer.f(confirm);
+            Object remembered2 = composer.I();
+            if (changed2 || remembered2 == empty) {
+                remembered2 = new ReportSaveTask(store, rentView, lease, handler, confirm, this.title, this.meters, this.addressInput, name, this.equipmentInput, this.rateInput, this.areaInput, this.notesInput, this.chimneyInput);
+                composer.c0(remembered2);
+            }
+            r4.a_2 saveAction = (r4.a_2) remembered2;
+            composer.p(false);
+            W1_2.b(saveAction, null, saveEnabled, null, null, null, null, null, null, LambdaHolder.cachedLambda28, composer, 805306368, 506);
+            // composer.p(true) is the last composer call and comes after both remembered blocks
+            // have been closed with p(false).
+            composer.p(true);
+        }
+        return f4.m_2.a;
+    }
+}

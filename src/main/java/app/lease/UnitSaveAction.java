@@ -1,0 +1,105 @@
+/*
+ * Builds a UnitInfo from the editor's text states and meter rows and passes it to the saveResult
+ * callback when the action runs. It reuses the current unit's uuid or makes a new one, and it
+ * parses the numeric fields with fallbacks. It keeps only meter rows whose first component
+ * A4.i_2.w does not flag, and it carries each existing meter's start reading over by position.
+ */
+package app.lease;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.FinanceFormat;
+import app.core.UuidFactory;
+
+public final class UnitSaveAction implements r4.a_2 {
+    public final r4.c_2 saveResult;
+    public final UnitInfo current;
+    public final d0.r_2 readings;
+    public final T.W_2 addressInput;
+    public final T.W_2 equipmentInput;
+    public final T.W_2 priceInput;
+    public final T.W_2 areaInput;
+    public final T.W_2 gasInspectionInput;
+    public final T.W_2 chimneyInspectionInput;
+
+    public UnitSaveAction(T.W_2 addressInput, T.W_2 equipmentInput, T.W_2 priceInput,
+                          T.W_2 areaInput, T.W_2 gasInspectionInput, T.W_2 chimneyInspectionInput,
+                          UnitInfo current, d0.r_2 readings, r4.c_2 saveResult) {
+        this.saveResult = saveResult;
+        this.current = current;
+        this.readings = readings;
+        this.addressInput = addressInput;
+        this.equipmentInput = equipmentInput;
+        this.priceInput = priceInput;
+        this.areaInput = areaInput;
+        this.gasInspectionInput = gasInspectionInput;
+        this.chimneyInspectionInput = chimneyInspectionInput;
+    }
+
+    @Override
+    public final Object a() {
+        UnitInfo current = this.current;
+        String uuid;
+        // A null current unit or a null uuid on it both lead to UuidFactory.newUuid(). A new
+        // record therefore gets a fresh id, while an edit keeps its own.
+        if (current == null || (uuid = current.uuid) == null) {
+            uuid = UuidFactory.newUuid();
+        }
+        A.V_2 marker = RentalScreensKt.contentPadding;
+        String address = A4.i_2.H((String) this.addressInput.getValue()).toString();
+        // rooms is parsed from the text of equipmentInput, and a null parse result gives 1.
+        Integer roomsInt = A4.p_2.l((String) this.equipmentInput.getValue());
+        int rooms = roomsInt != null ? roomsInt.intValue() : 1;
+        // area comes from priceInput, and equipment below comes from areaInput. A null from
+        // parseDecimal gives 0.0.
+        Double areaDouble = FinanceFormat.parseDecimal((String) this.priceInput.getValue());
+        double area = areaDouble != null ? areaDouble.doubleValue() : 0.0;
+        String equipment = A4.i_2.H((String) this.areaInput.getValue()).toString();
+        ArrayList nonBlankReadings = new ArrayList<>();
+        D0.q_2 it = (D0.q_2) this.readings.listIterator();
+        while (it.hasNext()) {
+            Object element = it.next();
+            f4.k reading = (f4.k) element;
+            if (!A4.i_2.w((CharSequence) reading.l)) {
+                nonBlankReadings.add(element);
+            }
+        }
+        int size = g4.n_2.j(nonBlankReadings);
+        ArrayList meterObjects = new ArrayList<>(size);
+        int index = 0;
+        for (Object readingObj : nonBlankReadings) {
+            int next = index + 1;
+            if (index < 0) {
+                g4.m_2.i();
+                throw null;
+            }
+            String name = A4.i_2.H((String) ((f4.k) readingObj).l).toString();
+            String unit = A4.i_2.H((String) ((f4.k) readingObj).m).toString();
+            Double rateDouble = FinanceFormat.parseDecimal((String) ((f4.k) readingObj).n);
+            double rate = rateDouble != null ? rateDouble.doubleValue() : 0.0;
+            // Keeps the start reading of the existing meter at the same position.
+            double start = 0.0;
+            if (current != null) {
+                List meters = current.meters;
+                // The index counts only kept rows. If row 1 of rows 0 to 2 is blank, row 2 gets
+                // index 1 and copies the start of the existing meter at position 1.
+                MeterReading meterReading = meters != null ? (MeterReading) g4.l_2.s(index, meters) : null;
+                if (meterReading != null) {
+                    start = meterReading.start;
+                }
+            }
+            // The price in the new MeterReading is the parsed third component, or 0.0 when
+            // parseDecimal returns null.
+            meterObjects.add(new MeterReading(name, unit, rate, start));
+            index = next;
+        }
+        String gasInspection = A4.i_2.H((String) this.gasInspectionInput.getValue()).toString();
+        String chimneyInspection = A4.i_2.H((String) this.chimneyInspectionInput.getValue()).toString();
+        // Mask 256 leaves bits 0x40 and 0x80 clear, so both inspection strings are kept, and notes
+        // is still empty.
+        UnitInfo info = new UnitInfo(uuid, address, rooms, area, equipment, meterObjects, gasInspection, chimneyInspection, 256);
+        this.saveResult.h(info);
+        return f4.m_2.a;
+    }
+}

@@ -1,0 +1,102 @@
+/*
+ * Builds one of two section actions through its two-argument method g, and the constructor used
+ * fixes which one. g casts source and valueState back to the types that constructor took. Each
+ * mode builds a ReportAction, stores it with composer.c0 and reads it back with composer.I(); it
+ * is rebuilt only when a keyed input changes. The action then goes, with fixed arguments, to a
+ * W1_2 call. Mode 0 keys on the store, the view, the DepositInfo and an r4.a_2 action, and mode 1
+ * keys on a G4.d_2 scope, the store and the view.
+ */
+package app.lease;
+
+import Q.W1_2;
+import app.lease.form.ReportAction;
+
+public final class UnitSectionContent implements r4.e_2 {
+    /**
+     * Only the constructors set this: 1 for the G4.d_2 form and 0 for the DepositInfo form. The
+     * casts in g rely on it matching the constructor that ran.
+     */
+    public final int mode;
+    public final Object source;
+    public final LeaseStore unit;
+    public final RentView owner;
+    public final Object valueState;
+
+    public UnitSectionContent(G4.d_2 source, T.W_2 valueState, RentView owner, LeaseStore unit) {
+        this.mode = 1;
+        this.source = source;
+        this.unit = unit;
+        this.owner = owner;
+        this.valueState = valueState;
+    }
+
+    public UnitSectionContent(LeaseStore unit, RentView owner, DepositInfo source, r4.a_2 valueState) {
+        this.mode = 0;
+        this.unit = unit;
+        this.owner = owner;
+        this.source = source;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object g(Object arg0, Object arg1) {
+        switch (this.mode) {
+            case 0: {
+                T.p_2 composer = (T.p_2) arg0;
+                // When the low two bits of the flags are 2 and composer.z() is true, only
+                // composer.N() runs and no action is built. For example, flags 6 gives 6 & 3 = 2.
+                if ((((Number) arg1).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    composer.S(1056363026);
+                    LeaseStore leaseStore = this.unit;
+                    boolean changed = composer.h(leaseStore);
+                    RentView rentView = this.owner;
+                    changed = changed | composer.h(rentView);
+                    DepositInfo depositInfo = (DepositInfo) this.source;
+                    changed = changed | composer.h(depositInfo);
+                    r4.a_2 action = (r4.a_2) this.valueState;
+                    // The action is checked with composer.f, while the other three keys go through
+                    // composer.h.
+                    changed = changed | composer.f(action);
+                    Object remembered = composer.I();
+                    // A new ReportAction is stored when any key reported a change or the slot
+                    // still holds T.l_2.a. A pass with no change reuses the earlier instance.
+                    if (changed || remembered == T.l_2.a) {
+                        remembered = new ReportAction(leaseStore, rentView, depositInfo, action, 2);
+                        composer.c0(remembered);
+                    }
+                    r4.a_2 clickAction = (r4.a_2) remembered;
+                    composer.p(false);
+                    W1_2.b(clickAction, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda35, composer, 805306368, 510);
+                }
+                return f4.m_2.a;
+            }
+            default: {
+                T.p_2 composer = (T.p_2) arg0;
+                if ((((Number) arg1).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    composer.S(-1690030262);
+                    G4.d_2 scope = (G4.d_2) this.source;
+                    boolean changed = composer.h(scope);
+                    LeaseStore leaseStore = this.unit;
+                    changed = changed | composer.h(leaseStore);
+                    RentView rentView = this.owner;
+                    changed = changed | composer.h(rentView);
+                    Object remembered = composer.I();
+                    if (changed || remembered == T.l_2.a) {
+                        // valueState goes into the new action but is not one of the change keys. A
+                        // different T.W_2 alone does not rebuild the action.
+                        remembered = new ReportAction(scope, (T.W_2) this.valueState, rentView, leaseStore);
+                        composer.c0(remembered);
+                    }
+                    r4.a_2 clickAction = (r4.a_2) remembered;
+                    composer.p(false);
+                    W1_2.k(clickAction, null, false, null, null, null, null, null, null, PaymentComposables.iconLabel, composer, 805306368, 510);
+                }
+                return f4.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Sends the chosen status's code for itemRef to the sync manager, swallowing any error so callers
+ * see no outcome.
+ */
+package app.lease
+
+import app.core.SyncManager
+
+class UpdateStatusJob(
+    private val session: LeaseStore,
+    private val itemRef: RentView,
+    private val status: SyncManager.Status,
+) {
+    suspend fun run() {
+        try {
+            session.syncManager.updateStatus(itemRef.uuid, status.code)
+        } catch (e: Throwable) {
+            // Failures are ignored.
+        }
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Runs a deferred call that hands the stored Uri to the stored e.e_2 handler's a method. Any
+ * Throwable from that call goes to P4_2.a instead of propagating, and the call then returns
+ * f4.m_2.a.
+ */
+package app.lease;
+
+import android.net.Uri;
+
+/**
+ * Launches the result launcher with a URI and ignores a failure of the launch.
+ */
+public final class UriTask implements r4.a_2 {
+    public final int kind;
+    public final e.e_2 handler;
+    public final Uri uri;
+
+    public UriTask(e.e_2 uri, Uri value, int kind) {
+        this.kind = kind;
+        this.handler = uri;
+        this.uri = value;
+    }
+
+    @Override
+    public final Object a() {
+        final int mode = this.kind;
+        // Both branches of the switch do the same work, so the kind chosen at construction never
+        // changes what happens.
+        switch (mode) {
+            case 0: {
+                e.e_2 uri = this.handler;
+                Uri value = this.uri;
+                try {
+                    uri.a(value);
+                } catch (Throwable error) {
+                    app.core.P4_2.a(error);
+                }
+                return f4.m_2.a;
+            }
+            default: {
+                e.e_2 uri = this.handler;
+                Uri value = this.uri;
+                try {
+                    uri.a(value);
+                } catch (Throwable error) {
+                    app.core.P4_2.a(error);
+                }
+                return f4.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Adapts a one-argument callback to one of three actions chosen by kind. It stores a Choice into a
+ * DepositRecord's choice state, looks up a string resource id through a Context, or turns an
+ * l0.c_2 value into a list with g4.m_2.d and adds it to a d0.r_2 target.
+ */
+package app.lease.form;
+
+import android.content.Context;
+
+import core.Choice;
+
+import java.util.List;
+
+public final class CallbackAdapter implements r4.c_2 {
+    /** Selects which action {@link #h(Object)} performs. */
+    public final int kind;
+    public final Object target;
+
+    public CallbackAdapter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (this.kind) {
+            case 0:
+                ((DepositRecord) this.target).choiceState.setValue((Choice) value);
+                return f4.m_2.a;
+            case 1:
+                // Unboxing means a null value throws NullPointerException.
+                int resourceId = (Integer) value;
+                return ((Context) this.target).getString(resourceId);
+            default:
+                List list = g4.m_2.d((l0.c_2) value);
+                ((d0.r_2) this.target).add(list);
+                return f4.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Runs a stored action either at once or later: when immediate is false, it passes a DefaultValues
+ * block wrapping callback to B4.A_2.q with scope instead of calling action. It returns Unit either
+ * way.
+ */
+package app.lease.form;
+
+public final class DeferredAction implements r4.Function0 {
+    public final boolean immediate;
+    public final r4.Function0 action;
+    public final D.e_2 callback;
+    public final G4.d_2 scope;
+
+    public DeferredAction(boolean immediate, r4.Function0 action, G4.d_2 scope, D.e_2 callback) {
+        this.immediate = immediate;
+        this.action = action;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.immediate) {
+            this.action.invoke();
+        } else {
+            DefaultValues block = new DefaultValues(this.callback, null);
+            B4.A_2.q(this.scope, null, null, block, 3);
+        }
+        return f4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,257 @@
+/*
+ * Runs one of five deferred actions from a no-argument a(), with kind fixed by the constructor
+ * used; all five overloads take seven arguments and differ only in their types. Kinds 0 and 1
+ * build a form task from states, a kd and a handler, and hand it to B4.A_2.q with scope first.
+ * Kind 2 opens a share chooser and reports the outcome. Kinds 3 and 4 read form states, save a
+ * JSON record through LeaseStore.records and set a state to false, and kind 4 then starts
+ * LeaseFormDialogs6. Any throwable leaves a() unwrapped.
+ */
+package app.lease.form;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.lease.Lease;
+import app.lease.LeaseFormDialogs6;
+import app.lease.LeaseStore;
+
+import com.google.android.gms.internal.ads.kd;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.core.FinanceFormat;
+import app.core.IdGenerator;
+import app.core.ResultUnwrapper;
+
+public final class FormActions implements r4.a_2 {
+    /**
+     * Field names do not follow the order of the constructor arguments. Each constructor stores
+     * its arguments under the names its case reads, so a constructor and its case must be changed
+     * together.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fifth;
+    public final Object fourth;
+    public final Object sixth;
+    public final Object seventh;
+
+    public FormActions(G4.d_2 first, T.W_2 third, T.W_2 fifth, T.W_2 sixth, T.W_2 seventh, kd second, r4.c_2 fourth) {
+        kind = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            f4.m_2 unit = f4.m_2.a;
+            Object first = this.first;
+            Object fourth = this.fourth;
+            Object fifth = this.fifth;
+            Object second = this.second;
+            Object third = this.third;
+            Object seventh = this.seventh;
+            Object sixth = this.sixth;
+            switch (this.kind) {
+                case 0:
+                    {
+                        T.W_2 mutableState = (T.W_2) sixth;
+                        T.W_2 mutableState2 = (T.W_2) seventh;
+                        kd ad = (kd) second;
+                        T.W_2 mutableState3 = (T.W_2) third;
+                        T.W_2 mutableState4 = (T.W_2) fifth;
+                        r4.c_2 leaseEventHandler = (r4.c_2) fourth;
+                        // Kind 0 passes sixth and seventh as the task's fifth and sixth arguments,
+                        // after the handler. Swapping states here changes which ones the task
+                        // receives.
+                        LeaseFormDialogs task = new LeaseFormDialogs(ad, mutableState3, mutableState4, leaseEventHandler, mutableState, mutableState2, null);
+                        B4.A_2.q((G4.d_2) first, null, null, task, 3);
+                        return unit;
+                    }
+                case 1:
+                    {
+                        T.W_2 mutableState = (T.W_2) fifth;
+                        T.W_2 mutableState2 = (T.W_2) sixth;
+                        kd ad = (kd) second;
+                        T.W_2 mutableState3 = (T.W_2) third;
+                        r4.c_2 leaseEventHandler = (r4.c_2) fourth;
+                        Context context = (Context) seventh;
+                        // Kind 1 matches kind 0, except that it builds a ContextFormTask and
+                        // passes a Context in place of the fourth state.
+                        ContextFormTask task = new ContextFormTask(ad, mutableState3, leaseEventHandler, context, mutableState, mutableState2, null);
+                        B4.A_2.q((G4.d_2) first, null, null, task, 3);
+                        return unit;
+                    }
+                case 2:
+                    {
+                        List list = ShareTargets.entries;
+                        Context context = (Context) first;
+                        s4.i_2.e(context, "ctx");
+                        String str = (String) second;
+                        s4.i_2.e(str, "temat");
+                        String str2 = (String) third;
+                        s4.i_2.e(str2, "t");
+                        String str3 = (String) fifth;
+                        s4.i_2.e(str3, "tytul");
+                        Object result;
+                        try {
+                            // The chooser carries subject second and text third, with fifth as its
+                            // title. Any throwable from startActivity, for example when no
+                            // activity can handle the intent, is caught into result and does not
+                            // escape a().
+                            context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
+                                    .setType("text/plain").putExtra("android.intent.extra.SUBJECT", str)
+                                    .putExtra("android.intent.extra.TEXT", str2), str3));
+                            result = unit;
+                        } catch (Throwable th) {
+                            result = ResultUnwrapper.failure(th);
+                        }
+                        // When result is an f4.h, the fourth handler receives the string in
+                        // seventh; otherwise sixth.a() runs.
+                        if (!(result instanceof f4.h)) {
+                            ((r4.a_2) sixth).a();
+                        } else {
+                            ((r4.c_2) fourth).h((String) seventh);
+                        }
+                        return unit;
+                    }
+                case 3:
+                    {
+                        // Kind 3 takes the record's group id from second and a fresh record id
+                        // from IdGenerator. The states third, fifth, sixth and seventh give the
+                        // unit, the date, the description and the amount.
+                        String str4 = ((app.lease.RentView) second).id;
+                        String id = IdGenerator.newId();
+                        A.V_2 padding = app.lease.RentalScreensKt.padding;
+                        String str6 = (String) ((T.W_2) third).getValue();
+                        String str7 = (String) ((T.W_2) fifth).getValue();
+                        String description = A4.i_2.H((String) ((T.W_2) sixth).getValue()).toString();
+                        // seventh must parse to a non-null Long. A null fails at the latest when
+                        // it is unboxed to long, and that throwable leaves a() before anything is
+                        // saved.
+                        Long l = FinanceFormat.parseAmount((String) ((T.W_2) seventh).getValue());
+                        s4.i_2.b(l);
+                        long longValue = l;
+                        s4.i_2.e(str6, "lokal");
+                        s4.i_2.e(str7, "data");
+                        s4.i_2.e(description, "opis");
+                        LeaseStore leaseStore = (LeaseStore) first;
+                        leaseStore.getClass();
+                        s4.i_2.e(str4, "g");
+                        // The amount is stored under kwota as the parsed long, next to lokal, data
+                        // and opis.
+                        JSONObject put = new JSONObject().put("lokal", str6).put("data", str7).put("opis", description)
+                                .put("kwota", longValue);
+                        s4.i_2.d(put, "put(...)");
+                        // The record is saved with kind "koszt", the group id, an empty third
+                        // argument and the new id. The fourth state is set to false only after
+                        // save returns, so a failing save leaves it unchanged.
+                        leaseStore.records.save("koszt", str4, "", put, id);
+                        ((T.W_2) fourth).setValue(Boolean.FALSE);
+                        return unit;
+                    }
+                default:
+                    {
+                        // Kind 4 takes the group id from sixth and the lease id from seventh, and
+                        // that lease id is passed to save as its third argument. The description
+                        // comes from the state in third.
+                        app.lease.RentView rentView = (app.lease.RentView) sixth;
+                        String str8 = rentView.id;
+                        String id = IdGenerator.newId();
+                        Lease lease = (Lease) seventh;
+                        A.V_2 padding = app.lease.RentalScreensKt.padding;
+                        String description = A4.i_2.H((String) ((T.W_2) third).getValue()).toString();
+                        // The date is LocalDate.now() in its toString form, yyyy-MM-dd, taken from
+                        // the system clock at the moment a() runs.
+                        String localDate = LocalDate.now().toString();
+                        s4.i_2.d(localDate, "toString(...)");
+                        String str10 = lease.id;
+                        s4.i_2.e(str10, "umowa");
+                        s4.i_2.e(description, "opis");
+                        LeaseStore leaseStore = (LeaseStore) second;
+                        leaseStore.getClass();
+                        s4.i_2.e(str8, "g");
+                        // Every record saved here starts with status nowa.
+                        JSONObject put = new JSONObject().put("opis", description).put("data", localDate).put("status", "nowa");
+                        s4.i_2.d(put, "put(...)");
+                        // The order is fixed: save first, then set the state in fifth to false,
+                        // then build LeaseFormDialogs6 with the store, the RentView and the
+                        // handler and pass it to B4.A_2.q on scope first.
+                        leaseStore.records.save("usterka", str8, str10, put, id);
+                        ((T.W_2) fifth).setValue(Boolean.FALSE);
+                        r4.c_2 leaseEventHandler = (r4.c_2) fourth;
+                        LeaseFormDialogs6 task = new LeaseFormDialogs6(leaseStore, rentView, leaseEventHandler, null);
+                        B4.A_2.q((G4.d_2) first, null, null, task, 3);
+                        return unit;
+                    }
+            }
+        } catch (Throwable th2) {
+            // Any throwable from any branch leaves a() as itself, not wrapped in another
+            // exception.
+            throw rethrow(th2);
+        }
+    }
+
+    public FormActions(G4.d_2 first, T.W_2 third, T.W_2 fifth, T.W_2 sixth, Context seventh, kd second, r4.c_2 fourth) {
+        kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.seventh = seventh;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    public FormActions(G4.d_2 first, T.W_2 third, T.W_2 fifth, app.lease.RentView sixth, LeaseStore second, Lease seventh, r4.c_2 fourth) {
+        kind = 4;
+        this.second = second;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.first = first;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    public FormActions(Context first, String second, String third, String fifth, r4.a_2 sixth, r4.c_2 fourth, String seventh) {
+        kind = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.fourth = fourth;
+        this.seventh = seventh;
+    }
+
+    public FormActions(LeaseStore first, app.lease.RentView second, T.W_2 third, T.W_2 fifth, T.W_2 sixth, T.W_2 seventh, T.W_2 fourth) {
+        kind = 3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.fourth = fourth;
+    }
+
+    // rethrows checked exceptions (e.g. from JSONObject.put) without declaring them
+    private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
+        // The cast to E is unchecked and erased, so thrown leaves with its own runtime type. The
+        // method never returns; its RuntimeException return type only lets a caller write throw
+        // rethrow(...).
+        throw (E) thrown;
+    }
+}

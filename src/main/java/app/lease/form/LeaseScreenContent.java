@@ -1,0 +1,524 @@
+/*
+ * Provides the body for three different composable slots from one class. Each constructor stores
+ * its arguments in the shared Object fields and fixes kind, and e(...) uses kind to pick the
+ * matching invoke overload, which casts the fields back to their real types. Kind 0, built by
+ * SelectionScreen.SelectionContent, derives a width from its scope and lays out either a wide
+ * column or a single narrow c2_2.a block. Kind 1 fills an A.c0_2 scope with an optional share
+ * action and a menu whose open flag lives in the label state. Kind 2 fills an A.B_2 scope with
+ * lease counts, sign-in or sharing text, and a member list with per-member remove actions.
+ */
+package app.lease.form;
+
+import Q.H2_2;
+import Q.O2_2;
+import Q.P2_2;
+import Q.W1_2;
+import Q.c2_2;
+import Q.x1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.lease.LeaseStore;
+import app.lease.Lease;
+import app.lease.RentSettings;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.core.FinanceFormat;
+
+public final class LeaseScreenContent implements r4.f_2 {
+    /**
+     * Selects the invoke overload in e: 0, 1, or any other value for the A.B_2 overload. Only the
+     * constructors set it.
+     */
+    public final int kind;
+    public final Object lease;
+    public final Object source;
+    public final Object session;
+    public final r4.c_2 onSelect;
+    public final Object label;
+    public final Object leases;
+    public final Object expandedState;
+    public final Object footer;
+
+    /**
+     * Kind 1 mapping: lease holds the RentView, source the scope, session the store, label the
+     * menu-open state and leases a plain List. expandedState and footer are passed on unchanged to
+     * InvoiceDropdownContent.
+     */
+    public LeaseScreenContent(app.lease.RentView view, G4.d_2 scope, LeaseStore store, r4.c_2 onSelect, T.W_2 menuExpanded,
+            List leases, T.W_2 expandedState, T.W_2 footer) {
+        kind = 1;
+        lease = view;
+        source = scope;
+        session = store;
+        this.onSelect = onSelect;
+        label = menuExpanded;
+        this.leases = leases;
+        this.expandedState = expandedState;
+        this.footer = footer;
+    }
+
+    /**
+     * Kind 2 mapping, unlike kind 1: source holds the RentalData and label the scope, and leases
+     * holds a state object (unitsState) rather than a list. The kind 2 invoke casts them that way.
+     */
+    public LeaseScreenContent(app.lease.RentView view, app.lease.RentalData rentalData, LeaseStore store, G4.d_2 scope,
+            r4.c_2 onSelect, T.W_2 unitsState, T.W_2 expandedState, T.W_2 footer) {
+        kind = 2;
+        lease = view;
+        source = rentalData;
+        session = store;
+        label = scope;
+        this.onSelect = onSelect;
+        leases = unitsState;
+        this.expandedState = expandedState;
+        this.footer = footer;
+    }
+
+    /**
+     * Kind 0 mapping: lease holds the top slot, source the form content and session the title
+     * string. The kind 0 invoke therefore reads the title from session and the tenant label from
+     * label.
+     */
+    public LeaseScreenContent(r4.e_2 topSlot, r4.f_2 formContent, String title, ArrayList leases, String tenantLabel,
+            r4.c_2 onSelect, J.v_2 expandedState, b0.a_2 footer) {
+        kind = 0;
+        lease = topSlot;
+        source = formContent;
+        session = title;
+        this.leases = leases;
+        label = tenantLabel;
+        this.onSelect = onSelect;
+        this.expandedState = expandedState;
+        this.footer = footer;
+    }
+
+    /**
+     * Casts rowScope to the scope type of the chosen overload, so a scope of another type throws
+     * ClassCastException. changed must be a Number.
+     */
+    @Override
+    public final Object e(Object rowScope, Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                return invoke((A.x_2) rowScope, (T.p_2) composer, ((Number) changed).intValue());
+            case 1:
+                return invoke((A.c0_2) rowScope, (T.p_2) composer, ((Number) changed).intValue());
+            default:
+                return invoke((A.B_2) rowScope, (T.p_2) composer, ((Number) changed).intValue());
+        }
+    }
+
+    private f4.m_2 invoke(A.x_2 constr, T.p_2 composer, int i) {
+        s4.i_2.e(constr, "$this$BoxWithConstraints");
+        // Adds 4 or 2 only when bits 1 and 2 (mask 6) of i are empty, depending on
+        // composer.f(constr). For example, i = 16 with f false gives 18, which reaches the z()
+        // test. With f true it gives 20, and 20 & 19 = 16, so the content is drawn.
+        int changed = (i & 6) == 0 ? i | (composer.f(constr) ? 4 : 2) : i;
+        if ((changed & 19) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            // When Y0.a_2.d(constr.b) is false the width counts as infinite, and Float.compare
+            // then always puts it in the wide branch.
+            float maxWidth = Y0.a_2.d(constr.b) ? constr.a.q0(Y0.a_2.h(constr.b)) : Float.POSITIVE_INFINITY;
+            // The comparison is >= 0, so a width of exactly 600
+            // (SelectionScreen.maxWidthBreakpoint) gets the wide layout and 599.9 stays narrow.
+            boolean wide = Float.compare(maxWidth, SelectionScreen.maxWidthBreakpoint) >= 0;
+            // Both branches share this formBody, built from source (the form content) and session
+            // (the title) with variant 2 of FormScreens.
+            b0.a_2 formBody = b0.f_2.b(-1584097495, new FormScreens((r4.f_2) this.source, 2, (String) this.session), composer);
+            b0.a_2 invoiceDropdown = (b0.a_2) this.footer;
+            // These casts assume the kind 0 constructor. leases and tenantLabel feed both the
+            // selection content and the MeterReading content.
+            ArrayList leases = (ArrayList) this.leases;
+            J.v_2 expandedState = (J.v_2) this.expandedState;
+            r4.c_2 onSelect = this.onSelect;
+            String tenantLabel = (String) this.label;
+            if (wide) {
+                // wide screens: column with a top bar above the content
+                composer.S(-1857092001);
+                A.b0_2 b_1 = A.Z_2.a(A.m_2.a, f0.b_2.u, composer, 0);
+                // i2 keeps the P value read before the node is set up. t.d_2.k below runs when O
+                // is true or when I() no longer equals i2.
+                int i2 = composer.P;
+                T.g0_2 aT = composer.m();
+                f0.q_2 aS = f0.a_2.d(composer, modifier);
+                D0.i_2 composeFactory = D0.j_2.b;
+                composer.W();
+                if (composer.O) {
+                    composer.l(composeFactory);
+                } else {
+                    composer.f0();
+                }
+                T.d_2.S(composer, b_1, D0.j_2.f);
+                T.d_2.S(composer, aT, D0.j_2.e);
+                D0.h aB = D0.j_2.g;
+                if (composer.O || !s4.i_2.a(composer.I(), i2)) {
+                    t.d_2.k(i2, composer, i2, aB);
+                }
+                T.d_2.S(composer, aS, D0.j_2.d);
+                // First block of the wide layout. lease (the top slot) is wrapped in SlotContent,
+                // and RentalCalculator gets variant 0 with the list, the selection callback and
+                // the tenant label.
+                x1_2.a(null, ((Q.d0_2) composer.k(Q.f0_2.a)).F, 0L,
+                        b0.f_2.b(380231037, new SlotContent((r4.e_2) lease, 0), composer), null,
+                        b0.f_2.b(288920831, new RentalCalculator(0, leases, onSelect, tenantLabel), composer),
+                        composer, 199680);
+                // Second block. It uses the same formBody with GroupEntry and MeterReading both at
+                // variant 0, while the narrow branch passes variant 1 of each.
+                c2_2.a(null, formBody, null, b0.f_2.b(-482995875, new GroupEntry(0, expandedState), composer), null,
+                        0, 0L, 0L, null,
+                        b0.f_2.b(141523622, new MeterReading(tenantLabel, leases, invoiceDropdown, 0), composer),
+                        composer, 805309488, 501);
+                // The p(true) follows the W() sequence opened for the column, and the p(false)
+                // follows S(-1857092001). The narrow branch has no W(), so it ends with only
+                // p(false).
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.S(-1856321620);
+                // In the narrow layout OptionList (variant 2) takes the place of RentalCalculator
+                // and goes into c2_2.a as a slot.
+                b0.a_2 listContent = b0.f_2.b(685864385, new OptionList(leases, tenantLabel, onSelect, 2), composer);
+                b0.a_2 groupContent = b0.f_2.b(-770548670, new GroupEntry(1, expandedState), composer);
+                b0.a_2 meterContent = b0.f_2.b(-1716986997, new MeterReading(tenantLabel, leases, invoiceDropdown, 1), composer);
+                // Here lease, the top slot, is passed straight into c2_2.a rather than wrapped in
+                // SlotContent as in the wide layout.
+                c2_2.a(null, formBody, listContent, groupContent, (r4.e_2) lease, 0, 0L, 0L, null, meterContent,
+                        composer, 805309872, 481);
+                composer.p(false);
+            }
+        }
+        return f4.m_2.a;
+    }
+
+    private f4.m_2 invoke(A.c0_2 rowScope, T.p_2 composer, int i) {
+        // N() is reached only when bit 16 is set, bit 0 is clear and z() is true. For example, i =
+        // 16 qualifies, but i = 17 or i = 0 does not.
+        if ((i & 17) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            composer.S(-900145280);
+            T.P_2 empty = T.l_2.a;
+            app.lease.RentView view = (app.lease.RentView) this.lease;
+            // The share action needs both a view and a server record. The menu below needs only a
+            // non-null view.
+            if (view != null && view.server != null) {
+                composer.S(-900144099);
+                G4.d_2 scope = (G4.d_2) this.source;
+                LeaseStore store = (LeaseStore) this.session;
+                // The non-short-circuit | makes every h and f call run on each pass. With ||, an
+                // early true would skip the later calls.
+                boolean invalidationState = composer.h(scope) | composer.h(store) | composer.h(view);
+                boolean changed = invalidationState | composer.f(onSelect);
+                Object obj = composer.I();
+                // A new ScopedAction (variant 1) is built only when a dependency check reports
+                // true or I() returns the value in empty (T.l_2.a). Otherwise the object I()
+                // returned is used.
+                if (changed || obj == empty) {
+                    obj = new ScopedAction(scope, store, view, onSelect, 1);
+                    composer.c0(obj);
+                }
+                r4.a_2 action = (r4.a_2) obj;
+                composer.p(false);
+                W1_2.h(action, null, false, null, null, app.lease.ComposableSingletons.sharedActionLabel, composer, 196608);
+            }
+            // This p(false) follows the outer S(-900145280) whether or not the share action was
+            // shown.
+            composer.p(false);
+            if (view != null) {
+                f0.n_2 modifier = f0.n_2.a;
+                B0.F_2 alignment = A.r_2.e(f0.b_2.l, false);
+                int i2 = composer.P;
+                T.g0_2 composer3 = composer.m();
+                f0.q_2 modifier2 = f0.a_2.d(composer, modifier);
+                D0.i_2 textMap = D0.j_2.b;
+                composer.W();
+                if (composer.O) {
+                    composer.l(textMap);
+                } else {
+                    composer.f0();
+                }
+                T.d_2.S(composer, alignment, D0.j_2.f);
+                T.d_2.S(composer, composer3, D0.j_2.e);
+                D0.h textPrinter = D0.j_2.g;
+                if (composer.O || !s4.i_2.a(composer.I(), i2)) {
+                    t.d_2.k(i2, composer, i2, textPrinter);
+                }
+                T.d_2.S(composer, modifier2, D0.j_2.d);
+                composer.S(-1615485881);
+                Object obj2 = composer.I();
+                // For kind 1, label holds the menu-open Boolean state, and both StateToggle
+                // objects wrap that same state.
+                T.W_2 mutableState = (T.W_2) this.label;
+                // With no dependency check, openMenu (StateToggle variant 17) is built only when
+                // I() returns the empty value.
+                if (obj2 == empty) {
+                    obj2 = new StateToggle(17, mutableState);
+                    composer.c0(obj2);
+                }
+                r4.a_2 openMenu = (r4.a_2) obj2;
+                composer.p(false);
+                W1_2.h(openMenu, null, false, null, null, app.lease.ComposableSingletons.menuButtonLabel, composer, 196614);
+                // Unboxes the state value, so a null value throws NullPointerException. It is read
+                // once per pass and becomes the first argument of Q.n_2.a.
+                boolean z = (Boolean) mutableState.getValue();
+                composer.S(-1615482136);
+                Object obj3 = composer.I();
+                if (obj3 == empty) {
+                    // Variant 18 over the same state is handed to Q.n_2.a as closeMenu.
+                    obj3 = new StateToggle(18, mutableState);
+                    composer.c0(obj3);
+                }
+                r4.a_2 closeMenu = (r4.a_2) obj3;
+                composer.p(false);
+                // The dropdown content receives the leases list, the store, the menu state, the
+                // view and the expandedState and footer states, in that order.
+                Q.n_2.a(z, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+                        b0.f_2.b(-1371145350,
+                                new app.lease.InvoiceDropdownContent((List) this.leases, (LeaseStore) this.session,
+                                        mutableState, view, (T.W_2) this.expandedState, (T.W_2) this.footer),
+                                composer), composer, 48, 48);
+                composer.p(true);
+            }
+        }
+        return f4.m_2.a;
+    }
+
+    private f4.m_2 invoke(A.B_2 boxScope, T.p_2 composer, int i) {
+        s4.i_2.e(boxScope, "$this$Karta");
+        if ((i & 17) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            app.lease.RentView rentView = (app.lease.RentView) this.lease;
+            // rentView is not null-checked here, unlike in kind 1, so a null lease throws
+            // NullPointerException at isManager().
+            boolean isManager = rentView.isManager();
+            T.P_2 empty = T.l_2.a;
+            Iterable memberList = null;
+            app.lease.RentalData rentalData = (app.lease.RentalData) this.source;
+            if (isManager) {
+                composer.S(-854105130);
+                int size = rentalData.premises.size();
+                List leaseList = rentalData.leases;
+                int activeCount;
+                if (leaseList.isEmpty()) {
+                    activeCount = 0;
+                } else {
+                    Iterator iterator = leaseList.iterator();
+                    activeCount = 0;
+                    while (iterator.hasNext()) {
+                        // Counts leases whose active flag is set. The ++ < 0 test is true only
+                        // once the count wraps past Integer.MAX_VALUE; g4.m_2.h() then runs and
+                        // throw null raises NullPointerException.
+                        if (((Lease) iterator.next()).active && ++activeCount < 0) {
+                            // count overflow
+                            g4.m_2.h();
+                            throw null;
+                        }
+                    }
+                }
+                RentSettings settings = rentView.settings;
+                // Builds the Polish summary from the premises count and active count. K1.a_2.g
+                // receives the builder, settings.rentDay and a closing suffix.
+                String obj6 = K1.a_2.g(new StringBuilder().append(size).append(" lokali \u00b7 ").append(activeCount)
+                        .append(" um\u00f3w \u00b7 czynsz do "), settings.rentDay, ". dnia");
+                int size2 = rentalData.premises.size();
+                int activeCount2;
+                if (leaseList.isEmpty()) {
+                    activeCount2 = 0;
+                } else {
+                    // Walks the same leaseList by the same rule, so activeCount2 matches
+                    // activeCount unless the list changes between the loops.
+                    Iterator iterator2 = leaseList.iterator();
+                    activeCount2 = 0;
+                    while (iterator2.hasNext()) {
+                        if (((Lease) iterator2.next()).active && ++activeCount2 < 0) {
+                            // count overflow
+                            g4.m_2.h();
+                            throw null;
+                        }
+                    }
+                }
+                // The English form is plain concatenation: 3 premises and 2 active leases give "3
+                // units · 2 leases".
+                String obj8 = FinanceFormat.localized(obj6, size2 + " units \u00b7 " + activeCount2 + " leases");
+                H2_2.b(obj8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+                composer.S(-1690112975);
+                Object obj3 = composer.I();
+                if (obj3 == empty) {
+                    // Wraps the leases field, which for kind 2 is the unitsState state, in
+                    // StateSetter variant 22. It is built only when I() returns the empty value,
+                    // with no dependency check.
+                    obj3 = new app.lease.StateSetter(22, (T.W_2) this.leases);
+                    composer.c0(obj3);
+                }
+                r4.a_2 unitsAction = (r4.a_2) obj3;
+                composer.p(false);
+                W1_2.i(unitsAction, null, false, null, null, null, null, null, null,
+                        app.lease.PaymentComposables.unitsButtonLabel, composer, 805306374, 510);
+                composer.p(false);
+            } else {
+                composer.S(-1690108158);
+                H2_2.b(FinanceFormat.localized(
+                        "Jeste\u015b najemc\u0105 \u2014 nale\u017cno\u015bci przygotowuje wynajmuj\u0105cy.",
+                        "You are a tenant."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, ((O2_2) composer.k(P2_2.a)).l, composer, 0, 0, 65534);
+                composer.p(false);
+            }
+            // W1_2.g runs for managers and tenants alike, between the summary and the account
+            // section.
+            W1_2.g(null, 0.0f, 0L, composer, 0);
+            LeaseStore store = (LeaseStore) this.session;
+            // The account check is separate from the role check, so a tenant who is not signed in
+            // sees both the tenant note and the sign-in note.
+            if (!store.account.isSignedIn()) {
+                composer.S(-1690101356);
+                H2_2.b(FinanceFormat.localized(
+                        "Zaloguj si\u0119 do konta VELMORA (wy\u017cej), aby zaprosi\u0107 najemc\u00f3w \u2014 zobacz\u0105 swoje nale\u017cno\u015bci, wy\u015bl\u0105 odczyty i zg\u0142osz\u0105 usterki.",
+                        "Sign in to your VELMORA account to invite tenants."), null, 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).l, composer, 0,
+                        0, 65534);
+                composer.p(false);
+            } else {
+                d5.ServerRecord rentView2 = rentView.server;
+                // hasRecord chooses between the share button (no server record) and the member
+                // list (record present).
+                boolean hasRecord = rentView2 != null;
+                // For kind 2 the scope sits in label, not in source.
+                G4.d_2 scope = (G4.d_2) this.label;
+                if (!hasRecord) {
+                    composer.S(-853251421);
+                    // off is true when expandedState holds false. It is passed as the third
+                    // argument of W1_2.b.
+                    boolean off = !(Boolean) ((T.W_2) this.expandedState).getValue();
+                    composer.S(-1690091340);
+                    boolean scopeChanged = composer.h(scope);
+                    boolean storeChanged = composer.h(store) | scopeChanged;
+                    // ShareAction is rebuilt when scope, store, rentView or onSelect reports a
+                    // change. Every check runs because | does not short-circuit.
+                    boolean changed = composer.h(rentView) | storeChanged | composer.f(onSelect);
+                    Object obj5 = composer.I();
+                    if (changed || obj5 == empty) {
+                        obj5 = new ShareAction(scope, (T.W_2) this.expandedState, (LeaseStore) this.session,
+                                (app.lease.RentView) this.lease, onSelect);
+                        composer.c0(obj5);
+                    }
+                    r4.a_2 shareAction = (r4.a_2) obj5;
+                    composer.p(false);
+                    W1_2.b(shareAction, null, off, null, null, null, null, null, null,
+                            app.lease.PaymentComposables.shareButtonLabel, composer, 805306368, 506);
+                    composer.p(false);
+                } else {
+                    composer.S(-852682075);
+                    H2_2.b(FinanceFormat.localized("Udost\u0119pnione \u2014 najemcy widz\u0105 tylko swoje umowy.",
+                            "Shared \u2014 tenants see only their lease."), null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).l, composer, 0, 0,
+                            65534);
+                    if (rentView2 != null) {
+                        memberList = rentView2.members;
+                    }
+                    composer.S(-1690067900);
+                    // A null members value draws no rows; otherwise each member gets exactly one
+                    // row.
+                    if (memberList != null) {
+                        for (d5.Member member : (Iterable<d5.Member>) memberList) {
+                            f0.h vertical = f0.b_2.v;
+                            f0.n_2 modifier = f0.n_2.a;
+                            A.b0_2 alignment = A.Z_2.a(A.m_2.a, vertical, composer, 48);
+                            int i2 = composer.P;
+                            T.g0_2 composeSlot = composer.m();
+                            f0.q_2 composer3 = f0.a_2.d(composer, modifier);
+                            D0.i_2 composer4 = D0.j_2.b;
+                            composer.W();
+                            if (composer.O) {
+                                composer.l(composer4);
+                            } else {
+                                composer.f0();
+                            }
+                            T.d_2.S(composer, alignment, D0.j_2.f);
+                            T.d_2.S(composer, composeSlot, D0.j_2.e);
+                            D0.h composeLambda10 = D0.j_2.g;
+                            if (composer.O || !s4.i_2.a(composer.I(), i2)) {
+                                t.d_2.k(i2, composer, i2, composeLambda10);
+                            }
+                            T.d_2.S(composer, composer3, D0.j_2.d);
+                            A.c0_2 rowScope = A.c0_2.a;
+                            String memberName = member.displayName;
+                            boolean self = member.isSelf;
+                            // isSelf adds the " (you)" suffix (Polish " (Ty)") and also suppresses
+                            // the remove button further down.
+                            String selfSuffix = self ? FinanceFormat.localized(" (Ty)", " (you)") : "";
+                            String displayRole;
+                            // This is an exact, case-sensitive match against the literal
+                            // "zarzadca", and a null role throws NullPointerException. Any other
+                            // role is described through the member's lease.
+                            if (member.role.equals("zarzadca")) {
+                                displayRole = FinanceFormat.localized("wynajmuj\u0105cy", "landlord");
+                            } else {
+                                // When leaseById finds no lease for member.leaseId, the generic
+                                // tenant label is used instead of premises and tenant names.
+                                Lease memberLease = rentalData.leaseById(member.leaseId);
+                                if (memberLease != null) {
+                                    displayRole = memberLease.premisesName + " \u2014 " + memberLease.tenantName;
+                                    if (displayRole == null) {
+                                        displayRole = FinanceFormat.localized("najemca", "tenant");
+                                    }
+                                } else {
+                                    displayRole = FinanceFormat.localized("najemca", "tenant");
+                                }
+                            }
+                            // Worked example with English labels: displayName "Owner", isSelf true
+                            // and role "zarzadca" give "Owner (you) — landlord".
+                            String line = memberName + selfSuffix + " \u2014 " + displayRole;
+                            f0.q_2 modifier10 = A.c0_2.a(rowScope, modifier, 1.0f);
+                            H2_2.b(line, modifier10, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 0, 0, 131068);
+                            composer.S(-1334231240);
+                            // A remove button appears only when the view is a manager's and the
+                            // member is not the viewer. ScopedAction variant 3 carries the member
+                            // where variant 1 carried onSelect.
+                            if (rentView.isManager() && !self) {
+                                composer.S(-1334230106);
+                                // card is true when scope, store, rentView or member reports a
+                                // change, and that rebuilds removeAction.
+                                boolean card = composer.h(scope) | composer.h(store) | composer.h(rentView)
+                                        | composer.f(member);
+                                Object obj3 = composer.I();
+                                if (card || obj3 == empty) {
+                                    ScopedAction removeAction = new ScopedAction(scope, store, rentView, member, 3);
+                                    composer.c0(removeAction);
+                                    obj3 = removeAction;
+                                }
+                                r4.a_2 action = (r4.a_2) obj3;
+                                composer.p(false);
+                                W1_2.h(action, null, false, null, null, app.lease.PaymentComposables.removeMemberLabel,
+                                        composer, 196608);
+                            }
+                            composer.p(false);
+                            composer.p(true);
+                        }
+                    }
+                    Object obj4 = K1.a_2.c(composer, false, -1690050992);
+                    if (obj4 == empty) {
+                        // The members button wraps the footer state in StateSetter variant 23. It
+                        // is built only when K1.a_2.c returns the empty value.
+                        obj4 = new app.lease.StateSetter(23, (T.W_2) this.footer);
+                        composer.c0(obj4);
+                    }
+                    r4.a_2 action = (r4.a_2) obj4;
+                    composer.p(false);
+                    W1_2.k(action, null, false, null, null, null, null, null, null,
+                            app.lease.PaymentComposables.membersButtonLabel, composer, 805306374, 510);
+                    composer.p(false);
+                }
+            }
+        }
+        return f4.m_2.a;
+    }
+}

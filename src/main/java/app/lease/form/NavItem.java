@@ -1,0 +1,55 @@
+/*
+ * Holds one navigation entry as a value made of key, label and icon. equals compares all three
+ * fields, and hashCode mixes the same three.
+ */
+package app.lease.form;
+
+import app.util.HashCombiner;
+
+public final class NavItem {
+    public final String key;
+    public final String label;
+    public final s0.e_2 icon;
+
+    public NavItem(String key, String etykieta, s0.e_2 icon) {
+        s4.i_2.e(etykieta, "etykieta");
+        this.key = key;
+        this.label = etykieta;
+        this.icon = icon;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NavItem)) {
+            return false;
+        }
+        NavItem navItem = (NavItem) obj;
+        String otherKey = navItem.key;
+        if (!s4.i_2.a(this.key, otherKey)) {
+            return false;
+        }
+        if (!s4.i_2.a(this.label, navItem.label)) {
+            return false;
+        }
+        if (!s4.i_2.a(this.icon, navItem.icon)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The key's hash times 31 goes to HashCombiner.combine with the label, and the icon's hash
+        // is then added. hashCode therefore throws NullPointerException if key or icon is null.
+        int combined = HashCombiner.combine(this.key.hashCode() * 31, 31, this.label);
+        return this.icon.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        return "CelNawigacji(klucz=" + this.key + ", etykieta=" + this.label + ", ikona=" + this.icon + ")";
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Runs one of three UI actions on a shared AppState, picked by action. Action 0 shows the
+ * tutorial, action 1 stores "samouczek" as true in preferences and then hides the tutorial, and
+ * any other value clears activeDialog.
+ */
+package app.lease.form;
+
+public final class OnboardingStep implements r4.a_2 {
+    public final int action;
+    public final AppState state;
+
+    public OnboardingStep(AppState state, int action) {
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (action) {
+            case 0:
+                {
+                    Boolean visible = Boolean.TRUE;
+                    state.tutorialVisible.setValue(visible);
+                    return f4.m_2.a;
+                }
+            case 1:
+                {
+                    AppState current = state;
+                    // The flag is written through the preferences editor before tutorialVisible is
+                    // cleared. apply returns without waiting for the write to reach storage.
+                    current.settings.preferences.edit().putBoolean("samouczek", true).apply();
+                    Boolean visible = Boolean.FALSE;
+                    current.tutorialVisible.setValue(visible);
+                    return f4.m_2.a;
+                }
+            default:
+                state.activeDialog.setValue(null);
+                return f4.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,138 @@
+/*
+ * Holds one of two save actions, chosen by the variant that each constructor fixes, and runs it
+ * when a() is called. Variant 0 sets firstState to TRUE and hands a SaveJob, built from the shared
+ * state objects, to B4.A_2.q together with target. Variant 1 reads the date, amount text and
+ * method from three state objects and queues a "wplata" entry with the repository for the group
+ * and contract. It then sets fourthState to FALSE and sends a message through onMessage.
+ * PaymentFormContent builds both kinds, one through each typed constructor.
+ */
+package app.lease.form;
+
+import app.lease.AppRepository;
+import app.lease.Contract;
+
+import org.json.JSONObject;
+
+import app.core.Ids;
+import app.core.TextUtil;
+
+public final class PaymentSaveTask implements r4.a_2 {
+    /**
+     * Always 0 or 1, and it picks the branch in a(). The fields are typed Object so both
+     * constructors can share them, and each branch casts them back to the types its own
+     * constructor took.
+     */
+    public final int variant;
+    public final Object target;
+    public final T.W_2 firstState;
+    public final Object source;
+    public final T.W_2 secondState;
+    public final T.W_2 thirdState;
+    public final Object subject;
+    public final r4.c_2 onMessage;
+    public final T.W_2 fourthState;
+
+    public PaymentSaveTask(G4.d_2 target, T.W_2 firstState, j2.g_2 source, T.W_2 secondState, T.W_2 thirdState,
+            r4.a_2 subject, r4.c_2 onMessage, T.W_2 fourthState) {
+        variant = 0;
+        this.target = target;
+        this.firstState = firstState;
+        this.source = source;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.subject = subject;
+        this.onMessage = onMessage;
+        this.fourthState = fourthState;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            f4.m_2 unit = f4.m_2.a;
+            Object target = this.target;
+            Object subject = this.subject;
+            Object source = this.source;
+            switch (this.variant) {
+                case 0:
+                    {
+                        // Setting firstState to TRUE before the job is handed on turns the save
+                        // button off. PaymentFormContent enables that button only while this value
+                        // is false.
+                        Boolean busy = Boolean.TRUE;
+                        T.W_2 firstState = this.firstState;
+                        firstState.setValue(busy);
+                        j2.g_2 input = (j2.g_2) source;
+                        r4.c_2 onMessage = this.onMessage;
+                        T.W_2 fourthState = this.fourthState;
+                        T.W_2 secondState = this.secondState;
+                        T.W_2 thirdState = this.thirdState;
+                        r4.a_2 onDone = (r4.a_2) subject;
+                        SaveJob job = new SaveJob(input, secondState, thirdState, onDone, onMessage, fourthState,
+                                firstState, null);
+                        B4.A_2.q((G4.d_2) target, null, null, job, 3);
+                        return unit;
+                    }
+                default:
+                    {
+                        // Each save gets a fresh id from Ids.newId, which is passed to enqueue
+                        // with the entry.
+                        String groupId = ((app.lease.Group) source).uuid;
+                        String requestId = Ids.newId();
+                        Contract contract = (Contract) subject;
+                        A.V_2 padding = app.lease.PaymentForms.padding;
+                        String date = (String) this.firstState.getValue();
+                        // A null result from parseLong never reaches enqueue: at the latest,
+                        // unboxing it into amountValue below throws a NullPointerException, which
+                        // the catch rethrows unchanged.
+                        Long amount = TextUtil.parseLong((String) secondState.getValue());
+                        s4.i_2.b(amount);
+                        long amountValue = amount;
+                        String method = (String) this.thirdState.getValue();
+                        String contractId = contract.uuid;
+                        s4.i_2.e(contractId, "umowa");
+                        s4.i_2.e(date, "data");
+                        s4.i_2.e(method, "sposob");
+                        AppRepository repository = (AppRepository) target;
+                        repository.getClass();
+                        s4.i_2.e(groupId, "g");
+                        // For example, amount text "1500" is stored under kwota as the number
+                        // 1500, not as text. The date and method strings go in as read.
+                        JSONObject object = new JSONObject().put("data", date).put("kwota", amountValue)
+                                .put("sposob", method);
+                        s4.i_2.d(object, "put(...)");
+                        repository.queue.enqueue("wplata", groupId, contractId, object, requestId);
+                        // fourthState is changed only after enqueue returns. If any step above
+                        // throws, it keeps its value and no message is sent.
+                        this.fourthState.setValue(Boolean.FALSE);
+                        String message = TextUtil.localized("Zapisano wp\u0142at\u0119", "Saved");
+                        onMessage.h(message);
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked or not, leaves a() as it was thrown. The catch only lets
+            // a() compile without a throws clause.
+            throw rethrow(thrown);
+        }
+    }
+
+    public PaymentSaveTask(AppRepository target, app.lease.Group source, Contract subject, r4.c_2 onMessage,
+            T.W_2 firstState, T.W_2 secondState, T.W_2 thirdState, T.W_2 fourthState) {
+        // The parameter order differs from the first constructor. Here firstState must hold the
+        // date text and secondState the amount text, because variant 1 reads them that way.
+        variant = 1;
+        this.target = target;
+        this.source = source;
+        this.subject = subject;
+        this.onMessage = onMessage;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

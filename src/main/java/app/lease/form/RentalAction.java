@@ -1,0 +1,386 @@
+/*
+ * Bundles several small no-argument actions into one class: the constructor stores an int selector
+ * and two untyped operands, and a() switches on the selector, casts the operands to whatever that
+ * branch expects, runs it and always returns the same unit value f4.m_2.a. The branches set a
+ * language-tag setting, build a timestamped backup file name, open or share text, run guarded or
+ * chained callbacks, start a task, show a handover protocol, and fill a LeaseStore with a full
+ * demo data set. Because the operands are untyped, each kind must be paired with operands of
+ * exactly the types its branch casts to, or a() throws a ClassCastException.
+ */
+package app.lease.form;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import app.lease.LedgerItem;
+import app.lease.HandoverProtocol;
+import app.lease.RentCalculator;
+import app.lease.LeaseStore;
+import app.lease.LeaseRecord;
+import app.lease.BankAccount;
+import app.lease.MeterReading;
+import app.lease.UnitInfo;
+import app.lease.RentDates;
+import app.lease.CompatUtils;
+import app.lease.RentalScreensKt;
+
+import com.google.android.gms.internal.ads.kd;
+
+import d5.SyncRecord;
+
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.temporal.TemporalAccessor;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.core.CommonUi;
+import app.core.FinanceFormat;
+import app.core.Ids;
+import app.core.P4_2;
+import app.core.x6;
+
+public final class RentalAction implements r4.a_2 {
+    /**
+     * Chooses the branch of a(); kinds 0 to 7 have their own case and every other value falls
+     * through to the share-text default.
+     */
+    public final int kind;
+    /**
+     * Holds whatever the chosen branch expects, for example a LeaseStore for kind 6 or a Context
+     * for the default; the constructor takes it before kind, so argument order differs from field
+     * order.
+     */
+    public final Object first;
+    public final Object second;
+
+    public RentalAction(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // r4.a_2
+    public final Object a() {
+        f4.m_2 unit = f4.m_2.a;
+        // All branches run inside this try so that checked exceptions, such as JSONException from
+        // JSONObject.put in the demo branch, can leave a() unchanged through sneakyThrow without a
+        // throws clause or wrapping.
+        try {
+            switch (this.kind) {
+                case 0:
+                    a5.AppSettings settings = (a5.AppSettings) this.first;
+                    String tags = (String) this.second;
+                    settings.getClass();
+                    s4.i_2.e(tags, "v");
+                    l1.j_2 locales = l1.j_2.b;
+                    // An empty tag string keeps the preset l1.j_2.b; only a non-empty string is
+                    // parsed through l1.j_2.a.
+                    if (tags.length() != 0) {
+                        locales = l1.j_2.a(tags);
+                    }
+                    S3.q_2 executor = j.k.l;
+                    locales.getClass();
+                    // From API level 33 the language tags go to the object from j.k.c(), and
+                    // nothing happens when it is null; on older versions the value is stored in
+                    // the static j.k.n_3 only when it differs, and the store and the j.k.b() call
+                    // share one lock on j.k.s so other writers cannot interleave between them.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        Object localeManager = j.k.c();
+                        if (localeManager != null) {
+                            j.j_2.b(localeManager, j.i_2.a(locales.a.a.toLanguageTags()));
+                        }
+                    } else if (!locales.equals(j.k.n_3)) {
+                        synchronized (j.k.s) {
+                            j.k.n_3 = locales;
+                            j.k.b();
+                        }
+                    }
+                    return unit;
+                case 1:
+                    long currentTimeMillis = System.currentTimeMillis();
+                    a5.BackupConfig config = (a5.BackupConfig) this.second;
+                    s4.i_2.e(config, "konf");
+                    // Locale.ROOT keeps the digits and layout independent of the device locale;
+                    // with a config named main and a time of 14:05 the name ends in main-, then
+                    // the day, then -1405.json.
+                    String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis));
+                    String fileName = "kopia-" + config.name + "-" + stamp + ".json";
+                    ((e.e_2) this.first).a(fileName);
+                    return unit;
+                case 2:
+                    String text = ((a5.InfoEntry) this.first).text;
+                    CommonUi.open((Context) this.second, text);
+                    return unit;
+                case 3:
+                    // The callback in second runs only while the entry's busy flag is false, so
+                    // nothing happens during a busy state.
+                    if (!((a5.EntryState) this.first).busy) {
+                        ((r4.a_2) this.second).a();
+                    }
+                    return unit;
+                case 4:
+                    kd ads = (kd) this.second;
+                    AdsTask task = new AdsTask(ads, null);
+                    B4.A_2.q((G4.d_2) this.first, null, null, task, 3);
+                    return unit;
+                // The state in second is set to false before the callback in first runs, so the
+                // callback already sees the cleared value.
+                case 5:
+                    ((T.W_2) this.second).setValue(Boolean.FALSE);
+                    ((r4.a_2) this.first).a();
+                    return unit;
+                // Seeds the store with a complete demo: one group with bank details, three units,
+                // three leases, five months of readings, charges and payments, three costs, a
+                // defect and a handover protocol, then selects the current month and switches the
+                // view state.
+                case 6:
+                    // Every date below is derived from this one today value, so the seeded records
+                    // agree with each other even if the run crosses midnight.
+                    LocalDate today = LocalDate.now();
+                    LeaseStore store = (LeaseStore) this.first;
+                    store.getClass();
+                    s4.i_2.e(today, "dzis");
+                    // Visible texts come as Polish and English pairs picked by
+                    // FinanceFormat.localized, while JSON keys stay fixed because the group fields
+                    // are read back below by these exact names with optString.
+                    String groupName = FinanceFormat.localized("Moje mieszkania", "My flats");
+                    String recipient = FinanceFormat.localized("Ewa Przykładowa", "Jane Example");
+                    String groupId = Ids.newId();
+                    JSONObject groupFields = new JSONObject().put("nazwa", groupName).put("konto", "00 0000 0000 0000 0000 0000 0000").put("odbiorca", recipient).put("dzien", 10).put("przyp", 3);
+                    s4.i_2.d(groupFields, "put(...)");
+                    // For the group record the group argument and the record id are the same fresh
+                    // id, whereas later inserts pass the group as the second argument and a new id
+                    // as the last.
+                    store.repository.insert("grupa", groupId, "", groupFields, groupId);
+                    store.setActiveGroup(groupId);
+                    String electricity = FinanceFormat.localized("Prąd", "Electricity");
+                    MeterReading electricityMeter = new MeterReading(electricity, "kWh", 1.12d, 0.0d);
+                    String coldWater = FinanceFormat.localized("Woda zimna", "Cold water");
+                    MeterReading waterMeter = new MeterReading(coldWater, "m³", 17.4d, 0.0d);
+                    String gas = FinanceFormat.localized("Gaz", "Gas");
+                    List meters = g4.m_2.e(new MeterReading[]{electricityMeter, waterMeter, new MeterReading(gas, "m³", 3.85d, 0.0d)});
+                    String firstFlatId = Ids.newId();
+                    String firstAddress = FinanceFormat.localized("ul. Przykładowa 1/1, Miasteczko", "1/1 Example St.");
+                    String firstDescription = FinanceFormat.localized("kuchnia z AGD, pralka, 2 szafy, łóżko 160", "kitchen, washer");
+                    List firstMeters = g4.l_2.B(2, meters);
+                    String firstSince = RentDates.sinceDate(today).toString();
+                    s4.i_2.d(firstSince, "toString(...)");
+                    UnitInfo firstFlat = new UnitInfo(firstFlatId, firstAddress, 2, 48.0d, firstDescription, firstMeters, firstSince, "", "");
+                    String secondFlatId = Ids.newId();
+                    String secondAddress = FinanceFormat.localized("ul. Testowa 2/2, Miasteczko", "2/2 Test St.");
+                    String secondDescription = FinanceFormat.localized("umeblowane, zmywarka", "furnished");
+                    String secondSince = RentDates.startBefore(RentDates.shiftedDate(today)).toString();
+                    s4.i_2.d(secondSince, "toString(...)");
+                    String secondUntil = RentDates.shiftedDate(today).toString();
+                    s4.i_2.d(secondUntil, "toString(...)");
+                    UnitInfo secondFlat = new UnitInfo(secondFlatId, secondAddress, 3, 62.5d, secondDescription, meters, secondSince, secondUntil, 256);
+                    String roomId = Ids.newId();
+                    String roomAddress = FinanceFormat.localized("ul. Wzorcowa 3, pokój 2", "3 Wzorcowa St., room 2");
+                    g4.u_2 noMeters = g4.u_2.l;
+                    UnitInfo room = new UnitInfo(roomId, roomAddress, 1, 14.0d, "", noMeters, null, null, 448);
+                    List units = g4.m_2.e(new UnitInfo[]{firstFlat, secondFlat, room});
+                    Iterator unitIterator = units.iterator();
+                    while (unitIterator.hasNext()) {
+                        store.addUnit(groupId, (UnitInfo) unitIterator.next());
+                    }
+                    // leaseStart is derived from today's month through RentDates and anchors the
+                    // first and the room lease as well as the handover date, so those three stay
+                    // aligned.
+                    LocalDate leaseStart = RentDates.firstDay(RentDates.previousMonth(YearMonth.from((TemporalAccessor) today)));
+                    String firstLeaseId = Ids.newId();
+                    String firstLeaseStart = leaseStart.toString();
+                    s4.i_2.d(firstLeaseStart, "toString(...)");
+                    String firstLeaseEnd = RentDates.dayBefore(RentDates.plusYear(leaseStart)).toString();
+                    s4.i_2.d(firstLeaseEnd, "toString(...)");
+                    Iterable<MeterReading> firstFlatMeters = firstFlat.meters;
+                    // Copies the first flat's meters with a start value per position: the first
+                    // meter gets 12400 and every later one 210, the same values used for the
+                    // handover readings and as the base of the monthly readings below.
+                    ArrayList startReadings = new ArrayList(g4.n_2.j(firstFlatMeters));
+                    int index = 0;
+                    for (MeterReading meter : firstFlatMeters) {
+                        int next = index + 1;
+                        // Guards the counter against int overflow; reaching this branch ends in an
+                        // exception instead of adding an entry.
+                        if (index < 0) {
+                            g4.m_2.i();
+                            throw null;
+                        }
+                        startReadings.add(MeterReading.withStart(meter, index == 0 ? 12400.0d : 210.0d));
+                        index = next;
+                    }
+                    LeaseRecord firstLease = new LeaseRecord(firstLeaseId, firstFlat.id, firstFlat.address, "Piotr Testowy", "600 000 001", firstLeaseStart, firstLeaseEnd, 210000L, 42000L, 420000L, 1, "liczniki", 0L, startReadings, 32768);
+                    String secondLeaseId = Ids.newId();
+                    String secondLeaseStart = RentDates.earlierStart(leaseStart).toString();
+                    s4.i_2.d(secondLeaseStart, "toString(...)");
+                    String secondLeaseEnd = CompatUtils.leaseEnd(today).toString();
+                    s4.i_2.d(secondLeaseEnd, "toString(...)");
+                    LeaseRecord secondLease = new LeaseRecord(secondLeaseId, secondFlat.id, secondFlat.address, "Maria i Tomasz Przykładowi", "500 000 002", secondLeaseStart, secondLeaseEnd, 285000L, 51000L, 570000L, 3, "zaliczka", 35000L, secondFlat.meters, 32768);
+                    String roomLeaseId = Ids.newId();
+                    String roomLeaseStart = leaseStart.toString();
+                    s4.i_2.d(roomLeaseStart, "toString(...)");
+                    // The room lease has an empty end string and null meter readings, unlike the
+                    // two flat leases.
+                    LeaseRecord roomLease = new LeaseRecord(roomLeaseId, room.id, room.address, "Adam Wzorek", "", roomLeaseStart, "", 90000L, 0L, 90000L, 1, "zaliczka", 15000L, null, 49152);
+                    Iterator leaseIterator = g4.m_2.e(new LeaseRecord[]{firstLease, secondLease, roomLease}).iterator();
+                    while (leaseIterator.hasNext()) {
+                        store.addLease(groupId, (LeaseRecord) leaseIterator.next());
+                    }
+                    // Reads the group back from the repository's record map rather than reusing
+                    // groupFields, so the account is built from what the store holds; this lookup
+                    // depends on the insert above already being visible there.
+                    SyncRecord groupRecord = (SyncRecord) ((Map) ((E4.H_2) store.repository.records).getValue()).get(groupId);
+                    s4.i_2.b(groupRecord);
+                    JSONObject groupJson = groupRecord.data;
+                    String accountName = groupJson.optString("nazwa");
+                    s4.i_2.d(accountName, "optString(...)");
+                    String accountNumber = groupJson.optString("konto");
+                    s4.i_2.d(accountNumber, "optString(...)");
+                    String accountRecipient = groupJson.optString("odbiorca");
+                    s4.i_2.d(accountRecipient, "optString(...)");
+                    // The optInt defaults 10 and 3 equal the values written above, so they only
+                    // matter if a key were missing from the stored record.
+                    BankAccount account = new BankAccount(x6.f(groupJson.optInt("dzien", 10), 1, 28), groupJson.optInt("przyp", 3), accountName, accountNumber, accountRecipient);
+                    int monthsBack = 4;
+                    // Runs monthsBack from 4 down to 0, five months ending with the current one,
+                    // with step going 1 to 5; monthsBack 4 gives step 1 and odd 0, so readings
+                    // 12560 and 213.5, and monthsBack 3 gives step 2 and odd 1, so 12732 and 217.
+                    while (-1 < monthsBack) {
+                        String month = YearMonth.from((TemporalAccessor) today).minusMonths(monthsBack).toString();
+                        s4.i_2.d(month, "toString(...)");
+                        double step = 5 - monthsBack;
+                        // odd adds 12 in odd months, so first-meter use alternates 172 and 148 per
+                        // month: 12560, 12732, 12880, 13052, 13200.
+                        int odd = monthsBack % 2;
+                        store.addReading(groupId, firstLease.id, 0, month, 12400.0d + (step * 160.0d) + odd * 12, "reczny", "zatwierdzony");
+                        store.addReading(groupId, firstLease.id, 1, month, 210.0d + (step * 3.5d), "reczny", "zatwierdzony");
+                        // Every lease is charged each month from the group's current settings, and
+                        // the resulting items are both stored through addCharges and summed below.
+                        for (LeaseRecord lease : (List<LeaseRecord>) g4.m_2.e(new LeaseRecord[]{firstLease, secondLease, roomLease})) {
+                            ArrayList items = RentCalculator.calculate(lease, LeaseStore.groupData(store, groupId).settings, month).items;
+                            store.addCharges(groupId, account, lease, month, items);
+                            Iterator itemIterator = items.iterator();
+                            // total adds up exactly the items just charged, so every payment
+                            // equals its month's charges; the current month, monthsBack 0, is
+                            // never paid, which leaves one open month per flat and two for the
+                            // room.
+                            long total = 0;
+                            while (itemIterator.hasNext()) {
+                                total += ((LedgerItem) itemIterator.next()).amount;
+                            }
+                            // The room's lease has no payment for the previous month.
+                            if (monthsBack > 0 && (!lease.equals(roomLease) || monthsBack != 1)) {
+                                String paymentId = Ids.newId();
+                                // The payment date starts from the account's due day in that
+                                // month, for example day 10 of the month before
+                                // CompatUtils.adjustDate is applied.
+                                LocalDate dueDate = YearMonth.parse(month).atDay(account.dueDay);
+                                s4.i_2.d(dueDate, "atDay(...)");
+                                String paidOn = CompatUtils.adjustDate(dueDate).toString();
+                                s4.i_2.d(paidOn, "toString(...)");
+                                String paidLease = lease.id;
+                                s4.i_2.e(paidLease, "umowa");
+                                JSONObject payment = new JSONObject().put("data", paidOn).put("kwota", total).put("sposob", "przelew");
+                                s4.i_2.d(payment, "put(...)");
+                                store.repository.insert("wplata", groupId, paidLease, payment, paymentId);
+                            }
+                        }
+                        monthsBack--;
+                    }
+                    // Three cost records carry the group but no lease; painting goes to the first
+                    // flat, while insurance and tax both go to the second flat, which is why the
+                    // tax reuses insuredFlat.
+                    String paintingId = Ids.newId();
+                    String paintingDate = RentDates.recentCostDate(today).toString();
+                    s4.i_2.d(paintingDate, "toString(...)");
+                    String painting = FinanceFormat.localized("Malowanie po poprzednim najemcy", "Painting");
+                    String paintedFlat = firstFlat.id;
+                    s4.i_2.e(paintedFlat, "lokal");
+                    JSONObject paintingCost = new JSONObject().put("lokal", paintedFlat).put("data", paintingDate).put("opis", painting).put("kwota", 180000L);
+                    s4.i_2.d(paintingCost, "put(...)");
+                    store.repository.insert("koszt", groupId, "", paintingCost, paintingId);
+                    String insuranceId = Ids.newId();
+                    String insuranceDate = RentDates.insuranceDate(today).toString();
+                    s4.i_2.d(insuranceDate, "toString(...)");
+                    String insurance = FinanceFormat.localized("Ubezpieczenie mieszkania (rok)", "Insurance");
+                    String insuredFlat = secondFlat.id;
+                    s4.i_2.e(insuredFlat, "lokal");
+                    JSONObject insuranceCost = new JSONObject().put("lokal", insuredFlat).put("data", insuranceDate).put("opis", insurance).put("kwota", 42000L);
+                    s4.i_2.d(insuranceCost, "put(...)");
+                    store.repository.insert("koszt", groupId, "", insuranceCost, insuranceId);
+                    String taxId = Ids.newId();
+                    String taxDate = RentDates.taxDate(today).toString();
+                    s4.i_2.d(taxDate, "toString(...)");
+                    String tax = FinanceFormat.localized("Podatek od nieruchomości", "Property tax");
+                    s4.i_2.e(insuredFlat, "lokal");
+                    JSONObject taxCost = new JSONObject().put("lokal", insuredFlat).put("data", taxDate).put("opis", tax).put("kwota", 31200L);
+                    s4.i_2.d(taxCost, "put(...)");
+                    store.repository.insert("koszt", groupId, "", taxCost, taxId);
+                    String defectId = Ids.newId();
+                    String defect = FinanceFormat.localized("Kapie kran w łazience", "Bathroom tap is dripping");
+                    String reportedOn = CompatUtils.adjustDate(today).toString();
+                    s4.i_2.d(reportedOn, "toString(...)");
+                    // The defect is linked to the first lease rather than to a unit, through the
+                    // third insert argument.
+                    String defectLease = firstLease.id;
+                    s4.i_2.e(defectLease, "umowa");
+                    JSONObject defectJson = new JSONObject().put("opis", defect).put("data", reportedOn).put("status", "nowa");
+                    s4.i_2.d(defectJson, "put(...)");
+                    store.repository.insert("usterka", groupId, defectLease, defectJson, defectId);
+                    String protocolId = Ids.newId();
+                    String handoverDate = leaseStart.toString();
+                    s4.i_2.d(handoverDate, "toString(...)");
+                    String notes = FinanceFormat.localized("Pokój: ściany czyste, panele bez rys.\nKuchnia: AGD sprawne.\nŁazienka: bez uwag.", "All rooms fine.");
+                    // These handover readings repeat the start values given to the first lease's
+                    // meters, so protocol and lease agree.
+                    List handoverReadings = g4.m_2.e(new Double[]{Double.valueOf(12400.0d), Double.valueOf(210.0d)});
+                    String keys = FinanceFormat.localized("Przekazano 3 klucze i pilota do bramy.", "3 keys handed over.");
+                    String protocolLease = firstLease.id;
+                    store.addProtocol(groupId, new HandoverProtocol(protocolId, protocolLease, "wydanie", handoverDate, notes, handoverReadings, 3, keys, "", ""));
+                    // Selecting the month and switching the view state happen only after all
+                    // inserts above have run.
+                    String currentMonth = YearMonth.from((TemporalAccessor) today).toString();
+                    s4.i_2.e(currentMonth, "<set-?>");
+                    store.selectedMonth.setValue(currentMonth);
+                    ((T.W_2) this.second).setValue("naleznosci");
+                    return unit;
+                // Publishes the protocol from first into the state held in second.
+                case 7:
+                    A.V_2 padding = RentalScreensKt.contentPadding;
+                    ((T.W_2) this.second).setValue((HandoverProtocol) this.first);
+                    return unit;
+                default:
+                    // Any kind other than 0 to 7 shares the text through the system chooser; a
+                    // failure to start the activity, such as ActivityNotFoundException when no app
+                    // handles it, goes to P4_2.a instead of propagating like errors of the other
+                    // branches.
+                    Context context = (Context) this.first;
+                    String shareText = (String) this.second;
+                    try {
+                        context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", shareText), FinanceFormat.localized("Wyślij", "Send")));
+                    } catch (Throwable th) {
+                        P4_2.a(th);
+                    }
+                    return unit;
+            }
+        } catch (Throwable th2) {
+            // Rethrows the original throwable unchanged; sneakyThrow never returns, and its
+            // RuntimeException return type only lets this line be written as a throw.
+            throw sneakyThrow(th2);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,131 @@
+/*
+ * Supplies the composable body for two places, chosen by kind. Kind 0 renders a button's text: the
+ * string resource comes from the AuthScreenMode in status, and for mode 2 also from the Boolean in
+ * isEdition. Any other kind lays out a column holding two W1_2.i entries, whose click actions are
+ * StateSetter instances bound to status and isEdition.
+ */
+package app.lease.form;
+
+import Q.H2_2;
+import Q.W1_2;
+
+import app.lease.LambdaHolder;
+import app.lease.StateSetter;
+
+// Composable content: the button label (kind 0) or the item row with two entries.
+public final class ReportPanelContent implements r4.f_2 {
+
+    /**
+     * The value 0 selects the button label; every other value selects the item row.
+     */
+    public final int kind;
+    public final T.W_2 status;
+    public final T.W_2 isEdition;
+
+    /**
+     * The kind comes last in the parameter list, after the two states.
+     */
+    public ReportPanelContent(T.W_2 status, T.W_2 isEdition, int num) {
+        this.kind = num;
+        this.status = status;
+        this.isEdition = isEdition;
+    }
+
+    @Override public final Object e(Object p, Object p2, Object p3) {
+        A.c0_2 button;
+        int changed;
+        switch (this.kind) {
+            case 0:
+                button = (A.c0_2) p;
+                T.p_2 composer = (T.p_2) p2;
+                changed = ((Number) p3).intValue();
+                s4.i_2.e(button, "$this$Button");
+                // When the low bits of changed equal 16 and z() returns true, only N() runs and no
+                // label text is emitted.
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    int i2;
+                    // Ordinals 0 and 1 map to fixed resources, and ordinal 2 depends on isEdition.
+                    // Any other ordinal throws B4.p_2.
+                    switch (((AuthScreenMode) status.getValue()).ordinal()) {
+                        case 0:
+                            i2 = 2131558545;
+                            break;
+                        case 1:
+                            i2 = 2131558547;
+                            break;
+                        case 2:
+                            i2 = ((Boolean) isEdition.getValue()).booleanValue() ? 2131558532 : 2131558542;
+                            break;
+                        default:
+                            throw new B4.p_2();
+                    }
+                    H2_2.b(x3.E_2.a(i2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return f4.m_2.a;
+            default:
+                B.c_2 item = (B.c_2) p;
+                T.p_2 composer2 = (T.p_2) p2;
+                changed = ((Number) p3).intValue();
+                s4.i_2.e(item, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    // A spacing of 6 and f0.b_2.u go into A.Z_2.a, which builds the column policy
+                    // that is written into the node below.
+                    A.j_2 spacing = A.m_2.g(6);
+                    f0.n_2 modifier = f0.n_2.a;
+                    A.b0_2 columnPolicy = A.Z_2.a(spacing, f0.b_2.u, composer2, 6);
+                    int keyHash = composer2.P;
+                    T.g0_2 locals = composer2.m();
+                    f0.q_2 nodeModifier = f0.a_2.d(composer2, modifier);
+                    D0.k.a.getClass();
+                    D0.i_2 nodeFactory = D0.j_2.b;
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.f0();
+                    }
+                    T.d_2.S(composer2, columnPolicy, D0.j_2.f);
+                    T.d_2.S(composer2, locals, D0.j_2.e);
+                    D0.h setKeyHash = D0.j_2.g;
+                    // The key hash is written only while inserting, or when the value read back
+                    // differs from the current hash.
+                    if (composer2.O || !s4.i_2.a(composer2.I(), Integer.valueOf(keyHash))) {
+                        t.d_2.k(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    T.d_2.S(composer2, nodeModifier, D0.j_2.d);
+                    // The StateSetter is created only when I() returns the empty marker T.l_2.a,
+                    // and is then passed to c0. Later passes reuse that same instance instead of
+                    // allocating a new one.
+                    composer2.S(220392141);
+                    Object remembered = composer2.I();
+                    T.P_2 empty = T.l_2.a;
+                    if (remembered == empty) {
+                        remembered = new StateSetter(14, status);
+                        composer2.c0(remembered);
+                    }
+                    r4.a_2 action = (r4.a_2) remembered;
+                    // Each p(false) closes the group opened by the S call just before its
+                    // remembered block.
+                    composer2.p(false);
+                    // The first entry runs StateSetter(14, status) with cachedLambda13 as content.
+                    // The second entry uses 15, isEdition and cachedLambda14.
+                    W1_2.i(action, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda13, composer2, 805306374, 510);
+                    composer2.S(220397127);
+                    Object remembered2 = composer2.I();
+                    if (remembered2 == empty) {
+                        remembered2 = new StateSetter(15, isEdition);
+                        composer2.c0(remembered2);
+                    }
+                    r4.a_2 action2 = (r4.a_2) remembered2;
+                    composer2.p(false);
+                    W1_2.i(action2, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda14, composer2, 805306374, 510);
+                    composer2.p(true);
+                }
+                return f4.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,243 @@
+/*
+ * Runs one of three save actions, chosen by the constructor through `state`. State 0 picks a
+ * dialog action from the current AuthScreenMode and hands it to DialogLauncher.launch. State 1
+ * builds a HandoverProtocol from the form states, saves it under the view's uuid and writes a
+ * generated PDF. State 2 saves the protocol, may rewrite the meter start readings into a new
+ * lease, and then notifies two callbacks. The three constructors fill the same fields with
+ * different things, so a field's name does not say what it holds; only that constructor's
+ * assignments do.
+ */
+package app.lease.form;
+
+import android.content.Context;
+
+import app.core.DialogLauncher;
+import app.core.FinanceFormat;
+import app.core.HandoverPdfGenerator;
+import app.lease.HandoverProtocol;
+import app.lease.Lease;
+import app.lease.LeaseStore;
+import app.lease.MeterReading;
+import app.lease.RentView;
+import app.lease.RentalScreensKt;
+
+import com.google.android.gms.internal.ads.kd;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+// One of three form actions; the constructor used decides which one runs.
+public final class ReportSaveTask implements r4.a_2 {
+
+    /**
+     * Fixed by the constructor at 0, 1 or 2. Only state 0 takes case 0 and only state 1 takes case
+     * 1; state 2 falls through to the default branch of a().
+     */
+    public final int state;
+    public final Object store;
+    public final Object item;
+    public final Object context;
+
+    public final Object payload;
+
+    public final Object text;
+
+    public final Object report;
+
+    public final T.W_2 mode;
+
+    public final T.W_2 dateState;
+
+    public final T.W_2 titleState;
+
+    public final T.W_2 statusState;
+
+    public final T.W_2 progressState;
+
+    public final T.W_2 flagState;
+
+    public final T.W_2 optionState;
+
+    public final Object notifier;
+
+    /**
+     * For state 0: context holds the Context, payload the kd, text the r4.a_2 callback and report
+     * the G4.d_2 passed to DialogLauncher. store, item and notifier hold T.W_2 states that are
+     * read only when the mode ordinal is 2.
+     */
+    public ReportSaveTask(G4.d_2 report, T.W_2 mode, T.W_2 dateState, T.W_2 titleState, T.W_2 statusState, T.W_2 progressState, T.W_2 flagState, T.W_2 optionState, T.W_2 store, T.W_2 item, T.W_2 notifier, Context payload, kd text, r4.a_2 report2) {
+        this.state = 0;
+        this.context = payload;
+        this.mode = mode;
+        this.payload = text;
+        this.text = report2;
+        this.dateState = dateState;
+        this.titleState = titleState;
+        this.report = report;
+        this.statusState = statusState;
+        this.progressState = progressState;
+        this.flagState = flagState;
+        this.optionState = optionState;
+        this.store = store;
+        this.item = item;
+        this.notifier = notifier;
+    }
+
+    /**
+     * For state 2: context holds the LeaseStore, store the RentView, item the old Lease, notifier
+     * the r4.c_2 message callback, text the r4.a_2 called last, and payload the String given to
+     * createProtocolData.
+     */
+    public ReportSaveTask(LeaseStore store, RentView item, Lease notifier, r4.c_2 context, r4.a_2 payload, String text, d0.r_2 report, T.W_2 mode, T.W_2 dateState, T.W_2 titleState, T.W_2 statusState, T.W_2 progressState, T.W_2 flagState, T.W_2 optionState) {
+        this.state = 2;
+        this.context = store;
+        this.item = notifier;
+        this.notifier = context;
+        this.text = payload;
+        this.payload = text;
+        this.report = report;
+        this.store = item;
+        this.mode = mode;
+        this.dateState = dateState;
+        this.titleState = titleState;
+        this.statusState = statusState;
+        this.progressState = progressState;
+        this.flagState = flagState;
+        this.optionState = optionState;
+    }
+
+    /**
+     * For state 1 the fields mostly match their names; payload is the File passed to
+     * buildHandoverPdf.
+     */
+    public ReportSaveTask(LeaseStore store, RentView item, Context context, Lease notifier, File payload, String text, d0.r_2 report, T.W_2 mode, T.W_2 dateState, T.W_2 titleState, T.W_2 statusState, T.W_2 progressState, T.W_2 flagState, T.W_2 optionState) {
+        this.state = 1;
+        this.store = store;
+        this.item = item;
+        this.context = context;
+        this.notifier = notifier;
+        this.payload = payload;
+        this.text = text;
+        this.report = report;
+        this.mode = mode;
+        this.dateState = dateState;
+        this.titleState = titleState;
+        this.statusState = statusState;
+        this.progressState = progressState;
+        this.flagState = flagState;
+        this.optionState = optionState;
+    }
+
+    /**
+     * Every branch ends by returning f4.m_2.a. In state 0, B4.p_2 is thrown only when the mode
+     * ordinal lies outside 0..2.
+     */
+    @Override public final Object a() {
+        switch (this.state) {
+            case 0: {
+                T.W_2 mutableState = this.statusState;
+                T.W_2 mutableState2 = this.progressState;
+                kd first = (kd) this.payload;
+                r4.a_2 first2 = (r4.a_2) this.text;
+                T.W_2 mutableState3 = this.dateState;
+                T.W_2 mutableState4 = this.titleState;
+                // Ordinal 0 always launches a ReportSaveAction. Ordinal 1 launches only when
+                // flagState is true. Ordinal 2 picks between two ProtocolSaveAction forms based on
+                // the Boolean held in store.
+                switch (((AuthScreenMode) this.mode.getValue()).ordinal()) {
+                    case 0:
+                        DialogLauncher.launch((G4.d_2) this.report, mutableState, mutableState2, new ReportSaveAction(first, first2, mutableState3, mutableState4, null));
+                        break;
+                    case 1:
+                        // When the flag is false, the status state receives a string resource and
+                        // no dialog starts. The progress state is left unchanged.
+                        if (!((Boolean) this.flagState.getValue()).booleanValue()) {
+                            mutableState.setValue(((Context) this.context).getString(2131558556));
+                            break;
+                        } else {
+                            DialogLauncher.launch((G4.d_2) this.report, mutableState, mutableState2, new ProtocolSaveAction(first, first2, mutableState3, mutableState4, this.optionState, null, 0));
+                            break;
+                        }
+                    case 2:
+                        T.W_2 mutableState5 = (T.W_2) this.store;
+                        // When false, the action gets the item state. When true, it gets the
+                        // callback, the notifier state and the title state, with a trailing 1
+                        // instead of the 0 used for ordinal 1.
+                        if (!((Boolean) mutableState5.getValue()).booleanValue()) {
+                            DialogLauncher.launch((G4.d_2) this.report, mutableState, mutableState2, new ProtocolSaveAction(first, mutableState3, (T.W_2) this.item, mutableState5, null));
+                            break;
+                        } else {
+                            DialogLauncher.launch((G4.d_2) this.report, mutableState, mutableState2, new ProtocolSaveAction(first, first2, mutableState3, (T.W_2) this.notifier, mutableState4, null, 1));
+                            break;
+                        }
+                    default:
+                        throw new B4.p_2();
+                }
+                return f4.m_2.a;
+            }
+            case 1: {
+                Lease lease = (Lease) this.notifier;
+                // The protocol is saved before the PDF is built. A failure while building or
+                // writing the PDF therefore leaves the protocol already stored.
+                HandoverProtocol data = RentalScreensKt.createProtocolData((String) this.text, lease, (d0.r_2) this.report, this.mode, this.dateState, this.titleState, this.statusState, this.progressState, this.flagState, this.optionState);
+                RentView view = (RentView) this.item;
+                String uuid = view.uuid;
+                LeaseStore store = (LeaseStore) this.store;
+                store.saveProtocol(uuid, data);
+                // The file name is "protokol-" followed by the tenant, passed through
+                // toPdfFileName.
+                String pdfFileName = HandoverPdfGenerator.toPdfFileName("protokol-" + lease.tenant);
+                // The PDF comes from the same HandoverProtocol that was just saved, together with
+                // the view's settings and the File held in payload.
+                byte[] pdfBytes = HandoverPdfGenerator.buildHandoverPdf(data, lease, view.settings, (File) this.payload);
+                HandoverPdfGenerator.savePdf((Context) this.context, pdfFileName, pdfBytes);
+                return f4.m_2.a;
+            }
+            default: {
+                RentView view2 = (RentView) this.store;
+                String uuid2 = view2.uuid;
+                Lease oldLease = (Lease) this.item;
+                // Here the mode state is read as a String at the check below, while state 0 reads
+                // it as an AuthScreenMode. Each constructor's caller must supply a state of the
+                // matching type.
+                HandoverProtocol data2 = RentalScreensKt.createProtocolData((String) this.payload, oldLease, (d0.r_2) this.report, this.mode, this.dateState, this.titleState, this.statusState, this.progressState, this.flagState, this.optionState);
+                LeaseStore store2 = (LeaseStore) this.context;
+                store2.saveProtocol(uuid2, data2);
+                // Meters are rewritten only when the mode value equals "wydanie" and the old lease
+                // has at least one meter; otherwise only the protocol is saved. The message
+                // callback and the final callback run in both cases.
+                if (s4.i_2.a((String) this.mode.getValue(), "wydanie") && !oldLease.meters.isEmpty()) {
+                    List<MeterReading> readings = oldLease.meters;
+                    List list = new ArrayList(g4.n_2.j(readings));
+                    int i = 0;
+                    for (Object reading : readings) {
+                        // This guard never fires here, because i starts at 0 and only ever
+                        // increments.
+                        if (i < 0) {
+                            g4.m_2.i();
+                            throw null;
+                        }
+                        MeterReading meterReading = (MeterReading) reading;
+                        // Entry i of the report list pairs with meter i. If meter 0's entry parses
+                        // to 120.5, meter 0 is replaced by withStart(meter, 120.5). If
+                        // parseDecimal returns null, the meter is kept as it was.
+                        Number currentReading = FinanceFormat.parseDecimal((String) ((d0.r_2) this.report).get(i));
+                        if (currentReading != null) {
+                            meterReading = MeterReading.withStart(meterReading, currentReading.doubleValue());
+                        }
+                        list.add(meterReading);
+                        i++;
+                    }
+                    // The copied lease carries the rebuilt meter list and replaces the stored
+                    // lease under the same view uuid.
+                    Lease newLease = Lease.copy(49151, oldLease, null, list);
+                    store2.saveLease(view2.uuid, newLease);
+                }
+                ((r4.c_2) this.notifier).h(FinanceFormat.pickLocalized("Zapisano protokół", "Report saved"));
+                ((r4.a_2) this.text).a();
+                return f4.m_2.a;
+            }
+        }
+    }
+}

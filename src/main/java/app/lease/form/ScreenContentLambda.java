@@ -1,0 +1,108 @@
+/*
+ * Acts as a two-argument callback whose behaviour depends on variant: it draws MainScreen.Content,
+ * saves a meter reading, draws PaymentForms.ContractSection, or shows the name dialog. The
+ * six-argument typed constructor always gives variant 1, while the generic one takes the variant
+ * explicitly. The caller must pass field types that match the branch, because each branch casts
+ * the Object fields back and a mismatch throws a ClassCastException.
+ */
+package app.lease.form;
+
+import app.lease.AppRepository;
+import app.lease.Contract;
+
+import java.util.List;
+
+import app.core.Dialogs;
+
+public final class ScreenContentLambda implements r4.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * In the drawing branches, number is passed on with its lowest bit forced on, so 4 becomes 5.
+     * In variant 1 it goes to saveMeterReading unchanged.
+     */
+    public final int number;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ScreenContentLambda(AppRepository first, app.lease.Group second, Contract third, int number, String fourth,
+            T.W_2 fifth) {
+        variant = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.number = number;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        switch (variant) {
+            case 0:
+                {
+                    T.p_2 composer = (T.p_2) p1;
+                    ((Integer) p2).getClass();
+                    int flags = T.d_2.V(number | 1);
+                    r4.f_2 fourth = (r4.f_2) this.fourth;
+                    f0.q_2 modifier = (f0.q_2) this.fifth;
+                    app.core.MainScreen.Content((AppState) this.first, (m2.f_2) this.second, (r4.f_2) third, fourth,
+                            modifier, composer, flags);
+                    return f4.m_2.a;
+                }
+            case 1:
+                {
+                    // Here p1 and p2 are a reading and a note, not drawing arguments. A null or
+                    // non-Double p1 throws on this unboxing cast.
+                    double reading = (Double) p1;
+                    String note = (String) p2;
+                    s4.i_2.e(note, "z");
+                    String groupId = ((app.lease.Group) this.second).uuid;
+                    String contractId = ((Contract) third).uuid;
+                    // The reading is saved with the fixed status "zatwierdzony", and fifth is set
+                    // to null only after saveMeterReading returns normally.
+                    String label = (String) this.fourth;
+                    ((AppRepository) this.first).saveMeterReading(groupId, contractId, number, label, reading, note,
+                            "zatwierdzony");
+                    ((T.W_2) this.fifth).setValue(null);
+                    return f4.m_2.a;
+                }
+            case 2:
+                {
+                    T.p_2 composer = (T.p_2) p1;
+                    ((Integer) p2).intValue();
+                    int flags = T.d_2.V(number | 1);
+                    app.lease.PaymentForms.ContractSection((AppRepository) this.first, (app.lease.Group) this.second,
+                            (Contract) third, (app.lease.ContractInfo) this.fourth, (r4.a_2) this.fifth, composer, flags);
+                    return f4.m_2.a;
+                }
+            default:
+                {
+                    T.p_2 composer = (T.p_2) p1;
+                    ((Integer) p2).getClass();
+                    int flags = T.d_2.V(number | 1);
+                    // In this branch first is the dialog title and second is a String passed on
+                    // next. third is an r4.a_2 callback, and fifth receives the selection.
+                    String title = (String) this.first;
+                    List items = (List) this.fourth;
+                    r4.e_2 onSelect = (r4.e_2) this.fifth;
+                    Dialogs.showNameDialog(title, (String) this.second, (r4.a_2) third, items, onSelect, composer,
+                            flags);
+                    return f4.m_2.a;
+                }
+        }
+    }
+
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int number,
+            int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.number = number;
+    }
+}

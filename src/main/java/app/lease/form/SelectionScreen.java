@@ -1,0 +1,68 @@
+/*
+ * Defines the width breakpoint that LeaseScreenContent compares against. SelectionContent packs
+ * its parameters into a kind 0 LeaseScreenContent shown inside A.e_2.a.
+ */
+package app.lease.form;
+
+import java.util.ArrayList;
+
+public abstract class SelectionScreen {
+
+    public static final float maxWidthBreakpoint = 600;
+    public static final T.x_2 defaultLocal = new T.x_2(T.P_2.q, new a5.DefaultFactory(2));
+
+    public static final void SelectionContent(String str, ArrayList onSelect, String str2, r4.c_2 onItemClick,
+            r4.f_2 leases, r4.e_2 rentSection, J.v_2 selectedId, b0.a_2 groupSection, T.p_2 composer, int i) {
+        s4.i_2.e(str, "tytul");
+        s4.i_2.e(str2, "wybrany");
+        s4.i_2.e(onItemClick, "onWybierz");
+        composer.U(-1093627774);
+        int stateBits;
+        // Each parameter has a two-bit slot. When the caller's slot is empty, the f or h result
+        // fills the upper value (4, 32, 256, ...) or the lower one (2, 16, 128, ...).
+        if ((i & 6) == 0) {
+            stateBits = (composer.f(str) ? 4 : 2) | i;
+        } else {
+            stateBits = i;
+        }
+        if ((i & 0x30) == 0) {
+            stateBits |= composer.h(onSelect) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            stateBits |= composer.f(str2) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            stateBits |= composer.h(onItemClick) ? 2048 : 1024;
+        }
+        // 196608 fills both bits of the rentSection slot unconditionally, so rentSection itself is
+        // never checked.
+        int stateBits2 = ((i & 0x6000) == 0 ? stateBits | (composer.h(leases) ? 16384 : 8192) : stateBits) | 196608;
+        if ((0x180000 & i) == 0) {
+            stateBits2 |= composer.f(selectedId) ? 1048576 : 524288;
+        }
+        r4.e_2 rentSection2;
+        // The mask 4793491 keeps bit 0 and the lower bit of every slot. With all eight lower
+        // values the bits sum to 4924562, and 4924562 & 4793491 = 4793490, so the test passes.
+        if ((((0xc00000 & i) == 0 ? stateBits2 | (composer.h(groupSection) ? 8388608 : 4194304) : stateBits2)
+                & 4793491) == 4793490 && composer.z()) {
+            composer.N();
+            rentSection2 = rentSection;
+        } else {
+            b0.a_2 defaultSlot = SelectionSlots.defaultSlot;
+            // Arguments map onto the kind 0 constructor as follows: onSelect becomes its leases
+            // list, leases its form content, str the title, str2 the tenant label and onItemClick
+            // its onSelect.
+            A.e_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
+                    b0.f_2.b(1115145176, new LeaseScreenContent(defaultSlot, leases, str, onSelect, str2,
+                            onItemClick, selectedId, groupSection), composer), composer, 3078);
+            // Whenever content is built, rentSection is replaced by defaultSlot, and that
+            // replacement is what CostRecord receives.
+            rentSection2 = defaultSlot;
+        }
+        T.k0_2 v = composer.s();
+        if (v != null) {
+            // CostRecord receives the raw i, not the computed stateBits.
+            v.d = new CostRecord(str, onSelect, str2, onItemClick, leases, rentSection2, selectedId, groupSection, i);
+        }
+    }
+}

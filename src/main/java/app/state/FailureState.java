@@ -1,0 +1,21 @@
+/*
+ * State carrying a Throwable, shown by toString as FAILURE with the throwable's message in
+ * parentheses.
+ */
+package app.state;
+
+import app.core.s0_2;
+
+public final class FailureState extends s0_2 {
+
+    public final Throwable throwable;
+
+    public FailureState(Throwable th) {
+        this.throwable = th;
+    }
+
+    @Override
+    public final String toString() {
+        return K1.a_2.f("FAILURE (", this.throwable.getMessage(), ")");
+    }
+}
