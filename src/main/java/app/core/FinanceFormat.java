@@ -192,6 +192,67 @@ public abstract class FinanceFormat {
       return sign + zlStr + "," + padded.toString() + "\u00A0z\u0142";
    }
 
+   // The same conversions under the names that other callers use.
+   public static final String localized(String pl, String en) {
+      return pickLocalized(pl, en);
+   }
+
+   public static final String j(String pl, String en) {
+      return pickLocalized(pl, en);
+   }
+
+   public static final String money(long cents) {
+      return formatAmount(cents);
+   }
+
+   public static final String format(double value, int decimals) {
+      return formatDecimal(value, decimals);
+   }
+
+   public static final String formatNumber(double value, int decimals) {
+      return formatDecimal(value, decimals);
+   }
+
+   public static final String decimal(double value, int decimals) {
+      return formatDecimal(value, decimals);
+   }
+
+   public static final String monthLabel(String m) {
+      return formatMonthYear(m);
+   }
+
+   public static final String formatMonth(String m) {
+      return formatMonthYear(m);
+   }
+
+   public static final Long parseAmount(String t) {
+      return parseCents(t);
+   }
+
+   public static final Long parseLong(String t) {
+      return parseCents(t);
+   }
+
+   public static final Long optCentsValue(String t) {
+      return parseCents(t);
+   }
+
+   public static final Double parseNumber(String t) {
+      return parseDecimal(t);
+   }
+
+   public static final List parseItems(JSONArray array) {
+      return fromJsonCounters(array);
+   }
+
+   public static final JSONArray itemsToJson(List items) throws JSONException {
+      return countersToJsonArray(items);
+   }
+
+   public static final JSONArray metersToJson(List meters) throws JSONException {
+      return toJsonArray(meters);
+   }
+
    // Passes checked JSON exceptions on without declaring them.
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;

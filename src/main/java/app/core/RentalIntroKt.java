@@ -285,14 +285,14 @@ public abstract class RentalIntroKt {
             // The icon gets no content description, the modifier from c_2.j with 72, and colour
             // field a of the colours read from localColors.
             Q.M0_2.a(icon, null, iconModifier, ((Q.d0_2) $composer.k(localColors)).a, $composer, 432, 0);
-            // Texts.pick receives a Polish and an English form of each text shown in this panel.
-            String title = Texts.pick("Wynajem mieszka\u0144 bez arkusza", "Renting without spreadsheets");
+            // FinanceFormat.pickLocalized receives a Polish and an English form of each text shown in this panel.
+            String title = FinanceFormat.pickLocalized("Wynajem mieszka\u0144 bez arkusza", "Renting without spreadsheets");
             M0.I_2 titleStyle = ((Q.O2_2) $composer.k(Q.P2_2.a)).f;
             Q.H2_2.b(title, null, 0L, 0L, null, R0.k.q, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     196608, 0, 64990);
             // The description takes colour s from the same colours and no explicit style, while
             // the title gets titleStyle and R0.k.q.
-            Q.H2_2.b(Texts.pick("Umowy, czynsz, media z licznik\u00f3w, wp\u0142aty, kaucje, protoko\u0142y z podpisem i przych\u00f3d do PIT \u2014 wszystko w telefonie.",
+            Q.H2_2.b(FinanceFormat.pickLocalized("Umowy, czynsz, media z licznik\u00f3w, wp\u0142aty, kaucje, protoko\u0142y z podpisem i przych\u00f3d do PIT \u2014 wszystko w telefonie.",
                     "Leases, rent, utilities, payments, deposits and handover reports \u2014 on your phone."), null,
                     ((Q.d0_2) $composer.k(localColors)).s, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null,
                     null, $composer, 0, 0, 130554);

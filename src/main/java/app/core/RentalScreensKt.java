@@ -159,7 +159,7 @@ public abstract class RentalScreensKt {
             // This default exists only during this run and matters only for seeding on the first
             // composition. It is never remembered, and it is not passed to the restart block.
             if (moje == null) {
-                current = new RentSettings(Localization.pickLocalized("Moje mieszkania", "My flats"));
+                current = new RentSettings(FinanceFormat.pickLocalized("Moje mieszkania", "My flats"));
             }
             composer.startReplaceableGroup(-856799089);
             // Seeding happens once: when rememberedValue is not EMPTY, the stored state is reused.
@@ -217,7 +217,7 @@ public abstract class RentalScreensKt {
      * handed to LoadLinkedItemJob, which runs through launchedEffect. Until kod holds a
      * SecondaryActionProvider, the message stays null.
      */
-    public static final void showInvitationDialog(final LeaseStore sn, final PaymentLease g, final Lease item, final Action onZamknij, Composer composer, final int i) {
+    public static final void showInvitationDialog(final LeaseStore sn, final RentView g, final Lease item, final Action onZamknij, Composer composer, final int i) {
         int i2;
         NullChecks.checkNotNullParameter(sn, "sn");
         NullChecks.checkNotNullParameter(g, "g");
@@ -283,7 +283,7 @@ public abstract class RentalScreensKt {
                 Object kod2 = invitation.value;
                 // The message is built by concatenating item.name and invitation.value into both
                 // text variants, and pickLocalized returns one of them.
-                kodMsg = Localization.pickLocalized("Zaproszenie do najmu (" + imie + ") w aplikacji Mój Najem: https://rentalapp.example/aplikacja/najem — załóż konto RentalApp i wpisz kod: " + kod2, "Rental invitation (" + imie + "): https://rentalapp.example/aplikacja/najem — code: " + kod2);
+                kodMsg = FinanceFormat.pickLocalized("Zaproszenie do najmu (" + imie + ") w aplikacji Mój Najem: https://rentalapp.example/aplikacja/najem — załóż konto RentalApp i wpisz kod: " + kod2, "Rental invitation (" + imie + "): https://rentalapp.example/aplikacja/najem — code: " + kod2);
             } else {
                 kodMsg = null;
             }
@@ -305,7 +305,7 @@ public abstract class RentalScreensKt {
      * while za or af is true. The surface content holds those same flag states, and the dialogs'
      * close actions set them back.
      */
-    public static final void showFlatsScreen(final LeaseStore sn, final PaymentLease g, final RentalData d, final LeaseEventHandler kom, Composer composer, final int i) {
+    public static final void showFlatsScreen(final LeaseStore sn, final RentView g, final RentalData d, final LeaseEventHandler kom, Composer composer, final int i) {
         int i2;
         NullChecks.checkNotNullParameter(sn, "sn");
         NullChecks.checkNotNullParameter(g, "g");
@@ -512,8 +512,8 @@ public abstract class RentalScreensKt {
                 Platform.updateKeyHash(currentCompositeKeyHash_2, composer, currentCompositeKeyHash_2, set_4);
             }
             ComposeUtils.set(composer, modifier_2, set_2);
-            Labels.label(Localization.pickLocalized("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            Labels.label(Localization.pickLocalized("Termin czynszu, brak wpłaty, koniec umowy, przeglądy gazu i komina", "Rent due, missing payment, lease end, inspections"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(LocalTheme.tokens)).captionStyle, composer, 0, 0, 65534);
+            Labels.label(FinanceFormat.pickLocalized("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Labels.label(FinanceFormat.pickLocalized("Termin czynszu, brak wpłaty, koniec umowy, przeglądy gazu i komina", "Rent due, missing payment, lease end, inspections"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(LocalTheme.tokens)).captionStyle, composer, 0, 0, 65534);
             // Closes the inner column node, so the Switch below becomes the outer row's second
             // child.
             composer.endReplaceableGroup(true);

@@ -1,14 +1,14 @@
 /*
  * Keeps a receivables total, a payments total and a list of payment statuses, and derives the net
  * balance, the debt and the overdue sum from them. debt() passes the negated balance() to
- * Amounts.normalize, while overdueTotal() looks only at statuses in state PO_TERMINIE. equals
+ * MoneyUtils.nonNegative, while overdueTotal() looks only at statuses in state PO_TERMINIE. equals
  * compares all three fields.
  */
 package app.lease;
 
 import java.util.ArrayList;
 
-import app.core.Amounts;
+import app.core.MoneyUtils;
 
 public final class Balance {
 
@@ -17,6 +17,8 @@ public final class Balance {
     public final long                payments;
 
     public final ArrayList statuses;
+    // The statuses under the name that the reminders read.
+    public final ArrayList installments;
 
     /**
      * The list reference is kept as passed, so later changes to that list show up in overdueTotal,
@@ -26,13 +28,14 @@ public final class Balance {
         this.receivables = j;
         this.payments = j2;
         this.statuses = list;
+        this.installments = list;
     }
 
     public final long debt() {
         long result;
-        // Example: receivables 500 and payments 300 give a balance of -200, so normalize receives
-        // 200.
-        result = Amounts.normalize(-balance());
+        // Example: receivables 500 and payments 300 give a balance of -200, so nonNegative
+        // receives 200.
+        result = MoneyUtils.nonNegative(-balance());
 
         return result;
     }
@@ -42,14 +45,14 @@ public final class Balance {
         long j;
         ArrayList list = new ArrayList();
         for (Object obj : this.statuses) {
-            if (((PaymentStatus2) obj).state == PaymentStatus.PO_TERMINIE) {
+            if (((ReceivableStatus) obj).state == PaymentStatus.PO_TERMINIE) {
                 list.add(obj);
             }
         }
         // Each selected status adds its debt minus what was paid, so a status paid beyond its debt
         // lowers the total. Example: debts 100 and 80 with 30 and 0 paid give 70 + 80 = 150.
         j = 0;
-        for (PaymentStatus2 paymentStatus2 : (ArrayList<PaymentStatus2>) list) {
+        for (ReceivableStatus paymentStatus2 : (ArrayList<ReceivableStatus>) list) {
             j += paymentStatus2.debt.debt() - paymentStatus2.paid;
         }
 
@@ -58,6 +61,22 @@ public final class Balance {
 
     public final long balance() {
         return this.payments - this.receivables;
+    }
+
+    public final long net() {
+        return balance();
+    }
+
+    public final long total() {
+        return balance();
+    }
+
+    public final long amountDue() {
+        return debt();
+    }
+
+    public final long overdue() {
+        return overdueTotal();
     }
 
     @Override

@@ -55,5 +55,14 @@ class CompatUtils {
     // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
     view.setImportantForAutofill(1);
   }
+
+  // The same shifts under the names that the sample data uses.
+  public static LocalDate adjustDate(LocalDate date) {
+    return minusTwoDays(date);
+  }
+
+  public static LocalDate leaseEnd(LocalDate date) {
+    return plusFortyDays(date);
+  }
   
 }

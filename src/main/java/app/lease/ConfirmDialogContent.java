@@ -15,9 +15,9 @@ final class ConfirmDialogContent implements r4.e_2
 
  {
   public final int kind;
-  public final Rental rental;
+  public final RentView rental;
 
-  public ConfirmDialogContent(Rental rental, int kind) {
+  public ConfirmDialogContent(RentView rental, int kind) {
     this.kind = kind;
     this.rental = rental;
   }
@@ -34,7 +34,7 @@ final class ConfirmDialogContent implements r4.e_2
         if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
           composer.N();
         } else {
-          Rental rental = this.rental;
+          RentView rental = this.rental;
           // The tenant suffix is added only when the user is not the manager, so with the English
           // wording a tenant sees "Flat A (tenant)" where a manager sees "Flat A".
           H2_2.b(StringFormat.concat(rental.details.name, !rental.isManager() ? FinanceFormat.pickLocalized(" (najemca)", " (tenant)") : ""), null, 0L, 0L, null,

@@ -11,6 +11,8 @@ public final class CostRecord {
     public final String date;
     public final String description;
     public final long amount;
+    // The same values under the names that other callers read.
+    public final String unitId, name;
 
     public CostRecord(String uuid, String lokal, String data, String opis, long amount) {
         s4.i_2.e(uuid, "uuid");
@@ -22,6 +24,8 @@ public final class CostRecord {
         this.date = data;
         this.description = opis;
         this.amount = amount;
+        this.unitId = lokal;
+        this.name = opis;
     }
 
     /**

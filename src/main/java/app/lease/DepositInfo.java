@@ -21,6 +21,9 @@ public final class DepositInfo {
      */
     public final List deductions;
     public final long deposit;
+    // The same values under the names that other callers read.
+    public final String leaseId, label;
+    public final List items;
 
     /**
      * data is the only reference argument not handed to s4.i_2.e with its name.
@@ -34,6 +37,9 @@ public final class DepositInfo {
         this.date = data;
         this.deductions = list;
         this.deposit = deposit;
+        this.leaseId = umowa;
+        this.label = data;
+        this.items = list;
     }
 
     /**

@@ -20,6 +20,8 @@ public final class Fault {
     public final String description;
     public final String date;
     public final String status;
+    // The date under the name that the issue list reads.
+    public final String location;
 
     public Fault(String str, String str2, String str3, String str4, String str5) {
         Intrinsics.checkNotNullParameter(str, "uuid");
@@ -32,6 +34,7 @@ public final class Fault {
         this.description = str3;
         this.date = str4;
         this.status = str5;
+        this.location = str4;
     }
 
     @Override

@@ -208,16 +208,16 @@ public final class InvoiceSummaryContent implements r4.f_2 {
                         g4.m_2.i();
                         throw null;
                     }
-                    Meter meter = (Meter) next;
+                    MeterReading meter = (MeterReading) next;
                     // odczyt tego licznika dla bieżącej umowy i klucza okresu
                     for (Object element : this.actions.readings) {
-                        MeterReading candidate = (MeterReading) element;
+                        MeterReading2 candidate = (MeterReading2) element;
                         if (s4.i_2.a(candidate.leaseId, invoice.id) && candidate.meterIndex == index && candidate.meterKey.equals(meterKey)) {
                             found = element;
                             break;
                         }
                     }
-                    MeterReading reading = (MeterReading) found;
+                    MeterReading2 reading = (MeterReading2) found;
                     $composer.S(1825541651);
                     // The open action is rebuilt when invoice or index is reported as changed. A
                     // different onOpenMeter alone does not replace a stored action.

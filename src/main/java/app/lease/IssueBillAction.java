@@ -10,13 +10,13 @@ import app.core.FinanceFormat;
 
 public final class IssueBillAction implements r4.a_2 {
     public final RentView invoice;
-    public final LeaseRecord listener;
+    public final Lease listener;
     public final LeaseStore viewModel;
     public final ItemsWithShortages lineItems;
     public final String title;
     public final r4.c_2 callback;
 
-    public IssueBillAction(LeaseStore viewModel, RentView invoice, LeaseRecord listener, String title, ItemsWithShortages lineItems, r4.c_2 callback) {
+    public IssueBillAction(LeaseStore viewModel, RentView invoice, Lease listener, String title, ItemsWithShortages lineItems, r4.c_2 callback) {
         this.viewModel = viewModel;
         this.invoice = invoice;
         this.listener = listener;
@@ -30,7 +30,7 @@ public final class IssueBillAction implements r4.a_2 {
         RentView rentView = this.invoice;
         String str = rentView.uuid;
         ArrayList arrayList = this.lineItems.items;
-        BankAccount bankAccount = rentView.settings;
+        RentSettings bankAccount = rentView.settings;
         // The uuid and settings come from the invoice and the items from lineItems. If
         // saveReceivable throws, the callback below is never reached.
         this.viewModel.saveReceivable(str, bankAccount, this.listener, this.title, arrayList);

@@ -10,10 +10,14 @@ import java.util.ArrayList;
 public final class ItemsWithShortages {
     public final ArrayList pozycje;
     public final ArrayList braki;
+    // The same values under the names that other callers read.
+    public final ArrayList items, warnings;
 
     public ItemsWithShortages(ArrayList pozycje, ArrayList braki) {
         this.pozycje = pozycje;
         this.braki = braki;
+        this.items = pozycje;
+        this.warnings = braki;
     }
 
     @Override

@@ -7,7 +7,6 @@
  */
 package app.lease;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import hashes.Hashing;
@@ -36,6 +35,10 @@ public final class Lease {
     public final long advance;
     public final List meters;
     public final boolean active;
+    // The same values under the names that other callers read.
+    public final String id, unitId, unitName, premisesName, description, name, tenantName, tenantPhone, tenantEmail, mediaMode, utilitiesMode;
+    public final long charges, utilitiesAdvance;
+    public final int noticeMonths, dueDay;
 
     /**
      * The null checks use the Polish labels as parameter names, so a failure names those rather
@@ -68,6 +71,16 @@ public final class Lease {
         this.advance = j4;
         this.meters = list;
         this.active = z;
+        this.id = str;
+        this.unitId = str2;
+        this.unitName = this.premisesName = this.description = str3;
+        this.name = this.tenantName = str4;
+        this.tenantPhone = str5;
+        this.tenantEmail = str6;
+        this.charges = j2;
+        this.noticeMonths = this.dueDay = i;
+        this.mediaMode = this.utilitiesMode = str9;
+        this.utilitiesAdvance = j4;
     }
 
     // email starts empty, the lease starts active; bit 0x4000 of the mask selects an empty meter list
@@ -84,7 +97,7 @@ public final class Lease {
      * from the argument, with no mask check. For example, mask 4 with address "X" keeps the old
      * address but still swaps in the new meter list.
      */
-    public static Lease copy(int mask, Lease source, String address, ArrayList meters) {
+    public static Lease copy(int mask, Lease source, String address, List meters) {
         String uuid = source.uuid;
         String lokal = source.unit;
         String adres = (mask & 4) != 0 ? source.address : address;

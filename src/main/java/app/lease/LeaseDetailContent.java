@@ -30,7 +30,7 @@ public final class LeaseDetailContent implements r4.f_2 {
      * which always creates its inner instance with 0.
      */
     public final int variant;
-    public final LeaseRecord lease;
+    public final Lease lease;
     public final Balance balance;
     public final RentView leaseState;
     /**
@@ -59,7 +59,7 @@ public final class LeaseDetailContent implements r4.f_2 {
      * Stores every argument unchanged with no null checks; variant 0 dereferences lease, balance
      * and leaseState directly, so those must be non-null.
      */
-    public LeaseDetailContent(LeaseRecord lease, Balance balance, RentView leaseState, boolean editable,
+    public LeaseDetailContent(Lease lease, Balance balance, RentView leaseState, boolean editable,
             Context context, r4.c_2 onAction, RentalData data, T.W_2 onOpenLease, T.W_2 onSign,
             T.W_2 onMeterRead, T.W_2 onAddMeter, int variant) {
         this.variant = variant;
@@ -91,7 +91,7 @@ public final class LeaseDetailContent implements r4.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        LeaseRecord lease = this.lease;
+                        Lease lease = this.lease;
                         T.P0_2 typographyLocal = P2_2.a;
                         M0.I_2 titleStyle = ((O2_2) composer.k(typographyLocal)).g;
                         R0.k bold = R0.k.q;
@@ -248,7 +248,7 @@ public final class LeaseDetailContent implements r4.f_2 {
                             D0.h setModifier = D0.j_2.d;
                             T.d_2.S(composer, rowModifier, setModifier);
                             A.c0_2 rowScope = A.c0_2.a;
-                            PaymentSettings settings = rentView.settings;
+                            RentSettings settings = rentView.settings;
                             // The account text gets the modifier returned by A.c0_2.a with 1.0F,
                             // and the copy button follows it in the same row.
                             f0.q_2 weighted = A.c0_2.a(rowScope, modifier, 1.0F);
@@ -424,7 +424,7 @@ public final class LeaseDetailContent implements r4.f_2 {
                                         g4.m_2.i();
                                         throw null;
                                     }
-                                    Meter meter = (Meter) item;
+                                    MeterReading meter = (MeterReading) item;
                                     composer.S(1284236546);
                                     // The select action captures only the index and onMeterRead
                                     // and is rebuilt when the index changes; the Meter itself goes
@@ -472,7 +472,7 @@ public final class LeaseDetailContent implements r4.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        LeaseRecord lease = this.lease;
+                        Lease lease = this.lease;
                         Balance balance = this.balance;
                         T.W_2 onMeterRead = this.onMeterRead;
                         T.W_2 onAddMeter = this.onAddMeter;

@@ -49,7 +49,7 @@ public final class LeaseListItem extends s4.j_2 implements r4.g_2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
-            LeaseRecord lease = (LeaseRecord) leases.get(index);
+            Lease lease = (Lease) leases.get(index);
             composer.S(252808761);
             LocalDate today = LocalDate.now();
             s4.i_2.d(today, "now(...)");

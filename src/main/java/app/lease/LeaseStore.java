@@ -423,7 +423,7 @@ public final class LeaseStore {
             // give 1700; long addition wraps on overflow without an error.
             long total = 0L;
             while (iterator.hasNext()) {
-                total += ((LineItem) iterator.next()).amount;
+                total += ((LedgerItem) iterator.next()).amount;
             }
             JSONObject object1 = object.put("kwota", total);
             store.put("naleznosc", g, leaseId, object1, uuid);

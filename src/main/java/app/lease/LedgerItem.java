@@ -10,11 +10,16 @@ package app.lease;
 public final /* data */ class LedgerItem {
     public final String nazwa;
     public final long kwota;
+    // The same values under the names that other callers read.
+    public final String name, label;
+    public final long amount;
 
     public LedgerItem(String str, long j) {
         s4.i_2.e(str, "nazwa");
         this.nazwa = str;
         this.kwota = j;
+        this.name = this.label = str;
+        this.amount = j;
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class ListContent implements r4.c_2 {
         for (Object reading : readings) {
             // The status must match exactly, and pending keeps the original order of readings.
             // status must not be null, because equals is called on it.
-            if (((MeterReading) reading).status.equals("do_zatwierdzenia")) {
+            if (((MeterReading2) reading).status.equals("do_zatwierdzenia")) {
                 pending.add(reading);
             }
         }

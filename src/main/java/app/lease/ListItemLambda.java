@@ -1,7 +1,7 @@
 /*
  * Draws one lazy list row for the item at the given index, and kind decides the row type. Kind 0
  * reads a lease and its balance from a pair and lays out a titled, clickable row. Any other kind
- * reads a PaymentStatus2 and puts a PaymentStatusItem inside InvoiceDialogs.ContentSurface. Both
+ * reads a ReceivableStatus and puts a PaymentStatusItem inside InvoiceDialogs.ContentSurface. Both
  * branches share the same skip check and keep their click action across calls, rebuilding it only
  * when the item changes; each action receives the shared navigator.
  */
@@ -98,7 +98,7 @@ public final class ListItemLambda extends s4.j_2 implements r4.g_2 {
                     return f4.m_2.a;
                 }
 
-                PaymentStatus2 item = (PaymentStatus2) items.get(i);
+                ReceivableStatus item = (ReceivableStatus) items.get(i);
                 composer2.S(-575310299);
 
                 f0.n_2 modifier = f0.n_2.a;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class LoadLinkedItemJob(
     private val session: LeaseStore,
     private val linkRef: RentView,
-    private val target: LeaseRecord,
+    private val target: Lease,
     private val resultState: MutableState<Any?>,
     private val errorState: MutableState<String?>,
 ) {

@@ -14,6 +14,9 @@ public final class MeterReading {
      * again.
      */
     public final double start;
+    // The same values under the names that other callers read.
+    public final String unit;
+    public final double startValue, reading;
 
     public MeterReading(String nazwa, String jednostka, double price, double start) {
         s4.i_2.e(nazwa, "nazwa");
@@ -22,6 +25,8 @@ public final class MeterReading {
         this.unitName = jednostka;
         this.price = price;
         this.start = start;
+        this.unit = jednostka;
+        this.startValue = this.reading = start;
     }
 
     // Copy of the reading with a new start value.
@@ -32,6 +37,10 @@ public final class MeterReading {
         s4.i_2.e(name, "nazwa");
         s4.i_2.e(unitName, "jednostka");
         return new MeterReading(name, unitName, price, start);
+    }
+
+    public static MeterReading withStartValue(MeterReading reading, double start) {
+        return withStart(reading, start);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.lease;
 
 import Q.H2_2;
 
-import app.core.Formatting;
+import app.core.FinanceFormat;
 import app.state.StringFormat;
 
 // Text content for a payment row: 0 shows the amount, otherwise date and payment method.
@@ -31,7 +31,7 @@ public final class PaymentMethodContent implements r4.e_2 {
          if ((((Number)flagsArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
          } else {
-            H2_2.b(Formatting.formatAmount(this.paymentOption.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            H2_2.b(FinanceFormat.formatAmount(this.paymentOption.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return f4.m_2.a;
@@ -56,8 +56,8 @@ public final class PaymentMethodContent implements r4.e_2 {
             }
 
             // The text is the date, then " · ", then whichever of the two labels
-            // Formatting.pickLocalized returns.
-            H2_2.b(StringFormat.concat(date, " \u00b7 ", Formatting.pickLocalized(localLabel, englishLabel)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // FinanceFormat.pickLocalized returns.
+            H2_2.b(StringFormat.concat(date, " \u00b7 ", FinanceFormat.pickLocalized(localLabel, englishLabel)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return f4.m_2.a;

@@ -47,7 +47,7 @@ public final class PhotoTaskRunner implements r4.c_2 {
     /**
      * The second argument goes to extra, not state. Kind 1 expects subject as the target folder
      * and extra as the source File. Kind 2 expects the folder and a Context. Other kinds expect a
-     * LeaseStore and a LeaseGroup.
+     * LeaseStore and a RentView.
      */
     public PhotoTaskRunner(Object obj, Object obj2, T.W_2 mutableState, int i) {
         this.kind = i;
@@ -162,7 +162,7 @@ public final class PhotoTaskRunner implements r4.c_2 {
                     s4.i_2.e(rentSettings2, "u");
                     // The record keyed by the group's uuid is rewritten. Unlike kind 0, the
                     // current group is not changed.
-                    String str = ((LeaseGroup) this.extra).uuid;
+                    String str = ((RentView) this.extra).uuid;
                     LeaseStore leaseStore2 = (LeaseStore) this.subject;
                     leaseStore2.getClass();
                     s4.i_2.e(str, "g");

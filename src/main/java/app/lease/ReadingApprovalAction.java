@@ -11,10 +11,10 @@ final class ReadingApprovalAction implements r4.a_2
 {
   public final int kind;
   public final LeaseStore leaseStore;
-  public final Rental rental;
-  public final MeterReading reading;
+  public final RentView rental;
+  public final MeterReading2 reading;
 
-  public ReadingApprovalAction(LeaseStore leaseStore, Rental rental, MeterReading reading, int kind) {
+  public ReadingApprovalAction(LeaseStore leaseStore, RentView rental, MeterReading2 reading, int kind) {
     this.kind = kind;
     this.leaseStore = leaseStore;
     this.rental = rental;

@@ -1,7 +1,7 @@
 /*
  * Three bodies selected by kind share this class. Kind 1 wraps a KartaKt.Karta whose content is a
  * new kind-0 instance built from the same readings, store and rental. Kind 0 lists each pending
- * MeterReading with a label and approve and reject buttons, and kind 2 shows
+ * MeterReading2 with a label and approve and reject buttons, and kind 2 shows
  * RentalScreensKt.RentalSettings. payload holds the readings list for kinds 0 and 1 and the
  * settings callback for kind 2, so each constructor suits only its kinds: the first always sets
  * kind 2, and the second must be given 0 or 1.
@@ -25,12 +25,12 @@ final class ReadingsScreenContent implements r4.f_2
  {
   // 0: card with readings to approve, 1: list item holding that card, 2: settings screen
   public final int kind;
-  public final Rental rental;
+  public final RentView rental;
   public final RentalData rentalData;
   public final LeaseStore leaseStore;
   public final Object payload;
 
-  public ReadingsScreenContent(Rental rental, RentalData rentalData, LeaseStore leaseStore, r4.c_2 callback) {
+  public ReadingsScreenContent(RentView rental, RentalData rentalData, LeaseStore leaseStore, r4.c_2 callback) {
     kind = 2;
     this.rental = rental;
     this.rentalData = rentalData;
@@ -58,15 +58,15 @@ final class ReadingsScreenContent implements r4.f_2
               ((O2_2) composer.k(P2_2.a)).h, composer, 0, 0, 65534);
           // The unchecked cast holds only when payload came from the readings constructor; a
           // callback here would throw ClassCastException.
-          for (MeterReading reading : (ArrayList<MeterReading>) payload) {
+          for (MeterReading2 reading : (ArrayList<MeterReading2>) payload) {
             String leaseId = reading.leaseId;
             Lease lease = rentalData.findLease(leaseId);
             List meters;
-            Meter meter;
+            MeterReading meter;
             // meter stays null when the lease is unknown or has no meter list, and the label then
             // uses the fallbacks below.
             if (lease != null && (meters = lease.meters) != null) {
-              meter = (Meter) g4.l_2.s(reading.meterIndex, meters);
+              meter = (MeterReading) g4.l_2.s(reading.meterIndex, meters);
             } else {
               meter = null;
             }
@@ -125,7 +125,7 @@ final class ReadingsScreenContent implements r4.f_2
             composer.S(1825491169);
             LeaseStore store = this.leaseStore;
             boolean storeChanged = composer.h(store);
-            Rental rental = this.rental;
+            RentView rental = this.rental;
             // The non-short-circuit | makes all three change checks run on every pass. The action
             // is rebuilt and given to composer.c0 only when one check reports a change or
             // composer.I() returns the T.l_2.a marker; otherwise the stored object is reused.
@@ -169,7 +169,7 @@ final class ReadingsScreenContent implements r4.f_2
         } else {
           ArrayList readings = (ArrayList) payload;
           LeaseStore store = this.leaseStore;
-          Rental rental = this.rental;
+          RentView rental = this.rental;
           // A new kind-0 instance is created on each pass and handed to b0.f_2.b with a fixed key;
           // it carries the same readings list as its payload.
           KartaKt.Karta(null, b0.f_2.b(-181696332, new ReadingsScreenContent(readings, rentalData, store, rental, 0), composer), composer, 48, 1);
@@ -185,7 +185,7 @@ final class ReadingsScreenContent implements r4.f_2
         if ((changed & 0x11) == 16 && composer.z()) {
           composer.N();
         } else {
-          Rental rental = this.rental;
+          RentView rental = this.rental;
           // When rental or rentalData is null, nothing is emitted. The callback cast below relies
           // on this instance having come from the first constructor.
           if (rental != null) {
@@ -202,7 +202,7 @@ final class ReadingsScreenContent implements r4.f_2
   }
 
 
-  public ReadingsScreenContent(ArrayList readings, RentalData rentalData, LeaseStore leaseStore, Rental rental, int kind) {
+  public ReadingsScreenContent(ArrayList readings, RentalData rentalData, LeaseStore leaseStore, RentView rental, int kind) {
     this.kind = kind;
     payload = readings;
     this.rentalData = rentalData;

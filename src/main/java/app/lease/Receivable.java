@@ -34,6 +34,8 @@ public final class Receivable {
      * The payment due date.
      */
     public final String dueDate;
+    // The same values under the names that other callers read.
+    public final String date, leaseId;
 
     /**
      * uuid and contract are passed to s4.i_2.e; items must hold LedgerItem objects for totalAmount
@@ -47,6 +49,8 @@ public final class Receivable {
         this.month = month;
         this.items = items;
         this.dueDate = value;
+        this.date = month;
+        this.leaseId = contract;
     }
 
     /**
@@ -60,6 +64,14 @@ public final class Receivable {
             sum += ((LedgerItem) it.next()).amount;
         }
         return sum;
+    }
+
+    public final long debt() {
+        return totalAmount();
+    }
+
+    public final long amount() {
+        return totalAmount();
     }
 
     @Override

@@ -67,14 +67,14 @@ public abstract class ReminderNotifications {
             // przyp_dzien holds the ISO date of the last posted notification, so a second call on
             // the same day returns without work. A missing or null value counts as never posted.
             if (!(string2 != null ? string2 : "").equals(now.toString())) {
-                List<GroupEntry> d = LeaseStore.mergeGroups((Map) ((E4.H_2) leaseStore.groupStore.state).getValue(), (Map) leaseStore.accessStore.state.getValue());
+                List<RentView> d = LeaseStore.mergeGroups((Map) ((E4.H_2) leaseStore.groupStore.state).getValue(), (Map) leaseStore.accessStore.state.getValue());
                 ArrayList arrayList = new ArrayList();
-                for (GroupEntry groupEntry : d) {
+                for (RentView groupEntry : d) {
                     String str2 = groupEntry.id;
                     s4.i_2.e(str2, "it");
                     // Each group gets its own repository, while messages from all groups go into
                     // the single list arrayList, in group order.
-                    PaymentRepository b = LeaseStore.repositoryFor(leaseStore, str2);
+                    RentalData b = LeaseStore.repositoryFor(leaseStore, str2);
                     List list = g4.u_2.l;
                     // An owner is checked on every active lease of the group. A tenant is checked
                     // only on the lease named in its access entry; if there is no access, no
@@ -83,7 +83,7 @@ public abstract class ReminderNotifications {
                     if (groupEntry.isOwner()) {
                         ArrayList arrayList3 = new ArrayList();
                         for (Object obj : b.leases) {
-                            if (((LeaseRecord) obj).active) {
+                            if (((Lease) obj).active) {
                                 arrayList3.add(obj);
                             }
                         }
@@ -93,33 +93,33 @@ public abstract class ReminderNotifications {
                         if (tenantAccess == null || (str = tenantAccess.leaseId) == null) {
                             str = "";
                         }
-                        LeaseRecord leaseRecord = b.findLease(str);
+                        Lease leaseRecord = b.findLease(str);
                         if (leaseRecord != null) {
                             list = g4.m_2.d(leaseRecord);
                         }
                     }
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        LeaseRecord leaseRecord2 = (LeaseRecord) it.next();
-                        RentalTotals b2 = RentalCalculator.calculate(leaseRecord2.id, b.payments, b.charges, now);
+                        Lease leaseRecord2 = (Lease) it.next();
+                        Balance b2 = RentCalculator.allocatePayments(leaseRecord2.id, b.charges, b.payments, now);
                         ArrayList arrayList4 = new ArrayList();
                         // Installments whose status is ZAPLACONE are dropped, so only the rest can
                         // trigger a rent message.
                         for (Object obj2 : b2.installments) {
-                            if (((PaymentStatus2) obj2).status != PaymentStatus.ZAPLACONE) {
+                            if (((ReceivableStatus) obj2).status != PaymentStatus.ZAPLACONE) {
                                 arrayList4.add(obj2);
                             }
                         }
                         // earliest unpaid installment by due date
                         Iterator it2 = arrayList4.iterator();
-                        PaymentStatus2 paymentStatus2 = null;
+                        ReceivableStatus paymentStatus2 = null;
                         if (it2.hasNext()) {
                             Object next = it2.next();
                             if (it2.hasNext()) {
-                                String str3 = ((PaymentStatus2) next).charge.dueDate;
+                                String str3 = ((ReceivableStatus) next).charge.dueDate;
                                 do {
                                     Object next2 = it2.next();
-                                    String str4 = ((PaymentStatus2) next2).charge.dueDate;
+                                    String str4 = ((ReceivableStatus) next2).charge.dueDate;
                                     // Due dates are compared as strings, which matches date order
                                     // only while they share one fixed-width form such as
                                     // yyyy-MM-dd. On a tie the earlier installment stays, because
@@ -130,9 +130,9 @@ public abstract class ReminderNotifications {
                                     }
                                 } while (it2.hasNext());
                             }
-                            paymentStatus2 = (PaymentStatus2) next;
+                            paymentStatus2 = (ReceivableStatus) next;
                         }
-                        PaymentStatus2 paymentStatus22 = paymentStatus2;
+                        ReceivableStatus paymentStatus22 = paymentStatus2;
                         if (paymentStatus22 != null) {
                             Object parse;
                             try {
@@ -153,7 +153,7 @@ public abstract class ReminderNotifications {
                                 long between = ChronoUnit.DAYS.between(now, localDate);
                                 if (between < 0) {
                                     // Overdue rent is reported to owners and tenants alike, using
-                                    // amountDue from the lease's RentalTotals. The owner's English
+                                    // amountDue from the lease's Balance. The owner's English
                                     // text leaves out the day count.
                                     arrayList.add(groupEntry.isOwner() ? FinanceFormat.localized(leaseRecord2.name + ": brak wpłaty — " + FinanceFormat.money(b2.amountDue()) + " (termin minął " + (-between) + " dni temu)", leaseRecord2.name + ": overdue " + FinanceFormat.money(b2.amountDue())) : FinanceFormat.localized("Czynsz: termin minął " + (-between) + " dni temu — do zapłaty " + FinanceFormat.money(b2.amountDue()), "Rent overdue by " + (-between) + " days"));
                                 } else if (between <= groupEntry.settings.reminderDays && !groupEntry.isOwner()) {
@@ -175,7 +175,7 @@ public abstract class ReminderNotifications {
                             // Readings with status do_zatwierdzenia and issues with status nowa
                             // are counted separately. Each count adds one message, and only when
                             // it is above zero.
-                            if (((MeterReading) next3).status.equals("do_zatwierdzenia")) {
+                            if (((MeterReading2) next3).status.equals("do_zatwierdzenia")) {
                                 arrayList6.add(next3);
                             }
                         }
@@ -189,7 +189,7 @@ public abstract class ReminderNotifications {
                         Iterator it4 = b.issues.iterator();
                         while (it4.hasNext()) {
                             Object next4 = it4.next();
-                            if (s4.i_2.a(((FaultRecord) next4).status, "nowa")) {
+                            if (s4.i_2.a(((Fault) next4).status, "nowa")) {
                                 arrayList7.add(next4);
                             }
                         }
@@ -201,13 +201,13 @@ public abstract class ReminderNotifications {
                         }
                         ArrayList arrayList8 = new ArrayList();
                         for (Object obj3 : b.leases) {
-                            if (((LeaseRecord) obj3).active) {
+                            if (((Lease) obj3).active) {
                                 arrayList8.add(obj3);
                             }
                         }
                         Iterator it5 = arrayList8.iterator();
                         while (it5.hasNext()) {
-                            LeaseRecord leaseRecord3 = (LeaseRecord) it5.next();
+                            Lease leaseRecord3 = (Lease) it5.next();
                             s4.i_2.e(leaseRecord3, "u");
                             LocalDate a = FinanceFormat.parseDate(leaseRecord3.endDate);
                             Number valueOf3 = a != null ? Long.valueOf(ChronoUnit.DAYS.between(now, a)) : null;
@@ -229,7 +229,7 @@ public abstract class ReminderNotifications {
                             // localized name and the last check date. The due date is
                             // RentDates.nextCheckDate applied to that last date.
                             f4.f_2[] pairs = new f4.f_2[2];
-                            PremisesRecord premisesRecord = (PremisesRecord) it6.next();
+                            UnitInfo premisesRecord = (UnitInfo) it6.next();
                             String j = FinanceFormat.localized("gazu", "gas");
                             String str6 = premisesRecord.gasCheck;
                             pairs[0] = new f4.f_2(j, str6);

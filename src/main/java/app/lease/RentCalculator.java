@@ -3,7 +3,7 @@
  * year, for all units or one unit, and splits one contract's payments over its receivables with a
  * status for each. It also builds the charge positions of a lease for a month. All methods are
  * static and share no state. buildCharges calls previousReading for every metered position, and
- * allocatePayments relies on RecordComparator(1) to fix the order in which receivables absorb
+ * allocatePayments relies on SortComparator(1) to fix the order in which receivables absorb
  * money.
  */
 package app.lease;
@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.core.Amounts;
+import app.core.MoneyUtils;
 import app.core.FinanceFormat;
 import app.state.StringFormat;
 
@@ -29,7 +29,7 @@ public final class RentCalculator {
      * unit only, with the flat-rate tax on the income: 8.5% up to
      * 10 000 000 and 12.5% of the excess.
      */
-    public static AnnualSummary annualSummary(int year, List leases, List payments, List expenses, String unitId) {
+    public static YearSummary annualSummary(int year, List leases, List payments, List expenses, String unitId) {
         // With unitId null every lease is selected; otherwise only leases whose unitId matches.
         ArrayList<Lease> selectedLeases = new ArrayList<>();
         Iterator it = leases.iterator();
@@ -64,10 +64,10 @@ public final class RentCalculator {
         for (Payment payment : yearPayments) {
             income += payment.amount;
         }
-        ArrayList<Expense> yearExpenses = new ArrayList<>();
+        ArrayList<CostRecord> yearExpenses = new ArrayList<>();
         Iterator expenseIt = expenses.iterator();
         while (expenseIt.hasNext()) {
-            Expense expense = (Expense) expenseIt.next();
+            CostRecord expense = (CostRecord) expenseIt.next();
             // Expenses are filtered by their own unitId, not through leases, so an expense of a
             // unit counts even when that unit has no lease; with unitId null every unit counts.
             if (unitId != null && !s4.i_2.a(expense.unitId, unitId) || !A4.p_2.k(expense.date, year + "-", false)) {
@@ -76,14 +76,27 @@ public final class RentCalculator {
             yearExpenses.add(expense);
         }
         long costs = 0L;
-        for (Expense expense : yearExpenses) {
+        for (CostRecord expense : yearExpenses) {
             costs += expense.amount;
         }
         // Tax example: income 12 000 000 gives (12 000 000 − 10 000 000) × 0.125 + 850 000 = 1 100
         // 000. Income 10 000 000 takes the lower branch and gives 850 000, so both branches meet
         // at the threshold, since 850 000 is 10 000 000 × 0.085.
-        return new AnnualSummary(income, costs,
+        return new YearSummary(income, costs,
                 u4.a_2.c(income <= 10000000L ? income * 0.085 : (income - 10000000) * 0.125 + 850000.0000000001));
+    }
+
+    // The annual summary under the names that other callers use.
+    public static YearSummary yearSummary(int year, List leases, List payments, List expenses, String unitId) {
+        return annualSummary(year, leases, payments, expenses, unitId);
+    }
+
+    public static YearSummary yearlySummary(int year, List leases, List payments, List expenses, String unitId) {
+        return annualSummary(year, leases, payments, expenses, unitId);
+    }
+
+    public static YearSummary calculateYearSummary(int year, List leases, List payments, List expenses, String unitId) {
+        return annualSummary(year, leases, payments, expenses, unitId);
     }
 
     /**
@@ -101,9 +114,9 @@ public final class RentCalculator {
                 relevantReceivables.add(receivable);
             }
         }
-        // Receivables absorb payments in RecordComparator(1) order, so that order decides which
+        // Receivables absorb payments in SortComparator(1) order, so that order decides which
         // receivable stays unpaid when money runs short.
-        final Iterable<Receivable> sortedReceivables = g4.l_2.A(relevantReceivables, new RecordComparator(1));
+        final Iterable<Receivable> sortedReceivables = g4.l_2.A(relevantReceivables, new SortComparator(1));
         final ArrayList<Payment> relevantPayments = new ArrayList<>();
         for (Payment payment : payments) {
             if (s4.i_2.a(payment.contract, contractId)) {
@@ -116,12 +129,12 @@ public final class RentCalculator {
         for (Payment payment : relevantPayments) {
             relevantPaymentsAmountSum += payment.amount;
         }
-        final ArrayList<PaymentStatus2> statuses = new ArrayList<>(g4.n_2.j(sortedReceivables));
+        final ArrayList<ReceivableStatus> statuses = new ArrayList<>(g4.n_2.j(sortedReceivables));
         long totalPayments = relevantPaymentsAmountSum;
         for (Receivable receivable : sortedReceivables) {
-            // Each receivable takes at most its own total from what Amounts.available gives for
-            // the remainder, and the remainder shrinks by that amount before the next receivable.
-            long used = Math.min(receivable.totalAmount(), Amounts.available(totalPayments));
+            // Each receivable takes at most its own total from what MoneyUtils.nonNegative gives
+            // for the remainder, and the remainder shrinks by that amount before the next receivable.
+            long used = Math.min(receivable.totalAmount(), MoneyUtils.nonNegative(totalPayments));
             totalPayments -= used;
             PaymentStatus status;
             // A fully covered receivable is ZAPLACONE even when past due. Otherwise the overdue
@@ -141,7 +154,7 @@ public final class RentCalculator {
                     status = PaymentStatus.DO_ZAPLATY;
                 }
             }
-            statuses.add(new PaymentStatus2(receivable, used, status));
+            statuses.add(new ReceivableStatus(receivable, used, status));
         }
         // The total due sums every receivable of the contract, whatever was paid.
         long totalReceivables = 0L;
@@ -270,5 +283,14 @@ public final class RentCalculator {
             }
         }
         return new ItemsWithShortages(items, missing);
+    }
+
+    // The month's charges under the names that other callers use.
+    public static ItemsWithShortages calculate(Lease lease, ArrayList<MeterReading2> readings, String month) {
+        return buildCharges(lease, readings, month);
+    }
+
+    public static ItemsWithShortages monthItems(Lease lease, ArrayList<MeterReading2> readings, String month) {
+        return buildCharges(lease, readings, month);
     }
 }

@@ -78,4 +78,61 @@ public abstract class RentDates {
     public static LocalDate previousMonth(LocalDate localDate) {
         return localDate.minusMonths(1);
     }
+
+    // The same shifts under the names that the sample data, the screens and the reminders use.
+    public static LocalDate sinceDate(LocalDate localDate) {
+        return minusElevenMonths(localDate);
+    }
+
+    public static LocalDate startBefore(LocalDate localDate) {
+        return previousMonth(localDate);
+    }
+
+    public static LocalDate shiftedDate(LocalDate localDate) {
+        return minusTenMonths(localDate);
+    }
+
+    public static YearMonth previousMonth(YearMonth yearMonth) {
+        return minusFiveMonths(yearMonth);
+    }
+
+    public static LocalDate firstDay(YearMonth yearMonth) {
+        return firstDayOf(yearMonth);
+    }
+
+    public static LocalDate plusYear(LocalDate localDate) {
+        return plusOneYear(localDate);
+    }
+
+    public static LocalDate nextCheckDate(LocalDate localDate) {
+        return plusOneYear(localDate);
+    }
+
+    public static LocalDate dayBefore(LocalDate localDate) {
+        return previousDay(localDate);
+    }
+
+    public static LocalDate minusDay(LocalDate localDate) {
+        return previousDay(localDate);
+    }
+
+    public static LocalDate earlierStart(LocalDate localDate) {
+        return minusSevenMonths(localDate);
+    }
+
+    public static LocalDate recentCostDate(LocalDate localDate) {
+        return minusTwentyDays(localDate);
+    }
+
+    public static LocalDate insuranceDate(LocalDate localDate) {
+        return minusThreeMonths(localDate);
+    }
+
+    public static LocalDate taxDate(LocalDate localDate) {
+        return minusTwoMonths(localDate);
+    }
+
+    public static NotificationChannel reminderChannel(String name) {
+        return createChannel(name);
+    }
 }

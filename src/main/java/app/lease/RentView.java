@@ -4,7 +4,7 @@
  */
 package app.lease;
 
-import app.server.ServerRecord;
+import sync.ServerRecord;
 
 /**
  * Screen view of a lease with its settings and optional server record.
@@ -14,6 +14,9 @@ public final class RentView {
     public final String uuid;
     public final RentSettings settings;
     public final ServerRecord server;
+    // The same values under the names that other callers read.
+    public final String id;
+    public final RentSettings unit, landlord, details;
 
     /**
      * root is passed to s4.i_2.e under the name "uuid"; settings and server are stored as given.
@@ -23,6 +26,8 @@ public final class RentView {
         this.uuid = root;
         this.settings = settings;
         this.server = server;
+        this.id = root;
+        this.unit = this.landlord = this.details = settings;
     }
 
     /** True without a server record, else when its role is the manager. */
@@ -30,6 +35,14 @@ public final class RentView {
         // Without a server record the view counts as the manager; otherwise only the role text
         // "zarzadca" does.
         return server != null ? s4.i_2.a(server.role, "zarzadca") : true;
+    }
+
+    public final boolean isOwner() {
+        return isManager();
+    }
+
+    public final boolean canEdit() {
+        return isManager();
     }
 
     @Override

@@ -21,6 +21,9 @@ public final class RentalData {
     public final List costs;
     public final List protocols;
     public final ArrayList deposits;
+    // The same lists under the names that other callers read.
+    public final List units, inspections, expenses, issues;
+    public final ArrayList notices, charges, contracts;
 
     /**
      * Keeps the given lists as passed, without copying, so later changes to them show through.
@@ -39,6 +42,11 @@ public final class RentalData {
         this.costs = koszty;
         this.protocols = protokoly;
         this.deposits = kaucje;
+        this.units = this.inspections = lokale;
+        this.expenses = koszty;
+        this.issues = usterki;
+        this.notices = this.charges = naleznosci;
+        this.contracts = kaucje;
     }
 
     // Balance of the given lease as of today.
@@ -50,21 +58,29 @@ public final class RentalData {
     }
 
     // First lease with the given id, or null.
-    public final LeaseRecord findLeaseById(String id) {
+    public final Lease findLeaseById(String id) {
         s4.i_2.e(id, "id");
         Iterator iterator = leases.iterator();
         while (true) {
             Object item;
             if (iterator.hasNext()) {
                 item = iterator.next();
-                if (!s4.i_2.a(((LeaseRecord) item).uuid, id)) {
+                if (!s4.i_2.a(((Lease) item).uuid, id)) {
                     continue;
                 }
             } else {
                 item = null;
             }
-            return (LeaseRecord) item;
+            return (Lease) item;
         }
+    }
+
+    public final Lease findLease(String id) {
+        return findLeaseById(id);
+    }
+
+    public final Lease leaseById(String id) {
+        return findLeaseById(id);
     }
 
     @Override

@@ -86,10 +86,10 @@ public abstract class RentalScreensKt {
     /**
      * Dialog that edits the item list of one lease's contract. The items are seeded once from
      * contract.items, or from g4.u_2.l when there is no contract or it has no items. Every pass
-     * then builds a fresh ContractRecord from the lease and the current items, and the confirm
+     * then builds a fresh DepositInfo from the lease and the current items, and the confirm
      * button receives that record together with sn, g and onDismiss.
      */
-    public static final void ContractDialog(LeaseStore sn, RentView g, Lease lease, ContractRecord contract,
+    public static final void ContractDialog(LeaseStore sn, RentView g, Lease lease, DepositInfo contract,
             r4.a_2 onDismiss, T.p_2 composer, int changed) {
         composer.U(-1956742292);
         // Each argument adds a two-bit group to dirty unless the caller already filled that group
@@ -173,7 +173,7 @@ public abstract class RentalScreensKt {
             long deposit = lease.deposit;
             // Apart from the items, nothing from contract flows into this record: the lease id and
             // the deposit come from the lease as it is now.
-            ContractRecord edited = new ContractRecord(number, contractLeaseId, today, itemSnapshot, deposit);
+            DepositInfo edited = new DepositInfo(number, contractLeaseId, today, itemSnapshot, deposit);
             // The confirm slot receives edited and onDismiss. The form slot receives the lease,
             // the live items list, edited and both field states, so an item added there shows up
             // in the next pass's edited. dirtyAll >> 12 & 0xe moves onDismiss's group into the
@@ -2034,12 +2034,12 @@ public abstract class RentalScreensKt {
                 // The first contract with this lease's id is used. With none, ContractDialog
                 // starts from g4.u_2.l and no saved items.
                 for (Object candidate : d.contracts) {
-                    if (s4.i_2.a(((ContractRecord) candidate).leaseId, leaseId)) {
+                    if (s4.i_2.a(((DepositInfo) candidate).leaseId, leaseId)) {
                         foundContract = candidate;
                         break;
                     }
                 }
-                ContractRecord contract = (ContractRecord) foundContract;
+                DepositInfo contract = (DepositInfo) foundContract;
                 composer.S(-1148665748);
                 Object rememberedDismiss = composer.I();
                 if (rememberedDismiss == empty) {

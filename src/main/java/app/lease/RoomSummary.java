@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import app.core.FinanceFormat;
 
 public final class RoomSummary implements r4.e_2 {
-    public final PremisesRecord flat;
+    public final UnitInfo flat;
     public final int year;
     public final YearSummary summary;
     public final ArrayList lines;
 
-    public RoomSummary(PremisesRecord premisesRecord, int i, YearSummary yearSummary, ArrayList arrayList) {
+    public RoomSummary(UnitInfo premisesRecord, int i, YearSummary yearSummary, ArrayList arrayList) {
         this.flat = premisesRecord;
         this.year = i;
         this.summary = yearSummary;
@@ -32,7 +32,7 @@ public final class RoomSummary implements r4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            PremisesRecord premisesRecord = this.flat;
+            UnitInfo premisesRecord = this.flat;
             String f = FinanceFormat.decimal(premisesRecord.area, 1);
             YearSummary yearSummary = this.summary;
             long j = yearSummary.income;

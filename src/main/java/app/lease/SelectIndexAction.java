@@ -1,15 +1,15 @@
 /*
- * Click action that writes a (LeaseRecord, index) pair into a shared T.W_2, replacing whatever
+ * Click action that writes a (Lease, index) pair into a shared T.W_2, replacing whatever
  * value it held.
  */
 package app.lease;
 
 public final class SelectIndexAction implements r4.a_2 {
     public final int index;
-    public final LeaseRecord source;
+    public final Lease source;
     public final T.W_2 selectedIndex;
 
-    public SelectIndexAction(int i, T.W_2 mutableState, LeaseRecord leaseRecord) {
+    public SelectIndexAction(int i, T.W_2 mutableState, Lease leaseRecord) {
         this.source = leaseRecord;
         this.index = i;
         this.selectedIndex = mutableState;

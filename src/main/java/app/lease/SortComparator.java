@@ -1,6 +1,6 @@
 /*
  * Comparator whose variant picks the element type and its key. Keys are the dates of
- * PaymentStatus2 entries, Receivables, Payments, Faults, CostRecords and HandoverProtocols, or
+ * ReceivableStatus entries, Receivables, Payments, Faults, CostRecords and HandoverProtocols, or
  * File names, Number values, UnitInfo names and RentView unit names. Each case hands the two keys
  * to g5.a. Elements of another type cause a ClassCastException.
  */
@@ -27,11 +27,11 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Cases 0, 2, 4 and 6 to 9 pass obj2's key first, the reverse of cases 1, 3 and 5.
                 // For the same kind of key they therefore sort in the opposite direction.
-                return g5.a(((PaymentStatus2) obj2).entry.date, ((PaymentStatus2) obj).entry.date);
+                return g5.a(((ReceivableStatus) obj2).entry.date, ((ReceivableStatus) obj).entry.date);
             case 1:
                 return g5.a(((Receivable) obj).date, ((Receivable) obj2).date);
             case 2:
-                return g5.a(((PaymentStatus2) obj2).entry.date, ((PaymentStatus2) obj).entry.date);
+                return g5.a(((ReceivableStatus) obj2).entry.date, ((ReceivableStatus) obj).entry.date);
             case 3:
                 return g5.a(((File) obj).getName(), ((File) obj2).getName());
             case 4:

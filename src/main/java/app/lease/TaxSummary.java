@@ -27,14 +27,14 @@ public final class TaxSummary implements r4.f_2 {
     public final int year;
     public final YearSummary summary;
     public final Context context;
-    public final PaymentRepository state;
+    public final RentalData state;
     /**
      * Used only by the StateSetter behind the close button, and read only when that action is
      * first cached, so a later instance with another callback does not replace the cached action.
      */
     public final T.W_2 callback;
 
-    public TaxSummary(int year, YearSummary summary, Context context, PaymentRepository state, T.W_2 callback, int mode) {
+    public TaxSummary(int year, YearSummary summary, Context context, RentalData state, T.W_2 callback, int mode) {
         this.mode = mode;
         this.year = year;
         this.summary = summary;
@@ -124,7 +124,7 @@ public final class TaxSummary implements r4.f_2 {
                     // export action is rebuilt when any of them returns true for context, year or
                     // repository, or when the slot still holds T.l_2.a.
                     boolean changed = composer.h(context) | composer.d(i);
-                    PaymentRepository repository = this.state;
+                    RentalData repository = this.state;
                     boolean changed2 = changed | composer.h(repository);
                     Object remembered = composer.I();
                     T.P_2 empty = T.l_2.a;
@@ -174,7 +174,7 @@ public final class TaxSummary implements r4.f_2 {
                     composer.N();
                 } else {
                     YearSummary yearSummary = this.summary;
-                    PaymentRepository paymentRepository = this.state;
+                    RentalData paymentRepository = this.state;
                     T.W_2 callback = this.callback;
                     // Builds a mode-0 TaxSummary from exactly this object's fields and hands it,
                     // via b0.f_2.b with the fixed key -1150806800, to InvoiceDialogs.card, so the

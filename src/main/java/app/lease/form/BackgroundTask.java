@@ -22,8 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.lease.Balance;
-import rent.BankAccount;
-import rent.Charge;
+import app.lease.ReceivableStatus;
 import app.lease.HandoverProtocol;
 import app.lease.Lease;
 import app.lease.LeaseStore;
@@ -44,7 +43,7 @@ public final class BackgroundTask implements r4.a_2 {
     public final int kind;
     /**
      * What each field holds depends on kind. For kinds 0, 1 and 4, owner is the G4.d_2. For kind 2
-     * it is RentSettings, and for kind 3 it is a HandoverProtocol. subject is a DepositRecord,
+     * it is a RentView, and for kind 3 it is a HandoverProtocol. subject is a DepositRecord,
      * result state, Lease or busy state. host is a Context, except for kind 4, where it is a
      * LeaseStore.
      */
@@ -94,8 +93,8 @@ public final class BackgroundTask implements r4.a_2 {
     }
 
     /**
-     * Used for kinds 2 and 3. For kind 2, a() expects owner to be RentSettings, input a Balance
-     * and payload a RentView. For kind 3, it expects owner to be a HandoverProtocol, input
+     * Used for kinds 2 and 3. For kind 2, a() expects owner to be a RentView, input a Balance
+     * and payload a RentalData. For kind 3, it expects owner to be a HandoverProtocol, input
      * RentSettings and payload a LeaseStore. Any other mix fails its cast.
      */
     public BackgroundTask(Context context, Lease lease, Object owner, Object input, Object payload, int kind) {
@@ -156,16 +155,16 @@ public final class BackgroundTask implements r4.a_2 {
                 Lease lease = (Lease) this.subject;
                 String leaseName = lease.name;
                 String reportFileName = HandoverPdfGenerator.fileName(leaseName);
-                BankAccount bankAccount = ((RentSettings) this.owner).bankAccount;
-                Iterable payments = ((RentView) this.payload).payments;
+                RentSettings bankAccount = ((RentView) this.owner).settings;
+                Iterable payments = ((app.lease.RentalData) this.payload).payments;
                 Balance balance = (Balance) this.input;
                 // Receivables are ordered by SortComparator(2) before rows are built, so the table
                 // follows that order and not the order in balance.
-                Iterable sortedReceivables = g4.l_2.A(balance.receivables, new SortComparator(2));
+                Iterable sortedReceivables = g4.l_2.A(balance.statuses, new SortComparator(2));
                 ArrayList rows = new ArrayList();
-                for (Receivable receivable : (Iterable<Receivable>) sortedReceivables) {
+                for (ReceivableStatus receivable : (Iterable<ReceivableStatus>) sortedReceivables) {
                     String month = FinanceFormat.formatMonth(receivable.charge.month);
-                    Charge charge = receivable.charge;
+                    Receivable charge = receivable.charge;
                     String dueDate = charge.dueDate;
                     String due = FinanceFormat.localized("termin ".concat(dueDate), "due ".concat(dueDate));
                     String amount = FinanceFormat.formatAmount(charge.amount());
@@ -243,7 +242,7 @@ public final class BackgroundTask implements r4.a_2 {
                     totalText = FinanceFormat.formatAmount(-totalAgain);
                     totalLabel = "do zapłaty ";
                 }
-                String polishSummary = c2.s_2.n("Saldo: ", c2.s_2.w(totalLabel, totalText), " · konto ").append(bankAccount.number).toString();
+                String polishSummary = c2.s_2.n("Saldo: ", c2.s_2.w(totalLabel, totalText), " · konto ").append(bankAccount.account).toString();
                 StringBuilder sb = new StringBuilder("Balance: ");
                 sb.append(FinanceFormat.formatAmount(balance.total()));
                 // The header and the width array both have four entries, one per column, and each
@@ -256,7 +255,7 @@ public final class BackgroundTask implements r4.a_2 {
                 // The file name is derived from "protokol-" plus the lease name, unlike the
                 // balance report, which uses the bare name.
                 String protocolFileName = HandoverPdfGenerator.fileName("protokol-" + lease2.name);
-                BankAccount bankAccount2 = ((RentSettings) this.input).bankAccount;
+                RentSettings bankAccount2 = (RentSettings) this.input;
                 HandoverProtocol handoverProtocol = (HandoverProtocol) this.owner;
                 String protocolId = handoverProtocol.id;
                 LeaseStore leaseStore = (LeaseStore) this.payload;

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.lease.FormFields;
 import app.lease.LambdaHolder;
-import app.lease.LeaseRecord;
+import app.lease.Lease;
 import app.lease.MeterReading;
 import app.lease.SignButton;
 import app.lease.StateAction;
@@ -35,7 +35,7 @@ import com.google.android.gms.internal.ads.kd;
 
 import java.util.Iterator;
 
-import app.core.B4_2;
+import app.core.FinanceFormat;
 import app.core.d6;
 
 // Variant 0 draws the send button, variant 1 the body of the handover form.
@@ -46,7 +46,7 @@ public final class HandoverContent implements r4.e_2 {
      */
     public final int variant;
     /**
-     * In variant 0 this is the G4.d_2 handed to SendAction; in variant 1 it is the LeaseRecord
+     * In variant 0 this is the G4.d_2 handed to SendAction; in variant 1 it is the Lease
      * whose meters list drives the reading fields.
      */
     public final Object source;
@@ -128,7 +128,7 @@ public final class HandoverContent implements r4.e_2 {
      * must be matched by position and type, not by field name.
      */
     public HandoverContent(
-            LeaseRecord source,
+            Lease source,
             T.W_2 modeState,
             T.W_2 textState,
             T.W_2 notesState,
@@ -277,7 +277,7 @@ public final class HandoverContent implements r4.e_2 {
                     r4.a_2 onMoveIn = (r4.a_2) selectMoveIn;
                     composer.p(false);
                     U1_2.a(moveIn, onMoveIn, null, false, null, null, composer, 48, 60);
-                    H2_2.b(B4_2.j("wydanie", "move-in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    H2_2.b(FinanceFormat.j("wydanie", "move-in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                     // This radio is selected only for "zwrot", so any value other than the two
                     // strings leaves both radios unselected.
@@ -291,7 +291,7 @@ public final class HandoverContent implements r4.e_2 {
                     r4.a_2 onMoveOut = (r4.a_2) selectMoveOut;
                     composer.p(false);
                     U1_2.a(moveOut, onMoveOut, null, false, null, null, composer, 48, 60);
-                    H2_2.b(B4_2.j("odbi\u00f3r", "move-out"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    H2_2.b(FinanceFormat.j("odbi\u00f3r", "move-out"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(true);
 
@@ -309,7 +309,7 @@ public final class HandoverContent implements r4.e_2 {
                     }
                     r4.c_2 onDateChange = (r4.c_2) dateSetter;
                     composer.p(false);
-                    FormFields.textField(dateValue, onDateChange, B4_2.j("Data (RRRR-MM-DD)", "Date"), 0, null,
+                    FormFields.textField(dateValue, onDateChange, FinanceFormat.j("Data (RRRR-MM-DD)", "Date"), 0, null,
                             composer, 48, 24);
 
                     T.W_2 notes = this.notesState;
@@ -333,7 +333,7 @@ public final class HandoverContent implements r4.e_2 {
                     composer.S(-1357546267);
                     // The order of the meters list fixes each field's index into values, so both
                     // must stay in the same order.
-                    Iterator iterator = ((LeaseRecord) this.source).meters.iterator();
+                    Iterator iterator = ((Lease) this.source).meters.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -385,7 +385,7 @@ public final class HandoverContent implements r4.e_2 {
                     composer.p(false);
                     // The key count uses the same FormFields.textField as the date and the
                     // readings, with only its value, setter and label changed.
-                    FormFields.textField(keysValue, onKeysChange, B4_2.j("Liczba kluczy", "Number of keys"), 3, null,
+                    FormFields.textField(keysValue, onKeysChange, FinanceFormat.j("Liczba kluczy", "Number of keys"), 3, null,
                             composer, 3120, 16);
 
                     T.W_2 remarks = this.remarksState;
@@ -466,7 +466,7 @@ public final class HandoverContent implements r4.e_2 {
                     T.O0_2 photoCount = this.photoCountState;
                     // The counter reads the integer value of photoCountState; a count of 3 gives
                     // "Photos: 3", and the Polish text is built by c2.s_2.g.
-                    H2_2.b(B4_2.j(c2.s_2.g("Zdj\u0119cia: ", ((Number) photoCount.getValue()).intValue()),
+                    H2_2.b(FinanceFormat.j(c2.s_2.g("Zdj\u0119cia: ", ((Number) photoCount.getValue()).intValue()),
                             "Photos: " + ((Number) photoCount.getValue()).intValue()), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // This closes the photo row; the signature row that follows opens as a sibling
@@ -520,7 +520,7 @@ public final class HandoverContent implements r4.e_2 {
                     // This closes the signature row, so the note below sits directly in the
                     // column.
                     composer.p(true);
-                    H2_2.b(B4_2.j("Zdj\u0119cia i podpisy zostaj\u0105 w tym telefonie i trafiaj\u0105 do PDF.",
+                    H2_2.b(FinanceFormat.j("Zdj\u0119cia i podpisy zostaj\u0105 w tym telefonie i trafiaj\u0105 do PDF.",
                             "Photos and signatures stay on this phone (PDF)."), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).l, composer, 0, 0, 65534);
                     // This final close ends the column opened at the start of this branch.

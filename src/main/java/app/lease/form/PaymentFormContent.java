@@ -11,7 +11,7 @@ package app.lease.form;
 import Q.W1_2;
 
 import app.lease.AppRepository;
-import app.lease.Contract;
+import app.lease.Lease;
 
 import app.core.TextUtil;
 
@@ -105,8 +105,8 @@ public final class PaymentFormContent implements r4.e_2 {
                             enabled = false;
                         }
                         composer.S(-1408593636);
-                        boolean changed = composer.h((AppRepository) this.first) | composer.h((app.lease.Group) this.second);
-                        Contract contract = (Contract) this.third;
+                        boolean changed = composer.h((AppRepository) this.first) | composer.h((app.lease.RentView) this.second);
+                        Lease contract = (Lease) this.third;
                         boolean invalid = changed | composer.h(contract) | composer.f(onMessage);
                         Object remembered = composer.I();
                         if (invalid || remembered == T.l_2.a) {
@@ -114,7 +114,7 @@ public final class PaymentFormContent implements r4.e_2 {
                             T.W_2 secondState = this.secondState;
                             T.W_2 firstState = this.firstState;
                             AppRepository repository = (AppRepository) this.first;
-                            app.lease.Group group = (app.lease.Group) this.second;
+                            app.lease.RentView group = (app.lease.RentView) this.second;
                             r4.c_2 onMessage = this.onMessage;
                             T.W_2 thirdState = this.thirdState;
                             // The states are passed crossed: this.secondState, the date here,

@@ -9,7 +9,7 @@
 package app.lease.form;
 
 import app.lease.AppRepository;
-import app.lease.Contract;
+import app.lease.Lease;
 
 import org.json.JSONObject;
 
@@ -76,9 +76,9 @@ public final class PaymentSaveTask implements r4.a_2 {
                     {
                         // Each save gets a fresh id from Ids.newId, which is passed to enqueue
                         // with the entry.
-                        String groupId = ((app.lease.Group) source).uuid;
+                        String groupId = ((app.lease.RentView) source).uuid;
                         String requestId = Ids.newId();
-                        Contract contract = (Contract) subject;
+                        Lease contract = (Lease) subject;
                         A.V_2 padding = app.lease.PaymentForms.padding;
                         String date = (String) this.firstState.getValue();
                         // A null result from parseLong never reaches enqueue: at the latest,
@@ -116,7 +116,7 @@ public final class PaymentSaveTask implements r4.a_2 {
         }
     }
 
-    public PaymentSaveTask(AppRepository target, app.lease.Group source, Contract subject, r4.c_2 onMessage,
+    public PaymentSaveTask(AppRepository target, app.lease.RentView source, Lease subject, r4.c_2 onMessage,
             T.W_2 firstState, T.W_2 secondState, T.W_2 thirdState, T.W_2 fourthState) {
         // The parameter order differs from the first constructor. Here firstState must hold the
         // date text and secondState the amount text, because variant 1 reads them that way.

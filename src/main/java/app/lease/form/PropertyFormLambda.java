@@ -33,7 +33,7 @@ import components.MeterFieldSetter;
 
 import java.util.ListIterator;
 
-import util.Localization;
+import app.core.FinanceFormat;
 import app.core.d6;
 
 /**
@@ -287,7 +287,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         r4.c_2 onAddressChange = (r4.c_2) addressSetter;
                         composer.p(false);
                         FormFields.textField(addressText, onAddressChange,
-                                Localization.text("Adres (np. ul. Lipowa 5/3, Wroc\u0142aw)", "Address"), 0, null,
+                                FinanceFormat.localized("Adres (np. ul. Lipowa 5/3, Wroc\u0142aw)", "Address"), 0, null,
                                 composer, 48, 24);
                         // Second layout node: a row for rooms and area. It goes through the same
                         // open, create-or-reuse and set steps as the outer column and is closed by
@@ -321,7 +321,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         }
                         r4.c_2 onRoomsChange = (r4.c_2) roomsSetter;
                         composer.p(false);
-                        FormFields.textField(roomsText, onRoomsChange, Localization.text("Pokoje", "Rooms"), 3,
+                        FormFields.textField(roomsText, onRoomsChange, FinanceFormat.localized("Pokoje", "Rooms"), 3,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 3120, 0);
                         T.W_2 area = (T.W_2) this.thirdValue;
                         String areaText = (String) area.getValue();
@@ -334,7 +334,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         r4.c_2 onAreaChange = (r4.c_2) areaSetter;
                         composer.p(false);
                         FormFields.textField(areaText, onAreaChange,
-                                Localization.text("Metra\u017c (m\u00b2)", "Area"), 9,
+                                FinanceFormat.localized("Metra\u017c (m\u00b2)", "Area"), 9,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 3120, 0);
                         // Closes the rooms/area row; the notes field that follows belongs to the
                         // outer column again.
@@ -355,7 +355,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         H1_2.a(notesText, onNotesChange, fillWidth, false, false, null, FormContent.notesLabel, null,
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                                 composer, 1573296, 0, 0, 8388536);
-                        H2_2.b(Localization.text("Liczniki (do rozliczania medi\u00f3w)", "Meters"), null, 0L, 0L,
+                        H2_2.b(FinanceFormat.localized("Liczniki (do rozliczania medi\u00f3w)", "Meters"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((O2_2) composer.k(P2_2.a)).m, composer, 0, 0, 65534);
                         composer.S(-813091830);
@@ -525,7 +525,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         r4.c_2 onGasCheckChange = (r4.c_2) gasCheckSetter;
                         composer.p(false);
                         FormFields.textField(gasCheckText, onGasCheckChange,
-                                Localization.text("Ostatni przegl\u0105d gazu", "Last gas check"), 0,
+                                FinanceFormat.localized("Ostatni przegl\u0105d gazu", "Last gas check"), 0,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 48, 8);
                         T.W_2 chimneyCheck = (T.W_2) this.lastArgument;
                         String chimneyCheckText = (String) chimneyCheck.getValue();
@@ -538,7 +538,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         r4.c_2 onChimneyCheckChange = (r4.c_2) chimneyCheckSetter;
                         composer.p(false);
                         FormFields.textField(chimneyCheckText, onChimneyCheckChange,
-                                Localization.text("Ostatni przegl\u0105d komina", "Last chimney check"), 0,
+                                FinanceFormat.localized("Ostatni przegl\u0105d komina", "Last chimney check"), 0,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 48, 8);
                         // Two closes: the first ends the checks row, and the second ends the outer
                         // column opened at the top of this branch.
@@ -564,7 +564,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                             // A null from parseLong counts as 0, so text that does not parse keeps
                             // the button disabled, and so does "0"; a parsed 1500 passes this
                             // step.
-                            Long amount = Localization.parseLong((String) this.secondState.getValue());
+                            Long amount = FinanceFormat.parseLong((String) this.secondState.getValue());
                             T.O0_2 checkedState;
                             if ((amount != null ? amount.longValue() : 0L) > 0L
                                     && !A4.i_2.w((String) (checkedState = (T.W_2) this.thirdValue).getValue())

@@ -17,8 +17,8 @@ import app.lease.LedgerItem;
 import app.lease.HandoverProtocol;
 import app.lease.RentCalculator;
 import app.lease.LeaseStore;
-import app.lease.LeaseRecord;
-import app.lease.BankAccount;
+import app.lease.Lease;
+import app.lease.RentSettings;
 import app.lease.MeterReading;
 import app.lease.UnitInfo;
 import app.lease.RentDates;
@@ -218,22 +218,22 @@ public final class RentalAction implements r4.a_2 {
                         startReadings.add(MeterReading.withStart(meter, index == 0 ? 12400.0d : 210.0d));
                         index = next;
                     }
-                    LeaseRecord firstLease = new LeaseRecord(firstLeaseId, firstFlat.id, firstFlat.address, "Piotr Testowy", "600 000 001", firstLeaseStart, firstLeaseEnd, 210000L, 42000L, 420000L, 1, "liczniki", 0L, startReadings, 32768);
+                    Lease firstLease = new Lease(firstLeaseId, firstFlat.id, firstFlat.address, "Piotr Testowy", "600 000 001", firstLeaseStart, firstLeaseEnd, 210000L, 42000L, 420000L, 1, "liczniki", 0L, startReadings, 32768);
                     String secondLeaseId = Ids.newId();
                     String secondLeaseStart = RentDates.earlierStart(leaseStart).toString();
                     s4.i_2.d(secondLeaseStart, "toString(...)");
                     String secondLeaseEnd = CompatUtils.leaseEnd(today).toString();
                     s4.i_2.d(secondLeaseEnd, "toString(...)");
-                    LeaseRecord secondLease = new LeaseRecord(secondLeaseId, secondFlat.id, secondFlat.address, "Maria i Tomasz Przykładowi", "500 000 002", secondLeaseStart, secondLeaseEnd, 285000L, 51000L, 570000L, 3, "zaliczka", 35000L, secondFlat.meters, 32768);
+                    Lease secondLease = new Lease(secondLeaseId, secondFlat.id, secondFlat.address, "Maria i Tomasz Przykładowi", "500 000 002", secondLeaseStart, secondLeaseEnd, 285000L, 51000L, 570000L, 3, "zaliczka", 35000L, secondFlat.meters, 32768);
                     String roomLeaseId = Ids.newId();
                     String roomLeaseStart = leaseStart.toString();
                     s4.i_2.d(roomLeaseStart, "toString(...)");
                     // The room lease has an empty end string and null meter readings, unlike the
                     // two flat leases.
-                    LeaseRecord roomLease = new LeaseRecord(roomLeaseId, room.id, room.address, "Adam Wzorek", "", roomLeaseStart, "", 90000L, 0L, 90000L, 1, "zaliczka", 15000L, null, 49152);
-                    Iterator leaseIterator = g4.m_2.e(new LeaseRecord[]{firstLease, secondLease, roomLease}).iterator();
+                    Lease roomLease = new Lease(roomLeaseId, room.id, room.address, "Adam Wzorek", "", roomLeaseStart, "", 90000L, 0L, 90000L, 1, "zaliczka", 15000L, null, 49152);
+                    Iterator leaseIterator = g4.m_2.e(new Lease[]{firstLease, secondLease, roomLease}).iterator();
                     while (leaseIterator.hasNext()) {
-                        store.addLease(groupId, (LeaseRecord) leaseIterator.next());
+                        store.addLease(groupId, (Lease) leaseIterator.next());
                     }
                     // Reads the group back from the repository's record map rather than reusing
                     // groupFields, so the account is built from what the store holds; this lookup
@@ -249,7 +249,7 @@ public final class RentalAction implements r4.a_2 {
                     s4.i_2.d(accountRecipient, "optString(...)");
                     // The optInt defaults 10 and 3 equal the values written above, so they only
                     // matter if a key were missing from the stored record.
-                    BankAccount account = new BankAccount(x6.f(groupJson.optInt("dzien", 10), 1, 28), groupJson.optInt("przyp", 3), accountName, accountNumber, accountRecipient);
+                    RentSettings account = new RentSettings(x6.f(groupJson.optInt("dzien", 10), 1, 28), groupJson.optInt("przyp", 3), accountName, accountNumber, accountRecipient);
                     int monthsBack = 4;
                     // Runs monthsBack from 4 down to 0, five months ending with the current one,
                     // with step going 1 to 5; monthsBack 4 gives step 1 and odd 0, so readings
@@ -265,7 +265,7 @@ public final class RentalAction implements r4.a_2 {
                         store.addReading(groupId, firstLease.id, 1, month, 210.0d + (step * 3.5d), "reczny", "zatwierdzony");
                         // Every lease is charged each month from the group's current settings, and
                         // the resulting items are both stored through addCharges and summed below.
-                        for (LeaseRecord lease : (List<LeaseRecord>) g4.m_2.e(new LeaseRecord[]{firstLease, secondLease, roomLease})) {
+                        for (Lease lease : (List<Lease>) g4.m_2.e(new Lease[]{firstLease, secondLease, roomLease})) {
                             ArrayList items = RentCalculator.calculate(lease, LeaseStore.groupData(store, groupId).settings, month).items;
                             store.addCharges(groupId, account, lease, month, items);
                             Iterator itemIterator = items.iterator();

@@ -8,7 +8,7 @@
 package app.lease.form;
 
 import app.lease.AppRepository;
-import app.lease.Contract;
+import app.lease.Lease;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements r4.e_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ScreenContentLambda(AppRepository first, app.lease.Group second, Contract third, int number, String fourth,
+    public ScreenContentLambda(AppRepository first, app.lease.RentView second, Lease third, int number, String fourth,
             T.W_2 fifth) {
         variant = 1;
         this.first = first;
@@ -59,8 +59,8 @@ public final class ScreenContentLambda implements r4.e_2 {
                     double reading = (Double) p1;
                     String note = (String) p2;
                     s4.i_2.e(note, "z");
-                    String groupId = ((app.lease.Group) this.second).uuid;
-                    String contractId = ((Contract) third).uuid;
+                    String groupId = ((app.lease.RentView) this.second).uuid;
+                    String contractId = ((Lease) third).uuid;
                     // The reading is saved with the fixed status "zatwierdzony", and fifth is set
                     // to null only after saveMeterReading returns normally.
                     String label = (String) this.fourth;
@@ -74,8 +74,8 @@ public final class ScreenContentLambda implements r4.e_2 {
                     T.p_2 composer = (T.p_2) p1;
                     ((Integer) p2).intValue();
                     int flags = T.d_2.V(number | 1);
-                    app.lease.PaymentForms.ContractSection((AppRepository) this.first, (app.lease.Group) this.second,
-                            (Contract) third, (app.lease.ContractInfo) this.fourth, (r4.a_2) this.fifth, composer, flags);
+                    app.lease.PaymentForms.ContractSection((AppRepository) this.first, (app.lease.RentView) this.second,
+                            (Lease) third, (app.lease.ContractInfo) this.fourth, (r4.a_2) this.fifth, composer, flags);
                     return f4.m_2.a;
                 }
             default:
