@@ -12,7 +12,7 @@ package app.core;
 import android.content.Context;
 import androidx.compose.material3.SwitchKt;
 import app.base.SecondaryActionProvider;
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.ActionSink;
 import app.contracts.Spacing;
 import app.coroutines.CoroutineScope;

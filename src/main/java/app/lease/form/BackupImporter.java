@@ -16,7 +16,7 @@ import java.security.MessageDigest;
 
 import org.json.JSONObject;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.P4_2;
 import app.core.P5;
 import app.core.Q5;

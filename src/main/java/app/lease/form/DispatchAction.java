@@ -20,7 +20,7 @@ import app.lease.RentView;
 
 import org.json.JSONObject;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.FinanceFormat;
 
 public final class DispatchAction implements r4.Function0 {

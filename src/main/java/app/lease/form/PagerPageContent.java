@@ -14,7 +14,7 @@ import Q.P2_2;
 
 import java.util.List;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.l5;
 
 public final class PagerPageContent implements r4.g_2 {

@@ -1,0 +1,10 @@
+/* Hands out the ids of new records: a random UUID as text. Ids, UuidFactory and TokenGenerator are the same helper. */
+package app.core;
+
+import java.util.UUID;
+
+public class IdGenerator {
+    public static String newId() {
+        return UUID.randomUUID().toString();
+    }
+}

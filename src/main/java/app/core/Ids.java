@@ -1,0 +1,5 @@
+/* The id helper under another name (see IdGenerator). */
+package app.core;
+
+public final class Ids extends IdGenerator {
+}

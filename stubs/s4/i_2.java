@@ -1,0 +1,22 @@
+/* Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name): hands on to the real class. */
+package s4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class i_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
