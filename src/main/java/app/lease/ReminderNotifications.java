@@ -32,7 +32,7 @@ import pl.amkbit.najem.MainActivity;
 import pl.amkbit.najem.OdbiorcaPrzypomnien;
 import pl.amkbit.najem.R;
 
-import app.config.AppConfig;
+import config.AppConfig;
 import app.core.AppConfigFactory;
 import app.core.FinanceFormat;
 import app.core.ResultUnwrapper;

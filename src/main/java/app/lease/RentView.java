@@ -4,7 +4,7 @@
  */
 package app.lease;
 
-import app.server.ServerRecord;
+import sync.ServerRecord;
 
 /**
  * Screen view of a lease with its settings and optional server record.

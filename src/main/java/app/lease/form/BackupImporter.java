@@ -23,13 +23,13 @@ import app.core.Q5;
 
 public final class BackupImporter implements r4.Function1 {
     public final m2.RefreshCallback repository;
-    public final a5.AppConfig config;
+    public final config.AppConfig config;
     public final r4.Function1 onError;
     public final Context context;
     public final r4.Function1 resolver;
     public final T.W_2 state;
 
-    public BackupImporter(m2.RefreshCallback repository, a5.AppConfig config, r4.Function1 onError, Context context, r4.Function1 resolver, T.W_2 state) {
+    public BackupImporter(m2.RefreshCallback repository, config.AppConfig config, r4.Function1 onError, Context context, r4.Function1 resolver, T.W_2 state) {
         this.repository = repository;
         this.config = config;
         this.onError = onError;
@@ -76,7 +76,7 @@ public final class BackupImporter implements r4.Function1 {
                 content = (String) valueOf;
             }
 
-            a5.AppConfig cfg = this.config;
+            config.AppConfig cfg = this.config;
             app.core.BackupResult result;
 
             try {

@@ -386,7 +386,7 @@ public final class LeaseScreenContent implements r4.f_2 {
                         0, 65534);
                 composer.p(false);
             } else {
-                d5.ServerRecord rentView2 = rentView.server;
+                sync.ServerRecord rentView2 = rentView.server;
                 // hasRecord chooses between the share button (no server record) and the member
                 // list (record present).
                 boolean hasRecord = rentView2 != null;

@@ -27,7 +27,7 @@ import app.lease.RentalScreensKt;
 
 import com.google.android.gms.internal.ads.kd;
 
-import d5.SyncRecord;
+import sync.SyncRecord;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
