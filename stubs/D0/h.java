@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter type (R8 name; Function2<ComposeUiNode, T, Unit>).
+package D0;
+
+public interface h extends app.node.ComposeLambda {
+}

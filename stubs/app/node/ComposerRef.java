@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode.Constructor's type (Function0<ComposeUiNode>) under the app/core/RentalScreensKt.java name.
+package app.node;
+
+public interface ComposerRef {
+    androidx.compose.ui.node.LayoutNode create();
+}

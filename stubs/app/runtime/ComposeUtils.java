@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime's top-level functions (T.d_2) under the app/core/RentalScreensKt.java names.
+package app.runtime;
+
+public final class ComposeUtils {
+    public static MutableState mutableStateOf(Object value, EmptyMarker policy) {
+        return T.d_2.K(value, policy);
+    }
+
+    public static void set(Composer composer, Object value, app.node.ComposeLambda setter) {
+        T.d_2.S((T.p_2) composer, value, setter);
+    }
+}
