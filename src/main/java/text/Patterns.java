@@ -1,6 +1,9 @@
-/* The regular expressions that FinanceFormat matches against: AMOUNT is a plain decimal number, as parseCents reads it. */
+/*
+ * The amount format that FinanceFormat.parseCents accepts once spaces, "zł" and the decimal comma are
+ * cleaned up: whole units with an optional decimal part, e.g. "1234.56".
+ */
 package text;
 
 public final class Patterns {
-    public static final AmountPattern AMOUNT = new AmountPattern("-?\\d*\\.?\\d*");
+    public static final AmountPattern AMOUNT = new AmountPattern("\\d+(\\.\\d+)?");
 }
