@@ -9,8 +9,9 @@ import android.os.Build
 class CheckConnectionJob(
     private val itemRef: RentView?,
     private val session: LeaseStore,
-) {
-    suspend fun run() {
+    continuation: Any?,
+) : SuspendJob() {
+    override suspend fun run() {
         if (itemRef == null || itemRef.server == null) return
         // Skipped when running under Robolectric.
         if (Build.FINGERPRINT == "robolectric") return

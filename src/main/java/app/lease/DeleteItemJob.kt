@@ -6,8 +6,9 @@ package app.lease
 class DeleteItemJob(
     private val itemRef: RentView,
     private val session: LeaseStore,
-) {
-    suspend fun run() {
+    continuation: Any?,
+) : SuspendJob() {
+    override suspend fun run() {
         try {
             session.syncManager.deleteItem(itemRef.uuid)
         } catch (e: Throwable) {

@@ -14,8 +14,9 @@ class JoinWorkspaceJob(
     private val messages: (String) -> Unit,
     private val onDone: () -> Unit,
     private val joiningState: MutableState<Boolean>,
-) {
-    suspend fun run(scope: CoroutineScope) {
+    continuation: Any?,
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) {
         val result = runCatching { session.syncManager.joinWorkspace(nameState.value) }
         result.onSuccess { name ->
             session.setGroup(name)

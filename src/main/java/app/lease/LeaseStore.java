@@ -65,6 +65,13 @@ public final class LeaseStore {
     public final T.d0_2 selectedGroup;
     public final T.d0_2 selectedMonth;
     public final RefreshCallback refresh;
+    // The names other callers use for the members above.
+    public final JsonStore db, records, repository, jsonStore, queue, groupStore;
+    public final SyncManager accessStore;
+    public final kd ads, account, status;
+    public final T.d0_2 groupFlow, monthFlow;
+    public final m2.f_2 refreshCallback;
+    public final File filesDir, dataDir;
 
     /**
      * Builds the store and its sync manager before restoring selections, because the manager is
@@ -77,7 +84,7 @@ public final class LeaseStore {
         File file = new File(filesDir, "najem/dane.json");
         store = new JsonStore(file);
         Set set = W4_2.a(new String[]{"odczyt", "usterka"});
-        StoreListener listener = new StoreListener(this, 0);
+        MonthNavigationAction listener = new MonthNavigationAction(this, 0);
         syncManager = new SyncManager(context, store, config, set, listener);
         attachmentsDir = new File(filesDir, "najem/pliki");
         prefs = context.getApplicationContext().getSharedPreferences("najem", 0);
@@ -91,6 +98,39 @@ public final class LeaseStore {
         // persisted.
         selectedMonth = T.d_2.K(YearMonth.now().toString(), policy);
         refresh = new RefreshCallback(this, 18);
+        db = records = repository = jsonStore = queue = groupStore = store;
+        accessStore = syncManager;
+        ads = account = status = client;
+        groupFlow = selectedGroup;
+        monthFlow = selectedMonth;
+        refreshCallback = refresh;
+        this.filesDir = dataDir = attachmentsDir;
+    }
+
+    public static RentalData buildSnapshot(String g, Map m) {
+        return buildData(g, m);
+    }
+
+    public static RentalData repositoryFor(LeaseStore leaseStore, String g) {
+        return dataFor(leaseStore, g);
+    }
+
+    public static List buildBankAccounts(Map m, Map serwer) {
+        return groups(m, serwer);
+    }
+
+    public static List mergeGroups(Map m, Map serwer) {
+        return groups(m, serwer);
+    }
+
+    /** The view of group g, as the group list shows it; null for an unknown group. */
+    public static RentView groupData(LeaseStore leaseStore, String g) {
+        for (Object view : groups((Map) ((E4.H_2) leaseStore.store.allRecords).getValue(), (Map) leaseStore.syncManager.flow.getValue())) {
+            if (((RentView) view).uuid.equals(g)) {
+                return (RentView) view;
+            }
+        }
+        return null;
     }
 
     /**
@@ -354,6 +394,14 @@ public final class LeaseStore {
         }
     }
 
+    public final void setGroup(String g) {
+        selectGroup(g);
+    }
+
+    public final void setActiveGroup(String g) {
+        selectGroup(g);
+    }
+
     public final void selectGroup(String g) {
         selectedGroup.setValue(g);
         // apply() writes in the background, so a crash right after this call may lose the choice
@@ -367,6 +415,14 @@ public final class LeaseStore {
      * through dataFor, so this relies on the store.put just above already showing up in
      * allRecords.
      */
+    public final void save(String g, UnitInfo unit) {
+        saveUnit(g, unit);
+    }
+
+    public final void addUnit(String g, UnitInfo unit) {
+        saveUnit(g, unit);
+    }
+
     public final void saveUnit(String g, UnitInfo unit) {
         try {
             JSONObject object = new JSONObject();
@@ -410,6 +466,10 @@ public final class LeaseStore {
      * month again reuses the id. m must be in yyyy-MM form: YearMonth.parse and atDay throw
      * unchecked exceptions on a bad month or on a due day beyond the month's length.
      */
+    public final void addCharges(String g, RentSettings settings, Lease umowa, String m, ArrayList list) {
+        saveReceivable(g, settings, umowa, m, list);
+    }
+
     public final void saveReceivable(String g, RentSettings settings, Lease umowa, String m, ArrayList list) {
         try {
             String leaseId = umowa.id;
@@ -436,6 +496,14 @@ public final class LeaseStore {
      * The record is stored under lease umowa as parent, which buildData reads back as
      * MeterReading2.leaseId through parentId.
      */
+    public final void addReading(String g, String umowa, int meter, String month, double value, String zrodlo, String status) {
+        saveReading(g, umowa, meter, month, value, zrodlo, status);
+    }
+
+    public final void saveMeterReading(String g, String umowa, int meter, String month, double value, String zrodlo, String status) {
+        saveReading(g, umowa, meter, month, value, zrodlo, status);
+    }
+
     public final void saveReading(String g, String umowa, int meter, String month, double value, String zrodlo, String status) {
         try {
             // One reading per lease, meter and month.
@@ -446,6 +514,10 @@ public final class LeaseStore {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    public final void addProtocol(String g, HandoverProtocol protocol) {
+        saveProtocol(g, protocol);
     }
 
     public final void saveProtocol(String g, HandoverProtocol protocol) {
@@ -459,6 +531,10 @@ public final class LeaseStore {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    public final void addLease(String g, Lease lease) {
+        saveLease(g, lease);
     }
 
     public final void saveLease(String g, Lease lease) {
@@ -480,6 +556,10 @@ public final class LeaseStore {
      * Rewrites the whole reading under its existing id and parent, changing only the status;
      * meter, month, value and source are copied from the given reading unchanged.
      */
+    public final void setReadingApproved(String g, MeterReading2 reading, boolean approved) {
+        reviewReading(g, reading, approved);
+    }
+
     public final void reviewReading(String g, MeterReading2 reading, boolean approved) {
         try {
             String status = approved ? "zatwierdzony" : "odrzucony";

@@ -14,8 +14,9 @@ class LoadLinkedItemJob(
     private val target: Lease,
     private val resultState: MutableState<Any?>,
     private val errorState: MutableState<String?>,
-) {
-    suspend fun run(scope: CoroutineScope) {
+    continuation: Any?,
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) {
         val result = runCatching { session.syncManager.loadLinkedItem(linkRef.uuid, target.uuid, false) }
         result.onSuccess { resultState.value = it }
         // A sync error supplies its own text; any other failure gets a generic no-connection

@@ -5,8 +5,8 @@ package app.lease
 
 import android.os.Build
 
-class ResetSessionJob(private val session: LeaseStore) {
-    suspend fun run() {
+class ResetSessionJob(private val session: LeaseStore, continuation: Any?) : SuspendJob() {
+    override suspend fun run() {
         // Skipped when running under Robolectric.
         if (Build.FINGERPRINT == "robolectric") return
         try {

@@ -8,11 +8,12 @@ import app.core.FinanceFormat
 import kotlinx.coroutines.CoroutineScope
 
 class SendReadingLambda(
-    private val sender: LeaseController ,
-    private val request: MainActivity.RentView ,
+    private val sender: LeaseStore,
+    private val request: RentView,
     private val callback: (String) -> Unit,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    continuation: Any?,
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) {
         runCatching { sender.syncManager.send(request.uuid) }
             .onSuccess  { callback(FinanceFormat.pickLocalized("Odczyt wysłany", "Reading sent")) }
             .onFailure { callback(FinanceFormat.pickLocalized("Zapisano — wyślę, gdy będzie internet", "Saved")) }

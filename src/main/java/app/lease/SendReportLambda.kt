@@ -8,11 +8,12 @@ import app.core.FinanceFormat
 import kotlinx.coroutines.CoroutineScope
 
 class SendReportLambda(
-    private val sender: LeaseController ,
-    private val request: MainActivity.RentView ,
+    private val sender: LeaseStore,
+    private val request: RentView,
     private val callback: (String) -> Unit,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    continuation: Any?,
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) {
         runCatching { sender.syncManager.send(request.uuid) }
             .onSuccess  { callback(FinanceFormat.pickLocalized("Zgłoszenie wysłane", "Sent"))
             }

@@ -13,9 +13,10 @@ class ShareItemJob(
     private val itemRef: RentView,
     private val messages: (String) -> Unit,
     private val sharingState: MutableState<Boolean>,
-) {
-    suspend fun run(scope: CoroutineScope) {
-        val result = runCatching { session.syncManager.shareItem(itemRef.uuid, itemRef.settings.uuid) }
+    continuation: Any?,
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        val result = runCatching { session.syncManager.shareItem(itemRef.uuid, itemRef.settings.name) }
         result.onSuccess {
             messages(FinanceFormat.pickLocalized("Udostępniono — zaproś najemców w zakładce Umowy", "Shared — invite tenants in Leases"))
         }

@@ -10,8 +10,9 @@ class SyncStatusJob(
     private val session: LeaseStore,
     private val itemRef: RentView,
     private val messages: (String) -> Unit,
-) {
-    suspend fun run() {
+    continuation: Any?,
+) : SuspendJob() {
+    override suspend fun run() {
         val result = runCatching { session.syncManager.isConnected(itemRef.uuid) }
         // The check's return value is ignored; success only means the call did not throw.
         result.onSuccess {

@@ -4,14 +4,15 @@
  */
 package app.lease
 
-import app.core.SyncManager
+import sync.SyncManager
 
 class UpdateStatusJob(
     private val session: LeaseStore,
     private val itemRef: RentView,
     private val status: SyncManager.Status,
-) {
-    suspend fun run() {
+    continuation: Any?,
+) : SuspendJob() {
+    override suspend fun run() {
         try {
             session.syncManager.updateStatus(itemRef.uuid, status.code)
         } catch (e: Throwable) {

@@ -4,14 +4,15 @@
  */
 package app.lease
 
-import app.lease.form.ReadingRepository
+import sync.SyncManager as ReadingRepository
 import kotlinx.coroutines.CoroutineScope
 
 class UploadReadingLambda(
     private val repository: ReadingRepository,
     private val id: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        repository.upload(id)
+    continuation: Any?,
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        repository.send(id)
     }
 }

@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import core.SyncConfig;
-import sync.SyncException;
+import app.lease.SyncException;
 
 public final class kd {
     public final SharedPreferences preferences;

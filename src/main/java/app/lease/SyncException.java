@@ -2,7 +2,7 @@
  * A request the server refused; userMessage is the server's text, which the jobs show. An
  * unreachable server is a plain IOException instead, shown as the jobs' offline message.
  */
-package sync;
+package app.lease;
 
 import java.io.IOException;
 

@@ -1,0 +1,20 @@
+/* LeaseStore's refresh (kind 18): reads the record file again, after a restored backup wrote it. */
+package callbacks;
+
+import app.lease.LeaseStore;
+
+public final class RefreshCallback implements m2.f_2 {
+    public final LeaseStore store;
+    public final int kind;
+
+    public RefreshCallback(LeaseStore store, int kind) {
+        this.store = store;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        store.store.reload();
+        return f4.m_2.a;
+    }
+}

@@ -1,0 +1,130 @@
+/*
+ * The JSON-file record store behind LeaseStore: every record (sync.SyncRecord) by id, kept in one
+ * file and published in localRecords. put and delete work under lock and write the file before
+ * they publish the new map. The server's copies are merged into the same map, so allRecords is
+ * localRecords; save, insert, upsert and enqueue are the names other callers use for put.
+ */
+package storage;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import sync.SyncRecord;
+
+public final class JsonStore {
+    public final Object lock = new Object();
+    public final r4.a_2 clock = System::currentTimeMillis;
+    public final E4.H_2 localRecords;
+    public final E4.H_2 allRecords;
+    public final E4.H_2 flow;
+    public final E4.H_2 records;
+    public final E4.H_2 state;
+    public final File file;
+
+    public JsonStore(File file) {
+        this.file = file;
+        localRecords = allRecords = flow = records = state = new E4.H_2(read());
+    }
+
+    /** Stores the record under id, stamped later than any version it replaces. */
+    public final void put(String type, String group, String parentId, JSONObject data, String id) {
+        synchronized (lock) {
+            Map<String, SyncRecord> map = new LinkedHashMap<>(current());
+            SyncRecord old = map.get(id);
+            long now = (Long) clock.a();
+            map.put(id, new SyncRecord(type, group, parentId, id, data, old == null ? now : Math.max(now, old.timestamp + 1), false));
+            persist(map);
+            localRecords.setValue(map);
+        }
+    }
+
+    public final void save(String type, String group, String parentId, JSONObject data, String id) {
+        put(type, group, parentId, data, id);
+    }
+
+    public final void insert(String type, String group, String parentId, JSONObject data, String id) {
+        put(type, group, parentId, data, id);
+    }
+
+    public final void upsert(String type, String group, String parentId, JSONObject data, String id) {
+        put(type, group, parentId, data, id);
+    }
+
+    public final void enqueue(String type, String group, String parentId, JSONObject data, String id) {
+        put(type, group, parentId, data, id);
+    }
+
+    /** Takes each incoming record (from the server) that is newer than the stored copy. */
+    public final void merge(Collection<SyncRecord> incoming) {
+        synchronized (lock) {
+            Map<String, SyncRecord> map = new LinkedHashMap<>(current());
+            for (SyncRecord record : incoming) {
+                SyncRecord old = map.get(record.uuid);
+                if (old == null || record.timestamp > old.timestamp) {
+                    map.put(record.uuid, record);
+                }
+            }
+            persist(map);
+            localRecords.setValue(map);
+        }
+    }
+
+    /** Reads the file again, after something else (a restored backup) wrote it. */
+    public final void reload() {
+        synchronized (lock) {
+            localRecords.setValue(read());
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Map<String, SyncRecord> current() {
+        return (Map<String, SyncRecord>) localRecords.getValue();
+    }
+
+    /** Writes every record to the file, through a temporary file so that a crash leaves the old one. */
+    public final void persist(Map map) {
+        try {
+            JSONArray array = new JSONArray();
+            for (Object record : map.values()) {
+                array.put(((SyncRecord) record).toJson());
+            }
+            file.getParentFile().mkdirs();
+            File temp = new File(file.getPath() + ".tmp");
+            Files.write(temp.toPath(), array.toString().getBytes(StandardCharsets.UTF_8));
+            Files.move(temp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Map<String, SyncRecord> read() {
+        Map<String, SyncRecord> map = new LinkedHashMap<>();
+        if (file.exists()) {
+            try {
+                JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                for (int i = 0; i < array.length(); i++) {
+                    SyncRecord record = SyncRecord.fromJson(array.getJSONObject(i));
+                    map.put(record.uuid, record);
+                }
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            } catch (JSONException e) {
+                throw new IllegalStateException("Uszkodzony plik " + file, e);
+            }
+        }
+        return map;
+    }
+}
