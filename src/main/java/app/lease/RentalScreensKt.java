@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.account.TenantAccess;
-import app.core.ActivityResults;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import app.core.FinanceFormat;
 import app.core.IdGenerator;
 import app.core.InvoiceDialogs;
@@ -588,7 +588,7 @@ public abstract class RentalScreensKt {
             composer.p(false);
             // Each launcher is obtained after its handler, so it receives the handler remembered
             // on this pass.
-            e.e_2 cameraLauncher = ActivityResults.rememberLauncher(takePictureContract, onPicture, composer, 0);
+            e.e_2 cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(takePictureContract, onPicture, composer, 0);
             C1.C_2 pickImageContract = new C1.C_2(2);
             composer.S(557358965);
             // The gallery handler is rebuilt when protocolDir or context differ. Unlike the camera
@@ -601,7 +601,7 @@ public abstract class RentalScreensKt {
             }
             r4.c_2 onImagePicked = (r4.c_2) rememberedGallery;
             composer.p(false);
-            e.e_2 galleryLauncher = ActivityResults.rememberLauncher(pickImageContract, onImagePicked, composer, 0);
+            e.e_2 galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickImageContract, onImagePicked, composer, 0);
             // The confirm slot receives every field state, both signature flags, the folder, the
             // context, the protocol id, onSave and onClose. The form slot receives the same fields
             // plus exportUri, both launchers, photoCount and signatureTarget. dirtyAll >> 12 & 0xe
