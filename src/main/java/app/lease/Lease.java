@@ -36,7 +36,7 @@ public final class Lease {
     public final List meters;
     public final boolean active;
     // The same values under the names that other callers read.
-    public final String id, unitId, unitName, premisesName, description, name, tenantName, tenantPhone, tenantEmail, mediaMode, utilitiesMode;
+    public final String id, unitId, unitName, premisesName, description, name, tenantName, tenantPhone, tenantEmail, mediaMode, utilitiesMode, billingMode;
     public final long charges, utilitiesAdvance;
     public final int noticeMonths, dueDay;
 
@@ -79,7 +79,7 @@ public final class Lease {
         this.tenantEmail = str6;
         this.charges = j2;
         this.noticeMonths = this.dueDay = i;
-        this.mediaMode = this.utilitiesMode = str9;
+        this.mediaMode = this.utilitiesMode = this.billingMode = str9;
         this.utilitiesAdvance = j4;
     }
 

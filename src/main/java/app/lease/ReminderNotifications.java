@@ -38,7 +38,7 @@ import app.core.FinanceFormat;
 import app.core.ResultUnwrapper;
 import app.core.ServiceChecks;
 import app.state.StringFormat;
-import app.tenant.TenantAccess;
+import sync.ServerRecord;
 
 public abstract class ReminderNotifications {
     public static void createChannel(Context context) {
@@ -89,7 +89,7 @@ public abstract class ReminderNotifications {
                         }
                         list = arrayList3;
                     } else {
-                        TenantAccess tenantAccess = groupEntry.access;
+                        ServerRecord tenantAccess = groupEntry.access;
                         if (tenantAccess == null || (str = tenantAccess.leaseId) == null) {
                             str = "";
                         }

@@ -17,6 +17,7 @@ public final class RentView {
     // The same values under the names that other callers read.
     public final String id;
     public final RentSettings unit, landlord, details;
+    public final ServerRecord sync, access, tenantAccess;
 
     /**
      * root is passed to s4.i_2.e under the name "uuid"; settings and server are stored as given.
@@ -28,6 +29,7 @@ public final class RentView {
         this.server = server;
         this.id = root;
         this.unit = this.landlord = this.details = settings;
+        this.sync = this.access = this.tenantAccess = server;
     }
 
     /** True without a server record, else when its role is the manager. */

@@ -34,7 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.account.TenantAccess;
+import sync.ServerRecord;
 import app.core.ActivityResults;
 import app.core.FinanceFormat;
 import app.core.IdGenerator;
@@ -1617,7 +1617,7 @@ public abstract class RentalScreensKt {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
-            TenantAccess access = g.tenantAccess;
+            ServerRecord access = g.tenantAccess;
             String leaseId;
             if (access != null) {
                 leaseId = access.leaseId;
