@@ -20,15 +20,15 @@ fun KClass<*>.getJavaWrapperClass(): Class<*> {
         return javaClass
     }
     return when (javaClass.name) {
-        "int" -> java.lang.Integer::class.java
-        "long" -> java.lang.Long::class.java
-        "short" -> java.lang.Short::class.java
-        "byte" -> java.lang.Byte::class.java
-        "float" -> java.lang.Float::class.java
-        "double" -> java.lang.Double::class.java
-        "char" -> java.lang.Character::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "void" -> java.lang.Void::class.java
+        "int" -> Int::class.javaObjectType
+        "long" -> Long::class.javaObjectType
+        "short" -> Short::class.javaObjectType
+        "byte" -> Byte::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "double" -> Double::class.javaObjectType
+        "char" -> Char::class.javaObjectType
+        "boolean" -> Boolean::class.javaObjectType
+        "void" -> Void::class.java
         else -> javaClass
     }
 }

@@ -9,10 +9,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class InputImage {
+public class InputImage {
     private final byte[] bytes;
 
-    private InputImage(byte[] bytes) {
+    protected InputImage(byte[] bytes) {
         this.bytes = bytes;
     }
 

@@ -3,7 +3,7 @@ package com.google.mlkit.vision.text;
 
 import java.util.List;
 
-public final class Text {
+public final class Text implements W3.d_2 {
     private final List<TextBlock> blocks;
 
     public Text(List<TextBlock> blocks) {

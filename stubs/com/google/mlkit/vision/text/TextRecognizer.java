@@ -14,7 +14,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TextRecognizer implements Closeable {
+public final class TextRecognizer implements Closeable, X3.g_2 {
     TextRecognizer() {
     }
 

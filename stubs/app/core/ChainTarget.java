@@ -1,0 +1,5 @@
+/* Stand-in for a type named in the library's nested type descriptors (see types.TypeBuilder); type only. */
+package app.core;
+
+public final class ChainTarget {
+}
