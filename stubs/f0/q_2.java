@@ -13,6 +13,11 @@ public interface q_2 extends androidx.compose.ui.Modifier {
         return d((q_2) other);
     }
 
+    /** Applies this element to a node's View; returns the View to place (the same one, or a wrapper holding it). */
+    default android.view.View apply(android.view.View view) {
+        return view;
+    }
+
     /** Adds this chain's elements to out, outermost first. */
     default void elements(List<q_2> out) {
         out.add(this);
