@@ -16,4 +16,24 @@ public final class d_2 {
     public static int V(int flags) {
         return flags;
     }
+
+    /** createCompositionCoroutineScope (the body of rememberCoroutineScope). */
+    public static G4.d_2 x(p_2 composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionScope();
+    }
+
+    /** collectAsState(flow). */
+    public static O0_2 t(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
+        return androidx.compose.runtime.EffectsKt.collectAsState(flow, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void d(p_2 composer, Object key, Object block) {
+        androidx.compose.runtime.EffectsKt.launchedEffect(composer, java.util.Collections.singletonList(key), block);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void e(Object key1, Object key2, Object block, p_2 composer) {
+        androidx.compose.runtime.EffectsKt.launchedEffect(composer, java.util.Arrays.asList(key1, key2), block);
+    }
 }

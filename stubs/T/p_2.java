@@ -74,6 +74,22 @@ public class p_2 extends androidx.compose.runtime.ComposerImpl implements androi
         return rootNode;
     }
 
+    private final ArrayList<kotlin.jvm.functions.Function0<?>> sideEffects = new ArrayList<>();
+
+    /** SideEffect: runs effect once the pass is done. */
+    public void sideEffect(kotlin.jvm.functions.Function0<?> effect) {
+        sideEffects.add(effect);
+    }
+
+    /** Runs the SideEffects of the last pass (the host calls it after rendering). */
+    public void runSideEffects() {
+        ArrayList<kotlin.jvm.functions.Function0<?>> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (kotlin.jvm.functions.Function0<?> effect : effects) {
+            effect.invoke();
+        }
+    }
+
     /** Drops every remembered slot (the host is going away). */
     public void dispose() {
         forget(root);

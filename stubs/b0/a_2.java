@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name): a composable lambda that runs its block in its own group.
 package b0;
 
-import androidx.compose.runtime.Composer;
-
-public class a_2 implements androidx.compose.runtime.internal.ComposableLambda {
+public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, r4.e_2, r4.f_2, r4.g_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -14,37 +12,47 @@ public class a_2 implements androidx.compose.runtime.internal.ComposableLambda {
         this.tracked = tracked;
     }
 
-    private T.p_2 open(Composer composer) {
-        T.p_2 c = (T.p_2) composer;
-        c.U(key);
-        return c;
-    }
-
-    @Override
-    public Object invoke(Composer composer, Integer changed) {
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(open(composer), changed);
+    private Object run(Object composer, Object result) {
         ((T.p_2) composer).s();
         return result;
     }
 
-    @Override
-    public Object invoke(Object p1, Composer composer, Integer changed) {
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, open(composer), changed);
-        ((T.p_2) composer).s();
-        return result;
+    private T.p_2 open(Object composer) {
+        return ((T.p_2) composer).U(key);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
-        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, open(composer), changed);
-        ((T.p_2) composer).s();
-        return result;
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, ((kotlin.jvm.functions.Function2) block).invoke(open(composer), changed));
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
-        Object result = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, open(composer), changed);
-        ((T.p_2) composer).s();
-        return result;
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run(composer, ((kotlin.jvm.functions.Function3) block).invoke(p1, open(composer), changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, open(composer), changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(composer, ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, open(composer), changed));
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object c(Object p1, Comparable p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }

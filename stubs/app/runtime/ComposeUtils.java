@@ -9,4 +9,12 @@ public final class ComposeUtils {
     public static void set(Composer composer, Object value, app.node.ComposeLambda setter) {
         T.d_2.S((T.p_2) composer, value, setter);
     }
+
+    public static app.coroutines.CoroutineScope createScope(Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionScope();
+    }
+
+    public static void launchedEffect(Composer composer, Object key, Object block) {
+        T.d_2.d((T.p_2) composer, key, block);
+    }
 }

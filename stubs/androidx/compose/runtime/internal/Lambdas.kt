@@ -7,11 +7,12 @@ import androidx.compose.runtime.Composer
 @Target(AnnotationTarget.CLASS)
 annotation class StabilityInferred(val parameters: Int)
 
+/** Every arity in use, with Any? parameters so that the same object is also an r4.e_2/f_2/g_2 for the Java files. */
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     b0.f_2.b(key, block, composer as T.p_2)

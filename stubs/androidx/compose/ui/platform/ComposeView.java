@@ -35,8 +35,8 @@ public class ComposeView extends FrameLayout {
     };
     private final ArrayList<LayoutNode> overlays = new ArrayList<>();
     /** Pointer-input sessions by their block, kept while the block stays on screen. */
-    final java.util.HashMap<Object, Object> pointerSessions = new java.util.HashMap<>();
-    final java.util.HashSet<Object> pointerSeen = new java.util.HashSet<>();
+    public final java.util.HashMap<Object, Object> pointerSessions = new java.util.HashMap<>();
+    public final java.util.HashSet<Object> pointerSeen = new java.util.HashSet<>();
     private kotlin.jvm.functions.Function2 content;
 
     public ComposeView(Context context) {
@@ -62,7 +62,7 @@ public class ComposeView extends FrameLayout {
         content = null;
         composer.dispose();
         pointerSeen.clear();
-        PointerInput.INSTANCE.retain(this);
+        androidx.compose.ui.input.pointer.PointerInput.INSTANCE.retain(this);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class ComposeView extends FrameLayout {
         } finally {
             rendering = null;
         }
-        PointerInput.INSTANCE.retain(this);
+        androidx.compose.ui.input.pointer.PointerInput.INSTANCE.retain(this);
         composer.runSideEffects();
     }
 
@@ -115,8 +115,12 @@ public class ComposeView extends FrameLayout {
             }
         }
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        view.setLayoutParams(params == null ? new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT) : new LinearLayout.LayoutParams(params));
+        if (params == null) {
+            view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        } else if (!(params instanceof LinearLayout.LayoutParams)) {
+            view.setLayoutParams(params instanceof ViewGroup.MarginLayoutParams
+                    ? new LinearLayout.LayoutParams((ViewGroup.MarginLayoutParams) params) : new LinearLayout.LayoutParams(params));
+        }
         List<f0.q_2> elements = new ArrayList<>();
         node.modifier.elements(elements);
         for (f0.q_2 element : elements) {

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (R8 name; c = the position, a packed l0.c_2).
+package x0;
+
+public final class q_2 {
+    public final long c;
+
+    public q_2(long position) {
+        this.c = position;
+    }
+}
