@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends E0.A_2 {
     private static ComposeView rendering;
 
     private final T.p_2 composer = new T.p_2();
