@@ -1,11 +1,8 @@
-/* Stand-in for androidx.compose.ui.platform.AndroidComposeView (obfuscated name): the View that hosts a composition; only what CompatUtils calls. */
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (R8 name): the View that hosts a composition (ComposeView is one).
 package E0;
 
-import android.content.Context;
-import android.view.View;
-
-public class A_2 extends View {
-    public A_2(Context context) {
+public class A_2 extends android.widget.FrameLayout {
+    public A_2(android.content.Context context) {
         super(context);
     }
 }
