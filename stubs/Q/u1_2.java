@@ -1,0 +1,23 @@
+// Stand-in for material3's NavigationBarKt (R8 name; b = NavigationBarItem): a clickable, selectable item with its icon and label.
+package Q;
+
+public final class u1_2 {
+    static void item(boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, f0.q_2 modifier, Object label,
+            T.p_2 composer) {
+        MaterialNodes.Box item = MaterialNodes.with(new MaterialNodes.Box(false), modifier);
+        item.onClick = onClick;
+        item.selected = selected;
+        item.background = selected ? ((d0_2) composer.k(f0_2.a)).c : MaterialNodes.UNSPECIFIED;
+        composer.startNode(item);
+        MaterialNodes.slot(composer, 1, icon, null);
+        MaterialNodes.slot(composer, 2, label, null);
+        composer.endNode();
+    }
+
+    /** NavigationBarItem without its default mask: R8 folded it, as the caller leaves enabled and the rest at their defaults. */
+    public static void b(Object rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon,
+            f0.q_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
+            Object interactionSource, T.p_2 composer, int changed) {
+        item(selected, onClick, icon, modifier, label, composer);
+    }
+}
