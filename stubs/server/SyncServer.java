@@ -4,7 +4,7 @@
  * defines (com.google.android.gms.internal.ads.kd and sync.SyncManager). Every request is a POSTed
  * JSON object {"akcja": ..., "token": ...}; the answer is a JSON object, or {"blad": text} with a
  * 4xx status. It keeps accounts, sessions, workspaces ("grupy") with members, roles, invite codes
- * and records in dane.json in the folder it is given. Sign-in is kept plain, and since no mail is
+ * and records in dane.json in the folder it is given, and the messages sent to the maker. Sign-in is kept plain, and since no mail is
  * sent, a password-reset code comes back in the answer's text.
  * Start: SyncServer <port> <folder> (port 0 picks a free one).
  */
@@ -35,6 +35,7 @@ public final class SyncServer {
     private final JSONObject accounts;
     private final JSONObject tokens;
     private final JSONObject groups;
+    private final JSONArray messages;
     private final HttpServer http;
 
     public SyncServer(int port, File folder) throws IOException, JSONException {
@@ -44,6 +45,7 @@ public final class SyncServer {
         accounts = child(data, "konta");
         tokens = child(data, "tokeny");
         groups = child(data, "grupy");
+        messages = data.has("wiadomosci") ? data.getJSONArray("wiadomosci") : new JSONArray();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -112,6 +114,11 @@ public final class SyncServer {
                 }
                 account.put("haslo", password(in, "haslo")).remove("kod");
                 return session(email);
+            case "wiadomosc":
+                if (in.optString("tresc").trim().isEmpty()) throw new Refused(400, "Wiadomość jest pusta");
+                messages.put(new JSONObject().put("tresc", in.optString("tresc")).put("email", in.optString("email"))
+                        .put("konto", tokens.optString(in.optString("token"))).put("pakiet", in.optString("pakiet")));
+                return new JSONObject().put("komunikat", "Dziękujemy — wiadomość wysłana");
             default:
                 return signedIn(action, in);
         }
@@ -127,6 +134,19 @@ public final class SyncServer {
             case "haslo":
                 if (!account.getString("haslo").equals(in.optString("haslo"))) throw new Refused(403, "Nieprawidłowe hasło");
                 account.put("haslo", password(in, "nowe"));
+                return new JSONObject();
+            case "usun_konto":
+                if (!account.getString("haslo").equals(in.optString("haslo"))) throw new Refused(403, "Nieprawidłowe hasło");
+                accounts.remove(email);
+                for (Iterator<String> it = tokens.keys(); it.hasNext(); ) {
+                    if (tokens.getString(it.next()).equals(email)) it.remove();
+                }
+                for (Iterator<String> it = groups.keys(); it.hasNext(); ) {
+                    JSONObject members = groups.getJSONObject(it.next()).getJSONObject("czlonkowie");
+                    JSONObject member = members.optJSONObject(email);
+                    if (member != null && member.optString("rola").equals("zarzadca")) it.remove();
+                    else members.remove(email);
+                }
                 return new JSONObject();
             case "grupy":
                 JSONArray list = new JSONArray();
@@ -275,7 +295,7 @@ public final class SyncServer {
     private void save() throws JSONException {
         try {
             File temp = new File(file.getPath() + ".tmp");
-            Files.write(temp.toPath(), new JSONObject().put("konta", accounts).put("tokeny", tokens).put("grupy", groups).toString().getBytes(StandardCharsets.UTF_8));
+            Files.write(temp.toPath(), new JSONObject().put("konta", accounts).put("tokeny", tokens).put("grupy", groups).put("wiadomosci", messages).toString().getBytes(StandardCharsets.UTF_8));
             Files.move(temp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
             throw new JSONException("Nie można zapisać " + file + ": " + e);

@@ -10,22 +10,25 @@ import java.util.Set;
 
 import core.SyncConfig;
 
-public final class AppConfig implements SyncConfig {
+public final class AppConfig extends a5.BackupConfig implements SyncConfig {
     public final String appName;
     public final String supportEmail;
     public final String packageName;
     public final String version;
     public final Set<Feature> features;
+    public final String website;
     public final String apiUrl;
     public final ServerSettings serverSettings;
 
     public AppConfig(String appName, String supportEmail, String packageName, long color, String version, int code, String page, Set<Feature> features,
             String website, String apiUrl, List links, ServerSettings serverSettings, List extras, boolean debug) {
+        super(appName);
         this.appName = appName;
         this.supportEmail = supportEmail;
         this.packageName = packageName;
         this.version = version;
         this.features = features;
+        this.website = website;
         this.apiUrl = apiUrl;
         this.serverSettings = serverSettings;
     }

@@ -1,0 +1,19 @@
+/*
+ * Deletes the account on the server after the password confirmation, signs out here and, when
+ * wipe is set, also deletes this device's data; onAction gets the outcome.
+ */
+@file:JvmName("AccountRequests")
+
+package app.core
+
+import android.content.Context
+import com.google.android.gms.internal.ads.kd
+
+suspend fun submit(account: kd?, password: String?, wipe: Boolean, context: Context?, onAction: r4.c_2?) {
+    kd.call(account!!.config, account.preferences.getString("token", ""), "usun_konto", "haslo", password)
+    account.logOut()
+    if (wipe) {
+        java.io.File(context!!.filesDir, "najem").deleteRecursively()
+    }
+    onAction!!.h(FinanceFormat.pickLocalized("Konto usunięte", "Account deleted"))
+}

@@ -1,0 +1,5 @@
+/* What BackupImporter makes of a backup file: a5.ValidBackup, or why it is refused. */
+package app.core;
+
+public interface BackupResult {
+}

@@ -1,0 +1,56 @@
+/*
+ * Helpers of the account and info dialogs. launch runs a request job while busy is set and puts
+ * the server's refusal (or the offline text) into error; InfoDialog shows a message,
+ * TextInputDialog is a labelled text field, and DocumentDialog is the feedback message dialog.
+ */
+@file:JvmName("DialogLauncher")
+
+package app.core
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import app.lease.SuspendJob
+import app.lease.SyncException
+import app.lease.form.TextLambdas
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+fun launch(scope: CoroutineScope, error: MutableState<String?>, busy: MutableState<Boolean>, job: SuspendJob) {
+    error.value = null
+    busy.value = true
+    scope.launch {
+        try {
+            job.run(this)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = (e as? SyncException)?.userMessage ?: FinanceFormat.pickLocalized("Brak połączenia", "No connection")
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+@Composable
+fun InfoDialog(info: a5.InfoMessage, onDismiss: r4.a_2) {
+    AlertDialog(
+        onDismissRequest = { onDismiss.a() },
+        confirmButton = { TextButton(onClick = { onDismiss.a() }) { Text("OK") } },
+        title = { Text(info.title) },
+        text = { Text(info.text) }
+    )
+}
+
+@Composable
+fun TextInputDialog(value: String, onValueChange: r4.c_2, label: String) {
+    Q.H1_2.a(
+        value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
+        b0.a_2(-1960931627, TextLambdas(label, 0), false), null, null, null, null, null, null, false, null,
+        null, null, true, 0, 0, null, null, null, currentComposer as T.p_2, 1573296, 12582912, 0, 8257464
+    )
+}

@@ -1,0 +1,59 @@
+/* The labels of the account form's fields, links and mode buttons, in the app's language. */
+package app.lease.form;
+
+import app.core.FinanceFormat;
+
+public final class LoginLabels implements r4.e_2, r4.f_2 {
+    public static final b0.a_2 loginFieldLabel = new b0.a_2(-1046237470, new LoginLabels(0), false);
+    public static final b0.a_2 nameFieldLabel = new b0.a_2(1877061115, new LoginLabels(1), false);
+    public static final b0.a_2 firstLinkLabel = new b0.a_2(-305612298, new LoginLabels(2), false);
+    public static final b0.a_2 secondLinkLabel = new b0.a_2(-1437009769, new LoginLabels(3), false);
+    public static final b0.a_2 codeFieldLabel = new b0.a_2(712549616, new LoginLabels(4), false);
+    public static final b0.a_2 loginModeLabel = new b0.a_2(-1620376495, new LoginLabels(5), false);
+    public static final b0.a_2 registerModeLabel = new b0.a_2(1156732690, new LoginLabels(6), false);
+    public static final b0.a_2 otherModeLabel = new b0.a_2(-361140621, new LoginLabels(7), false);
+
+    public final int kind;
+
+    public LoginLabels(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        String text;
+        switch (kind) {
+            case 0:
+                text = "E-mail";
+                break;
+            case 1:
+                text = FinanceFormat.localized("Imię i nazwisko", "Name");
+                break;
+            case 2:
+                text = FinanceFormat.localized("Regulamin", "Terms");
+                break;
+            case 3:
+                text = FinanceFormat.localized("Polityka prywatności", "Privacy policy");
+                break;
+            case 4:
+                text = FinanceFormat.localized("Kod z wiadomości", "Code");
+                break;
+            case 5:
+                text = FinanceFormat.localized("Mam już konto", "I have an account");
+                break;
+            case 6:
+                text = FinanceFormat.localized("Nowe konto", "New account");
+                break;
+            default:
+                text = FinanceFormat.localized("Nie pamiętam hasła", "Forgot password");
+                break;
+        }
+        Q.H2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 131070);
+        return f4.m_2.a;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
+    }
+}

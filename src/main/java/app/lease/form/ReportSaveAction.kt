@@ -1,0 +1,20 @@
+/* Logs in with the e-mail and password of the account form, then runs onDone. */
+package app.lease.form
+
+import androidx.compose.runtime.MutableState
+import app.lease.SuspendJob
+import com.google.android.gms.internal.ads.kd
+
+class ReportSaveAction(
+    private val account: kd,
+    private val onDone: r4.a_2,
+    private val login: MutableState<String>,
+    private val password: MutableState<String>,
+    continuation: Any?,
+) : SuspendJob() {
+    override suspend fun run() {
+        account.logIn(login.value.trim(), password.value)
+        password.value = ""
+        onDone.a()
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * The confirm buttons of three dialogs. Kind 0 joins the workspace of the code typed in the tenant
+ * dialog (JoinWorkspaceJob); kind 1 hands the portfolio settings typed in the flats dialog to
+ * onSave; kind 2 issues the month's bill of every lease still waiting for one.
+ */
+package app.lease.form;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import app.core.FinanceFormat;
+import app.lease.ItemsWithShortages;
+import app.lease.JoinWorkspaceJob;
+import app.lease.Lease;
+import app.lease.LeaseStore;
+import app.lease.RentSettings;
+import app.lease.RentView;
+
+public final class SubmitAction implements r4.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /** Kind 0: joining is the busy flag, code the typed code, onClose closes the dialog and messages shows the outcome. */
+    public SubmitAction(G4.d_2 scope, T.W_2 joining, T.W_2 code, LeaseStore store, r4.a_2 onClose, r4.c_2 messages) {
+        this(0, scope, joining, code, store, onClose, messages);
+    }
+
+    /** Kind 1: the name, account, recipient, rent day and reminder days of the portfolio. */
+    public SubmitAction(r4.c_2 onSave, T.W_2 name, T.W_2 account, T.W_2 recipient, T.W_2 rentDay, T.W_2 reminder) {
+        this(1, onSave, name, account, recipient, rentDay, reminder);
+    }
+
+    /** Kind 2: the leases without a bill for month, and the items of each by lease id. */
+    public SubmitAction(RentView view, LeaseStore store, String month, ArrayList leases, LinkedHashMap items, r4.c_2 messages) {
+        this(2, view, store, month, leases, items, messages);
+    }
+
+    private SubmitAction(int kind, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0: {
+                T.W_2 joining = (T.W_2) second;
+                joining.setValue(Boolean.TRUE);
+                B4.A_2.q((G4.d_2) first, null, null, new JoinWorkspaceJob((LeaseStore) fourth, (T.W_2) third, (kotlin.jvm.functions.Function1) sixth,
+                        (kotlin.jvm.functions.Function0) fifth, joining, null), 3);
+                break;
+            }
+            case 1: {
+                String name = ((String) ((T.W_2) second).getValue()).trim();
+                String account = ((String) ((T.W_2) third).getValue()).trim();
+                String recipient = ((String) ((T.W_2) fourth).getValue()).trim();
+                ((r4.c_2) first).h(new RentSettings(number((T.W_2) fifth, 10), number((T.W_2) sixth, 3), name, account, recipient));
+                break;
+            }
+            default: {
+                RentView view = (RentView) first;
+                LeaseStore store = (LeaseStore) second;
+                for (Object lease : (ArrayList) fourth) {
+                    ItemsWithShortages items = (ItemsWithShortages) ((LinkedHashMap) fifth).get(((Lease) lease).id);
+                    store.saveReceivable(view.uuid, view.settings, (Lease) lease, (String) third, items.items);
+                }
+                ((r4.c_2) sixth).h(FinanceFormat.pickLocalized("Wystawiono należności", "Bills issued"));
+                break;
+            }
+        }
+        return f4.m_2.a;
+    }
+
+    private static int number(T.W_2 state, int fallback) {
+        Integer value = A4.p_2.l(((String) state.getValue()).trim());
+        return value != null ? value : fallback;
+    }
+}

@@ -1,0 +1,23 @@
+/* A text as composable content: a title (kind 3) or any other label. */
+package app.lease.form;
+
+public final class TextLambdas implements r4.e_2, r4.f_2 {
+    public final String text;
+    public final int kind;
+
+    public TextLambdas(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        Q.H2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 131070);
+        return f4.m_2.a;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
+    }
+}
