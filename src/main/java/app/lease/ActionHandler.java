@@ -13,8 +13,6 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.common.ItemKey;
-
 public final class ActionHandler implements r4.c_2 {
     public final int kind;
     public final Object owner;
@@ -45,25 +43,27 @@ public final class ActionHandler implements r4.c_2 {
                 B.i_2 lazyListScope = (B.i_2) message;
                 s4.i_2.e(lazyListScope, "$this$LazyColumn");
                 RentalData data = (RentalData) owner;
-                // Emptiness is checked on records, but rows set the item count, so the placeholder
-                // and the rows come from different lists.
-                if (data.records.isEmpty()) {
-                    B.i_2.e(lazyListScope, LambdaHolder.emptyRecords);
+                // Emptiness is checked on the units, but the leases set the item count, so the
+                // placeholder ("add a unit first") and the rows come from different lists.
+
+                if (data.units.isEmpty()) {
+                    B.i_2.e(lazyListScope, LambdaHolder.cachedLambda40);
                 }
-                ItemKey itemKey = new ItemKey(5);
-                List rows = data.rows;
+                ListItemAccessor itemKey = new ListItemAccessor(5);
+                List rows = data.leases;
                 int size = rows.size();
-                ItemKeys keys = new ItemKeys(itemKey, 2, rows);
-                ItemTypes contentTypes = new ItemTypes(1, rows);
+                ActionWrapper keys = new ActionWrapper(itemKey, 2, rows);
+                ListItemAccessor contentTypes = new ListItemAccessor(1, rows);
                 T.W_2 firstState = this.state;
                 T.W_2 secondState = (T.W_2) this.launcher;
                 RentView rentView = (RentView) this.context;
-                RowContent rowContent = new RowContent(rows, rentView, firstState, secondState);
+                LeaseListItem rowContent = new LeaseListItem(rows, rentView, firstState, secondState);
                 lazyListScope.f(size, keys, contentTypes, new b0.a_2(-632812321, rowContent, true));
                 return f4.m_2.a;
             }
             case 1: {
-                FormResult result = (FormResult) message;
+                UnitInfo result = (UnitInfo) message;
+
                 s4.i_2.e(result, "l");
                 String viewId = ((RentView) this.context).id;
                 ((LeaseStore) this.owner).save(viewId, result);

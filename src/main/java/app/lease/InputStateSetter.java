@@ -41,13 +41,13 @@ public final class InputStateSetter implements r4.c_2 {
                 // A4.i_2.G.
                 String str = (String) v;
                 s4.i_2.e(str, "it");
-                padding = LeaseFormKt.contentPadding;
+                padding = RentalScreensKt.contentPadding;
                 this.state.setValue(str);
                 unit = f4.m_2.a;
                 return unit;
             case 1:
                 ((Boolean) v).booleanValue();
-                padding = LeaseFormKt.contentPadding;
+                padding = RentalScreensKt.contentPadding;
                 this.state.setValue(v);
                 unit = f4.m_2.a;
                 return unit;
@@ -58,7 +58,7 @@ public final class InputStateSetter implements r4.c_2 {
                 // 14 and 16, 20 for kind 3, 10 for kinds 5, 6, 9 and 11, 40 for kind 15, 60 for
                 // kind 19 and 300 for kind 12.
                 String truncated2 = A4.i_2.G(str2, 80);
-                padding = LeaseFormKt.contentPadding;
+                padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated2);
                 unit = f4.m_2.a;
                 return unit;
@@ -66,7 +66,7 @@ public final class InputStateSetter implements r4.c_2 {
                 String str3 = (String) v;
                 s4.i_2.e(str3, "it");
                 String truncated3 = A4.i_2.G(str3, 20);
-                padding = LeaseFormKt.contentPadding;
+                padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated3);
                 unit = f4.m_2.a;
                 return unit;
@@ -74,7 +74,7 @@ public final class InputStateSetter implements r4.c_2 {
                 String str4 = (String) v;
                 s4.i_2.e(str4, "it");
                 String truncated4 = A4.i_2.G(str4, 80);
-                padding = LeaseFormKt.contentPadding;
+                padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated4);
                 unit = f4.m_2.a;
                 return unit;
@@ -82,7 +82,7 @@ public final class InputStateSetter implements r4.c_2 {
                 String str5 = (String) v;
                 s4.i_2.e(str5, "it");
                 String truncated5 = A4.i_2.G(str5, 10);
-                padding = LeaseFormKt.contentPadding;
+                padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated5);
                 unit = f4.m_2.a;
                 return unit;
@@ -90,7 +90,7 @@ public final class InputStateSetter implements r4.c_2 {
                 String str6 = (String) v;
                 s4.i_2.e(str6, "it");
                 String truncated6 = A4.i_2.G(str6, 10);
-                padding = LeaseFormKt.contentPadding;
+                padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated6);
                 unit = f4.m_2.a;
                 return unit;
@@ -98,14 +98,14 @@ public final class InputStateSetter implements r4.c_2 {
                 String str7 = (String) v;
                 s4.i_2.e(str7, "it");
                 String truncated7 = A4.i_2.G(str7, 80);
-                padding = LeaseFormKt.contentPadding;
+                padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated7);
                 unit = f4.m_2.a;
                 return unit;
             case 8:
                 String str8 = (String) v;
                 s4.i_2.e(str8, "it");
-                padding = LeaseFormKt.contentPadding;
+                padding = RentalScreensKt.contentPadding;
                 this.state.setValue(str8);
                 unit = f4.m_2.a;
                 return unit;
@@ -113,14 +113,14 @@ public final class InputStateSetter implements r4.c_2 {
                 String str9 = (String) v;
                 s4.i_2.e(str9, "it");
                 String truncated9 = A4.i_2.G(str9, 10);
-                padding = LeaseFormKt.contentPadding;
+                padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated9);
                 unit = f4.m_2.a;
                 return unit;
             case 10:
                 String str10 = (String) v;
                 s4.i_2.e(str10, "it");
-                padding = LeaseFormKt.contentPadding;
+                padding = RentalScreensKt.contentPadding;
                 this.state.setValue(str10);
                 unit = f4.m_2.a;
                 return unit;
@@ -128,7 +128,7 @@ public final class InputStateSetter implements r4.c_2 {
                 String str11 = (String) v;
                 s4.i_2.e(str11, "it");
                 String truncated11 = A4.i_2.G(str11, 10);
-                padding = LeaseFormKt.contentPadding;
+                padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated11);
                 unit = f4.m_2.a;
                 return unit;
@@ -136,7 +136,7 @@ public final class InputStateSetter implements r4.c_2 {
                 String str12 = (String) v;
                 s4.i_2.e(str12, "it");
                 String truncated12 = A4.i_2.G(str12, 300);
-                padding = LeaseFormKt.contentPadding;
+                padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated12);
                 unit = f4.m_2.a;
                 return unit;

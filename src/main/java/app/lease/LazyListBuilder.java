@@ -40,7 +40,7 @@ public final class LazyListBuilder implements r4.c_2 {
         B.i_2.e(scope, new b0.a_2(2029947133, new TaxSummary(this.year, this.summary, this.context, this.data, this.summaryState, 1), true));
         List list = this.data.inspections;
         // Inspections are not filtered here; InspectionCardContent receives the year instead.
-        scope.f(list.size(), new A.j0_2(new ListItemAccessor(3), 29, list), new ListContentType(0, list), new b0.a_2(-632812321, new InspectionCardContent(list, this.year, this.data, this.inspectionState), true));
+        scope.f(list.size(), new A.j0_2(new ListItemAccessor(3), 29, list), new ListItemAccessor(0, list), new b0.a_2(-632812321, new InspectionCardContent(list, this.year, this.data, this.inspectionState), true));
         ArrayList arrayList = new ArrayList();
         Iterator it = this.data.costs.iterator();
         // Keeps only the costs dated in the selected year.
@@ -55,7 +55,8 @@ public final class LazyListBuilder implements r4.c_2 {
         if (!arrayList.isEmpty()) {
             B.i_2.e(scope, new b0.a_2(-1572654014, new CostsLine(this.year), true));
         }
-        scope.f(arrayList.size(), new ListItemKey(new ListItemAccessor(4), 0, arrayList), new B0.S_2(4, arrayList), new b0.a_2(-632812321, new ReadingItemContent(arrayList, this.data, this.store), true));
+        scope.f(arrayList.size(), new ActionWrapper(new ListItemAccessor(4), 0, arrayList)
+, new B0.S_2(4, arrayList), new b0.a_2(-632812321, new ReadingItemContent(arrayList, this.data, this.store), true));
         return f4.m_2.a;
     }
 }

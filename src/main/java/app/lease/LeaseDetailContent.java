@@ -34,7 +34,7 @@ public final class LeaseDetailContent implements r4.f_2 {
     public final Balance balance;
     public final RentView leaseState;
     /**
-     * True shows the edit button and, when a protocol is present, the sign button; false hides
+     * True shows the edit button and, when the view is on the server, the invite button; false hides
      * both and shows the meter column instead.
      */
     public final boolean editable;
@@ -46,7 +46,7 @@ public final class LeaseDetailContent implements r4.f_2 {
     public final r4.c_2 onAction;
     public final RentalData data;
     /**
-     * These four callbacks reach OpenDialogAction or SelectMeterAction objects. The edit, sign and
+     * These four callbacks reach StateSetter or IndexAction objects. The edit, sign and
      * add-meter actions are rebuilt only when composer.I() returns T.l_2.a, so they keep the
      * callback they captured first. A meter action is also rebuilt when its index changes.
      */
@@ -265,12 +265,12 @@ public final class LeaseDetailContent implements r4.f_2 {
                             boolean accountChanged = accountInputsChanged | composer.f(onAction);
                             Object copyAccountClick = composer.I();
                             if (accountChanged || copyAccountClick == empty) {
-                                copyAccountClick = new app.lease.form.ClickAction(context, rentView, onAction, 3);
+                                copyAccountClick = new app.lease.form.DispatchAction(context, rentView, onAction, 3);
                                 composer.c0(copyAccountClick);
                             }
                             r4.a_2 copyAccountAction = (r4.a_2) copyAccountClick;
                             composer.p(false);
-                            W1_2.h(copyAccountAction, null, false, null, null, LeaseComposables.copyAccount, composer,
+                            W1_2.h(copyAccountAction, null, false, null, null, LambdaHolder.cachedLambda07, composer,
                                     196608);
                             // Closes the account row before the title row opens with the same
                             // layout steps.
@@ -303,12 +303,12 @@ public final class LeaseDetailContent implements r4.f_2 {
                                     | composer.f(onAction);
                             Object copyTitleClick = composer.I();
                             if (titleChanged || copyTitleClick == empty) {
-                                copyTitleClick = new app.lease.form.ClickAction(context, transferTitle, onAction, 4);
+                                copyTitleClick = new app.lease.form.DispatchAction(context, transferTitle, onAction, 4);
                                 composer.c0(copyTitleClick);
                             }
                             r4.a_2 copyTitleAction = (r4.a_2) copyTitleClick;
                             composer.p(false);
-                            W1_2.h(copyTitleAction, null, false, null, null, LeaseComposables.copyTitle, composer,
+                            W1_2.h(copyTitleAction, null, false, null, null, LambdaHolder.cachedLambda08, composer,
                                     196608);
                             composer.p(true);
                         }
@@ -338,19 +338,19 @@ public final class LeaseDetailContent implements r4.f_2 {
                         T.d_2.S(composer, rowModifier, setModifier);
                         composer.S(1329131485);
                         boolean editable = this.editable;
-                        // The edit button (OpenDialogAction code 12) exists only in editable
+                        // The edit button (StateSetter code 12) exists only in editable
                         // cards.
                         if (editable) {
                             composer.S(1329131942);
                             Object editClick = composer.I();
                             if (editClick == empty) {
-                                editClick = new OpenDialogAction(12, onOpenLease);
+                                editClick = new StateSetter(12, onOpenLease);
                                 composer.c0(editClick);
                             }
                             r4.a_2 editAction = (r4.a_2) editClick;
                             composer.p(false);
                             W1_2.b(editAction, null, false, null, null, null, null, null, null,
-                                    LeaseComposables.editLease, composer, 805306374, 510);
+                                    LambdaHolder.cachedLambda09, composer, 805306374, 510);
                         }
                         composer.p(false);
                         composer.S(1329134837);
@@ -364,28 +364,29 @@ public final class LeaseDetailContent implements r4.f_2 {
                         boolean leaseChanged = stateChanged | composer.h(data);
                         Object leaseClick = composer.I();
                         if (leaseChanged || leaseClick == empty) {
-                            app.lease.form.LeaseAction action = new app.lease.form.LeaseAction(context, lease, currentView, balance, data, 2);
+                            app.lease.form.BackgroundTask action = new app.lease.form.BackgroundTask(context, lease, currentView, balance, data, 2);
                             composer.c0(action);
                             leaseClick = action;
                         }
                         r4.a_2 leaseAction = (r4.a_2) leaseClick;
                         composer.p(false);
                         W1_2.i(leaseAction, null, false, null, null, null, null, null, null,
-                                LeaseComposables.leaseAction, composer, 805306368, 510);
+                                LambdaHolder.cachedLambda10, composer, 805306368, 510);
                         composer.S(1329141274);
-                        // Signing needs both an editable card and a non-null protocol on the
+                        // Signing needs both an editable card and a server record on the
                         // current view.
-                        if (editable && currentView.protocol != null) {
+
+                        if (editable && currentView.server != null) {
                             composer.S(1329142534);
                             Object signClick = composer.I();
                             if (signClick == empty) {
-                                signClick = new OpenDialogAction(13, onSign);
+                                signClick = new StateSetter(13, onSign);
                                 composer.c0(signClick);
                             }
                             r4.a_2 signAction = (r4.a_2) signClick;
                             composer.p(false);
                             W1_2.i(signAction, null, false, null, null, null, null, null, null,
-                                    LeaseComposables.signProtocol, composer, 805306374, 510);
+                                    LambdaHolder.cachedLambda11, composer, 805306374, 510);
                         }
                         composer.p(false);
                         // Closes the action row; the meter column below is a separate block.
@@ -432,7 +433,7 @@ public final class LeaseDetailContent implements r4.f_2 {
                                     boolean indexChanged = composer.d(index);
                                     Object selectClick = composer.I();
                                     if (indexChanged || selectClick == empty) {
-                                        selectClick = new SelectMeterAction(index, this.onMeterRead);
+                                        selectClick = new IndexAction(index, this.onMeterRead);
                                         composer.c0(selectClick);
                                     }
                                     r4.a_2 selectAction = (r4.a_2) selectClick;
@@ -448,13 +449,14 @@ public final class LeaseDetailContent implements r4.f_2 {
                             // read-only card shows it, even for leases not billed by meters.
                             Object addClick = K1.a_2.c(composer, false, 1329157319);
                             if (addClick == empty) {
-                                addClick = new OpenDialogAction(11, this.onAddMeter);
+                                addClick = new StateSetter(11, this.onAddMeter);
                                 composer.c0(addClick);
                             }
                             r4.a_2 addAction = (r4.a_2) addClick;
                             composer.p(false);
                             W1_2.i(addAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                                    null, null, LeaseComposables.addMeter, composer, 805306422, 508);
+                                    null, null, LambdaHolder.cachedLambda12
+, composer, 805306422, 508);
                             composer.p(true);
                         }
                     }

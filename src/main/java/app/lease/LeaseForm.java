@@ -3,7 +3,7 @@
  * save control and caseIndex 1 builds the scrollable form body. Both constructors take the same
  * set of T.W_2 holders. The form body writes user input into them through InputStateSetter,
  * FormFieldSetter, StateSetter and SetFieldAction objects. The save control reads the same holders
- * to compute its validity flag and hands all of them to SaveLeaseAction. The source and
+ * to compute its validity flag and hands all of them to LeaseSaver. The source and
  * leaseActive fields hold different types per case, so g must run on an instance built by the
  * matching constructor.
  */
@@ -37,7 +37,7 @@ public final class LeaseForm implements r4.e_2 {
     public final UnitInfo lease;
     /**
      * Holds the RentalData whose premises the form body lists (caseIndex 1), or the r4.c_2 handed
-     * to SaveLeaseAction (caseIndex 0); g casts it by case, so a mismatched instance throws
+     * to LeaseSaver (caseIndex 0); g casts it by case, so a mismatched instance throws
      * ClassCastException.
      */
     public final Object source;
@@ -51,7 +51,7 @@ public final class LeaseForm implements r4.e_2 {
     public final T.W_2 utilitiesAdvance;
     /**
      * Holds a T.W_2 whose Boolean drives the active switch (caseIndex 1), or a Lease passed to
-     * SaveLeaseAction and composer.h (caseIndex 0).
+     * LeaseSaver and composer.h (caseIndex 0).
      */
     public final Object leaseActive;
     /**
@@ -95,7 +95,7 @@ public final class LeaseForm implements r4.e_2 {
 
     /**
      * Save control variant: sets caseIndex 0, stores onSave in source and currentRental in
-     * leaseActive; validity and SaveLeaseAction read whatever these holders contain when g runs.
+     * leaseActive; validity and LeaseSaver read whatever these holders contain when g runs.
      */
     public LeaseForm(T.W_2 newSelectedTenant, T.W_2 newTenantName, T.W_2 newTenantPhone, T.W_2 newTenantEmail,
                      T.W_2 newRentStart, T.W_2 newRentEnd, T.W_2 newRent, T.W_2 newBuildingFee,
@@ -132,12 +132,12 @@ public final class LeaseForm implements r4.e_2 {
             UnitInfo currentLease = this.lease;
             boolean valid;
             // valid is true only when lease is non-null, A4.i_2.w returns false for both the
-            // tenantSelection and tenantName strings, and DefaultValues.isValid accepts both
+            // tenantSelection and tenantName strings, and RentalScreensKt.isValidDate accepts both
             // tenantName and phone.
             if (currentLease != null && !A4.i_2.w((String) this.tenantSelection.getValue())) {
                 if (!A4.i_2.w((String) this.tenantName.getValue())
-                        && DefaultValues.isValid((String) this.tenantName.getValue())
-                        && DefaultValues.isValid((String) this.phone.getValue())) {
+                        && RentalScreensKt.isValidDate((String) this.tenantName.getValue())
+                        && RentalScreensKt.isValidDate((String) this.phone.getValue())) {
                     // The email holder's string goes through FinanceFormat.parseLong; a null
                     // result counts as 0, so valid also needs a parsed value of at least 1.
                     Long amount = FinanceFormat.parseLong((String) this.email.getValue());
@@ -157,12 +157,13 @@ public final class LeaseForm implements r4.e_2 {
                                 boolean callbacksChanged = composer.f((r4.c_2) this.source) | composer.h((Lease) this.leaseActive);
                                 boolean anyChanged = composer.h(currentLease) | callbacksChanged;
                                 Object onSaveAct = composer.I();
-                                // A new SaveLeaseAction capturing every holder plus lease, the
+                                // A new LeaseSaver capturing every holder plus lease, the
                                 // Lease and the callback is built only when a check reported a
                                 // change or composer.I() returned T.l_2.a. Otherwise the object
                                 // from composer.I() is used.
                                 if (anyChanged || onSaveAct == T.l_2.a) {
-                                    onSaveAct = new SaveLeaseAction(this.tenantSelection, this.fromDate, this.toDate,
+                                    onSaveAct = new LeaseSaver(
+this.tenantSelection, this.fromDate, this.toDate,
                                             this.tenantName, this.phone, this.email, this.rent, this.buildingFee,
                                             this.deposit, this.noticeMonths, this.advanceMode, this.utilitiesAdvance,
                                             this.lease, (Lease) this.leaseActive, (r4.c_2) this.source);
@@ -291,7 +292,7 @@ public final class LeaseForm implements r4.e_2 {
                     String nameLabel = FinanceFormat.localized("Najemca (imię i nazwisko)", "Tenant");
                     // The field shows the value read above and reports edits through onNameChange
                     // into the tenantName holder.
-                    DefaultValues.textField(tenantName, onNameChange, nameLabel, 0, null, composer, 48, 24);
+                    RentalScreensKt.ActionButton(tenantName, onNameChange, nameLabel, 0, null, composer, 48, 24);
                     T.W_2 phoneField = this.phone;
                     String phone = (String) phoneField.getValue();
         composer.S(672091975);
@@ -303,7 +304,7 @@ public final class LeaseForm implements r4.e_2 {
                     r4.c_2 onPhoneChange = (r4.c_2) phoneSaver;
                     composer.p(false);
                     String phoneLabel = FinanceFormat.localized("Telefon", "Phone");
-                    DefaultValues.textField(phone, onPhoneChange, phoneLabel, 4, null, composer, 3120, 16);
+                    RentalScreensKt.ActionButton(phone, onPhoneChange, phoneLabel, 4, null, composer, 3120, 16);
                     T.W_2 emailField = this.email;
                     String email = (String) emailField.getValue();
         composer.S(672094889);
@@ -316,7 +317,7 @@ public final class LeaseForm implements r4.e_2 {
                     composer.p(false);
                     // The e-mail label is a fixed literal and does not go through
                     // FinanceFormat.localized.
-                    DefaultValues.textField(email, onEmailChange, "E-mail", 6, null, composer, 3504, 16);
+                    RentalScreensKt.ActionButton(email, onEmailChange, "E-mail", 6, null, composer, 3504, 16);
                     A.j_2 spacing = A.m_2.g(6);
                     f0.h center = f0.b_2.u;
                     // Opens the From/To row; this row's factory and setter locals are reused by
@@ -355,7 +356,7 @@ public final class LeaseForm implements r4.e_2 {
                     String fromLabel = FinanceFormat.localized("Od", "From");
                     // Both date fields pass 1.0f to A.c0_2.a with the same rowScope and modifier,
                     // so they receive identical layout arguments.
-                    DefaultValues.textField(fromDate, onFromChange, fromLabel, 0, A.c0_2.a(rowScope, modifier, 1.0f), composer, 48, 8);
+                    RentalScreensKt.ActionButton(fromDate, onFromChange, fromLabel, 0, A.c0_2.a(rowScope, modifier, 1.0f), composer, 48, 8);
                     T.W_2 toField = this.toDate;
                     String toDate = (String) toField.getValue();
         composer.S(194345958);
@@ -367,7 +368,7 @@ public final class LeaseForm implements r4.e_2 {
                     r4.c_2 onToChange = (r4.c_2) toSaver;
                     composer.p(false);
                     String toLabel = FinanceFormat.localized("Do (puste = bezterm.)", "To");
-                    DefaultValues.textField(toDate, onToChange, toLabel, 0, A.c0_2.a(rowScope, modifier, 1.0f), composer, 48, 8);
+                    RentalScreensKt.ActionButton(toDate, onToChange, toLabel, 0, A.c0_2.a(rowScope, modifier, 1.0f), composer, 48, 8);
                     composer.p(true); // end row
                     // Rent and building fee row, set up with the factory and setters taken from
                     // the date row.
@@ -396,7 +397,7 @@ public final class LeaseForm implements r4.e_2 {
                     r4.c_2 onRentChange = (r4.c_2) rentSaver;
                     composer.p(false);
                     String rentLabel = FinanceFormat.localized("Czynsz (zł)", "Rent");
-                    DefaultValues.textField(rent, onRentChange, rentLabel, 9, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
+                    RentalScreensKt.ActionButton(rent, onRentChange, rentLabel, 9, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
                     T.W_2 buildingFeeField = this.buildingFee;
                     String buildingFee = (String) buildingFeeField.getValue();
         composer.S(194354527);
@@ -408,7 +409,7 @@ public final class LeaseForm implements r4.e_2 {
                     r4.c_2 onBuildingFeeChange = (r4.c_2) buildingFeeSaver;
                     composer.p(false);
                     String buildingFeeLabel = FinanceFormat.localized("Czynsz adm.", "Building fee");
-                    DefaultValues.textField(buildingFee, onBuildingFeeChange, buildingFeeLabel, 9, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
+                    RentalScreensKt.ActionButton(buildingFee, onBuildingFeeChange, buildingFeeLabel, 9, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
                     composer.p(true); // end row
                     // Deposit and notice row, set up the same way as the rent row.
                     A.b0_2 termsMeasure = A.Z_2.a(A.m_2.g(6), center, composer, 6);
@@ -434,7 +435,7 @@ public final class LeaseForm implements r4.e_2 {
                     r4.c_2 onDepositChange = (r4.c_2) depositSaver;
                     composer.p(false);
                     String depositLabel = FinanceFormat.localized("Kaucja (zł)", "Deposit");
-                    DefaultValues.textField(deposit, onDepositChange, depositLabel, 9, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
+                    RentalScreensKt.ActionButton(deposit, onDepositChange, depositLabel, 9, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
                     T.W_2 noticeField = this.noticeMonths;
                     String noticeMonths = (String) noticeField.getValue();
         composer.S(194363515);
@@ -446,7 +447,7 @@ public final class LeaseForm implements r4.e_2 {
                     r4.c_2 onNoticeChange = (r4.c_2) noticeSaver;
                     composer.p(false);
                     String noticeLabel = FinanceFormat.localized("Wypowiedzenie (mies.)", "Notice (months)");
-                    DefaultValues.textField(noticeMonths, onNoticeChange, noticeLabel, 3, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
+                    RentalScreensKt.ActionButton(noticeMonths, onNoticeChange, noticeLabel, 3, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
                     composer.p(true); // end row
                     String mediaLabel = FinanceFormat.localized("Media", "Utilities");
                     H2_2.b(mediaLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).m, composer, 0, 0, 65534);
@@ -521,7 +522,7 @@ public final class LeaseForm implements r4.e_2 {
                         r4.c_2 onUtilChange = (r4.c_2) utilSaver;
                         composer.p(false);
                         String utilLabel = FinanceFormat.localized("Zaliczka na media (zł)", "Utilities advance");
-                        DefaultValues.textField(utilitiesAdvance, onUtilChange, utilLabel, 9, null, composer, 3120, 16);
+                        RentalScreensKt.ActionButton(utilitiesAdvance, onUtilChange, utilLabel, 9, null, composer, 3120, 16);
                     }
         composer.p(false);
                     // Row for the lease active switch and its label.

@@ -14,7 +14,6 @@ import android.content.Context;
 import app.lease.form.ActionHeader;
 import app.lease.form.MeterReadingItem;
 import app.lease.form.ReportPanelContent;
-import app.ui.ItemKeyFunction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -137,11 +136,11 @@ public final class LeaseListContent2 implements r4.c_2 {
         // The result of g4.l_2.A with SortComparator(0) is the single list used for count, keys,
         // content types and item content, so all four refer to the same order.
         List sortedStatuses = g4.l_2.A(this.balance.statuses, new SortComparator(0));
-        ItemKeyFunction statusKey = new ItemKeyFunction(8);
+        ListItemAccessor statusKey = new ListItemAccessor(8);
         int size = sortedStatuses.size();
         ActionWrapper statusKeys = new ActionWrapper(statusKey, 4, sortedStatuses);
-        ContentTypeLambda statusContentTypes = new ContentTypeLambda(2, sortedStatuses);
-        ComposeHelper composeHelper = new ComposeHelper(sortedStatuses, this.statusState, 1);
+        ListItemAccessor statusContentTypes = new ListItemAccessor(2, sortedStatuses);
+        ListItemLambda composeHelper = new ListItemLambda(sortedStatuses, this.statusState, 1);
         // Adds all status items in one call, using sortedStatuses.size() as the item count.
         lazyListScope.f(size, statusKeys, statusContentTypes, new b0.a_2(-632812321, composeHelper, true));
         ArrayList payments = new ArrayList();
@@ -157,11 +156,12 @@ public final class LeaseListContent2 implements r4.c_2 {
         // Payments follow the same pattern as the statuses, built over the filtered payments list
         // in rentalData order. They are added even when the list is empty, which gives a count of
         // zero.
-        ItemKeyFunction paymentKey = new ItemKeyFunction(9);
+        ListItemAccessor paymentKey = new ListItemAccessor(9);
         int paymentCount = payments.size();
         ActionWrapper paymentKeys = new ActionWrapper(paymentKey, 5, payments);
         B0.S_2 paymentContentTypes = new B0.S_2(7, payments);
-        PaymentItemContent paymentItemContent = new PaymentItemContent(payments, this.editable, leaseStore);
+        ItemListContent paymentItemContent = new ItemListContent(payments, this.editable, leaseStore);
+
         lazyListScope.f(paymentCount, paymentKeys, paymentContentTypes, new b0.a_2(-632812321, paymentItemContent, true));
         return f4.m_2.a;
     }

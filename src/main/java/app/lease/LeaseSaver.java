@@ -65,7 +65,7 @@ public final class LeaseSaver implements r4.a_2 {
         // template must be set; s4.i_2.b is called on it before its fields are read.
         s4.i_2.b(unit);
 
-        A.V_2 marker = LeaseScreen.contentPadding;
+        A.V_2 marker = RentalScreensKt.contentPadding;
         // Text fields pass through A4.i_2.H before storing; the local names do not match their
         // content, e.g. insurance holds the tenant name.
         var insurance = A4.i_2.H(((String) tenantName.getValue())).toString();

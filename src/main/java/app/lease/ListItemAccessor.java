@@ -1,12 +1,13 @@
 /*
  * One-argument function that takes an integer position, looks it up in items and always returns
- * null. All three kind values run the same lookup.
+ * null. All three kind values run the same lookup. Kinds 3 and up, made without a list, are the
+ * key selectors of LazyList items(list, key): they return the uuid of the item they get.
  */
 package app.lease;
 
 import java.util.List;
 
-public final class ListItemAccessor extends s4.j_2 implements r4.c_2 {
+public final class ListItemAccessor extends s4.j_2 implements a5.a_2 {
 
     public final int kind;
 
@@ -16,6 +17,10 @@ public final class ListItemAccessor extends s4.j_2 implements r4.c_2 {
         super(1);
         this.kind = i;
         this.items = list;
+    }
+
+    public ListItemAccessor(int i) {
+        this(i, null);
     }
 
     @Override
@@ -31,6 +36,19 @@ public final class ListItemAccessor extends s4.j_2 implements r4.c_2 {
                 int iIntValue2 = ((Number) obj).intValue();
                 this.items.get(iIntValue2);
                 return null;
+            // The key selectors: units, costs, leases (kinds 5 and 6), balance statuses, payments.
+            case 3:
+                return ((UnitInfo) obj).uuid;
+            case 4:
+                return ((CostRecord) obj).uuid;
+            case 5:
+            case 6:
+                return ((Lease) obj).uuid;
+            case 8:
+                return ((ReceivableStatus) obj).charge.uuid;
+            case 9:
+                return ((Payment) obj).uuid;
+
             default:
                 int iIntValue3 = ((Number) obj).intValue();
                 this.items.get(iIntValue3);

@@ -2,11 +2,11 @@
  * Draws rental summaries from the list captured at construction, with kind choosing the slot that
  * e(p, p2, p3) draws; p2 is cast to the composer and p3 carries the skip flags. Kind 0 shows a
  * count label. Kind 1 sums debt and counts overdue entries for two lines. Any other kind wraps a
- * new kind-1 instance, sharing the same list, in Cards.Karta.
+ * new kind-1 instance, sharing the same list, in InvoiceDialogs.Karta.
  */
 package app.lease;
 
-import common.Cards;
+import app.core.InvoiceDialogs;
 import app.core.FinanceFormat;
 
 /**
@@ -62,7 +62,8 @@ public final class RentalLambdas implements r4.f_2 {
             default: { // list item wrapping the summary card
                 composer = (T.p_2) p2;
                 if ((((Number) p3).intValue() & 17) == 16 && composer.z()) composer.N();
-                else Cards.Karta(null, b0.f_2.b(-61547967, new RentalLambdas(1, rentals), composer), composer, 48, 1);
+                else InvoiceDialogs.Karta(
+null, b0.f_2.b(-61547967, new RentalLambdas(1, rentals), composer), composer, 48, 1);
                 return f4.m_2.a;
             }
         }

@@ -39,22 +39,20 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import app.core.FinanceFormat;
 import app.core.IdGenerator;
 import app.core.InvoiceDialogs;
-import app.core.LeaseActionDialogs;
 import app.core.NameDialogs;
 import app.core.ResultUnwrapper;
 import app.core.ScreenFooter;
 import app.lease.ActionHandler;
-import app.screens.DialogCallback;
-import app.screens.DialogFormContent;
-import app.screens.DialogRestarter;
+import app.lease.form.ScreenContentLambda;
+import app.lease.form.RentalFormContent;
+import app.lease.form.ComposeCallWrapper;
 import app.screens.DialogSlot;
 import app.lease.form.IconSlot;
 import app.screens.LeaseListContent;
-import app.screens.PartyCardBody;
-import app.screens.PaymentConfirmButton;
+import app.lease.form.PaymentFormLayout;
 import app.lease.form.PaymentFormContent;
 import app.lease.form.PropertyFormLambda;
-import app.screens.ProtocolFormContent;
+import app.lease.form.HandoverContent;
 import app.screens.RestartCallback;
 import app.screens.StringContent;
 import app.screens.ValueSetter;
@@ -179,9 +177,9 @@ public abstract class RentalScreensKt {
             // in the next pass's edited. dirtyAll >> 12 & 0xe moves onDismiss's group into the
             // first argument's position: 16384 becomes 4 and 8192 becomes 2, because onDismiss is
             // W1_2.a's first argument.
-            W1_2.a(onDismiss, b0.f_2.b(-2058427468, new ContractConfirmButton(sn, g, edited, onDismiss), composer), null,
-                    b0.f_2.b(954367542, new IconSlot(onDismiss, 3), composer), null, RentalSingletons.contractTitle,
-                    b0.f_2.b(-968890887, new DialogFormContent(lease, items, edited, itemName, itemValue, 1), composer),
+            W1_2.a(onDismiss, b0.f_2.b(-2058427468, new UnitSectionContent(sn, g, edited, onDismiss), composer), null,
+                    b0.f_2.b(954367542, new IconSlot(onDismiss, 3), composer), null, LambdaHolder.cachedLambda37,
+                    b0.f_2.b(-968890887, new RentalFormContent(lease, items, edited, itemName, itemValue, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyAll >> 12 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -190,7 +188,7 @@ public abstract class RentalScreensKt {
         // dirty bits.
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogCallback(sn, g, lease, contract, onDismiss, changed, 2);
+            scope.d = new ScreenContentLambda(sn, g, lease, contract, onDismiss, changed, 2);
         }
     }
 
@@ -273,7 +271,7 @@ public abstract class RentalScreensKt {
             Object rememberedAddress = K1.a_2.c(composer, false, 1610920504);
             if (rememberedAddress == empty) {
                 String address;
-                if (unit == null || (address = unit.address) == null) {
+                if (unit == null || (address = unit.equipment) == null) {
                     address = "";
                 }
                 rememberedAddress = T.d_2.K(address, policy);
@@ -283,7 +281,7 @@ public abstract class RentalScreensKt {
             Object rememberedDescription = K1.a_2.c(composer, false, 1610922488);
             if (rememberedDescription == empty) {
                 String description;
-                if (unit == null || (description = unit.description) == null) {
+                if (unit == null || (description = unit.gasInspection) == null) {
                     description = "";
                 }
                 rememberedDescription = T.d_2.K(description, policy);
@@ -293,7 +291,7 @@ public abstract class RentalScreensKt {
             Object rememberedNotes = K1.a_2.c(composer, false, 1610924538);
             if (rememberedNotes == empty) {
                 String notes;
-                if (unit == null || (notes = unit.notes) == null) {
+                if (unit == null || (notes = unit.chimneyInspection) == null) {
                     notes = "";
                 }
                 rememberedNotes = T.d_2.K(notes, policy);
@@ -333,10 +331,10 @@ public abstract class RentalScreensKt {
             composer.p(false);
             // dirtyAll >> 3 & 0xe moves onDismiss's group (32 or 16) to 4 or 2, the first-argument
             // position of W1_2.a.
-            W1_2.a(onDismiss, b0.f_2.b(619755211, new PartyCardBody(nameState, descriptionState, notesState, roomsState,
-                    areaState, addressState, unit, meterList, onSave), composer), null,
+            W1_2.a(onDismiss, b0.f_2.b(619755211, new UnitSaveAction(nameState, roomsState, areaState, addressState,
+                    descriptionState, notesState, unit, meterList, onSave), composer), null,
                     b0.f_2.b(-687387187, new IconSlot(onDismiss, 4), composer), null,
-                    b0.f_2.b(-1994529585, new DepositInfoLambda(unit, 0), composer),
+                    b0.f_2.b(-1994529585, new UnitTitleContent(unit, 0), composer),
                     b0.f_2.b(-500617136, new PropertyFormLambda(meterList, nameState, roomsState, areaState, addressState,
                     descriptionState, notesState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
@@ -345,7 +343,7 @@ public abstract class RentalScreensKt {
         if (scope != null) {
             // The restart callback is the DialogRestarter variant 4, built from the original
             // arguments and changed.
-            scope.d = new DialogRestarter(unit, onDismiss, onSave, changed, 4);
+            scope.d = new ComposeCallWrapper(unit, onDismiss, onSave, changed, 4);
         }
     }
 
@@ -581,7 +579,7 @@ public abstract class RentalScreensKt {
             boolean changedCamera = composer.h(protocolDir) | composer.h(exportFile);
             Object rememberedCamera = composer.I();
             if (changedCamera || rememberedCamera == empty) {
-                rememberedCamera = new PhotoResultHandler(protocolDir, exportFile, photoCount, 1);
+                rememberedCamera = new PhotoTaskRunner(protocolDir, exportFile, photoCount, 1);
                 composer.c0(rememberedCamera);
             }
             r4.c_2 onPicture = (r4.c_2) rememberedCamera;
@@ -596,7 +594,7 @@ public abstract class RentalScreensKt {
             boolean changedGallery = composer.h(protocolDir) | composer.h(context);
             Object rememberedGallery = composer.I();
             if (changedGallery || rememberedGallery == empty) {
-                rememberedGallery = new PhotoResultHandler(protocolDir, context, photoCount, 2);
+                rememberedGallery = new PhotoTaskRunner(protocolDir, context, photoCount, 2);
                 composer.c0(rememberedGallery);
             }
             r4.c_2 onImagePicked = (r4.c_2) rememberedGallery;
@@ -608,12 +606,12 @@ public abstract class RentalScreensKt {
             // moves onClose's group into the first-argument position.
             W1_2.a(onClose,
                     b0.f_2.b(-659603524,
-                    new ProtocolConfirmButton(lease, sn, g, context, protocolDir, onSave, onClose, dateState, protocolId,
+                    new UnitEditorScreen(lease, sn, g, context, protocolDir, onSave, onClose, dateState, protocolId,
                     readingList, typeState, notesState, keysState, remarksState, tenantSigned, landlordSigned), composer),
                     null,
-                    b0.f_2.b(2017923322, new IconSlot(onClose, 5), composer), null, RentalSingletons.protocolTitle,
+                    b0.f_2.b(2017923322, new IconSlot(onClose, 5), composer), null, LambdaHolder.cachedLambda30,
                     b0.f_2.b(1739246295,
-                    new ProtocolFormContent(lease, typeState, dateState, notesState, readingList, keysState, remarksState,
+                    new HandoverContent(lease, typeState, dateState, notesState, readingList, keysState, remarksState,
                     exportUri, cameraLauncher, galleryLauncher, photoCount, signatureTarget, landlordSigned, tenantSigned),
                     composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 12 & 0xe | 0x1b0c30, 0, 16276);
@@ -659,14 +657,14 @@ public abstract class RentalScreensKt {
                 }
                 r4.e_2 onSignatureSave = (r4.e_2) rememberedSaver;
                 composer.p(false);
-                NameDialogs.SignatureDialog(title, signerName, onSignatureDismiss, null, onSignatureSave, composer, 384);
+                NameDialogs.showNameDialog(title, signerName, onSignatureDismiss, null, onSignatureSave, composer, 384);
             }
         }
         T.k0_2 scope = composer.s();
         if (scope != null) {
             // The restart callback is a ScreenRestarter built from all six arguments and the
             // original changed value.
-            scope.d = new ScreenRestarter(sn, g, lease, protocol, onClose, onSave, changed);
+            scope.d = new ScreenContentFunction(sn, g, lease, protocol, onClose, onSave, changed);
         }
     }
 
@@ -851,13 +849,13 @@ public abstract class RentalScreensKt {
             // 6 & 0xe moves onDismiss's group (256 or 128) to 4 or 2.
             W1_2.a(onDismiss,
                     b0.f_2.b(-450334029,
-                    new TenantSelectorContent(tenantNameState, startDateState, endDateState, rentState, tenantPhoneState,
+                    new LeaseForm(tenantNameState, startDateState, endDateState, rentState, tenantPhoneState,
                     tenantEmailState, chargesState, depositState, dueDayState, utilitiesModeState, utilitiesAdvanceState,
                     activeState, selectedUnit, lease, onSave), composer), null,
                     b0.f_2.b(1713282545, new IconSlot(onDismiss, 6), composer), null,
                     b0.f_2.b(-418068177, new LeaseTitle(lease, 0), composer),
                     b0.f_2.b(663740110,
-                    new TenantSelectorContent(rentalData, unitIdState, tenantNameState, tenantPhoneState, tenantEmailState,
+                    new LeaseForm(rentalData, unitIdState, tenantNameState, tenantPhoneState, tenantEmailState,
                     startDateState, endDateState, rentState, chargesState, depositState, dueDayState, selectedUnit,
                     utilitiesModeState, utilitiesAdvanceState, activeState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
@@ -956,7 +954,7 @@ public abstract class RentalScreensKt {
                     | composer.h(sn);
             Object rememberedContent = composer.I();
             if (changedContent || rememberedContent == empty) {
-                LocalOverviewContent overviewContent = new LocalOverviewContent(d, year, summary, context, handingOver,
+                LazyListBuilder overviewContent = new LazyListBuilder(d, year, summary, context, handingOver,
                         selectedUnit, sn);
                 composer.c0(overviewContent);
                 rememberedContent = overviewContent;
@@ -998,7 +996,7 @@ public abstract class RentalScreensKt {
                 if (changedSave || rememberedSave == empty) {
                     // The save handler is rebuilt when sn or g differ. Besides those it receives
                     // both holders, addingUnit and selectedUnit.
-                    SelectionHandler handler = new SelectionHandler(sn, g, addingUnit, selectedUnit, 1);
+                    ActionHandler handler = new ActionHandler(sn, g, addingUnit, selectedUnit, 1);
                     composer.c0(handler);
                     rememberedSave = handler;
                 }
@@ -1042,9 +1040,9 @@ public abstract class RentalScreensKt {
                     T.W_2 dateState = (T.W_2) rememberedDate;
                     Object rememberedClose = K1.a_2.c(composer, false, -559500381);
                     if (rememberedClose == empty) {
-                        // The dismiss action is ActionHandler with 21 over handingOver, built only
+                        // The dismiss action is StateSetter with 0 over handingOver, built only
                         // once.
-                        rememberedClose = new ActionHandler(21, handingOver);
+                        rememberedClose = new StateSetter(0, handingOver);
                         composer.c0(rememberedClose);
                     }
                     r4.a_2 onClose = (r4.a_2) rememberedClose;
@@ -1055,8 +1053,8 @@ public abstract class RentalScreensKt {
                             b0.f_2.b(1452540941, new PropertyFormLambda(sn, g, firstField, secondField, dateState,
                             unitIdState, handingOver), composer), null,
                             b0.f_2.b(-269461745, new DialogSlot(4, handingOver), composer), null,
-                            RentalSingletons.handoverTitle,
-                            b0.f_2.b(-704982126, new DialogFormContent(d, unitIdState, firstField, secondField, dateState),
+                            LambdaHolder.cachedLambda50,
+                            b0.f_2.b(-704982126, new RentalFormContent(d, unitIdState, firstField, secondField, dateState),
                             composer), null, 0L, 0L, 0L, 0L,
                             0.0F, null, composer, 1772598, 0, 16276);
                 }
@@ -1065,7 +1063,7 @@ public abstract class RentalScreensKt {
         T.k0_2 scope = composer.s();
         if (scope != null) {
             // The restart callback is the DialogRestarter variant 3, holding sn, g, d and changed.
-            scope.d = new DialogRestarter(sn, g, d, changed, 3);
+            scope.d = new ComposeCallWrapper(sn, g, d, changed, 3);
         }
     }
 
@@ -1190,7 +1188,7 @@ public abstract class RentalScreensKt {
             // and month.
             Double currentValue = null;
             if (changedContent || rememberedContent == empty) {
-                MonthlyPaymentContent content = new MonthlyPaymentContent(d, activeLeases, pendingLeases, sn, g,
+                ListContent content = new ListContent(d, activeLeases, pendingLeases, sn, g,
                         itemsByLease, month, kom, selectedMeter);
                 composer.c0(content);
                 rememberedContent = content;
@@ -1231,9 +1229,9 @@ public abstract class RentalScreensKt {
                 composer.S(781436758);
                 Object rememberedDismiss = composer.I();
                 if (rememberedDismiss == empty) {
-                    // The dismiss action is ActionHandler with 22 over selectedMeter, built only
+                    // The dismiss action is StateSetter with 1 over selectedMeter, built only
                     // once.
-                    rememberedDismiss = new ActionHandler(22, selectedMeter);
+                    rememberedDismiss = new StateSetter(1, selectedMeter);
                     composer.c0(rememberedDismiss);
                 }
                 r4.a_2 onDismiss = (r4.a_2) rememberedDismiss;
@@ -1245,7 +1243,7 @@ public abstract class RentalScreensKt {
                         | composer.f(month);
                 Object rememberedSave = composer.I();
                 if (changedSave || rememberedSave == empty) {
-                    DialogCallback callback = new DialogCallback(sn, g, lease, meterIndex, month, selectedMeter);
+                    ScreenContentLambda callback = new ScreenContentLambda(sn, g, lease, meterIndex, month, selectedMeter);
                     composer.c0(callback);
                     rememberedSave = callback;
                 }
@@ -1259,7 +1257,7 @@ public abstract class RentalScreensKt {
         T.k0_2 scope = composer.s();
         if (scope != null) {
             // The restart callback is the ListRestarter variant 2.
-            scope.d = new ListRestarter(sn, g, d, kom, changed, 2);
+            scope.d = new SectionContent(sn, g, d, kom, changed, 2);
         }
     }
 
@@ -1323,8 +1321,8 @@ public abstract class RentalScreensKt {
                 composer.S(543468175);
                 Object rememberedClose = composer.I();
                 if (rememberedClose == empty) {
-                    // The close action is ActionHandler with 24 over openedLease, built only once.
-                    rememberedClose = new ActionHandler(24, openedLease);
+                    // The close action is StateSetter with 1 over openedLease, built only once.
+                    rememberedClose = new StateSetter(1, openedLease);
                     composer.c0(rememberedClose);
                 }
                 r4.a_2 onClose = (r4.a_2) rememberedClose;
@@ -1339,7 +1337,7 @@ public abstract class RentalScreensKt {
                 if (scope != null) {
                     // Because of the early return, the restart callback is registered here as
                     // variant 5; the one at the end of the method uses variant 6.
-                    scope.d = new ListRestarter(sn, g, d, kom, changed, 5);
+                    scope.d = new SectionContent(sn, g, d, kom, changed, 5);
                 }
                 return;
             }
@@ -1372,7 +1370,7 @@ public abstract class RentalScreensKt {
             boolean changedContent = composer.h(d) | composer.h(g);
             Object rememberedContent = composer.I();
             if (changedContent || rememberedContent == empty) {
-                SelectionHandler handler = new SelectionHandler(d, g, openedLease, editingLease, 0);
+                ActionHandler handler = new ActionHandler(d, g, openedLease, editingLease, 0);
                 composer.c0(handler);
                 rememberedContent = handler;
             }
@@ -1387,7 +1385,7 @@ public abstract class RentalScreensKt {
                 composer.S(543511498);
                 Object rememberedAdd = composer.I();
                 if (rememberedAdd == empty) {
-                    rememberedAdd = new ActionHandler(25, addingLease);
+                    rememberedAdd = new StateSetter(2, addingLease);
                     composer.c0(rememberedAdd);
                 }
                 r4.a_2 onAdd = (r4.a_2) rememberedAdd;
@@ -1415,7 +1413,7 @@ public abstract class RentalScreensKt {
                 boolean changedSave = composer.h(sn) | composer.h(g) | (dirtyAll & 0x1c00) == 2048;
                 Object rememberedSave = composer.I();
                 if (changedSave || rememberedSave == empty) {
-                    LeaseSaveHandler handler = new LeaseSaveHandler(sn, g, kom, addingLease, editingLease);
+                    LeaseSaveAction handler = new LeaseSaveAction(sn, g, kom, addingLease, editingLease);
                     composer.c0(handler);
                     rememberedSave = handler;
                 }
@@ -1429,7 +1427,7 @@ public abstract class RentalScreensKt {
         }
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListRestarter(sn, g, d, kom, changed, 6);
+            scope.d = new SectionContent(sn, g, d, kom, changed, 6);
         }
     }
 
@@ -1480,7 +1478,7 @@ public abstract class RentalScreensKt {
                 composer.S(1161086811);
                 Object rememberedClose = composer.I();
                 if (rememberedClose == empty) {
-                    rememberedClose = new ActionHandler(23, selectedLease);
+                    rememberedClose = new StateSetter(1, selectedLease);
                     composer.c0(rememberedClose);
                 }
                 r4.a_2 onClose = (r4.a_2) rememberedClose;
@@ -1492,7 +1490,7 @@ public abstract class RentalScreensKt {
                 composer.p(false);
                 T.k0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ListRestarter(sn, g, d, kom, changed, 3);
+                    scope.d = new SectionContent(sn, g, d, kom, changed, 3);
                 }
                 return;
             }
@@ -1548,7 +1546,7 @@ public abstract class RentalScreensKt {
         }
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListRestarter(sn, g, d, kom, changed, 4);
+            scope.d = new SectionContent(sn, g, d, kom, changed, 4);
         }
     }
 
@@ -1576,14 +1574,14 @@ public abstract class RentalScreensKt {
         } else {
             f0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 16);
             b0.a_2 text = b0.f_2.b(-88156846, new StringContent(title, 4), composer);
-            b0.a_2 icon = RentalSingletons.sectionIcon;
+            b0.a_2 icon = LambdaHolder.cachedLambda01;
             // dirty << 3 & 0x380 moves onClick's group (32 or 16) to 256 or 128. The constant 0x36
             // is then added.
             Q.I0_2.a(text, onClick, padded, false, null, 0L, 0L, null, null, composer, dirty << 3 & 0x380 | 0x36);
         }
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogRestarter(title, onClick, modifier, changed, 5);
+            scope.d = new ComposeCallWrapper(title, onClick, modifier, changed, 5);
         }
     }
 
@@ -1664,7 +1662,7 @@ public abstract class RentalScreensKt {
                 if (scope != null) {
                     // Early return for the loading state, which registers the ListRestarter
                     // variant 0; the normal path uses variant 1.
-                    scope.d = new ListRestarter(sn, g, d, kom, changed, 0);
+                    scope.d = new SectionContent(sn, g, d, kom, changed, 0);
                 }
                 return;
             }
@@ -1676,7 +1674,7 @@ public abstract class RentalScreensKt {
         }
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListRestarter(sn, g, d, kom, changed, 1);
+            scope.d = new SectionContent(sn, g, d, kom, changed, 1);
         }
     }
 
@@ -1742,7 +1740,7 @@ public abstract class RentalScreensKt {
         if (scope != null) {
             // The restarter receives the resolved keyboardType and appliedModifier together with
             // the original defaults bits, so a restart applies the same defaults again.
-            scope.d = new ActionButtonRestarter(value, onValueChange, label, keyboardType, appliedModifier, changed,
+            scope.d = new ScreenWrapper(value, onValueChange, label, keyboardType, appliedModifier, changed,
                     defaults);
         }
     }
@@ -1860,7 +1858,7 @@ public abstract class RentalScreensKt {
             boolean changedAll = changedContent | komFlags == 131072 | composer.g(canEdit) | composer.h(d) | composer.h(sn);
             Object rememberedContent = composer.I();
             if (changedAll || rememberedContent == empty) {
-                LeaseDetailsContent detailsContent = new LeaseDetailsContent(onClose, d, canEdit, balance, lease, g,
+                LeaseListContent2 detailsContent = new LeaseListContent2(onClose, d, canEdit, balance, lease, g,
                         context, kom, paymentOpen, actionDialogOpen, meterIndexState, messageOpen, sn, creatingProtocol,
                         contractOpen, selectedProtocol, dialogTarget);
                 composer.c0(detailsContent);
@@ -1895,18 +1893,18 @@ public abstract class RentalScreensKt {
                 T.W_2 methodState = (T.W_2) rememberedMethod;
                 Object rememberedDismiss = K1.a_2.c(composer, false, -1148749940);
                 if (rememberedDismiss == empty) {
-                    // The dismiss action is ActionHandler with 26 over paymentOpen. The confirm
+                    // The dismiss action is StateSetter with 0 over paymentOpen. The confirm
                     // button receives sn, g, lease, kom, all three fields and paymentOpen.
-                    rememberedDismiss = new ActionHandler(26, paymentOpen);
+                    rememberedDismiss = new StateSetter(0, paymentOpen);
                     composer.c0(rememberedDismiss);
                 }
                 r4.a_2 onDismiss = (r4.a_2) rememberedDismiss;
                 composer.p(false);
-                W1_2.a(onDismiss, b0.f_2.b(-1953912178, new PaymentConfirmButton(sn, g, lease, kom, amountState,
+                W1_2.a(onDismiss, b0.f_2.b(-1953912178, new PaymentFormContent(sn, g, lease, kom, amountState,
                         dateState, methodState, paymentOpen, 1), composer),
                         null, b0.f_2.b(-1615624628, new DialogSlot(5, paymentOpen), composer), null,
-                        RentalSingletons.paymentTitle,
-                        b0.f_2.b(-1108193303, new PaymentFormContent(amountState, dateState, methodState, 2), composer),
+                        LambdaHolder.cachedLambda21,
+                        b0.f_2.b(-1108193303, new PaymentFormLayout(amountState, dateState, methodState, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
@@ -1924,7 +1922,7 @@ public abstract class RentalScreensKt {
                 T.W_2 textState = (T.W_2) rememberedText;
                 Object rememberedDismiss = K1.a_2.c(composer, false, -1148717779);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ActionHandler(27, messageOpen);
+                    rememberedDismiss = new StateSetter(0, messageOpen);
                     composer.c0(rememberedDismiss);
                 }
                 r4.a_2 onDismiss = (r4.a_2) rememberedDismiss;
@@ -1932,7 +1930,7 @@ public abstract class RentalScreensKt {
                 W1_2.a(onDismiss, b0.f_2.b(-1509979195, new PropertyFormLambda(coroutineScope, textState, messageOpen,
                         g, sn, lease, kom), composer), null,
                         b0.f_2.b(1461809155, new DialogSlot(6, messageOpen), composer), null,
-                        RentalSingletons.messageTitle,
+                        LambdaHolder.cachedLambda24,
                         b0.f_2.b(-522959264, new DialogSlot(7, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
@@ -1972,7 +1970,7 @@ public abstract class RentalScreensKt {
                 composer.S(-1408548758);
                 Object rememberedDismiss = composer.I();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ActionHandler(28, meterIndexState);
+                    rememberedDismiss = new StateSetter(1, meterIndexState);
                     composer.c0(rememberedDismiss);
                 }
                 r4.a_2 onDismiss = (r4.a_2) rememberedDismiss;
@@ -1984,7 +1982,7 @@ public abstract class RentalScreensKt {
                         | composer.f(month) | composer.h(coroutineScope) | (komFlags != 131072 ? false : always);
                 Object rememberedSave = composer.I();
                 if (changedSave || rememberedSave == empty) {
-                    ReadingSaveHandler handler = new ReadingSaveHandler(sn, g, lease, meterIndex, month, coroutineScope,
+                    ConfirmAction handler = new ConfirmAction(sn, g, lease, meterIndex, month, coroutineScope,
                             meterIndexState, kom);
                     composer.c0(handler);
                     rememberedSave = handler;
@@ -1999,14 +1997,14 @@ public abstract class RentalScreensKt {
                 composer.S(-1148673076);
                 Object rememberedDismiss = composer.I();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ActionHandler(29, actionDialogOpen);
+                    rememberedDismiss = new StateSetter(0, actionDialogOpen);
                     composer.c0(rememberedDismiss);
                 }
                 r4.a_2 onDismiss = (r4.a_2) rememberedDismiss;
                 composer.p(false);
                 // dirtyAll >> 3 & 0x380 moves lease's group (2048 or 1024) to 256 or 128, lease
                 // being LeaseActionDialog's third argument. 0xc00 fills onDismiss's group.
-                LeaseActionDialogs.LeaseActionDialog(sn, g, lease, onDismiss, composer,
+                app.core.RentalScreensKt.showInvitationDialog(sn, g, lease, onDismiss, composer,
                         dirtyAll & 0xe | 0xc00 | dirtyAll & 0x70 | dirtyAll >> 3 & 0x380);
             }
             composer.p(false);
@@ -2058,7 +2056,8 @@ public abstract class RentalScreensKt {
         if (scope != null) {
             // The restart callback is a ScreenRestarter holding all six arguments and the original
             // changed value.
-            scope.d = new ScreenRestarter(sn, g, d, lease, onClose, kom, changed);
+            scope.d = new ScreenContentFunction(sn, g, d, lease, onClose, kom, changed)
+;
         }
     }
 

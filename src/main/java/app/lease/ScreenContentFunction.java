@@ -41,7 +41,7 @@ public final class ScreenContentFunction implements r4.e_2 {
                 ((Number) obj2).intValue();
                 // changed goes through T.d_2.V with its lowest bit forced on. LeaseCard takes data
                 // before lease, while ProtocolScreen takes it after.
-                RentalScreensKt.LeaseCard(this.store, this.rentView, (RentalData) this.data, this.lease, this.onBack, this.onEvent, composer, T.d_2.V(this.changed | 1));
+                RentalScreensKt.LeaseDetails(this.store, this.rentView, (RentalData) this.data, this.lease, this.onBack, this.onEvent, composer, T.d_2.V(this.changed | 1));
                 return f4.m_2.a;
             default:
                 T.p_2 composer2 = (T.p_2) obj;

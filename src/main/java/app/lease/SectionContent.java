@@ -1,8 +1,10 @@
 /*
- * Dispatches, by kind, to one of the LeaseSections renderers, or to RentalScreensKt.screen for any
- * other kind. Each renderer is passed the store, view, data and action captured at construction.
- * Kinds 0 and 1 both call leaseSection, 3 and 4 both call listSection, 5 and 6 both call
- * editSection, and only kind 2 calls detailSection. The incoming changed argument is unboxed but
+ * Dispatches, by kind, to one of the lease screens of app.lease.RentalScreensKt, or to
+ * app.core.RentalScreensKt.showFlatsScreen for any other kind. Each screen is passed the store,
+ * view, data and action captured at construction. Kinds 0 and 1 both call TenantLease, 3 and 4
+ * both call LeaseList, 5 and 6 both call RentalDetails, and only kind 2 calls MonthlyPaymentList.
+ * The incoming changed argument is unboxed but
+
  * its value is discarded; every branch derives its flags from changedBits through T.d_2.V instead.
  */
 package app.lease;
@@ -44,56 +46,56 @@ public final class SectionContent implements r4.e_2 {
                 // The cast on the line above still runs, so a changed argument that is not an
                 // Integer throws ClassCastException even though its value is never used.
                 int changed = T.d_2.V(changedBits | 1);
-                LeaseSections.leaseSection(store, view, data, action, composer, changed);
+                app.lease.RentalScreensKt.TenantLease(store, view, data, action, composer, changed);
                 return f4.m_2.a;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = T.d_2.V(changedBits | 1);
-                LeaseSections.leaseSection(store, view, data, action, composer, changed);
+                app.lease.RentalScreensKt.TenantLease(store, view, data, action, composer, changed);
                 return f4.m_2.a;
             }
             case 2: {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = T.d_2.V(changedBits | 1);
-                LeaseSections.detailSection(store, view, data, action, composer, changed);
+                app.lease.RentalScreensKt.MonthlyPaymentList(store, view, data, action, composer, changed);
                 return f4.m_2.a;
             }
             case 3: {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = T.d_2.V(changedBits | 1);
-                LeaseSections.listSection(store, view, data, action, composer, changed);
+                app.lease.RentalScreensKt.LeaseList(store, view, data, action, composer, changed);
                 return f4.m_2.a;
             }
             case 4: {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = T.d_2.V(changedBits | 1);
-                LeaseSections.listSection(store, view, data, action, composer, changed);
+                app.lease.RentalScreensKt.LeaseList(store, view, data, action, composer, changed);
                 return f4.m_2.a;
             }
             case 5: {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = T.d_2.V(changedBits | 1);
-                LeaseSections.editSection(store, view, data, action, composer, changed);
+                app.lease.RentalScreensKt.RentalDetails(store, view, data, action, composer, changed);
                 return f4.m_2.a;
             }
             case 6: {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = T.d_2.V(changedBits | 1);
-                LeaseSections.editSection(store, view, data, action, composer, changed);
+                app.lease.RentalScreensKt.RentalDetails(store, view, data, action, composer, changed);
                 return f4.m_2.a;
             }
             default: {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = T.d_2.V(changedBits | 1);
-                RentalScreensKt.screen(store, view, data, action, composer, changed);
+                RentalScreensKt.showFlatsScreen(store, view, data, action, composer, changed);
                 return f4.m_2.a;
             }
         }

@@ -26,18 +26,18 @@ public final class SelectLeaseAction implements Function0 {
         // the state's value with the captured lease.
         switch (this.kind) {
             case 0: {
-                // reading the field makes sure LeaseScreen is initialised
-                var defaults = LeaseScreen.defaults;
+                // reading the field makes sure RentalScreensKt is initialised
+                var defaults = RentalScreensKt.contentPadding;
                 this.state.setValue(this.lease);
                 return unit;
             }
             case 1: {
-                var defaults = LeaseScreen.defaults;
+                var defaults = RentalScreensKt.contentPadding;
                 this.state.setValue(this.lease);
                 return unit;
             }
             default: {
-                var defaults = LeaseScreen.defaults;
+                var defaults = RentalScreensKt.contentPadding;
                 this.state.setValue(this.lease);
                 return unit;
             }

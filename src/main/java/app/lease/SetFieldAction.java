@@ -21,13 +21,13 @@ public final class SetFieldAction implements r4.a_2 {
         switch (this.caseIndex) {
             case 0: {
                 String uuid = this.source.uuid;
-                A.V_2 padding = DefaultValues.fieldPadding;
+                A.V_2 padding = RentalScreensKt.contentPadding;
                 this.target.setValue(uuid);
                 return f4.m_2.a;
             }
             default: {
                 String uuid = this.source.uuid;
-                A.V_2 padding = DefaultValues.fieldPadding;
+                A.V_2 padding = RentalScreensKt.contentPadding;
                 this.target.setValue(uuid);
                 return f4.m_2.a;
             }

@@ -35,7 +35,7 @@ public final class SignButton implements r4.f_2 {
                 // When (intValue & 17) equals 16 and composer.z() holds, drawing is skipped
                 // through composer.N(); otherwise the label is emitted.
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    A.V_2 marker = LeaseScreen.contentPadding;
+                    A.V_2 marker = RentalScreensKt.contentPadding;
                     // The Boolean in the state decides the prefix, e.g. true gives "✓ Landlord
                     // signs" when the English text is picked.
                     String concat = (((Boolean) mutableState.getValue()).booleanValue() ? "✓ " : "").concat(FinanceFormat.pickLocalized("Podpis wynajmującego", "Landlord signs"));
@@ -50,7 +50,7 @@ public final class SignButton implements r4.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 s4.i_2.e(buttonScope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
-                    A.V_2 marker2 = LeaseScreen.contentPadding;
+                    A.V_2 marker2 = RentalScreensKt.contentPadding;
                     // Same as kind 0 but with the tenant label, e.g. false gives "Tenant signs"
                     // without the mark.
                     String concat2 = (((Boolean) mutableState.getValue()).booleanValue() ? "✓ " : "").concat(FinanceFormat.pickLocalized("Podpis najemcy", "Tenant signs"));

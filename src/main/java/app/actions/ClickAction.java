@@ -1,0 +1,23 @@
+/*
+ * Click action of a list row: puts the row's value into the selection state, which opens that
+ * value's dialog or details. Kind 1 is a unit card, kind 3 a balance status row.
+ */
+package app.actions;
+
+public final class ClickAction implements r4.a_2 {
+    public final Object value;
+    public final int kind;
+    public final T.W_2 selected;
+
+    public ClickAction(Object value, int kind, T.W_2 selected) {
+        this.value = value;
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object a() {
+        this.selected.setValue(this.value);
+        return f4.m_2.a;
+    }
+}

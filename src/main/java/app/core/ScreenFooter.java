@@ -1,0 +1,10 @@
+/*
+ * The footer under the payments list. Its content is not in the sources and no job names it, so
+ * it adds nothing to the screen.
+ */
+package app.core;
+
+public final class ScreenFooter {
+    public static void Footer(f0.q_2 modifier, T.p_2 composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * List item at the top of the lease details (kind 2): the "← Wszystkie umowy" text button that
+ * runs the screen's close action.
+ */
+package app.lease.form;
+
+import Q.W1_2;
+
+import app.lease.LambdaHolder;
+
+public final class ActionHeader implements r4.f_2 {
+    public final r4.a_2 action;
+    public final int kind;
+
+    public ActionHeader(r4.a_2 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object itemScope, Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        s4.i_2.e((B.c_2) itemScope, "$this$item");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            W1_2.k(this.action, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda06, composer,
+                    805306368, 510);
+        }
+        return f4.m_2.a;
+    }
+}

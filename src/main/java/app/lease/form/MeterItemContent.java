@@ -1,0 +1,33 @@
+/*
+ * Label of a tenant's meter button on the lease card (kind 3): "Odczyt: " and the meter's name;
+ * the button opens the reading dialog for that meter.
+ */
+package app.lease.form;
+
+import Q.H2_2;
+
+import app.core.FinanceFormat;
+import app.lease.MeterReading;
+
+public final class MeterItemContent implements r4.f_2 {
+    public final MeterReading meter;
+    public final int kind;
+
+    public MeterItemContent(MeterReading meter, int kind) {
+        this.meter = meter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object rowScope, Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            String name = this.meter.name;
+            H2_2.b(FinanceFormat.localized("Odczyt: " + name, "Reading: " + name), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return f4.m_2.a;
+    }
+}

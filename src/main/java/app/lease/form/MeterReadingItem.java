@@ -1,0 +1,44 @@
+/*
+ * List item of the lease details for one reading that is not approved yet (kind 2): the meter's
+ * name, the month, the value with the meter's unit, and the reading's status.
+ */
+package app.lease.form;
+
+import Q.H2_2;
+
+import app.core.FinanceFormat;
+import app.lease.Lease;
+import app.lease.MeterReading;
+import app.lease.MeterReading2;
+
+public final class MeterReadingItem implements r4.f_2 {
+    public final Lease lease;
+    public final int kind;
+    public final MeterReading2 reading;
+
+    public MeterReadingItem(Lease lease, int kind, MeterReading2 reading) {
+        this.lease = lease;
+        this.kind = kind;
+        this.reading = reading;
+    }
+
+    @Override
+    public final Object e(Object itemScope, Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        s4.i_2.e((B.c_2) itemScope, "$this$item");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            MeterReading2 reading = this.reading;
+            MeterReading meter = (MeterReading) g4.l_2.s(reading.meterIndex, this.lease.meters);
+            String name = meter != null ? meter.name : "?";
+            String unit = meter != null ? meter.unit : "";
+            String line = name + " \u00b7 " + FinanceFormat.formatMonthYear(reading.month) + ": "
+                    + FinanceFormat.formatDecimal(reading.value, 3) + " " + unit;
+            H2_2.b(line + " (" + reading.status + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+
+        }
+        return f4.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Composable slot showing one text: the title of a section button (kind 4) or the label of a text
+ * field (kind 5).
+ */
+package app.screens;
+
+import Q.H2_2;
+
+public final class StringContent implements r4.e_2 {
+    public final String text;
+    public final int kind;
+
+    public StringContent(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            H2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return f4.m_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the key selector type of LazyList items(list, key) (R8 name; h(item) = the item's key).
+package a5;
+
+public interface a_2 extends r4.c_2 {
+}
