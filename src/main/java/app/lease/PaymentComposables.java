@@ -40,4 +40,8 @@ public abstract class PaymentComposables {
     * Every key is a literal constant. Editing one gives that field a new key but keeps its lambda.
     */
    public static final b0.a_2 helpLabel = new b0.a_2(-1208090238, LabelLambda.helpLabel, false);
+   // The same singletons under the names that the settings card and the dialogs read.
+   public static final b0.a_2 unitsButtonLabel = subtitleLabel, shareButtonLabel = hintLabel, membersButtonLabel = buttonLabel,
+           removeMemberLabel = IconComposables.titleIcon, invitationTitle = amountLabel, buttonLabel7 = transferLabel,
+           buttonLabel8 = nextLabel, buttonLabel9 = confirmLabel;
 }

@@ -559,7 +559,7 @@ public final class RentalFormContent implements r4.e_2 {
                         composer.c0(subtitleSetter);
                     }
                     composer.p(false);
-                    H1_2.a(subtitle, (r4.c_2) subtitleSetter, subtitleWeight, false, false, null, PaymentComposables.subtitleLabel, null, null, null, null, null, null, false, null, subtitleKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                    H1_2.a(subtitle, (r4.c_2) subtitleSetter, subtitleWeight, false, false, null, PaymentComposables.dateLabel, null, null, null, null, null, null, false, null, subtitleKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                     // The first call closes the row and the second closes the column; removing
                     // either leaves a node open.
                     composer.p(true);
