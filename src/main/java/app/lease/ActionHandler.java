@@ -45,7 +45,6 @@ public final class ActionHandler implements r4.c_2 {
                 RentalData data = (RentalData) owner;
                 // Emptiness is checked on the units, but the leases set the item count, so the
                 // placeholder ("add a unit first") and the rows come from different lists.
-
                 if (data.units.isEmpty()) {
                     B.i_2.e(lazyListScope, LambdaHolder.cachedLambda40);
                 }
@@ -63,7 +62,6 @@ public final class ActionHandler implements r4.c_2 {
             }
             case 1: {
                 UnitInfo result = (UnitInfo) message;
-
                 s4.i_2.e(result, "l");
                 String viewId = ((RentView) this.context).id;
                 ((LeaseStore) this.owner).save(viewId, result);

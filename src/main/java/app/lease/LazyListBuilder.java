@@ -55,8 +55,7 @@ public final class LazyListBuilder implements r4.c_2 {
         if (!arrayList.isEmpty()) {
             B.i_2.e(scope, new b0.a_2(-1572654014, new CostsLine(this.year), true));
         }
-        scope.f(arrayList.size(), new ActionWrapper(new ListItemAccessor(4), 0, arrayList)
-, new B0.S_2(4, arrayList), new b0.a_2(-632812321, new ReadingItemContent(arrayList, this.data, this.store), true));
+        scope.f(arrayList.size(), new ActionWrapper(new ListItemAccessor(4), 0, arrayList), new B0.S_2(4, arrayList), new b0.a_2(-632812321, new ReadingItemContent(arrayList, this.data, this.store), true));
         return f4.m_2.a;
     }
 }

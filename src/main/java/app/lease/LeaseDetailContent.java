@@ -375,7 +375,6 @@ public final class LeaseDetailContent implements r4.f_2 {
                         composer.S(1329141274);
                         // Signing needs both an editable card and a server record on the
                         // current view.
-
                         if (editable && currentView.server != null) {
                             composer.S(1329142534);
                             Object signClick = composer.I();
@@ -455,8 +454,7 @@ public final class LeaseDetailContent implements r4.f_2 {
                             r4.a_2 addAction = (r4.a_2) addClick;
                             composer.p(false);
                             W1_2.i(addAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                                    null, null, LambdaHolder.cachedLambda12
-, composer, 805306422, 508);
+                                    null, null, LambdaHolder.cachedLambda12, composer, 805306422, 508);
                             composer.p(true);
                         }
                     }

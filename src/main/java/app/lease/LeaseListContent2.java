@@ -161,7 +161,6 @@ public final class LeaseListContent2 implements r4.c_2 {
         ActionWrapper paymentKeys = new ActionWrapper(paymentKey, 5, payments);
         B0.S_2 paymentContentTypes = new B0.S_2(7, payments);
         ItemListContent paymentItemContent = new ItemListContent(payments, this.editable, leaseStore);
-
         lazyListScope.f(paymentCount, paymentKeys, paymentContentTypes, new b0.a_2(-632812321, paymentItemContent, true));
         return f4.m_2.a;
     }

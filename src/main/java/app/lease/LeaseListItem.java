@@ -80,7 +80,6 @@ public final class LeaseListItem extends s4.j_2 implements r4.g_2 {
             // onSelect and this lease.
             if (leaseChanged || remembered == T.l_2.a) {
                 remembered = new SelectLeaseAction(0, this.onSelect, lease);
-
                 composer.c0(remembered);
             }
             r4.a_2 onClick = (r4.a_2) remembered;

@@ -48,7 +48,6 @@ public final class ListItemAccessor extends s4.j_2 implements a5.a_2 {
                 return ((ReceivableStatus) obj).charge.uuid;
             case 9:
                 return ((Payment) obj).uuid;
-
             default:
                 int iIntValue3 = ((Number) obj).intValue();
                 this.items.get(iIntValue3);

@@ -49,6 +49,7 @@ import app.lease.form.ComposeCallWrapper;
 import app.screens.DialogSlot;
 import app.lease.form.IconSlot;
 import app.screens.LeaseListContent;
+import app.screens.PartyCardBody;
 import app.lease.form.PaymentFormLayout;
 import app.lease.form.PaymentFormContent;
 import app.lease.form.PropertyFormLambda;
@@ -331,8 +332,8 @@ public abstract class RentalScreensKt {
             composer.p(false);
             // dirtyAll >> 3 & 0xe moves onDismiss's group (32 or 16) to 4 or 2, the first-argument
             // position of W1_2.a.
-            W1_2.a(onDismiss, b0.f_2.b(619755211, new UnitSaveAction(nameState, roomsState, areaState, addressState,
-                    descriptionState, notesState, unit, meterList, onSave), composer), null,
+            W1_2.a(onDismiss, b0.f_2.b(619755211, new PartyCardBody(nameState, descriptionState, notesState, roomsState,
+                    areaState, addressState, unit, meterList, onSave), composer), null,
                     b0.f_2.b(-687387187, new IconSlot(onDismiss, 4), composer), null,
                     b0.f_2.b(-1994529585, new UnitTitleContent(unit, 0), composer),
                     b0.f_2.b(-500617136, new PropertyFormLambda(meterList, nameState, roomsState, areaState, addressState,
@@ -2056,8 +2057,7 @@ public abstract class RentalScreensKt {
         if (scope != null) {
             // The restart callback is a ScreenRestarter holding all six arguments and the original
             // changed value.
-            scope.d = new ScreenContentFunction(sn, g, d, lease, onClose, kom, changed)
-;
+            scope.d = new ScreenContentFunction(sn, g, d, lease, onClose, kom, changed);
         }
     }
 

@@ -4,7 +4,6 @@
  * view, data and action captured at construction. Kinds 0 and 1 both call TenantLease, 3 and 4
  * both call LeaseList, 5 and 6 both call RentalDetails, and only kind 2 calls MonthlyPaymentList.
  * The incoming changed argument is unboxed but
-
  * its value is discarded; every branch derives its flags from changedBits through T.d_2.V instead.
  */
 package app.lease;
