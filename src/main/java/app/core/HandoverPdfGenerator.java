@@ -10,6 +10,7 @@
 package app.core;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -23,6 +24,7 @@ import android.text.TextPaint;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -30,6 +32,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+
+import androidx.core.content.FileProvider;
 
 import app.lease.HandoverProtocol;
 import app.lease.Lease;
@@ -42,7 +46,7 @@ import collections.EmptyLists;
 import collections.Iterables;
 import collections.Lists;
 import collections.Preconditions;
-import files.ReportWriter;
+import app.report.ReportWriter;
 import runtime.Checks;
 import runtime.FloatBox;
 import runtime.IntBox;
@@ -382,6 +386,24 @@ public abstract class HandoverPdfGenerator {
         Checks.checkParamNotNull(context, "ctx");
         Checks.checkParamNotNull(str, "nazwa");
         ReportWriter.saveFile(context, str, "application/pdf", bArr);
+    }
+
+    /**
+     * Writes the bytes as str into the cache's eksport folder, which the app's FileProvider serves, and offers the
+     * file to the share sheet.
+     */
+    public static void sharePdf(Context context, String str, byte[] bArr) {
+        File file = new File(context.getCacheDir(), "eksport/" + str);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bArr);
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
+        Intent send = new Intent(Intent.ACTION_SEND).setType("application/pdf")
+                .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", file))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(Intent.createChooser(send, str).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     // Rethrows a checked exception without declaring it.

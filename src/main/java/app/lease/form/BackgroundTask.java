@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import core.ReportWriter;
-import core.TablePdfBuilder;
 import core.UserStore;
 
 import java.io.File;
@@ -154,7 +153,7 @@ public final class BackgroundTask implements r4.a_2 {
             case 2:
                 Lease lease = (Lease) this.subject;
                 String leaseName = lease.name;
-                String reportFileName = HandoverPdfGenerator.fileName(leaseName);
+                String reportFileName = HandoverPdfGenerator.toPdfFileName(leaseName);
                 RentSettings bankAccount = ((RentView) this.owner).settings;
                 Iterable payments = ((app.lease.RentalData) this.payload).payments;
                 Balance balance = (Balance) this.input;
@@ -247,14 +246,14 @@ public final class BackgroundTask implements r4.a_2 {
                 sb.append(FinanceFormat.formatAmount(balance.total()));
                 // The header and the width array both have four entries, one per column, and each
                 // row built above has four cells to match.
-                byte[] reportPdf = TablePdfBuilder.build(title, FinanceFormat.localized(polishSummary, sb.toString()), g4.m_2.e(new String[]{FinanceFormat.localized("Miesiąc / data", "Month / date"), FinanceFormat.localized("Pozycja", "Item"), FinanceFormat.localized("Kwota", "Amount"), FinanceFormat.localized("Stan", "Status")}), allRows, g4.m_2.e(new Float[]{Float.valueOf(1.2f), Float.valueOf(2.6f), Float.valueOf(1.0f), Float.valueOf(1.0f)}));
+                byte[] reportPdf = app.report.ReportWriter.createTablePdf(title, FinanceFormat.localized(polishSummary, sb.toString()), g4.m_2.e(new String[]{FinanceFormat.localized("Miesiąc / data", "Month / date"), FinanceFormat.localized("Pozycja", "Item"), FinanceFormat.localized("Kwota", "Amount"), FinanceFormat.localized("Stan", "Status")}), allRows, g4.m_2.e(new Float[]{Float.valueOf(1.2f), Float.valueOf(2.6f), Float.valueOf(1.0f), Float.valueOf(1.0f)}));
                 HandoverPdfGenerator.sharePdf((Context) this.host, reportFileName, reportPdf);
                 return unit;
             case 3:
                 Lease lease2 = (Lease) this.subject;
                 // The file name is derived from "protokol-" plus the lease name, unlike the
                 // balance report, which uses the bare name.
-                String protocolFileName = HandoverPdfGenerator.fileName("protokol-" + lease2.name);
+                String protocolFileName = HandoverPdfGenerator.toPdfFileName("protokol-" + lease2.name);
                 RentSettings bankAccount2 = (RentSettings) this.input;
                 HandoverProtocol handoverProtocol = (HandoverProtocol) this.owner;
                 String protocolId = handoverProtocol.id;
@@ -273,7 +272,7 @@ public final class BackgroundTask implements r4.a_2 {
                 String folderName = builder.toString();
                 // The protocol folder sits under the LeaseStore's filesDir and is named by the
                 // filtered id.
-                byte[] protocolPdf = HandoverPdfGenerator.protocolPdf(handoverProtocol, lease2, bankAccount2, new File(filesDir, folderName));
+                byte[] protocolPdf = HandoverPdfGenerator.buildHandoverPdf(handoverProtocol, lease2, bankAccount2, new File(filesDir, folderName));
                 HandoverPdfGenerator.sharePdf((Context) this.host, protocolFileName, protocolPdf);
                 return unit;
             default:
