@@ -25,6 +25,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -42,7 +44,6 @@ import app.lease.ReadingDetailContent
 import app.lease.TitleText
 import app.lease.PropertyLoader
 import app.lease.SectionComposables
-import kotlinx.coroutines.launch
 import java.io.File
 import java.util.Locale
 
@@ -51,29 +52,30 @@ object InvoiceDialogs {
      * Zapisz reports the parsed reading, or 0.0 when the text does not parse, together with the
      * current reading source.
      */
+    @JvmStatic
     @Composable
     fun MeterReadingDialog(
         tytul: String,
         jednostka: String,
         previousReading: Double,
         initialValue: Double?,
-        onZamknij: () -> Unit,
-        onZapisz: (Double, String) -> Unit
+        onZamknij: () -> Any?,
+        onZapisz: (Double, String) -> Any?
     ) {
         val context = LocalContext.current
-        var readingText by remember {
+        val readingText = remember {
             // The initial value gets three decimals with any non-breaking spaces stripped, so the
             // field holds plain text that parseDecimal can read back; with no initial value the
             // field starts empty.
             mutableStateOf(initialValue?.let { FinanceFormat.formatDecimal(it, 3).replace("\u00A0", "") }.orEmpty())
         }
-        // Starts as "reczny"; only the onUnclearValue callback changes it, to "ocr" when manual
-        // entry is not needed and back to "reczny" when it is.
-        var readingSource by remember { mutableStateOf("reczny") }
-        // Stays null until a photo has been processed, then holds whatever parseMeterValue
-        // returns.
-        var processedPhotoUri by remember { mutableStateOf<String?>(null) }
-        var readingErrors by remember { mutableStateOf(listOf<String>()) }
+        // Starts as "reczny"; a recognised photo or a picked candidate makes it "skan", typing
+        // makes it "reczny" again.
+        val readingSource = remember { mutableStateOf("reczny") }
+        // Stays null until a photo has been taken, then holds the scan's status message.
+        val processedPhotoUri = remember { mutableStateOf<String?>(null) }
+        // The candidates read from the photo, best first.
+        val readingErrors = remember { mutableStateOf(listOf<Double>()) }
         // Every capture overwrites the same licznik.jpg in the cache's eksport folder, and mkdirs
         // makes sure that folder exists before the camera writes to it.
         val photoFile = remember {
@@ -92,52 +94,30 @@ object InvoiceDialogs {
         }
         val scope = rememberCoroutineScope()
         // TakePicture reports only whether the image was written; the picture itself is read back
-        // from photoFile.
+        // from photoFile. PropertyLoader starts ScanPhotoLambda in scope for a written picture;
+        // a cancelled or failed capture leaves the text, candidates and source as they were.
         val cameraLauncher = rememberLauncherForActivityResult(
-            androidx.activity.result.contract.ActivityResultContracts.TakePicture()
-        ) { success: Boolean ->
-            scope.launch {
-                // A cancelled or failed capture leaves the text, errors and source as they were.
-                if (!success) return@launch
-                // The callbacks assign the dialog's state directly, so a detected value, new
-                // errors or a changed source each recompose the dialog.
-                processedPhotoUri = PropertyLoader.parseMeterValue(
-                    target = photoFile,
-                    previousValue = previousReading,
-                    context = context,
-                    onErrors = { detectedErrors -> readingErrors = detectedErrors },
-                    onValueDetected = { detectedValue ->
-                        readingText = FinanceFormat.formatDecimal(detectedValue, 3).replace("\u00A0", "")
-                    },
-                    onUnclearValue = { needsManual -> readingSource = if (needsManual) "reczny" else "ocr" }
-                )
-            }
-        }
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture(),
+            PropertyLoader(scope as G4.d_2, processedPhotoUri.w(), context, photoFile, previousReading,
+                readingErrors.w(), readingText.w(), readingSource.w())
+        )
         // Reparsed from the text on every recomposition; a null result shows as 0.0 in the preview
         // and is saved as 0.0.
-        val parsedValue = FinanceFormat.parseDecimal(readingText)
+        val parsedValue = FinanceFormat.parseDecimal(readingText.value)
         AlertDialog(
-            onDismissRequest = onZamknij,
-            title = { TitleText(tytul, MaterialTheme.colorScheme.onSurface) },
+            onDismissRequest = { onZamknij() },
+            title = { TitleText(tytul, MaterialTheme.colorScheme.onSurface.value.toLong()).g(currentComposer, 0) },
             text = {
-                ReadingDetailContent(
-                    previousReading = previousReading,
-                    unit = jednostka,
-                    currentReading = parsedValue ?: 0.0,
-                    photoUri = photoUri,
-                    onCaptureFinished = cameraLauncher,
-                    readingText = readingText,
-                    readingSource = readingSource,
-                    processedPhotoUri = processedPhotoUri,
-                    readingErrors = readingErrors
-                )
+                ReadingDetailContent(previousReading, jednostka, parsedValue ?: 0.0, photoUri, cameraLauncher,
+                    readingText.w(), readingSource.w(), processedPhotoUri.w(), readingErrors.w()
+                ).g(currentComposer, 0)
             },
             confirmButton = {
-                Button(onClick = { onZapisz(parsedValue ?: 0.0, readingSource) }) {
+                Button(onClick = { onZapisz(parsedValue ?: 0.0, readingSource.value) }) {
                     Text("Zapisz")
                 }
             },
-            dismissButton = { TextButton(onClick = onZamknij) { Text("Zamknij") } }
+            dismissButton = { TextButton(onClick = { onZamknij() }) { Text("Zamknij") } }
         )
     }
 
@@ -147,10 +127,10 @@ object InvoiceDialogs {
      */
     fun getStatusLabel(s: PaymentStatus): String {
         return when (s) {
-            PaymentStatus.PAID -> FinanceFormat.pickLocalized("zapłacone", "paid")
-            PaymentStatus.PARTLY_PAID -> FinanceFormat.pickLocalized("częściowo", "partly paid")
-            PaymentStatus.TO_PAY -> FinanceFormat.pickLocalized("do zapłaty", "to pay")
-            PaymentStatus.OVERDUE -> FinanceFormat.pickLocalized("po terminie", "overdue")
+            PaymentStatus.ZAPLACONE -> FinanceFormat.pickLocalized("zapłacone", "paid")
+            PaymentStatus.CZESCIOWO -> FinanceFormat.pickLocalized("częściowo", "partly paid")
+            PaymentStatus.DO_ZAPLATY -> FinanceFormat.pickLocalized("do zapłaty", "to pay")
+            PaymentStatus.PO_TERMINIE -> FinanceFormat.pickLocalized("po terminie", "overdue")
         }
     }
 
@@ -160,15 +140,17 @@ object InvoiceDialogs {
      */
     @Composable
     fun getStatusColor(status: PaymentStatus): Color = when (status) {
-        PaymentStatus.PAID -> Color(0xFF2E7D32)
-        PaymentStatus.PARTLY_PAID -> Color(0xFFB26A00)
-        PaymentStatus.TO_PAY -> MaterialTheme.colorScheme.primary
-        PaymentStatus.OVERDUE -> MaterialTheme.colorScheme.error
+        PaymentStatus.ZAPLACONE -> Color(0xFF2E7D32)
+        PaymentStatus.CZESCIOWO -> Color(0xFFB26A00)
+        PaymentStatus.DO_ZAPLATY -> MaterialTheme.colorScheme.primary
+        PaymentStatus.PO_TERMINIE -> MaterialTheme.colorScheme.error
     }
 
     /**
      * The surface uses the text colour at 15% opacity, so the badge tint always matches its label.
      */
+    @JvmStatic
+    @JvmName("ValueLabel")
     @Composable
     fun ValueLabel(
         t: String,
@@ -191,24 +173,26 @@ object InvoiceDialogs {
      * The caller's modifier is applied before fillMaxWidth, and the content gets 14 dp of padding
      * inside the card.
      */
+    @JvmStatic
     @Composable
     fun ContentSurface(
         modifier: Modifier = Modifier,
-        content: @Composable ColumnScope.() -> Unit
+        content: @Composable ColumnScope.() -> Any?
     ) {
         Card(modifier = modifier.fillMaxWidth()) {
-            Column(modifier = Modifier.padding(14.dp), content = content)
+            Column(modifier = Modifier.padding(14.dp)) { content() }
         }
     }
 
+    @JvmStatic
     @Composable
     fun StatusCard(
         sg: LeaseStore,
-        modifier: Modifier = Modifier
+        modifier: Modifier?
     ) {
         // SpaceBetween puts the two buttons at the edges with the month label between them.
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = (modifier ?: Modifier).fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -221,4 +205,30 @@ object InvoiceDialogs {
             IconButton(onClick = { sg.changeMonth(1) }, content = SectionComposables.rowEnd)
         }
     }
+
+    /** The states that mutableStateOf makes are the Java files' T.W_2. */
+    private fun MutableState<*>.w() = this as T.W_2
+
+    // The names the Java callers use for the same composables.
+    @JvmStatic
+    @Composable
+    fun ReadingDialog(tytul: String, jednostka: String, previousReading: Double, initialValue: Double?, onZamknij: () -> Any?, onZapisz: (Double, String) -> Any?) =
+        MeterReadingDialog(tytul, jednostka, previousReading, initialValue, onZamknij, onZapisz)
+
+    @JvmStatic
+    @Composable
+    fun Karta(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Any?) = ContentSurface(modifier, content)
+
+    @JvmStatic
+    @Composable
+    fun card(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Any?) = ContentSurface(modifier, content)
+
+    @JvmStatic
+    @JvmName("StatusBadge")
+    @Composable
+    fun StatusBadge(t: String, background: Color) = ValueLabel(t, background)
+
+    @JvmStatic
+    @Composable
+    fun InvoicePanel(sg: LeaseStore, modifier: Modifier?) = StatusCard(sg, modifier)
 }

@@ -1,6 +1,6 @@
 /*
  * Draws a button through W1_2.h only when visible is true. Its click handler is a PaymentAction
- * built from the store, 4 and the payment, and its content is LambdaHolder.buttonContent.
+ * built from the store, 4 and the payment, and its content is LambdaHolder.cachedLambda18.
  */
 package app.lease;
 
@@ -41,7 +41,7 @@ public final class ConditionalDialogContent implements r4.e_2 {
 
          r4.a_2 clickAction = (r4.a_2)onClick;
          composer.p(false);
-         W1_2.h(clickAction, null, false, null, null, LambdaHolder.buttonContent, composer, 196608);
+         W1_2.h(clickAction, null, false, null, null, LambdaHolder.cachedLambda18, composer, 196608);
       }
 
       return f4.m_2.a;

@@ -37,7 +37,7 @@ public final class ConfirmAction implements r4.e_2 {
         // saveMeterReading has returned.
         this.store.saveMeterReading(this.rentView.id, this.lease.id, this.position, this.label, value, str, "do_zatwierdzenia");
         this.dialogState.setValue(null);
-        B4.A_2.q(this.scope, null, null, new SendReadingLambda(this.store, this.rentView, this.onDone, null), 3);
+        B4.A_2.q(this.scope, null, null, new SendReadingLambda(this.store, this.rentView, (kotlin.jvm.functions.Function1) this.onDone, null), 3);
         return f4.m_2.a;
     }
 }

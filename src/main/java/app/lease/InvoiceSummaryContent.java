@@ -224,14 +224,14 @@ public final class InvoiceSummaryContent implements r4.f_2 {
                     boolean invalid = $composer.h(invoice) | $composer.d(index);
                     Object openValue = $composer.I();
                     if (invalid || openValue == emptyMarker) {
-                        openValue = new OpenMeterAction(index, this.onOpenMeter, invoice);
+                        openValue = new SelectIndexAction(index, this.onOpenMeter, invoice);
                         $composer.c0(openValue);
                     }
                     r4.a_2 openAction = (r4.a_2) openValue;
                     $composer.p(false);
                     // reading may be null here, for a meter with no reading yet for this period
                     // key, and is passed on unchanged to FormContent.
-                    Q.c0_2.a(openAction, b0.f_2.b(-221325253, new FormContent(meter, 6, reading), $composer), null, false, LeaseComposables.meterSlot, null, null,
+                    Q.c0_2.a(openAction, b0.f_2.b(-221325253, new FormContent(meter, 6, reading), $composer), null, false, LambdaHolder.cachedLambda05, null, null,
                             null, null, null, null, $composer, 24624, 0, 2028);
                     index = nextIndex;
                 }
@@ -257,7 +257,7 @@ public final class InvoiceSummaryContent implements r4.f_2 {
                 // Both a Polish and an English sentence are built around the same due date, and
                 // FinanceFormat.localized picks which one is shown.
                 H2_2.b(FinanceFormat.localized("\u2713 Wystawiona \u2014 termin ".concat(dueDate), "\u2713 Issued \u2014 due ".concat(dueDate)),
-                        null, RentalScreensKt.issuedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0,
+                        null, RentalScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0,
                         131066);
                 $composer.p(false);
             } else {

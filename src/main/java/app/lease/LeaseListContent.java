@@ -26,14 +26,14 @@ import kotlin.jvm.internal.Lambda;
 public final class LeaseListContent extends Lambda implements Function4 {
     public final ArrayList $leases;
     public final LinkedHashMap $stats;
-    public final RentData $rentData;
+    public final RentalData $rentData;
     public final String $onMonth;
     public final LeaseStore $store;
     public final RentView $nav;
     public final Function1 $onPortfolioEvent;
     public final MutableState $wybrana;
 
-    public LeaseListContent(ArrayList list, LinkedHashMap map, RentData rentData, String str, LeaseStore leaseStore, RentView rentView, Function1 function1, MutableState mutableState) {
+    public LeaseListContent(ArrayList list, LinkedHashMap map, RentalData rentData, String str, LeaseStore leaseStore, RentView rentView, Function1 function1, MutableState mutableState) {
         super(4);
         this.$leases = list;
         this.$stats = map;
@@ -94,7 +94,7 @@ public final class LeaseListContent extends Lambda implements Function4 {
             }
         }
         // The receivable passed on here is null when no entry matched this lease and month.
-        InvoiceDialogs.ContentSurface(null, ComposableLambdaKt.rememberComposableLambda(-980848684, new InvoiceSummaryContent(graniceNajmu, lease, (Receivable) obj, this.$store, this.$nav, this.$onMonth, this.$onPortfolioEvent, this.$rentData, this.$wybrana), composer), composer, 48, 1);
+        InvoiceDialogs.ContentSurface(null, ComposableLambdaKt.rememberComposableLambda(-980848684, new InvoiceSummaryContent(graniceNajmu, lease, (Receivable) obj, this.$store, this.$nav, this.$onMonth, (r4.c_2) this.$onPortfolioEvent, this.$rentData, this.$wybrana), composer), composer, 48, 1);
         composer.end(false);
     }
 }

@@ -70,6 +70,7 @@ public final class LeaseStore {
     public final SyncManager accessStore;
     public final kd ads, account, status;
     public final T.d0_2 groupFlow, monthFlow;
+    public final androidx.compose.runtime.MutableState<String> selectedMonthFlow;
     public final m2.f_2 refreshCallback;
     public final File filesDir, dataDir;
 
@@ -103,6 +104,7 @@ public final class LeaseStore {
         ads = account = status = client;
         groupFlow = selectedGroup;
         monthFlow = selectedMonth;
+        selectedMonthFlow = selectedMonth;
         refreshCallback = refresh;
         this.filesDir = dataDir = attachmentsDir;
     }
@@ -392,6 +394,11 @@ public final class LeaseStore {
                 records.g(null, map);
             }
         }
+    }
+
+    /** Steps the selected month back (a negative step) or forward. */
+    public final void changeMonth(int step) {
+        new MonthNavigationAction(this, step < 0 ? 1 : 2).a();
     }
 
     public final void setGroup(String g) {

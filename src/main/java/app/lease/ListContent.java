@@ -10,7 +10,6 @@ package app.lease;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import app.common.ItemKey;
 
 public final class ListContent implements r4.c_2 {
     public final RentalData model;
@@ -40,7 +39,7 @@ public final class ListContent implements r4.c_2 {
         B.i_2 lazyListScope = (B.i_2) scopeArg;
         s4.i_2.e(lazyListScope, "$this$LazyColumn");
         LeaseStore leaseStore = repository;
-        ReadingsHeader ownerHeader = new ReadingsHeader(leaseStore, 1);
+        SettingsScreenContent ownerHeader = new SettingsScreenContent(leaseStore, 1);
         B.i_2.e(lazyListScope, new b0.a_2(1122862396, ownerHeader, true));
         RentalData rentalData = model;
         ArrayList readings = rentalData.readings;
@@ -54,30 +53,30 @@ public final class ListContent implements r4.c_2 {
         }
         RentView rentView = state;
         if (!pending.isEmpty()) {
-            PendingList pendingList = new PendingList(pending, rentalData, leaseStore, rentView, 1);
+            ReadingsScreenContent pendingList = new ReadingsScreenContent(pending, rentalData, leaseStore, rentView, 1);
             B.i_2.e(lazyListScope, new b0.a_2(-2067233663, pendingList, true));
         }
         ArrayList rows = items;
         // The placeholder is added, but the row call below still runs, with a size of 0.
         if (rows.isEmpty()) {
-            B.i_2.e(lazyListScope, LambdaHolder.emptyItems);
+            B.i_2.e(lazyListScope, LambdaHolder.cachedLambda04);
         }
-        ItemKey itemKey = new ItemKey(6);
+        ListItemAccessor itemKey = new ListItemAccessor(6);
         int size = rows.size();
         // keys, contentTypes and rowContent all wrap the same rows list, so they stay consistent
         // with size.
-        ItemKeys keys = new ItemKeys(itemKey, 1, rows);
+        ActionWrapper keys = new ActionWrapper(itemKey, 1, rows);
         B0.S_2 contentTypes = new B0.S_2(5, rows);
         LinkedHashMap labelMap = labels;
         T.W_2 selectedState = selected;
         String heading = title;
         r4.c_2 openHandler = onOpen;
-        LeaseListLambda rowContent = new LeaseListLambda(rows, labelMap, rentalData, heading, leaseStore, rentView, openHandler, selectedState);
+        LeaseListContent rowContent = new LeaseListContent(rows, labelMap, rentalData, heading, leaseStore, rentView, openHandler, selectedState);
         lazyListScope.f(size, keys, contentTypes, new b0.a_2(-632812321, rowContent, true));
         ArrayList alertList = alerts;
         // A single alert does not get the dropdown; two or more do.
         if (alertList.size() > 1) {
-            InvoiceDropdown dropdown = new InvoiceDropdown(rentView, leaseStore, heading, alertList, labelMap, openHandler);
+            InvoiceDropdownContent dropdown = new InvoiceDropdownContent(rentView, leaseStore, heading, alertList, labelMap, openHandler);
             B.i_2.e(lazyListScope, new b0.a_2(-1157937911, dropdown, true));
         }
         return f4.m_2.a;

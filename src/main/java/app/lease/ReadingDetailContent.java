@@ -23,8 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.core.FinanceFormat;
-import app.handlers.StateSetter;
-import app.handlers.SuffixText;
+import app.lease.form.HandoverActions;
+import app.lease.form.TextLambdas;
 
 import app.core.d6;
 
@@ -112,12 +112,12 @@ public final class ReadingDetailContent implements r4.e_2 {
             T.P_2 empty = T.l_2.a;
             T.W_2 other = this.otherState;
             if (changeHandler == empty) {
-                changeHandler = new StateSetter(valueState, 3, other);
+                changeHandler = new HandoverActions(valueState, 3, other);
                 composer.c0(changeHandler);
             }
             r4.c_2 onValueChange = (r4.c_2) changeHandler;
             composer.p(false);
-            H1_2.a(value, onValueChange, fillWidth, false, false, null, b0.f_2.b(-982804090, new SuffixText(unit, 7), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+            H1_2.a(value, onValueChange, fillWidth, false, false, null, b0.f_2.b(-982804090, new TextLambdas(unit, 7), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             composer.S(-1307839243);
             Double current = currentReading;
             if (current != null) {
@@ -151,12 +151,12 @@ public final class ReadingDetailContent implements r4.e_2 {
                 boolean changed = composer.h(resultLauncher) | composer.h(uri);
                 Object clickHandler = composer.I();
                 if (changed || clickHandler == empty) {
-                    clickHandler = new LaunchAction(resultLauncher, uri, 1);
+                    clickHandler = new UriTask(resultLauncher, uri, 1);
                     composer.c0(clickHandler);
                 }
                 r4.a_2 onClick = (r4.a_2) clickHandler;
                 composer.p(false);
-                W1_2.f(onClick, fillWidth, false, null, null, null, null, null, null, ReadingLambdas.photoButtonContent, composer, 805306416, 508);
+                W1_2.f(onClick, fillWidth, false, null, null, null, null, null, null, SectionComposables.sectionFooter, composer, 805306416, 508);
             }
             composer.p(false);
             // secondaryText is read on every pass. Null skips only the text; the S and p(false)
@@ -212,7 +212,7 @@ public final class ReadingDetailContent implements r4.e_2 {
                         // ValuePick is given the same valueState and otherState as the text
                         // field's StateSetter, so picking a chip writes to the state the field
                         // shows.
-                        pickHandler = new ValuePick(pastValue, valueState, other);
+                        pickHandler = new MeterReadingAction(pastValue, valueState, other);
                         composer.c0(pickHandler);
                     }
                     r4.a_2 onPick = (r4.a_2) pickHandler;

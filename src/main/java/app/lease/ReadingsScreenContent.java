@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.FinanceFormat;
-import app.core.KartaKt;
+import app.core.InvoiceDialogs;
 import app.core.RentalScreensKt;
 
 public
@@ -139,7 +139,7 @@ final class ReadingsScreenContent implements r4.f_2
 
             r4.a_2 onApprove = (r4.a_2) approve;
             composer.p(false);
-            W1_2.h(onApprove, null, false, null, null, ComposableSingletons.approveButtonText, composer, 196608);
+            W1_2.h(onApprove, null, false, null, null, LambdaHolder.cachedLambda02, composer, 196608);
             composer.S(1825496706);
             // Same scheme as approve, but under its own S key, building the kind 1 action that
             // stores false.
@@ -152,7 +152,7 @@ final class ReadingsScreenContent implements r4.f_2
 
             r4.a_2 onReject = (r4.a_2) reject;
             composer.p(false);
-            W1_2.h(onReject, null, false, null, null, ComposableSingletons.rejectButtonText, composer, 196608);
+            W1_2.h(onReject, null, false, null, null, LambdaHolder.cachedLambda03, composer, 196608);
             composer.p(true);
           }
         }
@@ -172,7 +172,7 @@ final class ReadingsScreenContent implements r4.f_2
           RentView rental = this.rental;
           // A new kind-0 instance is created on each pass and handed to b0.f_2.b with a fixed key;
           // it carries the same readings list as its payload.
-          KartaKt.Karta(null, b0.f_2.b(-181696332, new ReadingsScreenContent(readings, rentalData, store, rental, 0), composer), composer, 48, 1);
+          InvoiceDialogs.ContentSurface(null, b0.f_2.b(-181696332, new ReadingsScreenContent(readings, rentalData, store, rental, 0), composer), composer, 48, 1);
         }
 
         return f4.m_2.a;
@@ -191,7 +191,7 @@ final class ReadingsScreenContent implements r4.f_2
           if (rental != null) {
             RentalData data = rentalData;
             if (data != null) {
-              RentalScreensKt.RentalSettings(this.leaseStore, rental, data, (r4.c_2) payload, composer, 0);
+              RentalScreensKt.showFlatsScreen(this.leaseStore, rental, data, (r4.c_2) payload, composer, 0);
             }
           }
         }

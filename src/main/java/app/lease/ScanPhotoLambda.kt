@@ -17,8 +17,9 @@ class ScanPhotoLambda(
     private val readings:   androidx.compose.runtime.MutableState<List<Double>>,
     private val readingText: androidx.compose.runtime.MutableState<String>,
     private val sourceLabel: androidx.compose.runtime.MutableState<String>,
-) {
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    continuation: Any?,
+) : SuspendJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         status.value = FinanceFormat.pickLocalized("Odczytuję cyfry…", "Reading digits…")
         runCatching {
             // rozpoznawanie na urządzeniu

@@ -20,7 +20,7 @@ public final class SelectIndexAction implements r4.a_2 {
         // The index is boxed so it can sit in the f4.f_2 pair next to source.
         Integer num = this.index;
         f4.f_2 pair = new f4.f_2(this.source, num);
-        A.V_2 defaults = DefaultValues.a;
+        A.V_2 defaults = RentalScreensKt.contentPadding;
         this.selectedIndex.setValue(pair);
         return f4.m_2.a;
     }

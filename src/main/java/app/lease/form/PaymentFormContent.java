@@ -10,7 +10,7 @@ package app.lease.form;
 
 import Q.W1_2;
 
-import app.lease.AppRepository;
+import app.lease.LeaseStore;
 import app.lease.Lease;
 
 import app.core.TextUtil;
@@ -99,13 +99,13 @@ public final class PaymentFormContent implements r4.e_2 {
                         // date enables it.
                         if ((amount != null ? amount.longValue() : 0L) > 0L
                                 && !A4.i_2.w((String) (dateState = this.secondState).getValue())
-                                && app.lease.PaymentForms.isValidDate((String) dateState.getValue())) {
+                                && app.lease.RentalScreensKt.isValidDate((String) dateState.getValue())) {
                             enabled = true;
                         } else {
                             enabled = false;
                         }
                         composer.S(-1408593636);
-                        boolean changed = composer.h((AppRepository) this.first) | composer.h((app.lease.RentView) this.second);
+                        boolean changed = composer.h((LeaseStore) this.first) | composer.h((app.lease.RentView) this.second);
                         Lease contract = (Lease) this.third;
                         boolean invalid = changed | composer.h(contract) | composer.f(onMessage);
                         Object remembered = composer.I();
@@ -113,7 +113,7 @@ public final class PaymentFormContent implements r4.e_2 {
                             T.W_2 fourthState = this.fourthState;
                             T.W_2 secondState = this.secondState;
                             T.W_2 firstState = this.firstState;
-                            AppRepository repository = (AppRepository) this.first;
+                            LeaseStore repository = (LeaseStore) this.first;
                             app.lease.RentView group = (app.lease.RentView) this.second;
                             r4.c_2 onMessage = this.onMessage;
                             T.W_2 thirdState = this.thirdState;
@@ -128,7 +128,7 @@ public final class PaymentFormContent implements r4.e_2 {
                         r4.a_2 onClick = (r4.a_2) remembered;
                         composer.p(false);
                         W1_2.b(onClick, null, enabled, null, null, null, null, null, null,
-                                app.lease.PaymentLambdas.saveButton, composer, 805306368, 506);
+                                app.lease.LambdaHolder.cachedLambda19, composer, 805306368, 506);
                     }
                     return f4.m_2.a;
                 }

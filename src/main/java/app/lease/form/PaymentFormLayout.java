@@ -84,11 +84,11 @@ public final class PaymentFormLayout implements r4.e_2 {
                         composer.S(899579301);
                         Object remembered = composer.I();
                         T.P_2 empty = T.l_2.a;
-                        // Only the T.l_2.a marker causes a new StateSetters(7, firstValue) to be
+                        // Only the T.l_2.a marker causes a new StateSetter(7, firstValue) to be
                         // stored. No inputs are compared, so otherwise the object from I() is used
                         // as is, bound to whichever firstValue it was built with.
                         if (remembered == empty) {
-                            remembered = new StateSetters(7, firstValue);
+                            remembered = new StateSetter(7, firstValue);
                             composer.c0(remembered);
                         }
                         r4.c_2 onChange = (r4.c_2) remembered;
@@ -104,7 +104,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                         composer.S(899584524);
                         Object remembered1 = composer.I();
                         if (remembered1 == empty) {
-                            remembered1 = new StateSetters(8, secondValue);
+                            remembered1 = new StateSetter(8, secondValue);
                             composer.c0(remembered1);
                         }
                         r4.c_2 onChange1 = (r4.c_2) remembered1;
@@ -163,23 +163,23 @@ public final class PaymentFormLayout implements r4.e_2 {
                         Object remembered = composer.I();
                         T.P_2 empty = T.l_2.a;
                         if (remembered == empty) {
-                            remembered = new StateSetters(10, firstValue);
+                            remembered = new StateSetter(10, firstValue);
                             composer.c0(remembered);
                         }
                         r4.c_2 onChange = (r4.c_2) remembered;
                         composer.p(false);
-                        app.core.Inputs.LabeledField(value, onChange, x3.E_2.a(2131558444, composer), composer, 48);
+                        util.FormFields.passwordField(value, onChange, x3.E_2.a(2131558444, composer), composer, 48);
                         T.W_2 secondValue = this.secondValue;
                         String value1 = (String) secondValue.getValue();
                         composer.S(-1417966136);
                         Object remembered1 = composer.I();
                         if (remembered1 == empty) {
-                            remembered1 = new StateSetters(11, secondValue);
+                            remembered1 = new StateSetter(11, secondValue);
                             composer.c0(remembered1);
                         }
                         r4.c_2 onChange1 = (r4.c_2) remembered1;
                         composer.p(false);
-                        app.core.Inputs.LabeledField(value1, onChange1, x3.E_2.a(2131558443, composer), composer, 48);
+                        util.FormFields.passwordField(value1, onChange1, x3.E_2.a(2131558443, composer), composer, 48);
                         String errorText = (String) this.thirdValue.getValue();
                         composer.S(-1417963596);
                         if (errorText != null) {
@@ -233,21 +233,21 @@ public final class PaymentFormLayout implements r4.e_2 {
                             // The setters here come from app.lease.FieldSetters rather than
                             // StateSetters, built with codes 10 and 11 on the amount and date
                             // state objects.
-                            remembered = new app.lease.FieldSetters(10, firstValue);
+                            remembered = new StateSetter(10, firstValue);
                             composer.c0(remembered);
                         }
                         r4.c_2 onChange = (r4.c_2) remembered;
                         composer.p(false);
                         // firstValue is the amount text. PaymentFormContent enables saving only
                         // when parseLong turns it into a value above 0.
-                        app.lease.PaymentForms.InputField(value, onChange, TextUtil.localized("Kwota (z\u0142)", "Amount"), 9,
+                        app.lease.RentalScreensKt.ActionButton(value, onChange, TextUtil.localized("Kwota (z\u0142)", "Amount"), 9,
                                 null, composer, 3120, 16);
                         T.W_2 secondValue = this.secondValue;
                         String value1 = (String) secondValue.getValue();
                         composer.S(-516840660);
                         Object remembered1 = composer.I();
                         if (remembered1 == empty) {
-                            remembered1 = new app.lease.FieldSetters(11, secondValue);
+                            remembered1 = new StateSetter(11, secondValue);
                             composer.c0(remembered1);
                         }
                         r4.c_2 onChange1 = (r4.c_2) remembered1;
@@ -255,7 +255,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                         // secondValue is the date text. The label asks for the RRRR-MM-DD form,
                         // and PaymentForms.isValidDate decides whether it is accepted before the
                         // save button turns on.
-                        app.lease.PaymentForms.InputField(value1, onChange1,
+                        app.lease.RentalScreensKt.ActionButton(value1, onChange1,
                                 TextUtil.localized("Data (RRRR-MM-DD)", "Date"), 0, null, composer, 48, 24);
                         f0.h centerVertically = f0.b_2.v;
                         // A nested row, built from A.m_2.a and f0.b_2.v, holds the two method
@@ -290,7 +290,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                             // The click handlers are Actions(17, method) and Actions(18, method).
                             // Each is remembered once, like the setters, and both are bound to the
                             // same thirdValue object.
-                            remembered2 = new app.lease.Actions(17, method);
+                            remembered2 = new app.lease.StateSetter(17, method);
                             composer.c0(remembered2);
                         }
                         r4.a_2 onTransfer = (r4.a_2) remembered2;
@@ -302,7 +302,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                         composer.S(-1265418679);
                         Object remembered3 = composer.I();
                         if (remembered3 == empty) {
-                            remembered3 = new app.lease.Actions(18, method);
+                            remembered3 = new app.lease.StateSetter(18, method);
                             composer.c0(remembered3);
                         }
                         r4.a_2 onCash = (r4.a_2) remembered3;

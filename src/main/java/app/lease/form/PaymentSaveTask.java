@@ -8,7 +8,7 @@
  */
 package app.lease.form;
 
-import app.lease.AppRepository;
+import app.lease.LeaseStore;
 import app.lease.Lease;
 
 import org.json.JSONObject;
@@ -79,7 +79,7 @@ public final class PaymentSaveTask implements r4.a_2 {
                         String groupId = ((app.lease.RentView) source).uuid;
                         String requestId = Ids.newId();
                         Lease contract = (Lease) subject;
-                        A.V_2 padding = app.lease.PaymentForms.padding;
+                        A.V_2 padding = app.lease.RentalScreensKt.contentPadding;
                         String date = (String) this.firstState.getValue();
                         // A null result from parseLong never reaches enqueue: at the latest,
                         // unboxing it into amountValue below throws a NullPointerException, which
@@ -92,7 +92,7 @@ public final class PaymentSaveTask implements r4.a_2 {
                         s4.i_2.e(contractId, "umowa");
                         s4.i_2.e(date, "data");
                         s4.i_2.e(method, "sposob");
-                        AppRepository repository = (AppRepository) target;
+                        LeaseStore repository = (LeaseStore) target;
                         repository.getClass();
                         s4.i_2.e(groupId, "g");
                         // For example, amount text "1500" is stored under kwota as the number
@@ -116,7 +116,7 @@ public final class PaymentSaveTask implements r4.a_2 {
         }
     }
 
-    public PaymentSaveTask(AppRepository target, app.lease.RentView source, Lease subject, r4.c_2 onMessage,
+    public PaymentSaveTask(LeaseStore target, app.lease.RentView source, Lease subject, r4.c_2 onMessage,
             T.W_2 firstState, T.W_2 secondState, T.W_2 thirdState, T.W_2 fourthState) {
         // The parameter order differs from the first constructor. Here firstState must hold the
         // date text and secondState the amount text, because variant 1 reads them that way.

@@ -22,14 +22,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.kd;
 
-import components.FormContent;
-import components.FormFields;
-import components.FormHandle;
-import components.FormModel;
-import components.FormStore;
+import app.lease.LambdaHolder;
+import app.lease.Lease;
+import app.lease.LeaseStore;
+import app.lease.MeterFieldUpdater;
+import app.lease.RentView;
+import app.lease.RentalScreensKt;
+
 import components.IndexedListAction;
-import components.ListAction;
-import components.MeterFieldSetter;
 
 import java.util.ListIterator;
 
@@ -110,8 +110,8 @@ public final class PropertyFormLambda implements r4.e_2 {
      * Variant 4 stores the handle in thirdValue and the store in fourthValue, so those fields are
      * not states here and g reads them as FormHandle and FormStore.
      */
-    public PropertyFormLambda(G4.d_2 scope, T.W_2 first, T.W_2 second, FormHandle handle, FormModel model,
-            FormStore store, r4.c_2 onDone) {
+    public PropertyFormLambda(G4.d_2 scope, T.W_2 first, T.W_2 second, RentView handle, LeaseStore model,
+            Lease store, r4.c_2 onDone) {
         variant = 4;
         dependency = model;
         this.thirdValue = handle;
@@ -125,7 +125,7 @@ public final class PropertyFormLambda implements r4.e_2 {
     /**
      * Variant 3 takes five states and no callback; the last state goes into lastArgument.
      */
-    public PropertyFormLambda(FormModel model, FormHandle handle, T.W_2 first, T.W_2 second, T.W_2 third,
+    public PropertyFormLambda(LeaseStore model, RentView handle, T.W_2 first, T.W_2 second, T.W_2 third,
             T.W_2 fourth, T.W_2 last) {
         variant = 3;
         firstArgument = model;
@@ -286,7 +286,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         }
                         r4.c_2 onAddressChange = (r4.c_2) addressSetter;
                         composer.p(false);
-                        FormFields.textField(addressText, onAddressChange,
+                        RentalScreensKt.ActionButton(addressText, onAddressChange,
                                 FinanceFormat.localized("Adres (np. ul. Lipowa 5/3, Wroc\u0142aw)", "Address"), 0, null,
                                 composer, 48, 24);
                         // Second layout node: a row for rooms and area. It goes through the same
@@ -321,7 +321,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         }
                         r4.c_2 onRoomsChange = (r4.c_2) roomsSetter;
                         composer.p(false);
-                        FormFields.textField(roomsText, onRoomsChange, FinanceFormat.localized("Pokoje", "Rooms"), 3,
+                        RentalScreensKt.ActionButton(roomsText, onRoomsChange, FinanceFormat.localized("Pokoje", "Rooms"), 3,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 3120, 0);
                         T.W_2 area = (T.W_2) this.thirdValue;
                         String areaText = (String) area.getValue();
@@ -333,7 +333,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         }
                         r4.c_2 onAreaChange = (r4.c_2) areaSetter;
                         composer.p(false);
-                        FormFields.textField(areaText, onAreaChange,
+                        RentalScreensKt.ActionButton(areaText, onAreaChange,
                                 FinanceFormat.localized("Metra\u017c (m\u00b2)", "Area"), 9,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 3120, 0);
                         // Closes the rooms/area row; the notes field that follows belongs to the
@@ -352,7 +352,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         }
                         r4.c_2 onNotesChange = (r4.c_2) notesSetter;
                         composer.p(false);
-                        H1_2.a(notesText, onNotesChange, fillWidth, false, false, null, FormContent.notesLabel, null,
+                        H1_2.a(notesText, onNotesChange, fillWidth, false, false, null, LambdaHolder.cachedLambda32, null,
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                                 composer, 1573296, 0, 0, 8388536);
                         H2_2.b(FinanceFormat.localized("Liczniki (do rozliczania medi\u00f3w)", "Meters"), null, 0L, 0L,
@@ -421,28 +421,28 @@ public final class PropertyFormLambda implements r4.e_2 {
                             boolean nameChanged = composer.d(index) | composer.f(meterUnit) | composer.f(meterReading);
                             Object nameSetter = composer.I();
                             if (nameChanged || nameSetter == empty) {
-                                MeterFieldSetter setter = new MeterFieldSetter(meters, index, meterUnit, meterReading, 0);
+                                MeterFieldUpdater setter = new MeterFieldUpdater(meters, index, meterUnit, meterReading, 0);
                                 composer.c0(setter);
                                 nameSetter = setter;
                             }
                             r4.c_2 onNameChange = (r4.c_2) nameSetter;
                             composer.p(false);
                             H1_2.a(meterName, onNameChange, nameModifier, false, false, null,
-                                    FormContent.meterNameLabel, null, null, null, null, null, null, false, null, null,
+                                    LambdaHolder.cachedLambda54, null, null, null, null, null, null, false, null, null,
                                     null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                             f0.q_2 unitModifier = A.c0_2.a(rowScope, modifier, 0.7F);
                             composer.S(1993022153);
                             boolean unitChanged = composer.d(index) | composer.f(meterName) | composer.f(meterReading);
                             Object unitSetter = composer.I();
                             if (unitChanged || unitSetter == empty) {
-                                MeterFieldSetter setter = new MeterFieldSetter(meters, index, meterName, meterReading, 1);
+                                MeterFieldUpdater setter = new MeterFieldUpdater(meters, index, meterName, meterReading, 1);
                                 composer.c0(setter);
                                 unitSetter = setter;
                             }
                             r4.c_2 onUnitChange = (r4.c_2) unitSetter;
                             composer.p(false);
                             H1_2.a(meterUnit, onUnitChange, unitModifier, false, false, null,
-                                    FormContent.meterUnitLabel, null, null, null, null, null, null, false, null, null,
+                                    LambdaHolder.cachedLambda55, null, null, null, null, null, null, false, null, null,
                                     null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                             f0.q_2 readingModifier = A.c0_2.a(rowScope, modifier, 0.9F);
                             // Only the reading field gets this H.W_2 object; the name and unit
@@ -452,14 +452,14 @@ public final class PropertyFormLambda implements r4.e_2 {
                             boolean readingChanged = composer.d(index) | composer.f(meterName) | composer.f(meterUnit);
                             Object readingSetter = composer.I();
                             if (readingChanged || readingSetter == empty) {
-                                MeterFieldSetter setter = new MeterFieldSetter(meters, index, meterName, meterUnit, 2);
+                                MeterFieldUpdater setter = new MeterFieldUpdater(meters, index, meterName, meterUnit, 2);
                                 composer.c0(setter);
                                 readingSetter = setter;
                             }
                             r4.c_2 onReadingChange = (r4.c_2) readingSetter;
                             composer.p(false);
                             H1_2.a(meterReading, onReadingChange, readingModifier, false, false, null,
-                                    FormContent.meterReadingLabel, null, null, null, null, null, null, false, null,
+                                    LambdaHolder.cachedLambda56, null, null, null, null, null, null, false, null,
                                     readingKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520,
                                     0, 8224696);
                             composer.S(1993034807);
@@ -473,7 +473,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                             }
                             r4.a_2 onRemove = (r4.a_2) removeAction;
                             composer.p(false);
-                            W1_2.h(onRemove, null, false, null, null, FormContent.removeMeterIcon, composer, 196608);
+                            W1_2.h(onRemove, null, false, null, null, LambdaHolder.cachedLambda57, composer, 196608);
                             composer.p(true);
                             // nextIndex was computed before the negative check, so the counter
                             // advances exactly once per entry.
@@ -486,12 +486,12 @@ public final class PropertyFormLambda implements r4.e_2 {
                         if (addAction == empty) {
                             // ListAction(meters, 0) is bound to the list itself rather than to an
                             // index, so one cached instance serves every pass.
-                            addAction = new ListAction(meters, 0);
+                            addAction = new app.lease.DefaultMeterAdder(meters, 0);
                             composer.c0(addAction);
                         }
                         r4.a_2 onAdd = (r4.a_2) addAction;
                         composer.p(false);
-                        W1_2.k(onAdd, null, false, null, null, null, null, null, null, FormContent.addMeterContent,
+                        W1_2.k(onAdd, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda58,
                                 composer, 805306374, 510);
                         // Third row, for the gas and chimney check fields, using the same spacing
                         // and alignment as the rooms/area row.
@@ -524,7 +524,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         }
                         r4.c_2 onGasCheckChange = (r4.c_2) gasCheckSetter;
                         composer.p(false);
-                        FormFields.textField(gasCheckText, onGasCheckChange,
+                        RentalScreensKt.ActionButton(gasCheckText, onGasCheckChange,
                                 FinanceFormat.localized("Ostatni przegl\u0105d gazu", "Last gas check"), 0,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 48, 8);
                         T.W_2 chimneyCheck = (T.W_2) this.lastArgument;
@@ -537,7 +537,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         }
                         r4.c_2 onChimneyCheckChange = (r4.c_2) chimneyCheckSetter;
                         composer.p(false);
-                        FormFields.textField(chimneyCheckText, onChimneyCheckChange,
+                        RentalScreensKt.ActionButton(chimneyCheckText, onChimneyCheckChange,
                                 FinanceFormat.localized("Ostatni przegl\u0105d komina", "Last chimney check"), 0,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 48, 8);
                         // Two closes: the first ends the checks row, and the second ends the outer
@@ -568,7 +568,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                             T.O0_2 checkedState;
                             if ((amount != null ? amount.longValue() : 0L) > 0L
                                     && !A4.i_2.w((String) (checkedState = (T.W_2) this.thirdValue).getValue())
-                                    && FormFields.isValid((String) checkedState.getValue())) {
+                                    && RentalScreensKt.isValidDate((String) checkedState.getValue())) {
                                 canSubmit = true;
                             } else {
                                 canSubmit = false;
@@ -579,14 +579,14 @@ public final class PropertyFormLambda implements r4.e_2 {
                         composer.S(-1208270189);
                         // Only the model and handle are change keys. The five states are captured
                         // once, so they must stay the same objects across passes.
-                        boolean changed = composer.h((FormModel) firstArgument) | composer.h((FormHandle) dependency);
+                        boolean changed = composer.h((LeaseStore) firstArgument) | composer.h((RentView) dependency);
                         Object remembered = composer.I();
                         if (changed || remembered == T.l_2.a) {
                             T.W_2 last = (T.W_2) this.lastArgument;
                             T.W_2 third = (T.W_2) this.thirdValue;
                             T.W_2 first = this.firstState;
-                            FormModel model = (FormModel) firstArgument;
-                            FormHandle handle = (FormHandle) dependency;
+                            LeaseStore model = (LeaseStore) firstArgument;
+                            RentView handle = (RentView) dependency;
                             T.W_2 fourth = (T.W_2) this.fourthValue;
                             T.W_2 second = this.secondState;
                             // FormActions receives the states in the order fourth, third, first,
@@ -597,7 +597,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         }
                         r4.a_2 onClick = (r4.a_2) remembered;
                         composer.p(false);
-                        W1_2.b(onClick, null, canSubmit, null, null, null, null, null, null, FormContent.submitLabel,
+                        W1_2.b(onClick, null, canSubmit, null, null, null, null, null, null, LambdaHolder.cachedLambda51,
                                 composer, 805306368, 506);
                     }
                     return f4.m_2.a;
@@ -615,9 +615,9 @@ public final class PropertyFormLambda implements r4.e_2 {
                         // All five non-state inputs (model, handle, store, scope and onDone) are
                         // change keys. They are combined with the non-short-circuit | so each
                         // check runs on every pass.
-                        boolean modelChanged = composer.h((FormModel) dependency)
-                                | composer.h((FormHandle) this.thirdValue);
-                        FormStore store = (FormStore) this.fourthValue;
+                        boolean modelChanged = composer.h((LeaseStore) dependency)
+                                | composer.h((RentView) this.thirdValue);
+                        Lease store = (Lease) this.fourthValue;
                         boolean storeChanged = modelChanged | composer.h(store);
                         G4.d_2 scope = (G4.d_2) firstArgument;
                         boolean changed = storeChanged | composer.h(scope) | composer.f((r4.c_2) this.lastArgument);
@@ -625,8 +625,8 @@ public final class PropertyFormLambda implements r4.e_2 {
                         if (changed || remembered == T.l_2.a) {
                             T.W_2 second = this.secondState;
                             T.W_2 first = this.firstState;
-                            FormModel model = (FormModel) dependency;
-                            FormHandle handle = (FormHandle) this.thirdValue;
+                            LeaseStore model = (LeaseStore) dependency;
+                            RentView handle = (RentView) this.thirdValue;
                             r4.c_2 onDone = (r4.c_2) this.lastArgument;
                             // Argument order mirrors the variant 4 constructor, so a rebuilt
                             // FormActions gets the same inputs this object was built with.
@@ -635,7 +635,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         }
                         r4.a_2 onClick = (r4.a_2) remembered;
                         composer.p(false);
-                        W1_2.b(onClick, null, canSubmit, null, null, null, null, null, null, FormContent.confirmLabel,
+                        W1_2.b(onClick, null, canSubmit, null, null, null, null, null, null, LambdaHolder.cachedLambda22,
                                 composer, 805306368, 506);
                     }
                     return f4.m_2.a;

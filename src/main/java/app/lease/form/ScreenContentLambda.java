@@ -7,12 +7,12 @@
  */
 package app.lease.form;
 
-import app.lease.AppRepository;
+import app.lease.LeaseStore;
 import app.lease.Lease;
 
 import java.util.List;
 
-import app.core.Dialogs;
+import app.core.NameDialogs;
 
 public final class ScreenContentLambda implements r4.e_2 {
     public final int variant;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements r4.e_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ScreenContentLambda(AppRepository first, app.lease.RentView second, Lease third, int number, String fourth,
+    public ScreenContentLambda(LeaseStore first, app.lease.RentView second, Lease third, int number, String fourth,
             T.W_2 fifth) {
         variant = 1;
         this.first = first;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements r4.e_2 {
                     // The reading is saved with the fixed status "zatwierdzony", and fifth is set
                     // to null only after saveMeterReading returns normally.
                     String label = (String) this.fourth;
-                    ((AppRepository) this.first).saveMeterReading(groupId, contractId, number, label, reading, note,
+                    ((LeaseStore) this.first).saveMeterReading(groupId, contractId, number, label, reading, note,
                             "zatwierdzony");
                     ((T.W_2) this.fifth).setValue(null);
                     return f4.m_2.a;
@@ -74,8 +74,8 @@ public final class ScreenContentLambda implements r4.e_2 {
                     T.p_2 composer = (T.p_2) p1;
                     ((Integer) p2).intValue();
                     int flags = T.d_2.V(number | 1);
-                    app.lease.PaymentForms.ContractSection((AppRepository) this.first, (app.lease.RentView) this.second,
-                            (Lease) third, (app.lease.ContractInfo) this.fourth, (r4.a_2) this.fifth, composer, flags);
+                    app.lease.RentalScreensKt.ContractDialog((LeaseStore) this.first, (app.lease.RentView) this.second,
+                            (Lease) third, (app.lease.DepositInfo) this.fourth, (r4.a_2) this.fifth, composer, flags);
                     return f4.m_2.a;
                 }
             default:
@@ -87,8 +87,8 @@ public final class ScreenContentLambda implements r4.e_2 {
                     // next. third is an r4.a_2 callback, and fifth receives the selection.
                     String title = (String) this.first;
                     List items = (List) this.fourth;
-                    r4.e_2 onSelect = (r4.e_2) this.fifth;
-                    Dialogs.showNameDialog(title, (String) this.second, (r4.a_2) third, items, onSelect, composer,
+                    r4.c_2 onSelect = (r4.c_2) this.fifth;
+                    NameDialogs.showNameDialog(title, (String) this.second, (r4.a_2) third, items, onSelect, composer,
                             flags);
                     return f4.m_2.a;
                 }

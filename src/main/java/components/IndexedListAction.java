@@ -1,0 +1,23 @@
+/*
+ * The remove control of a meter row in the unit form (kind 1): drops the row at index from the
+ * list.
+ */
+package components;
+
+public final class IndexedListAction implements r4.a_2 {
+    public final d0.r_2 list;
+    public final int index;
+    public final int kind;
+
+    public IndexedListAction(d0.r_2 list, int index, int kind) {
+        this.list = list;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        list.remove(index);
+        return f4.m_2.a;
+    }
+}
