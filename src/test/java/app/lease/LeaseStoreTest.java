@@ -73,6 +73,14 @@ public class LeaseStoreTest {
         return new LeaseStore(new Device(new File(folder.getRoot(), device)), AppConfigFactory.createAppConfig("pomoc@najem.example"));
     }
 
+    /** The view of group g, as the group list shows it. */
+    private static RentView view(LeaseStore store, String g) {
+        for (Object view : LeaseStore.groups((java.util.Map) ((E4.H_2) store.store.allRecords).getValue(), (java.util.Map) store.syncManager.flow.getValue())) {
+            if (((RentView) view).uuid.equals(g)) return (RentView) view;
+        }
+        return null;
+    }
+
     private static Lease lease(String id) {
         return new Lease(id, "l1", "ul. Krótka 1", "Jan Najemca", "600", "jan@najem.example", "2024-01-01", "2025-12-31", 200000L, 30000L, 400000L, 1, "zaliczka", 20000L, Collections.emptyList(), true);
     }
@@ -88,7 +96,7 @@ public class LeaseStoreTest {
         landlord.client.register("ewa@najem.example", "haslo1234", "Ewa");
         landlord.repository.insert("grupa", "g1", "", new RentSettings("Moje mieszkania").toJson(), "g1");
         landlord.saveLease("g1", lease("u1"));
-        launch(new ShareItemJob(landlord, LeaseStore.groupData(landlord, "g1"), say, T.d_2.K(true, T.P_2.q), null));
+        launch(new ShareItemJob(landlord, view(landlord, "g1"), say, T.d_2.K(true, T.P_2.q), null));
     }
 
     @Test
@@ -129,7 +137,7 @@ public class LeaseStoreTest {
     public void tenantJoinsAndReadingsFaultsAndApprovalTravel() throws Exception {
         LeaseStore landlord = store("wynajmujacy");
         share(landlord);
-        RentView view = LeaseStore.groupData(landlord, "g1");
+        RentView view = view(landlord, "g1");
         T.d0_2 code = T.d_2.K(null, T.P_2.q);
         launch(new LoadLinkedItemJob(landlord, view, lease("u1"), code, T.d_2.K(null, T.P_2.q), null));
 
@@ -137,7 +145,7 @@ public class LeaseStoreTest {
         tenant.client.register("jan@najem.example", "haslo1234", "Jan");
         launch(new JoinWorkspaceJob(tenant, T.d_2.K(((SecondaryActionProvider) code.getValue()).value, T.P_2.q), say, () -> Unit.INSTANCE, T.d_2.K(true, T.P_2.q), null));
         assertEquals("g1", tenant.groupFlow.getValue());
-        RentView tenantView = LeaseStore.groupData(tenant, "g1");
+        RentView tenantView = view(tenant, "g1");
         assertEquals("u1", tenantView.server.leaseId);
         tenant.saveMeterReading("g1", "u1", 0, "2024-05", 130.0, "reczny", "do_zatwierdzenia");
         launch(new SendReadingLambda(tenant, tenantView, say, null));
@@ -163,7 +171,7 @@ public class LeaseStoreTest {
         server.stop();
         server = null;
         landlord.saveReading("g1", "u1", 0, "2024-06", 140.0, "reczny", "zatwierdzony");
-        RentView view = LeaseStore.groupData(landlord, "g1");
+        RentView view = view(landlord, "g1");
         launch(new SendReadingLambda(landlord, view, say, null));
         launch(new SyncStatusJob(landlord, view, say, null));
         assertEquals(Arrays.asList("Shared — invite tenants in Leases", "Saved", "No connection"), said);
