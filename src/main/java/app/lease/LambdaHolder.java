@@ -158,4 +158,8 @@ public abstract class LambdaHolder {
     public static final b0.a_2 cachedLambda57 = new b0.a_2(1904179776, ScreenLambdas.CLOSE_ICON_PLAIN, false);
 
     public static final b0.a_2 cachedLambda58 = new b0.a_2(-1844818493, ButtonContent.addMeterButton, false);
+
+    public static final b0.a_2 codeLabel = new b0.a_2(1300216482, new app.lease.form.LoginLabels(8), false);
+
+    public static final b0.a_2 linkLabel = new b0.a_2(-1985367515, new app.lease.form.LoginLabels(9), false);
 }

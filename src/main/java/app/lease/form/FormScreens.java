@@ -22,7 +22,6 @@ import android.content.Context;
 import app.actions.CostActionLambda;
 import app.core.DialogLauncher;
 import app.core.FinanceFormat;
-import app.lease.CostComposables;
 import app.lease.LambdaHolder;
 import app.lease.LeaseStore;
 import app.state.StringFormat;
@@ -68,7 +67,7 @@ public final class FormScreens implements r4.e_2 {
                     // loading it emits nothing, but it still returns unit.
                     if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
-                    } else if (!((app.model.FormState) first).loading) {
+                    } else if (!((a5.EntryState) first).busy) {
                         b0.a_2 content = ComposableSingletons.buttonLabel;
                         // second is cast to r4.a_2 and passed as the first argument,
                         // ComposableSingletons.buttonLabel is passed as content, and the trailing
@@ -120,14 +119,14 @@ public final class FormScreens implements r4.e_2 {
                         // instance carries another state object.
                         Object remembered = composer.I();
                         if (remembered == emptyMarker) {
-                            remembered = new HandlerAdapter(12, mutableState);
+                            remembered = new app.lease.InputStateSetter(12, mutableState);
                             composer.c0(remembered);
                         }
                         r4.c_2 leaseEventHandler = (r4.c_2) remembered;
                         composer.p(false);
-                        // DialogLauncher.show gets the value read on this pass together with the
+                        // passwordField gets the value read on this pass together with the
                         // remembered handler, which wraps first.
-                        DialogLauncher.show(value, leaseEventHandler, x3.E_2.a(2131558442, composer), composer, 48);
+                        util.FormFields.passwordField(value, leaseEventHandler, x3.E_2.a(2131558442, composer), composer, 48);
                         String str = (String) ((T.W_2) second).getValue();
                         composer.S(-1417933772);
                         // second holds an optional message. When it is null nothing is drawn;
@@ -304,7 +303,7 @@ public final class FormScreens implements r4.e_2 {
                         }
                         r4.a_2 action = (r4.a_2) remembered;
                         composer.p(false);
-                        W1_2.h(action, null, false, null, null, CostComposables.buttonLabel, composer, 196608);
+                        W1_2.h(action, null, false, null, null, LambdaHolder.cachedLambda18, composer, 196608);
                         composer.p(true);
                     }
                     return unit;
@@ -409,7 +408,7 @@ public final class FormScreens implements r4.e_2 {
                             boolean changed = composer.h(context) | composer.f(link);
                             Object remembered = composer.I();
                             if (changed || remembered == emptyMarker) {
-                                remembered = new OpenUrlLambda(context, 8, link);
+                                remembered = new RentalAction(context, 8, link);
                                 composer.c0(remembered);
                             }
                             r4.a_2 action = (r4.a_2) remembered;

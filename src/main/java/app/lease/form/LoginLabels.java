@@ -1,4 +1,4 @@
-/* The labels of the account form's fields, links and mode buttons, in the app's language. */
+/* The labels of the account forms' fields, links and buttons, in the app's language. */
 package app.lease.form;
 
 import app.core.FinanceFormat;
@@ -44,8 +44,17 @@ public final class LoginLabels implements r4.e_2, r4.f_2 {
             case 6:
                 text = FinanceFormat.localized("Nowe konto", "New account");
                 break;
-            default:
+            case 7:
                 text = FinanceFormat.localized("Nie pamiętam hasła", "Forgot password");
+                break;
+            case 8:
+                text = FinanceFormat.localized("Kod zaproszenia", "Invitation code");
+                break;
+            case 9:
+                text = FinanceFormat.localized("Wyślij zaproszenie", "Send invitation");
+                break;
+            default:
+                text = FinanceFormat.localized("Usuń konto", "Delete account");
                 break;
         }
         Q.H2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 131070);
