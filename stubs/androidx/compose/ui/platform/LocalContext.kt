@@ -3,4 +3,4 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 
-val LocalContext: T.P0_2 = T.P0_2 { error("LocalContext not provided") }
+val LocalContext: T.P0_2<Context> = T.P0_2<Context> { error("LocalContext not provided") }
