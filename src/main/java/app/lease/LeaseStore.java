@@ -70,6 +70,7 @@ public final class LeaseStore {
     public final SyncManager accessStore;
     public final kd ads, account, status;
     public final T.d0_2 groupFlow, monthFlow;
+    public final androidx.compose.runtime.MutableState<String> selectedMonthFlow;
     public final m2.f_2 refreshCallback;
     public final File filesDir, dataDir;
 
@@ -103,6 +104,7 @@ public final class LeaseStore {
         ads = account = status = client;
         groupFlow = selectedGroup;
         monthFlow = selectedMonth;
+        selectedMonthFlow = selectedMonth;
         refreshCallback = refresh;
         this.filesDir = dataDir = attachmentsDir;
     }
@@ -123,14 +125,9 @@ public final class LeaseStore {
         return groups(m, serwer);
     }
 
-    /** The view of group g, as the group list shows it; null for an unknown group. */
-    public static RentView groupData(LeaseStore leaseStore, String g) {
-        for (Object view : groups((Map) ((E4.H_2) leaseStore.store.allRecords).getValue(), (Map) leaseStore.syncManager.flow.getValue())) {
-            if (((RentView) view).uuid.equals(g)) {
-                return (RentView) view;
-            }
-        }
-        return null;
+    /** The data of group g (the demo fill reads its readings from it). */
+    public static RentalData groupData(LeaseStore leaseStore, String g) {
+        return dataFor(leaseStore, g);
     }
 
     /**
@@ -392,6 +389,11 @@ public final class LeaseStore {
                 records.g(null, map);
             }
         }
+    }
+
+    /** Steps the selected month back (a negative step) or forward. */
+    public final void changeMonth(int step) {
+        new MonthNavigationAction(this, step < 0 ? 1 : 2).a();
     }
 
     public final void setGroup(String g) {
