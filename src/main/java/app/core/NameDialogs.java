@@ -9,7 +9,6 @@ package app.core;
 
 import java.util.List;
 
-import amounts.MoneyAmount;
 import app.lease.LandlordScreen;
 import app.lease.form.ScreenContentLambda;
 import collect.EmptyLists;
@@ -27,7 +26,7 @@ import runtime.UiComposer;
 import snapshot.LabelList;
 
 public abstract class NameDialogs {
-    public static final void showNameDialog(final String title, final String imie0, final Action onAnuluj, final List konta, final Callback onGotowe, UiComposer composer, final int changed) {
+    public static final void showNameDialog(final String title, final String imie0, final Action onAnuluj, final List konta, final app.function.TwoArgAction onGotowe, UiComposer composer, final int changed) {
         composer.startGroup(-816405327);
         int dirty = changed;
         // Each parameter owns three bits of dirty. When the caller left them unset, the composer
@@ -93,13 +92,13 @@ public abstract class NameDialogs {
             StateHolder kontaState = (StateHolder) kontaSlot;
             Object nowyKontSlot = HashCombiner.nextGroup(composer, false, -822006353);
             if (nowyKontSlot == emptyMarker) {
-                nowyKontSlot = ComposeUtils.stateOf(new MoneyAmount(0L), policy);
+                nowyKontSlot = ComposeUtils.stateOf(new Y0.j_2(0L), policy);
                 composer.updateValue(nowyKontSlot);
             }
 
             StateHolder nowyKontState = (StateHolder) nowyKontSlot;
             composer.endGroup(false);
-            LandlordScreen screen = new LandlordScreen(title, imieState, kontaList, nowyKontState, kontaState, onAnuluj, onGotowe, 1);
+            LandlordScreen screen = new LandlordScreen(title, imieState, kontaList, nowyKontState, kontaState, (r4.a_2) onAnuluj, (r4.e_2) onGotowe, 1);
             // dirty >> 6 & 14 moves onAnuluj's change bits, 128 or 256, down to 2 or 4 for
             // DialogHost's first parameter.
             DialogHost.show(onAnuluj, new ArityLambda(3), ComposableLambdas.create(-1835939320, screen, composer), composer, dirty >> 6 & 14 | 432);

@@ -11,8 +11,9 @@ import app.lease.form.CallbackAdapter
 
 class CollectStateJob(
     private val stateHolder: LabelList,
-) {
-    suspend fun run(scope: PointerInputScope) {
+    continuation: Any? = null,
+) : PointerJob() {
+    override suspend fun run(scope: PointerInputScope) {
         val adapter = CallbackAdapter(stateHolder, 2)
         collectState(scope, adapter)
     }

@@ -114,7 +114,7 @@ public final class IssuesListContent implements r4.f_2 {
                                 boolean inputsChanged = storeChanged | composer.h(view) | composer.f(fault);
                                 Object statusClick = composer.I();
                                 if (inputsChanged || statusClick == T.l_2.a) {
-                                    statusClick = new app.lease.form.ClickAction(store, view, fault, 5);
+                                    statusClick = new app.lease.form.DispatchAction(store, view, fault, 5);
                                     composer.c0(statusClick);
                                 }
                                 r4.a_2 statusAction = (r4.a_2) statusClick;

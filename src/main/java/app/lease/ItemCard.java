@@ -9,7 +9,7 @@ package app.lease;
 
 import android.content.Context;
 
-import app.handlers.ProtocolClick;
+import app.lease.form.RentalAction;
 
 public final class ItemCard implements r4.f_2 {
     public final boolean enabled;
@@ -49,7 +49,7 @@ public final class ItemCard implements r4.f_2 {
             if (entryChanged || clickHandler == T.l_2.a) {
                 HandoverProtocol handoverProtocol = entry;
                 T.W_2 itemState = state;
-                clickHandler = new ProtocolClick(handoverProtocol, 7, itemState);
+                clickHandler = new RentalAction(handoverProtocol, 7, itemState);
                 composer.c0(clickHandler);
             }
             r4.a_2 onClick = (r4.a_2) clickHandler;

@@ -25,7 +25,7 @@ import java.util.ListIterator;
 
 import app.core.FinanceFormat;
 import app.ui.IndexedAction;
-import app.ui.IndexedCallback;
+import app.lease.form.HandoverActions;
 import app.core.a6;
 import app.core.l5;
 
@@ -146,7 +146,7 @@ public final class LandlordScreen implements r4.e_2 {
                     r4.c_2 onNameChange = (r4.c_2) nameSetter;
                     composer.p(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    b0.a_2 nameLabel = LeaseComposables.nameLabel;
+                    b0.a_2 nameLabel = PaymentComposables.helpLabel;
                     T.O0_2 nameValue = nameState;
                     // Every edit goes through the kind-19 setter, which passes the text to
                     // A4.i_2.G with 60 before storing it in tenant.
@@ -205,7 +205,7 @@ public final class LandlordScreen implements r4.e_2 {
                     if (tapHandler == empty) {
                         // Because the handler is cached in the composer slot, later passes keep
                         // the instance holding the lists it captured when it was first created.
-                        tapHandler = new SignatureTapHandler(strokes, null);
+                        tapHandler = new CollectStateJob(strokes, null);
                         composer.c0(tapHandler);
                     }
                     r4.e_2 onTap = (r4.e_2) tapHandler;
@@ -215,7 +215,7 @@ public final class LandlordScreen implements r4.e_2 {
                     Object dragHandler = composer.I();
                     T.W_2 currentStroke = this.sections;
                     if (dragHandler == empty) {
-                        dragHandler = new SignatureDragHandler(currentStroke, strokes, null);
+                        dragHandler = new ObserveSettingsJob(currentStroke, strokes, null);
                         composer.c0(dragHandler);
                     }
                     r4.e_2 onDrag = (r4.e_2) dragHandler;
@@ -226,7 +226,7 @@ public final class LandlordScreen implements r4.e_2 {
                     if (drawer == empty) {
                         // IndexedCallback with index 2 receives both the finished strokes and the
                         // list in sections.
-                        drawer = new IndexedCallback(strokes, 2, currentStroke);
+                        drawer = new HandoverActions(strokes, 2, currentStroke);
                         composer.c0(drawer);
                     }
                     r4.c_2 onDraw = (r4.c_2) drawer;
@@ -268,15 +268,15 @@ public final class LandlordScreen implements r4.e_2 {
                     if (clearAction == empty) {
                         // ListAction of kind 1 over the stroke list backs the first button, the
                         // one labelled clearLabel.
-                        clearAction = new ListAction(strokes, 1);
+                        clearAction = new DefaultMeterAdder(strokes, 1);
                         composer.c0(clearAction);
                     }
                     r4.a_2 onClear = (r4.a_2) clearAction;
                     composer.p(false);
-                    W1_2.i(onClear, A.c0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null, null, LeaseComposables.clearLabel, composer,
+                    W1_2.i(onClear, A.c0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null, null, IconComposables.amountIcon, composer,
                             805306374, 508);
                     f0.q_2 cancelWeight = A.c0_2.a(rowScope, modifier, 1.0F);
-                    b0.a_2 cancelLabel = LeaseComposables.cancelLabel;
+                    b0.a_2 cancelLabel = IconComposables.feeIcon;
                     W1_2.i(onSign, cancelWeight, false, null, null, null, null, null, null, cancelLabel, composer, 805306368, 508);
                     composer.S(770386507);
                     r4.e_2 onSave = this.onSelect;
@@ -301,7 +301,7 @@ public final class LandlordScreen implements r4.e_2 {
                     // returns false for the name. A single stroke with one point keeps it
                     // disabled.
                     W1_2.b(onConfirm, saveWeight, points >= 2 && !A4.i_2.w((String) nameValue.getValue()), null, null, null, null, null,
-                            null, LeaseComposables.saveLabel, composer, 805306368, 504);
+                            null, IconComposables.checkIcon, composer, 805306368, 504);
                     // These two p(true) calls close the row and then the column opened above.
                     composer.p(true);
                     composer.p(true);

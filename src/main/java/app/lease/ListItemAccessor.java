@@ -36,7 +36,8 @@ public final class ListItemAccessor extends s4.j_2 implements a5.a_2 {
                 int iIntValue2 = ((Number) obj).intValue();
                 this.items.get(iIntValue2);
                 return null;
-            // The key selectors: units, costs, leases (kinds 5 and 6), balance statuses, payments.
+            // The key selectors: units, costs, leases (kinds 5 and 6; 7 from a lease-balance pair), balance
+            // statuses, payments.
             case 3:
                 return ((UnitInfo) obj).uuid;
             case 4:
@@ -44,6 +45,8 @@ public final class ListItemAccessor extends s4.j_2 implements a5.a_2 {
             case 5:
             case 6:
                 return ((Lease) obj).uuid;
+            case 7:
+                return ((Lease) ((f4.f_2) obj).l).uuid;
             case 8:
                 return ((ReceivableStatus) obj).charge.uuid;
             case 9:

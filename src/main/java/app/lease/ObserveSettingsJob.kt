@@ -5,20 +5,20 @@
 package app.lease
 
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.core.LabelList
 
 class ObserveSettingsJob(
-    private val settingsState: MutableState<Any?>,
+    private val settingsState: T.W_2,
     private val stateHolder: LabelList,
-) {
-    suspend fun run(scope: PointerInputScope) {
-        val onDragStart = StateCallback(21, settingsState)
+    continuation: Any? = null,
+) : PointerJob() {
+    override suspend fun run(scope: PointerInputScope) {
+        val onDragStart = InputStateSetter(21, settingsState)
         // End and cancel use the same callback type, told apart only by the last argument, 0 or 1.
-        val onDragEnd = DragFinishCallback(stateHolder, settingsState, 0)
-        val onDragCancel = DragFinishCallback(stateHolder, settingsState, 1)
-        val onDrag = DragCallback(settingsState)
+        val onDragEnd = ListFlushAction(stateHolder, settingsState, 0)
+        val onDragCancel = ListFlushAction(stateHolder, settingsState, 1)
+        val onDrag = AppendEntryReducer(settingsState)
         scope.detectDragGestures(
             onDragStart = onDragStart,
             onDragEnd = onDragEnd,

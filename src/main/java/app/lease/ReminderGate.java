@@ -10,7 +10,7 @@ import Q.W1_2;
 
 import android.content.Context;
 
-import app.handlers.LeaseAction;
+import app.lease.form.BackgroundTask;
 
 public final class ReminderGate implements r4.e_2 {
     public final boolean enabled;
@@ -45,12 +45,12 @@ public final class ReminderGate implements r4.e_2 {
             boolean changed = composer.h(context) | composer.h(entry) | composer.h(settings) | composer.h(state) | composer.h(repository);
             Object clickHandler = composer.I();
             if (changed || clickHandler == T.l_2.a) {
-                clickHandler = new LeaseAction(context, entry, settings, state, repository, 3);
+                clickHandler = new BackgroundTask(context, entry, settings, state, repository, 3);
                 composer.c0(clickHandler);
             }
             r4.a_2 onClick = (r4.a_2) clickHandler;
             composer.p(false);
-            W1_2.h(onClick, null, false, null, null, LambdaHolder.buttonContent, composer, 196608);
+            W1_2.h(onClick, null, false, null, null, LambdaHolder.cachedLambda15, composer, 196608);
         }
         return f4.m_2.a;
     }

@@ -137,7 +137,7 @@ public final class TaxSummary implements r4.f_2 {
                     }
                     r4.a_2 action = (r4.a_2) remembered;
                     composer.p(false);
-                    W1_2.i(action, null, false, null, null, null, null, null, null, LambdaHolder.reportButtonLabel, composer, 805306368, 510);
+                    W1_2.i(action, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda44, composer, 805306368, 510);
                     composer.S(-1623787143);
                     // Repeats the same three checks for the second button, so its action has its
                     // own cached slot and is rebuilt under the same conditions as the first.
@@ -149,7 +149,7 @@ public final class TaxSummary implements r4.f_2 {
                     }
                     r4.a_2 action2 = (r4.a_2) remembered2;
                     composer.p(false);
-                    W1_2.i(action2, null, false, null, null, null, null, null, null, LambdaHolder.reportAltButtonLabel, composer, 805306368, 510);
+                    W1_2.i(action2, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda45, composer, 805306368, 510);
                     composer.S(-1623782052);
                     Object remembered3 = composer.I();
                     // Unlike the two export actions this one has no change checks. It is created
@@ -160,7 +160,7 @@ public final class TaxSummary implements r4.f_2 {
                     }
                     r4.a_2 action3 = (r4.a_2) remembered3;
                     composer.p(false);
-                    W1_2.i(action3, null, false, null, null, null, null, null, null, LambdaHolder.closeButtonLabel, composer, 805306374, 510);
+                    W1_2.i(action3, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda46, composer, 805306374, 510);
                     composer.p(true);
                 }
                 return f4.m_2.a;

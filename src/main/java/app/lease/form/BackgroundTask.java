@@ -82,7 +82,7 @@ public final class BackgroundTask implements r4.a_2 {
      * Sets kind 4. a() has no case 4, so this kind, like any value above 3, takes the default
      * branch.
      */
-    public BackgroundTask(G4.d_2 coroutineScope, T.W_2 busyState, LeaseStore leaseStore, RentSettings settings, r4.c_2 callback) {
+    public BackgroundTask(G4.d_2 coroutineScope, T.W_2 busyState, LeaseStore leaseStore, RentView settings, r4.c_2 callback) {
         this.kind = 4;
         this.owner = coroutineScope;
         this.subject = busyState;
@@ -94,7 +94,7 @@ public final class BackgroundTask implements r4.a_2 {
     /**
      * Used for kinds 2 and 3. For kind 2, a() expects owner to be a RentView, input a Balance
      * and payload a RentalData. For kind 3, it expects owner to be a HandoverProtocol, input
-     * RentSettings and payload a LeaseStore. Any other mix fails its cast.
+     * the RentView and payload a LeaseStore. Any other mix fails its cast.
      */
     public BackgroundTask(Context context, Lease lease, Object owner, Object input, Object payload, int kind) {
         this.kind = kind;
@@ -254,7 +254,7 @@ public final class BackgroundTask implements r4.a_2 {
                 // The file name is derived from "protokol-" plus the lease name, unlike the
                 // balance report, which uses the bare name.
                 String protocolFileName = HandoverPdfGenerator.toPdfFileName("protokol-" + lease2.name);
-                RentSettings bankAccount2 = (RentSettings) this.input;
+                RentSettings bankAccount2 = ((RentView) this.input).settings;
                 HandoverProtocol handoverProtocol = (HandoverProtocol) this.owner;
                 String protocolId = handoverProtocol.id;
                 LeaseStore leaseStore = (LeaseStore) this.payload;
@@ -280,7 +280,7 @@ public final class BackgroundTask implements r4.a_2 {
                 // Marks the job as busy before launching. ShareItemJob receives the same holder
                 // along with the callback.
                 busyState.setValue(Boolean.TRUE);
-                B4.A_2.q((G4.d_2) this.owner, null, null, new ShareItemJob((LeaseStore) this.host, (RentSettings) this.input, (r4.c_2) this.payload, busyState, null), 3);
+                B4.A_2.q((G4.d_2) this.owner, null, null, new ShareItemJob((LeaseStore) this.host, (RentView) this.input, (kotlin.jvm.functions.Function1) this.payload, busyState, null), 3);
                 break;
         }
         return unit;

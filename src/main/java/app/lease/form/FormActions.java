@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.lease.Lease;
-import app.lease.LeaseFormDialogs6;
+import app.lease.SendReportLambda;
 import app.lease.LeaseStore;
 
 import com.google.android.gms.internal.ads.kd;
@@ -133,7 +133,7 @@ public final class FormActions implements r4.a_2 {
                         // unit, the date, the description and the amount.
                         String str4 = ((app.lease.RentView) second).id;
                         String id = IdGenerator.newId();
-                        A.V_2 padding = app.lease.RentalScreensKt.padding;
+                        A.V_2 padding = app.lease.RentalScreensKt.contentPadding;
                         String str6 = (String) ((T.W_2) third).getValue();
                         String str7 = (String) ((T.W_2) fifth).getValue();
                         String description = A4.i_2.H((String) ((T.W_2) sixth).getValue()).toString();
@@ -170,7 +170,7 @@ public final class FormActions implements r4.a_2 {
                         String str8 = rentView.id;
                         String id = IdGenerator.newId();
                         Lease lease = (Lease) seventh;
-                        A.V_2 padding = app.lease.RentalScreensKt.padding;
+                        A.V_2 padding = app.lease.RentalScreensKt.contentPadding;
                         String description = A4.i_2.H((String) ((T.W_2) third).getValue()).toString();
                         // The date is LocalDate.now() in its toString form, yyyy-MM-dd, taken from
                         // the system clock at the moment a() runs.
@@ -191,7 +191,7 @@ public final class FormActions implements r4.a_2 {
                         leaseStore.records.save("usterka", str8, str10, put, id);
                         ((T.W_2) fifth).setValue(Boolean.FALSE);
                         r4.c_2 leaseEventHandler = (r4.c_2) fourth;
-                        LeaseFormDialogs6 task = new LeaseFormDialogs6(leaseStore, rentView, leaseEventHandler, null);
+                        SendReportLambda task = new SendReportLambda(leaseStore, rentView, (kotlin.jvm.functions.Function1) leaseEventHandler, null);
                         B4.A_2.q((G4.d_2) first, null, null, task, 3);
                         return unit;
                     }

@@ -1,6 +1,8 @@
 /*
- * Text setter of the lease form's money and notice fields (kinds 26 to 29: rent, building fee,
- * deposit, notice months): keeps the typed text, cut to 12 characters, in the field's state.
+ * Text setter of form fields: keeps the typed text in the field's state, cut to the kind's length:
+ * the deposit deduction's name (14, 80) and amount (15, 12), the handover protocol's date (22, 10),
+ * room condition (23, 300), key count (24, 3) and remarks (25, 300), and the lease form's money and
+ * notice fields (kinds 26 to 29: rent, building fee, deposit, notice months, 12).
  */
 package app.lease.form;
 
@@ -17,7 +19,8 @@ public final class FormFieldSetter implements r4.c_2 {
     public final Object h(Object value) {
         String text = (String) value;
         s4.i_2.e(text, "it");
-        this.state.setValue(A4.i_2.G(text, 12));
+        int limit = kind == 14 ? 80 : kind == 22 ? 10 : kind == 23 || kind == 25 ? 300 : kind == 24 ? 3 : 12;
+        this.state.setValue(A4.i_2.G(text, limit));
         return f4.m_2.a;
     }
 }

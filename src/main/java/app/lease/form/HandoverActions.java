@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.lease.ItemKeys;
-import app.lease.ItemRow;
-import app.lease.ListHeader;
-import app.shared.Selectors;
+import app.lease.ActionWrapper;
+import app.lease.ListItemAccessor;
+import app.lease.ListItemLambda;
+import app.lease.RentalLambdas;
 
 import app.core.r5;
 
@@ -33,27 +33,27 @@ public final class HandoverActions implements r4.c_2 {
         switch (variant) {
             case 0: {
                 // Registers the lifecycle observer and returns the result that removes it again.
-                LifecycleHandler handler = (LifecycleHandler) this.state;
+                AppState handler = (AppState) this.state;
                 // The same observer object is handed to ObserverDisposer, so it refers to exactly
                 // what was added to owner.
                 T1.c_2 observer = new T1.c_2(handler, 1);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) subject;
                 owner.f().a(observer);
-                return new ObserverDisposer(owner, observer, handler, 0);
+                return new ObserverCleanup(owner, observer, handler, 0);
             }
 
             case 1: {
                 B.i_2 scope = (B.i_2) p0;
                 ArrayList items = (ArrayList) subject;
-                ListHeader header = new ListHeader(2, items);
+                RentalLambdas header = new RentalLambdas(2, items);
                 B.i_2.e(scope, new b0.a_2(753937044, header, true));
-                Selectors keySelector = new Selectors(7);
+                ListItemAccessor keySelector = new ListItemAccessor(7);
                 // size is read once, and keys, content type and rows all read from the same items
                 // list, so items must not change between here and the scope.f call.
                 int size = items.size();
-                ItemKeys keys = new ItemKeys(keySelector, 3, items);
+                ActionWrapper keys = new ActionWrapper(keySelector, 3, items);
                 B0.S_2 contentType = new B0.S_2(6, items);
-                ItemRow row = new ItemRow(items, (T.W_2) this.state, 0);
+                ListItemLambda row = new ListItemLambda(items, (T.W_2) this.state, 0);
                 scope.f(size, keys, contentType, new b0.a_2(-632812321, row, true));
                 return f4.m_2.a;
             }

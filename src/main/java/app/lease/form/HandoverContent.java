@@ -22,12 +22,12 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.lease.FormFields;
+import app.lease.RentalScreensKt;
 import app.lease.LambdaHolder;
 import app.lease.Lease;
 import app.lease.MeterReading;
 import app.lease.SignButton;
-import app.lease.StateAction;
+import app.lease.StateSetter;
 import app.lease.UriTask;
 import app.shared.ListElementSetter;
 
@@ -186,7 +186,7 @@ public final class HandoverContent implements r4.e_2 {
                     // changed, or when nothing was stored yet; otherwise the earlier object is
                     // reused with its captured states.
                     if (changed || action == T.l_2.a) {
-                        action = new SendAction(scope, notesState, textState, keysState, remarksState, modeState,
+                        action = new ReportSaveTask(scope, notesState, textState, keysState, remarksState, modeState,
                                 photoCountState, signatureTargetState, firstSignatureState, secondSignatureState,
                                 (T.W_2) this.extra, (Context) this.host, (kd) this.values, (r4.a_2) this.target);
                         composer.c0(action);
@@ -197,7 +197,7 @@ public final class HandoverContent implements r4.e_2 {
                     // ButtonContent variant 0 draws the label from notesState and
                     // firstSignatureState.
                     W1_2.b(onClick, null, enabled, null, null, null, null, null, null,
-                            b0.f_2.b(-520911320, new ButtonContent(notesState, firstSignatureState, 0), composer),
+                            b0.f_2.b(-520911320, new ReportPanelContent(notesState, firstSignatureState, 0), composer),
                             composer, 805306368, 506);
                 }
                 return f4.m_2.a;
@@ -271,7 +271,7 @@ public final class HandoverContent implements r4.e_2 {
                     Object selectMoveIn = composer.I();
                     T.P_2 empty = T.l_2.a;
                     if (selectMoveIn == empty) {
-                        selectMoveIn = new StateAction(3, type);
+                        selectMoveIn = new StateSetter(3, type);
                         composer.c0(selectMoveIn);
                     }
                     r4.a_2 onMoveIn = (r4.a_2) selectMoveIn;
@@ -285,7 +285,7 @@ public final class HandoverContent implements r4.e_2 {
                     composer.S(-496095618);
                     Object selectMoveOut = composer.I();
                     if (selectMoveOut == empty) {
-                        selectMoveOut = new StateAction(6, type);
+                        selectMoveOut = new StateSetter(6, type);
                         composer.c0(selectMoveOut);
                     }
                     r4.a_2 onMoveOut = (r4.a_2) selectMoveOut;
@@ -304,12 +304,12 @@ public final class HandoverContent implements r4.e_2 {
                     if (dateSetter == empty) {
                         // FieldUpdater variant 22 binds the date state, and variants 23, 24 and 25
                         // below bind notes, keys and remarks in the same way.
-                        dateSetter = new FieldUpdater(22, date);
+                        dateSetter = new FormFieldSetter(22, date);
                         composer.c0(dateSetter);
                     }
                     r4.c_2 onDateChange = (r4.c_2) dateSetter;
                     composer.p(false);
-                    FormFields.textField(dateValue, onDateChange, FinanceFormat.j("Data (RRRR-MM-DD)", "Date"), 0, null,
+                    RentalScreensKt.ActionButton(dateValue, onDateChange, FinanceFormat.j("Data (RRRR-MM-DD)", "Date"), 0, null,
                             composer, 48, 24);
 
                     T.W_2 notes = this.notesState;
@@ -320,12 +320,12 @@ public final class HandoverContent implements r4.e_2 {
                     composer.S(-1357551896);
                     Object notesSetter = composer.I();
                     if (notesSetter == empty) {
-                        notesSetter = new FieldUpdater(23, notes);
+                        notesSetter = new FormFieldSetter(23, notes);
                         composer.c0(notesSetter);
                     }
                     r4.c_2 onNotesChange = (r4.c_2) notesSetter;
                     composer.p(false);
-                    H1_2.a(notesValue, onNotesChange, notesWidth, false, false, null, LambdaHolder.notesLabel, null, null,
+                    H1_2.a(notesValue, onNotesChange, notesWidth, false, false, null, LambdaHolder.cachedLambda31, null, null,
                             null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer,
                             1573296, 805306368, 0, 7864248);
 
@@ -364,7 +364,7 @@ public final class HandoverContent implements r4.e_2 {
                         r4.c_2 onReadingChange = (r4.c_2) readingSetter;
                         composer.p(false);
                         String name = meter.name;
-                        FormFields.textField(reading, onReadingChange,
+                        RentalScreensKt.ActionButton(reading, onReadingChange,
                                 c2.s_2.l(new StringBuilder().append(name).append(" ("), meter.unit, ")"), 9,
                                 null, composer, 3072, 16);
                         index = nextIndex;
@@ -378,14 +378,14 @@ public final class HandoverContent implements r4.e_2 {
                     composer.S(-1357541701);
                     Object keysSetter = composer.I();
                     if (keysSetter == empty) {
-                        keysSetter = new FieldUpdater(24, keys);
+                        keysSetter = new FormFieldSetter(24, keys);
                         composer.c0(keysSetter);
                     }
                     r4.c_2 onKeysChange = (r4.c_2) keysSetter;
                     composer.p(false);
                     // The key count uses the same FormFields.textField as the date and the
                     // readings, with only its value, setter and label changed.
-                    FormFields.textField(keysValue, onKeysChange, FinanceFormat.j("Liczba kluczy", "Number of keys"), 3, null,
+                    RentalScreensKt.ActionButton(keysValue, onKeysChange, FinanceFormat.j("Liczba kluczy", "Number of keys"), 3, null,
                             composer, 3120, 16);
 
                     T.W_2 remarks = this.remarksState;
@@ -394,12 +394,12 @@ public final class HandoverContent implements r4.e_2 {
                     composer.S(-1357537113);
                     Object remarksSetter = composer.I();
                     if (remarksSetter == empty) {
-                        remarksSetter = new FieldUpdater(25, remarks);
+                        remarksSetter = new FormFieldSetter(25, remarks);
                         composer.c0(remarksSetter);
                     }
                     r4.c_2 onRemarksChange = (r4.c_2) remarksSetter;
                     composer.p(false);
-                    H1_2.a(remarksValue, onRemarksChange, remarksWidth, false, false, null, LambdaHolder.remarksLabel,
+                    H1_2.a(remarksValue, onRemarksChange, remarksWidth, false, false, null, LambdaHolder.cachedLambda32,
                             null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                             composer, 1573296, 0, 0, 8388536);
 
@@ -446,7 +446,7 @@ public final class HandoverContent implements r4.e_2 {
                         r4.a_2 onTakePhoto = (r4.a_2) takePhoto;
                         composer.p(false);
                         W1_2.f(onTakePhoto, null, false, null, null, null, null, null, null,
-                                LambdaHolder.photoButtonLabel, composer, 805306368, 510);
+                                LambdaHolder.cachedLambda33, composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.S(-496062998);
@@ -456,13 +456,13 @@ public final class HandoverContent implements r4.e_2 {
                     boolean galleryChanged = composer.h(galleryLauncher);
                     Object pickPhoto = composer.I();
                     if (galleryChanged || pickPhoto == empty) {
-                        pickPhoto = new LaunchAction(galleryLauncher, 1);
+                        pickPhoto = new PickerLaunch(galleryLauncher, 1);
                         composer.c0(pickPhoto);
                     }
                     r4.a_2 onPickPhoto = (r4.a_2) pickPhoto;
                     composer.p(false);
                     W1_2.i(onPickPhoto, null, false, null, null, null, null, null, null,
-                            LambdaHolder.galleryButtonLabel, composer, 805306368, 510);
+                            LambdaHolder.cachedLambda34, composer, 805306368, 510);
                     T.O0_2 photoCount = this.photoCountState;
                     // The counter reads the integer value of photoCountState; a count of 3 gives
                     // "Photos: 3", and the Polish text is built by c2.s_2.g.
@@ -496,7 +496,7 @@ public final class HandoverContent implements r4.e_2 {
                     // variant differs, 4 for the first button and 5 for the second.
                     T.W_2 signatureTarget = this.signatureTargetState;
                     if (firstSign == empty) {
-                        firstSign = new StateAction(4, signatureTarget);
+                        firstSign = new StateSetter(4, signatureTarget);
                         composer.c0(firstSign);
                     }
                     r4.a_2 onFirstSign = (r4.a_2) firstSign;
@@ -509,7 +509,7 @@ public final class HandoverContent implements r4.e_2 {
                     composer.S(-496050915);
                     Object secondSign = composer.I();
                     if (secondSign == empty) {
-                        secondSign = new StateAction(5, signatureTarget);
+                        secondSign = new StateSetter(5, signatureTarget);
                         composer.c0(secondSign);
                     }
                     r4.a_2 onSecondSign = (r4.a_2) secondSign;

@@ -16,10 +16,10 @@ import Q.W1_2;
 
 import android.content.Context;
 
-import app.validation.ValidationState;
+import core.ReportWriter;
 
 import app.lease.DepositInfo;
-import app.lease.FormInputs;
+import app.lease.RentalScreensKt;
 import app.lease.IndexAction;
 import app.lease.InputStateSetter;
 import app.lease.LambdaHolder;
@@ -136,7 +136,7 @@ public final class RentalFormContent implements r4.e_2 {
                     // inputs on every pass. This keeps the sequence of composer calls the same no
                     // matter which input changed.
                     boolean instancesChanged = composer.h(scope) | composer.h((Context) this.items);
-                    ValidationState validationState = (ValidationState) this.summary;
+                    ReportWriter validationState = (ReportWriter) this.summary;
                     boolean taskChanged = instancesChanged | composer.f(validationState);
                     Object task = composer.I();
                     // A new BackgroundTask is built when scope, the Context or validationState
@@ -255,11 +255,11 @@ public final class RentalFormContent implements r4.e_2 {
                     if (deductionSetter == T.l_2.a) {
                         // Setters are created only when the slot holds T.l_2.a, with no change
                         // check. Later passes keep the first setter and the holder it captured.
-                        deductionSetter = new FormStateSetter(14, deductionText);
+                        deductionSetter = new FormFieldSetter(14, deductionText);
                         composer.c0(deductionSetter);
                     }
                     composer.p(false);
-                    FormInputs.ActionButton(deduction, (r4.c_2) deductionSetter, FinanceFormat.pickLocalized("Potr\u0105cenie (np. malowanie \u015bciany)", "Deduction"), 0, null, composer, 48, 24);
+                    RentalScreensKt.ActionButton(deduction, (r4.c_2) deductionSetter, FinanceFormat.pickLocalized("Potr\u0105cenie (np. malowanie \u015bciany)", "Deduction"), 0, null, composer, 48, 24);
                     A.b0_2 amountRowPolicy = A.Z_2.a(A.m_2.a, f0.b_2.v, composer, 48);
                     int amountRowHash = composer.P;
                     T.g0_2 amountRowLocals = composer.m();
@@ -284,11 +284,11 @@ public final class RentalFormContent implements r4.e_2 {
                     composer.S(1102669904);
                     Object amountSetter = composer.I();
                     if (amountSetter == T.l_2.a) {
-                        amountSetter = new FormStateSetter(15, amountText);
+                        amountSetter = new FormFieldSetter(15, amountText);
                         composer.c0(amountSetter);
                     }
                     composer.p(false);
-                    FormInputs.ActionButton(amount, (r4.c_2) amountSetter, FinanceFormat.pickLocalized("Kwota (z\u0142)", "Amount"), 9, A.c0_2.a(A.c0_2.a, modifier, 1.0F), composer, 3120, 0);
+                    RentalScreensKt.ActionButton(amount, (r4.c_2) amountSetter, FinanceFormat.pickLocalized("Kwota (z\u0142)", "Amount"), 9, A.c0_2.a(A.c0_2.a, modifier, 1.0F), composer, 3120, 0);
                     // Adding needs a non-blank description and a positive amount
                     boolean canAdd;
                     // Example: deduction text Paint with amount text that optCentsValue parses to
@@ -424,7 +424,7 @@ public final class RentalFormContent implements r4.e_2 {
                         composer.c0(descriptionSetter);
                     }
                     composer.p(false);
-                    FormInputs.ActionButton(description, (r4.c_2) descriptionSetter, FinanceFormat.pickLocalized("Opis (remont, ubezpieczenie\u2026)", "Description"), 0, null, composer, 48, 24);
+                    RentalScreensKt.ActionButton(description, (r4.c_2) descriptionSetter, FinanceFormat.pickLocalized("Opis (remont, ubezpieczenie\u2026)", "Description"), 0, null, composer, 48, 24);
                     T.W_2 amountText = (T.W_2) this.items;
                     String amount = (String) amountText.getValue();
                     composer.S(1798427451);
@@ -434,7 +434,7 @@ public final class RentalFormContent implements r4.e_2 {
                         composer.c0(amountSetter);
                     }
                     composer.p(false);
-                    FormInputs.ActionButton(amount, (r4.c_2) amountSetter, FinanceFormat.pickLocalized("Kwota (z\u0142)", "Amount"), 9, null, composer, 3120, 16);
+                    RentalScreensKt.ActionButton(amount, (r4.c_2) amountSetter, FinanceFormat.pickLocalized("Kwota (z\u0142)", "Amount"), 9, null, composer, 3120, 16);
                     T.W_2 dateText = (T.W_2) this.summary;
                     String date = (String) dateText.getValue();
                     composer.S(1798429796);
@@ -444,7 +444,7 @@ public final class RentalFormContent implements r4.e_2 {
                         composer.c0(dateSetter);
                     }
                     composer.p(false);
-                    FormInputs.ActionButton(date, (r4.c_2) dateSetter, FinanceFormat.pickLocalized("Data", "Date"), 0, null, composer, 48, 24);
+                    RentalScreensKt.ActionButton(date, (r4.c_2) dateSetter, FinanceFormat.pickLocalized("Data", "Date"), 0, null, composer, 48, 24);
                     composer.p(true);
                 }
                 return f4.m_2.a;

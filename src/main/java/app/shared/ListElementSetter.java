@@ -1,0 +1,23 @@
+/*
+ * Text setter of one entry of a list of field texts (the handover form's meter readings): writes the typed text at
+ * its index.
+ */
+package app.shared;
+
+public final class ListElementSetter implements r4.c_2 {
+    public final int index;
+    public final int kind;
+    public final d0.r_2 list;
+
+    public ListElementSetter(int index, int kind, d0.r_2 list) {
+        this.index = index;
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        list.set(index, (String) value);
+        return f4.m_2.a;
+    }
+}
