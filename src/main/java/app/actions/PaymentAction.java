@@ -1,25 +1,27 @@
 /*
- * The trash icon of a payment row (kind 4): deletes the payment from the store.
+ * The trash icon of a payment row (kind 4) or a cost row (kind 2, FormScreens' CostActionLambda):
+ * deletes that record from the store.
  */
 package app.actions;
 
+import app.lease.CostRecord;
 import app.lease.LeaseStore;
 import app.lease.Payment;
 
 public final class PaymentAction implements r4.a_2 {
     public final LeaseStore store;
     public final int kind;
-    public final Payment payment;
+    public final Object record;
 
-    public PaymentAction(LeaseStore store, int kind, Payment payment) {
+    public PaymentAction(LeaseStore store, int kind, Object record) {
         this.store = store;
         this.kind = kind;
-        this.payment = payment;
+        this.record = record;
     }
 
     @Override
     public final Object a() {
-        store.delete(payment.uuid);
+        store.delete(kind == 2 ? ((CostRecord) record).uuid : ((Payment) record).uuid);
         return f4.m_2.a;
     }
 }
