@@ -36,6 +36,12 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
     Q.W1_2.h(onClick, modifier as f0.q_2, true, null, null, content, currentComposer as T.p_2, 0)
 
+/** The same, with a composable-lambda object of the Java files (such as SectionComposables.rowStart) as content. */
+@JvmName("IconButtonOf")
+@Composable
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: b0.a_2) =
+    Q.W1_2.h(onClick, modifier as f0.q_2, true, null, null, content, currentComposer as T.p_2, 0)
+
 @Composable
 fun Surface(
     modifier: Modifier = Modifier,

@@ -69,3 +69,14 @@ inline fun <T> remember(key1: Any?, calculation: () -> T): T = currentComposer.c
 @Composable
 inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
     currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2), calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3), calculation)
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
