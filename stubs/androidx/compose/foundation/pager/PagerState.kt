@@ -19,4 +19,4 @@ open class PagerState(initialPage: Int, private val pageCountProvider: () -> Int
 }
 
 @Composable
-fun rememberPagerState(initialPage: Int = 0, pageCount: () -> Int): PagerState = remember { D.e_2(initialPage, pageCount) }
+fun rememberPagerState(initialPage: Int = 0, pageCount: () -> Int): D.e_2 = remember { D.e_2(initialPage, pageCount) }
