@@ -1,14 +1,15 @@
 /*
- * The backup file. write puts the app's records into the chosen document as {amkbit_kopia, pakiet,
- * aplikacja, schemat, utworzono, sha256, dane}, the format that BackupImporter checks (sha256 is the
- * hex SHA-256 of the "dane" text); restore puts the records of a checked backup back into the store's
- * file, which the store's refresh then reads.
+ * The backup file. write puts the records of the app's data file (files/najem/dane.json) into the
+ * chosen document as {amkbit_kopia, pakiet, aplikacja, schemat, utworzono, sha256, dane}, the format
+ * that BackupImporter checks (sha256 is the hex SHA-256 of the "dane" text); restore puts the
+ * records of a checked backup back into that file, which the store's refresh then reads.
  */
 package core;
 
 import android.content.Context;
 import android.net.Uri;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -26,19 +27,23 @@ import storage.JsonStore;
 import sync.SyncRecord;
 
 public final class ReportWriter {
-    public final JsonStore store;
+    public final File dataFile;
     public final AppConfig config;
     public final Uri target;
 
-    public ReportWriter(JsonStore store, AppConfig config, Uri target) {
-        this.store = store;
+    public ReportWriter(Context context, AppConfig config, Uri target) {
+        this.dataFile = dataFile(context);
         this.config = config;
         this.target = target;
     }
 
+    public static File dataFile(Context context) {
+        return new File(context.getFilesDir(), "najem/dane.json");
+    }
+
     public void write(Context context) throws IOException, JSONException, NoSuchAlgorithmException {
         JSONArray records = new JSONArray();
-        for (SyncRecord record : store.current().values()) {
+        for (SyncRecord record : new JsonStore(dataFile).current().values()) {
             records.put(record.toJson());
         }
         JSONObject data = new JSONObject().put("rekordy", records);
@@ -50,13 +55,13 @@ public final class ReportWriter {
         }
     }
 
-    public static void restore(JsonStore store, a5.ValidBackup backup) throws JSONException {
+    public static void restore(Context context, a5.ValidBackup backup) throws JSONException {
         JSONArray records = backup.data.getJSONArray("rekordy");
         Map<String, SyncRecord> map = new LinkedHashMap<>();
         for (int i = 0; i < records.length(); i++) {
             SyncRecord record = SyncRecord.fromJson(records.getJSONObject(i));
             map.put(record.uuid, record);
         }
-        store.persist(map);
+        new JsonStore(dataFile(context)).persist(map);
     }
 }

@@ -50,7 +50,7 @@ public class BackupTest {
         T.W_2 progress = T.d_2.K(null, T.P_2.q);
         T.W_2 result = T.d_2.K(null, T.P_2.q);
         B4.A_2.q(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null, null,
-                new ExportJob(context, new ReportWriter(store.store, config, Uri.fromFile(file)), progress, result, null), 3);
+                new ExportJob(context, new ReportWriter(context, config, Uri.fromFile(file)), progress, result, null), 3);
         assertEquals("Backup saved", result.getValue());
         assertNull(progress.getValue());
         return file;
@@ -68,10 +68,12 @@ public class BackupTest {
         store.delete("g1");
         importFile(store, file);
         assertTrue(errors.isEmpty());
-        assertTrue(LeaseStore.dataFor(store, "g1").premises.isEmpty());
-        ReportWriter.restore(store.store, (a5.ValidBackup) chosen.getValue());
+        assertTrue(((sync.SyncRecord) store.store.current().get("g1")).deleted);
+        ReportWriter.restore(context, (a5.ValidBackup) chosen.getValue());
         store.refreshCallback.a();
-        assertEquals("Moje mieszkania", ((sync.SyncRecord) store.store.current().get("g1")).data.getString("nazwa"));
+        sync.SyncRecord restored = (sync.SyncRecord) store.store.current().get("g1");
+        assertEquals("Moje mieszkania", restored.data.getString("nazwa"));
+        assertTrue(!restored.deleted);
     }
 
     @Test
