@@ -36,6 +36,11 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
     Q.W1_2.h(onClick, modifier as f0.q_2, true, null, null, content, currentComposer as T.p_2, 0)
 
+/** The same, for content that the Java files hold as a composable-lambda object (Kotlin does not take b0.a_2 as a composable function type). */
+@Composable
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: b0.a_2) =
+    Q.W1_2.h(onClick, modifier as f0.q_2, true, null, null, content, currentComposer as T.p_2, 0)
+
 @Composable
 fun Surface(
     modifier: Modifier = Modifier,
