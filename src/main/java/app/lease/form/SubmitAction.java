@@ -71,7 +71,7 @@ public final class SubmitAction implements r4.a_2 {
                 RentView view = (RentView) first;
                 LeaseStore store = (LeaseStore) second;
                 for (Object lease : (ArrayList) fourth) {
-                    ItemsWithShortages items = (ItemsWithShortages) ((LinkedHashMap) fifth).get(((Lease) lease).id);
+                    ItemsWithShortages items = (ItemsWithShortages) ((LinkedHashMap) fifth).get(lease);
                     store.saveReceivable(view.uuid, view.settings, (Lease) lease, (String) third, items.items);
                 }
                 ((r4.c_2) sixth).h(FinanceFormat.pickLocalized("Wystawiono należności", "Bills issued"));
