@@ -3,7 +3,8 @@
  * Each pass runs the whole tree (skipping answers false) and builds a fresh tree of LayoutNodes. Remembered
  * slots are kept per group: a group is found again by its key among the parent's groups that the pass has
  * not reached yet, and groups or slots that a pass no longer visits are dropped (their RememberObservers are
- * told). Dialect names (app.runtime.Composer, runtime.UiComposer, ComposerImpl) are the same operations.
+ * told). Dialect names (app.runtime.Composer, runtime.UiComposer) are the same operations; the one concrete
+ * class is its subclass ComposerImpl, so a composer passes under every name.
  */
 package T;
 
@@ -14,7 +15,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class p_2 extends androidx.compose.runtime.ComposerImpl implements androidx.compose.runtime.Composer {
+public abstract class p_2 extends app.runtime.Composer implements androidx.compose.runtime.Composer {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final ArrayList<Runnable> listeners = new ArrayList<>();
@@ -408,7 +409,6 @@ public class p_2 extends androidx.compose.runtime.ComposerImpl implements androi
         p(isNode);
     }
 
-    @Override
     public void end(boolean isNode) {
         p(isNode);
     }

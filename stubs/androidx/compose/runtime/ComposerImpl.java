@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (real name, used by two files); T.p_2 implements it.
+// Stand-in for androidx.compose.runtime.ComposerImpl (real name): the composer object itself, a T.p_2 (which holds the work).
 package androidx.compose.runtime;
 
-public abstract class ComposerImpl extends app.runtime.Composer {
-    public abstract void startReplaceGroup(int key);
-
-    public abstract void end(boolean isNode);
+public class ComposerImpl extends T.p_2 {
 }

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class ComposeView extends E0.A_2 {
     private static ComposeView rendering;
 
-    private final T.p_2 composer = new T.p_2();
+    private final T.p_2 composer = new androidx.compose.runtime.ComposerImpl();
     private final FrameLayout screen;
     private final FrameLayout overlayLayer;
     private final Handler handler = new Handler(Looper.getMainLooper());
