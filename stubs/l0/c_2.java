@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (R8 name): x and y packed as float bits into a long (a); d = x, e = y.
+// Stand-in for androidx.compose.ui.geometry.Offset (R8 name): x and y packed as float bits into a long (a); d = x, e = y, a = copy.
 package l0;
 
 public final class c_2 {
@@ -10,6 +10,11 @@ public final class c_2 {
 
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** copy$default(offset, value, mask): mask bit 1 keeps x and bit 2 keeps y; the other component becomes value. */
+    public static long a(long packed, float value, int mask) {
+        return pack((mask & 1) != 0 ? d(packed) : value, (mask & 2) != 0 ? e(packed) : value);
     }
 
     public static float d(long packed) {

@@ -42,6 +42,11 @@ public class d_2 {
         canvas.drawPath(path.a, paint);
     }
 
+    /** drawPath$default(scope, path, brush, alpha, style, mask): mask bit 4 defaults alpha to 1, bit 8 style to a fill. */
+    public static void t(d_2 scope, m0.i_2 path, m0.P_2 brush, float alpha, Object style, int mask) {
+        scope.K(path, brush.a, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? null : style, null, 0);
+    }
+
     /** drawLine$default(scope, color, start, end, strokeWidth, cap, defaults). */
     public static void p0(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
         Paint paint = paint(color, 1f);

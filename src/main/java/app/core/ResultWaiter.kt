@@ -4,7 +4,7 @@
  */
 package app.core
 
-import app.lease.SampleBatch
+import input.SampleBatch
 
 suspend fun SampleSource.awaitValidation(): SampleBatch {
     while (true) {

@@ -11,7 +11,7 @@ package app.lease;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.A6;
+import app.core.PolyFit;
 
 public final class ActionWrapper extends s4.j_2 implements r4.c_2 {
 
@@ -114,8 +114,8 @@ public final class ActionWrapper extends s4.j_2 implements r4.c_2 {
                 return unit;
             case 17:
                 x0.q_2 sampleBatch = (x0.q_2) obj;
-                y0.c_2 windowState = (y0.c_2) receiver;
-                A6.a(windowState, sampleBatch);
+                tracking.WindowState windowState = (tracking.WindowState) receiver;
+                PolyFit.accumulateSamples(windowState, sampleBatch);
                 T.P0_2 groupEntry = E0.z0_2.q;
                 x.l0_2 target = (x.l0_2) argument;
                 float maxSpeed = ((E0.h1_2) D0.f_2.i(target, groupEntry)).a();
@@ -123,17 +123,17 @@ public final class ActionWrapper extends s4.j_2 implements r4.c_2 {
                 // Both components of maximumVelocity must be above zero. A NaN component also
                 // fails the > test and so reaches the error path.
                 if (!(Y0.o_2.b(maximumVelocity) > 0.0f) || !(Y0.o_2.c(maximumVelocity) > 0.0f)) {
-                    R3.a_2.b("maximumVelocity should be a positive value. You specified=" + Y0.o_2.f(maximumVelocity));
+                    errors.Failures.fail("maximumVelocity should be a positive value. You specified=" + Y0.o_2.f(maximumVelocity));
                     throw null;
                 }
                 // The velocity is read first, and the lines after it reset windowState, so the
                 // reset cannot change the value sent.
-                long velocity = app.core.V_2.a(windowState.a.b(Y0.o_2.b(maximumVelocity)), windowState.b.b(Y0.o_2.c(maximumVelocity)));
-                g4.k.l(windowState.a.d);
-                windowState.a.e = 0;
-                g4.k.l(windowState.b.d);
-                windowState.b.e = 0;
-                windowState.c = 0L;
+                long velocity = app.core.V_2.a(windowState.xBuffer.velocity(Y0.o_2.b(maximumVelocity)), windowState.yBuffer.velocity(Y0.o_2.c(maximumVelocity)));
+                collect.ArrayUtils.clear(windowState.xBuffer.samples);
+                windowState.xBuffer.cursor = 0;
+                collect.ArrayUtils.clear(windowState.yBuffer.samples);
+                windowState.yBuffer.cursor = 0;
+                windowState.lastTime = 0L;
                 D4.r_2 channel = target.E;
                 // When target.E is null, windowState is still reset but no velocity is sent.
                 if (channel != null) {

@@ -1,0 +1,27 @@
+// Stand-in for the suspend lambda (R8 name) that ActionWrapper's kind 9 launches for a node; the stand-in's node has
+// nothing to wait for, so it ends at once.
+package u;
+
+public final class g0_2 extends l4.i_2 implements r4.e_2 {
+    public final i0_2 node;
+
+    public g0_2(i0_2 node, j4.d_2 completion) {
+        super(2, completion);
+        this.node = node;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((g0_2) k((j4.d_2) completion, scope)).o(f4.m_2.a);
+    }
+
+    @Override
+    public j4.d_2 k(j4.d_2 completion, Object receiver) {
+        return new g0_2(node, completion);
+    }
+
+    @Override
+    public Object o(Object result) {
+        return f4.m_2.a;
+    }
+}
