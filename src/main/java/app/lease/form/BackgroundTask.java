@@ -42,7 +42,7 @@ public final class BackgroundTask implements r4.a_2 {
     public final int kind;
     /**
      * What each field holds depends on kind. For kinds 0, 1 and 4, owner is the G4.d_2. For kind 2
-     * it is a RentView, and for kind 3 it is a HandoverProtocol. subject is a DepositRecord,
+     * it is a RentView, and for kind 3 it is a HandoverProtocol. subject is the AppState,
      * result state, Lease or busy state. host is a Context, except for kind 4, where it is a
      * LeaseStore.
      */
@@ -56,7 +56,7 @@ public final class BackgroundTask implements r4.a_2 {
      * Fills the fields for kind 0: the record supplies the UserStore, and the two strings go to
      * RequestJob.
      */
-    public BackgroundTask(DepositRecord depositRecord, G4.d_2 coroutineScope, Context context, String text, String extraText) {
+    public BackgroundTask(AppState depositRecord, G4.d_2 coroutineScope, Context context, String text, String extraText) {
         this.kind = 0;
         this.subject = depositRecord;
         this.owner = coroutineScope;
@@ -111,7 +111,7 @@ public final class BackgroundTask implements r4.a_2 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.host;
-                DepositRecord depositRecord = (DepositRecord) this.subject;
+                AppState depositRecord = (AppState) this.subject;
                 UserStore userStore = depositRecord.userStore;
                 // When the store is available, its listing opens by package name. Otherwise a
                 // RequestJob carrying the two strings is launched on the held scope.
