@@ -13,4 +13,7 @@ public abstract class FormLambdas {
     public static final b0.a_2 secondLabel = new b0.a_2(1873620146,
             new TextLambdas("E-mail", 0), false);
     public static final b0.a_2 saveButton = new b0.a_2(1873620147, LeaseScreenActions.sendButton, false);
+    // The backup export button (RentalFormContent branch 0).
+    public static final b0.a_2 buttonContent = new b0.a_2(1873620148,
+            new TextLambdas(FinanceFormat.pickLocalized("Zapisz kopię", "Save backup"), 0), false);
 }
