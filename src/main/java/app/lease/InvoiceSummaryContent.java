@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.core.FinanceFormat;
-import app.lease.form.FormContent;
+import app.lease.form.FormScreens;
 import app.lease.form.LambdaAction;
 
 /**
@@ -230,8 +230,8 @@ public final class InvoiceSummaryContent implements r4.f_2 {
                     r4.a_2 openAction = (r4.a_2) openValue;
                     $composer.p(false);
                     // reading may be null here, for a meter with no reading yet for this period
-                    // key, and is passed on unchanged to FormContent.
-                    Q.c0_2.a(openAction, b0.f_2.b(-221325253, new FormContent(meter, 6, reading), $composer), null, false, LambdaHolder.cachedLambda05, null, null,
+                    // key, and is passed on unchanged to FormScreens.
+                    Q.c0_2.a(openAction, b0.f_2.b(-221325253, new FormScreens(meter, 6, reading), $composer), null, false, LambdaHolder.cachedLambda05, null, null,
                             null, null, null, null, $composer, 24624, 0, 2028);
                     index = nextIndex;
                 }

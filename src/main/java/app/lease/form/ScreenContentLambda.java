@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements r4.e_2 {
                     // next. third is an r4.a_2 callback, and fifth receives the selection.
                     String title = (String) this.first;
                     List items = (List) this.fourth;
-                    r4.c_2 onSelect = (r4.c_2) this.fifth;
+                    r4.e_2 onSelect = (r4.e_2) this.fifth;
                     NameDialogs.showNameDialog(title, (String) this.second, (r4.a_2) third, items, onSelect, composer,
                             flags);
                     return f4.m_2.a;
