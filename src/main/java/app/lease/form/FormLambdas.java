@@ -1,0 +1,19 @@
+/*
+ * Field labels and the send button of the feedback form (PaymentFormLayout and PaymentFormContent
+ * variant 0): the message, the reply e-mail, and "Wyślij".
+ */
+package app.lease.form;
+
+import app.core.FinanceFormat;
+import app.lease.LeaseScreenActions;
+
+public abstract class FormLambdas {
+    public static final b0.a_2 firstLabel = new b0.a_2(1873620145,
+            new TextLambdas(FinanceFormat.pickLocalized("Wiadomość", "Message"), 0), false);
+    public static final b0.a_2 secondLabel = new b0.a_2(1873620146,
+            new TextLambdas("E-mail", 0), false);
+    public static final b0.a_2 saveButton = new b0.a_2(1873620147, LeaseScreenActions.sendButton, false);
+    // The backup export button (RentalFormContent branch 0).
+    public static final b0.a_2 buttonContent = new b0.a_2(1873620148,
+            new TextLambdas(FinanceFormat.pickLocalized("Zapisz kopię", "Save backup"), 0), false);
+}
