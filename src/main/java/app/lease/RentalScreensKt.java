@@ -454,7 +454,7 @@ public abstract class RentalScreensKt {
             Object rememberedNotes = K1.a_2.c(composer, false, 557320157);
             if (rememberedNotes == empty) {
                 String notes;
-                if (protocol == null || (notes = protocol.notes) == null) {
+                if (protocol == null || (notes = protocol.rooms) == null) {
                     notes = "";
                 }
                 rememberedNotes = T.d_2.K(notes, policy);
