@@ -123,14 +123,9 @@ public final class LeaseStore {
         return groups(m, serwer);
     }
 
-    /** The view of group g, as the group list shows it; null for an unknown group. */
-    public static RentView groupData(LeaseStore leaseStore, String g) {
-        for (Object view : groups((Map) ((E4.H_2) leaseStore.store.allRecords).getValue(), (Map) leaseStore.syncManager.flow.getValue())) {
-            if (((RentView) view).uuid.equals(g)) {
-                return (RentView) view;
-            }
-        }
-        return null;
+    /** The data of group g (the demo fill reads its readings from it). */
+    public static RentalData groupData(LeaseStore leaseStore, String g) {
+        return dataFor(leaseStore, g);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class RentalData {
     public final ArrayList deposits;
     // The same lists under the names that other callers read.
     public final List units, inspections, expenses, issues;
-    public final ArrayList notices, charges, contracts;
+    public final ArrayList notices, charges, contracts, settings;
 
     /**
      * Keeps the given lists as passed, without copying, so later changes to them show through.
@@ -46,6 +46,7 @@ public final class RentalData {
         this.expenses = koszty;
         this.issues = usterki;
         this.notices = this.charges = naleznosci;
+        this.settings = odczyty;
         this.contracts = kaucje;
     }
 

@@ -48,6 +48,11 @@ public class ComposeView extends E0.A_2 {
         addView(overlayLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /** Provides a CompositionLocal's value to the whole content (what a theme or CompositionLocalProvider at the root does). */
+    public void provide(T.P0_2 local, Object value) {
+        composer.locals.values.put(local, value);
+    }
+
     /** Sets the root composable (a @Composable () -> Unit) and runs the first pass. */
     public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;

@@ -1,13 +1,11 @@
 /*
- * Adapts a one-argument callback to one of three actions chosen by kind. It stores a Choice into a
- * DepositRecord's choice state, looks up a string resource id through a Context, or turns an
+ * Adapts a one-argument callback to one of three actions chosen by kind. It stores a choice into an
+ * AppState's choice state, looks up a string resource id through a Context, or turns an
  * l0.c_2 value into a list with g4.m_2.d and adds it to a d0.r_2 target.
  */
 package app.lease.form;
 
 import android.content.Context;
-
-import core.Choice;
 
 import java.util.List;
 
@@ -25,7 +23,7 @@ public final class CallbackAdapter implements r4.c_2 {
     public final Object h(Object value) {
         switch (this.kind) {
             case 0:
-                ((DepositRecord) this.target).choiceState.setValue((Choice) value);
+                ((AppState) this.target).choiceState.setValue(value);
                 return f4.m_2.a;
             case 1:
                 // Unboxing means a null value throws NullPointerException.

@@ -98,8 +98,8 @@ public final class FlatsScreen implements r4.e_2 {
         // under the weighted modifier.
         composer.p(true);
         f0.q_2 weighted = A.B_2.b(modifier);
-        b0.a_2 pageContent = b0.f_2.b(-1761803346, new FlatsTabs(this.pages), composer);
-        // The pager's pages come from FlatsTabs over the same pages list that sizes the dot row,
+        b0.a_2 pageContent = b0.f_2.b(-1761803346, new PagerPageContent(this.pages), composer);
+        // The pager's pages come from PagerPageContent over the same pages list that sizes the dot row,
         // so both show the same count.
         x3.t_2.a(0.0f, 0, 0, 3072, null, this.pagerState, null, composer, pageContent, null, weighted, null, null, null, null, false, false);
         f0.q_2 indicatorModifier = androidx.compose.foundation.layout.a_2.i(fill, 0.0f, 16, 1);

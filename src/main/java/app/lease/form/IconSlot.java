@@ -16,7 +16,7 @@ import app.lease.SectionComposables;
 public final class IconSlot implements r4.e_2 {
     /**
      * Values 0 to 9 each pick their own label; any other value, such as 10 or -1, reaches default
-     * and takes SectionComposables.buttonLabel10.
+     * and takes PaymentComposables.footerLabel.
      */
     public final int variant;
     /**
@@ -43,8 +43,8 @@ public final class IconSlot implements r4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    // Variants 0 and 1 read their labels from FormTexts.
-                    b0.a_2 label = FormTexts.buttonLabel0;
+                    // Variants 0 to 5 read their labels from LambdaHolder.
+                    b0.a_2 label = LambdaHolder.cachedLambda52;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return f4.m_2.a;
@@ -55,7 +55,7 @@ public final class IconSlot implements r4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    b0.a_2 label = FormTexts.buttonLabel1;
+                    b0.a_2 label = LambdaHolder.cachedLambda49;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return f4.m_2.a;
@@ -66,8 +66,7 @@ public final class IconSlot implements r4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    // Variant 2 is the only branch that reads from InfoTexts.
-                    b0.a_2 label = InfoTexts.buttonLabel2;
+                    b0.a_2 label = LambdaHolder.cachedLambda36;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return f4.m_2.a;
@@ -78,8 +77,7 @@ public final class IconSlot implements r4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    // Variants 3 to 6 read their labels from LambdaHolder.
-                    b0.a_2 label = LambdaHolder.buttonLabel3;
+                    b0.a_2 label = LambdaHolder.cachedLambda20;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return f4.m_2.a;
@@ -90,7 +88,7 @@ public final class IconSlot implements r4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    b0.a_2 label = LambdaHolder.buttonLabel4;
+                    b0.a_2 label = LambdaHolder.cachedLambda23;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return f4.m_2.a;
@@ -101,7 +99,7 @@ public final class IconSlot implements r4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    b0.a_2 label = LambdaHolder.buttonLabel5;
+                    b0.a_2 label = LambdaHolder.cachedLambda29;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return f4.m_2.a;
@@ -112,7 +110,7 @@ public final class IconSlot implements r4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    b0.a_2 label = LambdaHolder.buttonLabel6;
+                    b0.a_2 label = SectionComposables.sectionBody;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return f4.m_2.a;
@@ -159,7 +157,7 @@ public final class IconSlot implements r4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    b0.a_2 label = SectionComposables.buttonLabel10;
+                    b0.a_2 label = PaymentComposables.footerLabel;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return f4.m_2.a;

@@ -1,5 +1,5 @@
 /*
- * Draws one page of a horizontal pager. The page index selects a PagerSlide from the list given at
+ * Draws one page of a horizontal pager. The page index selects an IntroItem from the list given at
  * construction. Its icon sits inside a nested node decorated as a plate, and its title and
  * subtitle follow as text, with spacing nodes between them. Each node is emitted by the same
  * sequence of $composer calls: capture P, read m(), materialize the modifier, W(), then either
@@ -34,7 +34,7 @@ public final class PagerPageContent implements r4.g_2 {
         Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
         // get throws IndexOutOfBoundsException unless page is below items.size(), so the pager's
         // page count must match the list.
-        PagerSlide item = (PagerSlide) this.items.get(page);
+        form.IntroItem item = (form.IntroItem) this.items.get(page);
         f0.n_2 modifierDefaults = f0.n_2.a;
         f0.q_2 pageModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c, 0.0f, 520, 1);
         // Outer column: icon plate, title and subtitle.

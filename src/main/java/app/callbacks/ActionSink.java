@@ -1,0 +1,18 @@
+/*
+ * Result callback that takes a value and does nothing with it (kind 10: the answer to the
+ * notification permission request; the reminder checks the permission itself when it fires).
+ */
+package app.callbacks;
+
+public final class ActionSink implements r4.c_2 {
+    public final int kind;
+
+    public ActionSink(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        return f4.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Opens a dialog from the welcome panel: kind 19 sets the new-portfolio flag and kind 20 the
+ * tenant-code flag, both by writing TRUE into the state they were given.
+ */
+package app.lease.form;
+
+public final class FormAction implements r4.a_2 {
+    public final int kind;
+    public final T.W_2 state;
+
+    public FormAction(int kind, T.W_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(Boolean.TRUE);
+        return f4.m_2.a;
+    }
+}

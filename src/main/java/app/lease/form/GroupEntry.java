@@ -1,0 +1,26 @@
+/*
+ * Snackbar slot of the frame (kind 0 wide, 1 narrow): shows the message that the message
+ * callback (ScopeLambda) put into the snackbar host state.
+ */
+package app.lease.form;
+
+public final class GroupEntry implements r4.e_2 {
+    public final int kind;
+    public final J.v_2 hostState;
+
+    public GroupEntry(int kind, J.v_2 hostState) {
+        this.kind = kind;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            J.v_2.b(hostState, composer);
+        }
+        return f4.m_2.a;
+    }
+}

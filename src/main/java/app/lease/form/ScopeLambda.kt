@@ -1,0 +1,23 @@
+/*
+ * The frame's message callback (kind 1): shows the text in the snackbar of the app state for four
+ * seconds, or until the next message replaces it.
+ */
+package app.lease.form
+
+import G4.d_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class ScopeLambda(val scope: d_2, val state: AppState, val kind: Int) : r4.c_2 {
+    override fun h(message: Any?): Any {
+        val current = state.modifier.current
+        current.value = message
+        scope.launch {
+            delay(4000)
+            if (current.value === message) {
+                current.value = null
+            }
+        }
+        return f4.m_2.a
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * One-argument callback that writes the value it receives into its state; kind 13 is the route
+ * setter that the navigation items call with their key.
+ */
+package app.lease.form;
+
+public final class StateSetter implements r4.c_2 {
+    public final int kind;
+    public final T.W_2 state;
+
+    public StateSetter(int kind, T.W_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        state.setValue(value);
+        return f4.m_2.a;
+    }
+}

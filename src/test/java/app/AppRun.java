@@ -1,0 +1,122 @@
+package app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ScreenText;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import pl.amkbit.najem.MainActivity;
+import server.SyncServer;
+
+/**
+ * The app as a user starts it, for the tests and the text session: MainActivity under Robolectric,
+ * pointed at a server stand-in (the given address, else one of its own on a free port), with the
+ * app's files and preferences taken from a data folder and written back there by save().
+ */
+public final class AppRun implements Application.ActivityLifecycleCallbacks {
+    public final File data;
+    private final SyncServer server;
+    private Activity current;
+
+    private AppRun(File data, String serverUrl) throws Exception {
+        this.data = data;
+        this.server = serverUrl == null ? new SyncServer(0, new File(data, "serwer")) : null;
+        System.setProperty("najem.serwer", serverUrl == null ? server.url() : serverUrl);
+        copy(new File(data, "files").toPath(), app().getFilesDir().toPath());
+        copy(new File(data, "shared_prefs").toPath(), prefsDir());
+        app().registerActivityLifecycleCallbacks(this);
+    }
+
+    /** Starts MainActivity on the data folder. */
+    public static AppRun start(File data, String serverUrl) throws Exception {
+        AppRun run = new AppRun(data, serverUrl);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        controller.setup();
+        run.idle();
+        return run;
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static Path prefsDir() {
+        return new File(app().getDataDir(), "shared_prefs").toPath();
+    }
+
+    /** The activity in front (a new one after the theme or the language changed). */
+    public Activity activity() {
+        return current;
+    }
+
+    /** Lets the posted work (recompositions, effects, coroutines on the main looper) run. */
+    public void idle() {
+        for (int i = 0; i < 20 && !ShadowLooper.getShadowMainLooper().isIdle(); i++) {
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    public String screen() {
+        idle();
+        return ScreenText.dump(current);
+    }
+
+    public void tap(String text) {
+        ScreenText.tap(current, text);
+        idle();
+    }
+
+    public void type(String label, String text) {
+        ScreenText.type(current, label, text);
+        idle();
+    }
+
+    public void back() {
+        ScreenText.back(current);
+        idle();
+    }
+
+    /** Writes the app's files and preferences back to the data folder, and stops the own server. */
+    public void save() throws IOException {
+        idle();
+        copy(app().getFilesDir().toPath(), new File(data, "files").toPath());
+        copy(prefsDir(), new File(data, "shared_prefs").toPath());
+    }
+
+    public void stop() throws IOException {
+        save();
+        if (server != null) server.stop();
+    }
+
+    private static void copy(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) return;
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) Files.createDirectories(target);
+                else Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    @Override public void onActivityCreated(Activity activity, Bundle state) { current = activity; }
+    @Override public void onActivityStarted(Activity activity) { }
+    @Override public void onActivityResumed(Activity activity) { current = activity; }
+    @Override public void onActivityPaused(Activity activity) { }
+    @Override public void onActivityStopped(Activity activity) { }
+    @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+    @Override public void onActivityDestroyed(Activity activity) { }
+}

@@ -1,0 +1,82 @@
+package app;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The README's start command: MainActivity as a text session. It prints the screen, then reads
+ * commands (tap TEXT, type LABEL TEXT, back, show) from the file in -Dnajem.skrypt or from standard
+ * input, printing the screen after each. The app's data lives in -Dnajem.dane; -Dnajem.serwer
+ * names the server stand-in, else one starts on a free port with its data in the same folder.
+ * In "type", a label of several words goes in quotes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TextSession {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(TextSession.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        AppRun app = AppRun.start(new File(System.getProperty("najem.dane", "dane")), System.getProperty("najem.serwer"));
+        String script = System.getProperty("najem.skrypt");
+        try (BufferedReader in = new BufferedReader(script == null ? new InputStreamReader(System.in) : new FileReader(script))) {
+            System.out.println(app.screen());
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                System.out.println("\n> " + line);
+                try {
+                    run(app, line);
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e.getMessage());
+                    continue;
+                }
+                System.out.println(app.screen());
+                app.save();
+            }
+        } finally {
+            app.stop();
+        }
+    }
+
+    private static void run(AppRun app, String line) {
+        String[] words = line.split(" ", 2);
+        String rest = words.length > 1 ? words[1].trim() : "";
+        switch (words[0]) {
+            case "tap":
+                app.tap(rest);
+                break;
+            case "type": {
+                String label;
+                if (rest.startsWith("\"")) {
+                    int end = rest.indexOf('"', 1);
+                    label = rest.substring(1, end);
+                    rest = rest.substring(end + 1).trim();
+                } else {
+                    label = rest.split(" ", 2)[0];
+                    rest = rest.substring(label.length()).trim();
+                }
+                app.type(label, rest);
+                break;
+            }
+            case "back":
+                app.back();
+                break;
+            case "show":
+                break;
+            default:
+                throw new IllegalArgumentException("unknown command: " + words[0] + " (tap, type, back, show)");
+        }
+    }
+}
