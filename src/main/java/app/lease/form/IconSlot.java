@@ -10,7 +10,6 @@ import Q.W1_2;
 
 import app.lease.LambdaHolder;
 import app.lease.PaymentComposables;
-import app.lease.SectionComposables;
 
 // Button with a click action; the variant picks the label content.
 public final class IconSlot implements r4.e_2 {
@@ -110,7 +109,7 @@ public final class IconSlot implements r4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    b0.a_2 label = SectionComposables.sectionBody;
+                    b0.a_2 label = app.lease.IconComposables.feeIcon;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return f4.m_2.a;
