@@ -151,12 +151,12 @@ public final class FlatsScreen implements r4.e_2 {
         boolean changed = composer.g(this.active) | composer.f(this.action) | composer.h(this.scope) | composer.f(this.pagerState);
         Object remembered = composer.I();
         if (changed || remembered == T.l_2.a) {
-            remembered = new FlatsClick(this.active, this.action, this.scope, this.pagerState);
+            remembered = new DeferredAction(this.active, this.action, this.scope, this.pagerState);
             composer.c0(remembered);
         }
         r4.a_2 onClick = (r4.a_2) remembered;
         composer.p(false);
-        // ButtonIcon gets the same active value that FlatsClick captured, so the icon and the
+        // ButtonIcon gets the same active value that DeferredAction captured, so the icon and the
         // click handler follow one flag.
         W1_2.b(onClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, b0.f_2.b(-252253408, new ButtonIcon(this.active), composer), composer, 805306416, 508);
         composer.p(true);

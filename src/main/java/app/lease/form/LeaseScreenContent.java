@@ -400,12 +400,12 @@ public final class LeaseScreenContent implements r4.f_2 {
                     composer.S(-1690091340);
                     boolean scopeChanged = composer.h(scope);
                     boolean storeChanged = composer.h(store) | scopeChanged;
-                    // ShareAction is rebuilt when scope, store, rentView or onSelect reports a
+                    // The share task is rebuilt when scope, store, rentView or onSelect reports a
                     // change. Every check runs because | does not short-circuit.
                     boolean changed = composer.h(rentView) | storeChanged | composer.f(onSelect);
                     Object obj5 = composer.I();
                     if (changed || obj5 == empty) {
-                        obj5 = new ShareAction(scope, (T.W_2) this.expandedState, (LeaseStore) this.session,
+                        obj5 = new BackgroundTask(scope, (T.W_2) this.expandedState, (LeaseStore) this.session,
                                 (app.lease.RentView) this.lease, onSelect);
                         composer.c0(obj5);
                     }
