@@ -20,8 +20,24 @@ public final class UserStore {
         this.website = config.website;
     }
 
+    private Boolean available;
+
+    /** Resuming the app (AppState's monitor) checks again whether the store app is installed. */
+    public void start() {
+        available = installed();
+    }
+
+    /** Pausing the app forgets the answer: the store may come or go meanwhile. */
+    public void stop() {
+        available = null;
+    }
+
     /** True when the store app is installed, so the app's listing can be opened. */
     public boolean isAvailable() {
+        return available != null ? available : installed();
+    }
+
+    private boolean installed() {
         try {
             context.getPackageManager().getPackageInfo("com.android.vending", 0);
             return true;

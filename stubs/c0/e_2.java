@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (R8 name; c = performSave).
+package c0;
+
+import java.util.Map;
+
+public interface e_2 {
+    Map c();
+}
