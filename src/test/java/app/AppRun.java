@@ -92,6 +92,7 @@ public final class AppRun implements Application.ActivityLifecycleCallbacks {
     /** Writes the app's files and preferences back to the data folder, and stops the own server. */
     public void save() throws IOException {
         idle();
+        android.app.QueuedWork.waitToFinish();
         copy(app().getFilesDir().toPath(), new File(data, "files").toPath());
         copy(prefsDir(), new File(data, "shared_prefs").toPath());
     }
