@@ -416,7 +416,7 @@ public abstract class RentalScreensKt {
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // SectionContent keeps the four arguments and the original i for a rerun.
-            endRestartGroup.block = new SectionContent(sn, g, d, kom, i, 7);
+            endRestartGroup.block = new SectionContent(sn, g, d, (r4.c_2) kom, i, 7);
         }
     }
 
