@@ -23,7 +23,7 @@ import form.IntroItem
 import form.LeaseForm
 
 @Composable
-fun IntroScaffold(config: AppConfig, items: List<IntroItem>, settings: LeaseForm, content: @Composable AppState.() -> Unit) {
+fun IntroScaffold(config: AppConfig, items: List<IntroItem>, settings: LeaseForm, content: @Composable AppState.() -> Any?) {
     val context = LocalContext.current as Context
     val state = remember { AppState(context, config, settings) }
     DisposableEffect(context) { HandoverActions(context, 0, state).h(this) as T.E_2 }

@@ -33,7 +33,7 @@ import pl.amkbit.najem.R
 object MainScreen {
     @JvmStatic
     @Composable
-    fun Content(s: AppState, refresh: m2.f_2, first: @Composable ColumnScope.() -> Unit, second: @Composable ColumnScope.() -> Unit, modifier: Modifier?) {
+    fun Content(s: AppState, refresh: m2.f_2, first: @Composable ColumnScope.() -> Any?, second: @Composable ColumnScope.() -> Any?, modifier: Modifier?) {
         val context = LocalContext.current as Context
         val scope = rememberCoroutineScope() as G4.d_2
         val column = d6.b((modifier ?: Modifier) as f0.q_2, d6.a(currentComposer as T.p_2)) as Modifier
@@ -52,11 +52,12 @@ object MainScreen {
             Choice("Polski", false, RentalAction(s.settings, 0, "pl"))
             Choice("English", false, RentalAction(s.settings, 0, "en"))
             Text(FinanceFormat.pickLocalized("Pomoc", "Help"), style = MaterialTheme.typography.titleMedium)
-            TextButton(onClick = remember { OnboardingStep(s, 0) }) { Text(FinanceFormat.pickLocalized("Poka\u017c samouczek", "Show the tutorial")) }
+            val tutorial = remember { OnboardingStep(s, 0) }
+            TextButton(onClick = { tutorial.a() }) { Text(FinanceFormat.pickLocalized("Poka\u017c samouczek", "Show the tutorial")) }
             val support = a5.InfoEntry(FinanceFormat.pickLocalized("Napisz do nas", "Contact us"), "mailto:" + context.getString(R.string.default_properties))
-            TextButton(onClick = RentalAction(support, 2, context)) { Text(support.title) }
+            TextButton(onClick = { RentalAction(support, 2, context).a() }) { Text(support.title) }
             val rate = BackgroundTask(s, scope, context, FinanceFormat.pickLocalized("Na tym urz\u0105dzeniu nie ma sklepu z aplikacjami", "There is no app store on this device"), null)
-            TextButton(onClick = rate) { Text(FinanceFormat.pickLocalized("Oce\u0144 aplikacj\u0119", "Rate the app")) }
+            TextButton(onClick = { rate.a() }) { Text(FinanceFormat.pickLocalized("Oce\u0144 aplikacj\u0119", "Rate the app")) }
         }
     }
 

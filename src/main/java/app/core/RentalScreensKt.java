@@ -366,7 +366,7 @@ public abstract class RentalScreensKt {
             StyleFlags headingStyle = ((ThemeTokens) composer.consume(LocalTheme.tokens)).headingStyle;
             f0.q_2 padded = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
             Labels.label(moje.name, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65532);
-            InvoiceDialogs.Karta(null, ComposableLambdas.composableLambda(-374395477, new LeaseScreenContent(g, d, sn, scope, (r4.c_2) kom, za, ag, af), composer), composer, 48, 1);
+            InvoiceDialogs.Karta(null, ComposableLambdas.composableLambda(-374395477, new LeaseScreenContent(g, d, sn, scope, (r4.c_2) kom, za, ag, af), composer), (T.p_2) composer, 48, 1);
             // The za branch sits in its own replaceable group, so adding or removing
             // showFlatsDialog keeps the slots of what follows in line.
             composer.startReplaceableGroup(-468555826);
