@@ -14,9 +14,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import form.IntroItem;
-import form.IntroPanelUpdate;
 import form.IntroScreenUpdate;
 import form.LeaseForm;
+import app.lease.form.ComposeCallWrapper;
 import app.lease.form.RentalCalculator;
 import config.AppConfig;
 import app.lease.AppInitializer;
@@ -309,7 +309,7 @@ public abstract class RentalIntroKt {
         // The update holds the three callbacks and the original $changed.
         T.k0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IntroPanelUpdate(onPrimaryClick, onSecondaryClick, onTertiaryClick, $changed);
+            endRestartGroup.d = new ComposeCallWrapper(onPrimaryClick, onSecondaryClick, onTertiaryClick, $changed);
         }
     }
 }
