@@ -10,6 +10,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The README's start command: MainActivity as a text session. It prints the screen, then reads
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
  * In "type", a label of several words goes in quotes.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "pl-rPL")
 public class TextSession {
     public static void main(String[] args) {
         Result result = new JUnitCore().run(TextSession.class);

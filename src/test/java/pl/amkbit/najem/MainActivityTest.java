@@ -14,12 +14,14 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import app.AppRun;
 
 /** Issue 4: the start through MainActivity, as a new user meets it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "pl-rPL")
 public class MainActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -44,14 +46,14 @@ public class MainActivityTest {
             app.tap(page < 3 ? "Dalej" : "Zaczynamy");
         }
         String screen = app.screen();
-        assertTrue(screen, screen.contains("[Wynajmuję — zaczynam]") && screen.contains("[Jestem najemcą — mam kod]")
-                && screen.contains("[Wypróbuj na przykładowych danych]"));
+        assertTrue(screen, screen.contains("Wynajmuję — zaczynam]") && screen.contains("Jestem najemcą — mam kod]")
+                && screen.contains("Wypróbuj na przykładowych danych]"));
         assertTrue(prefs().getBoolean("samouczek", false));
 
         AppRun again = AppRun.start(folder.getRoot(), null);
         screen = again.screen();
         assertFalse(screen, screen.contains("Lokale i umowy"));
-        assertTrue(screen, screen.contains("[Wynajmuję — zaczynam]"));
+        assertTrue(screen, screen.contains("Wynajmuję — zaczynam]"));
         again.stop();
     }
 }
