@@ -6,7 +6,9 @@
 package app.core
 
 import android.app.Activity
+import android.app.LocaleManager
 import android.content.Context
+import android.os.Build
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -48,9 +50,11 @@ object MainScreen {
                 Choice(themeLabel(mode), mode.name == theme, DispatchAction(s.settings, mode, recreate, 0))
             }
             Text(FinanceFormat.pickLocalized("J\u0119zyk", "Language"), style = MaterialTheme.typography.titleMedium)
-            Choice(FinanceFormat.pickLocalized("Jak w systemie", "System default"), false, RentalAction(s.settings, 0, ""))
-            Choice("Polski", false, RentalAction(s.settings, 0, "pl"))
-            Choice("English", false, RentalAction(s.settings, 0, "en"))
+            val language = if (Build.VERSION.SDK_INT >= 33) context.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags()
+                else j.k.n_3?.a?.a?.toLanguageTags() ?: ""
+            Choice(FinanceFormat.pickLocalized("J\u0119zyk telefonu", "Phone language"), language.isEmpty(), RentalAction(s.settings, 0, ""))
+            Choice("Polski", language.startsWith("pl"), RentalAction(s.settings, 0, "pl"))
+            Choice("English", language.startsWith("en"), RentalAction(s.settings, 0, "en"))
             Text(FinanceFormat.pickLocalized("Pomoc", "Help"), style = MaterialTheme.typography.titleMedium)
             val tutorial = remember { OnboardingStep(s, 0) }
             TextButton(onClick = { tutorial.a() }) { Text(FinanceFormat.pickLocalized("Poka\u017c samouczek", "Show the tutorial")) }
