@@ -10,13 +10,15 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
  * The README's start command: MainActivity as a text session. It prints the screen, then reads
  * commands (tap TEXT, type LABEL TEXT, back, show) from the file in -Dnajem.skrypt or from standard
  * input, printing the screen after each. The app's data lives in -Dnajem.dane; -Dnajem.serwer
- * names the server stand-in, else one starts on a free port with its data in the same folder.
+ * names the server stand-in, else one starts on a free port with its data in the same folder;
+ * -Dnajem.ekran=w700dp gives a wide screen.
  * In "type", a label of several words goes in quotes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +32,9 @@ public class TextSession {
 
     @Test
     public void run() throws Exception {
+        if (System.getProperty("najem.ekran") != null) {
+            RuntimeEnvironment.setQualifiers("+" + System.getProperty("najem.ekran"));
+        }
         AppRun app = AppRun.start(new File(System.getProperty("najem.dane", "dane")), System.getProperty("najem.serwer"));
         String script = System.getProperty("najem.skrypt");
         try (BufferedReader in = new BufferedReader(script == null ? new InputStreamReader(System.in) : new FileReader(script))) {

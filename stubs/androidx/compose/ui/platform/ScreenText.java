@@ -72,11 +72,18 @@ public final class ScreenText {
             return;
         }
         if (view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL) {
+            // A row of small pieces is one line; a row that holds whole blocks (a side rail beside the screen) is not.
             List<String> row = new ArrayList<>();
+            boolean blocks = false;
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), row);
+                List<String> part = new ArrayList<>();
+                collect(((ViewGroup) view).getChildAt(i), part);
+                blocks |= part.size() > 3;
+                row.addAll(part);
             }
-            if (!row.isEmpty()) {
+            if (blocks) {
+                lines.addAll(row);
+            } else if (!row.isEmpty()) {
                 lines.add(String.join("  ", row));
             }
             return;
