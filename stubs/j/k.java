@@ -1,7 +1,7 @@
 // Stand-in for androidx.appcompat.app.AppCompatDelegate's per-app locales (AppCompat is AAR-only) under the
 // obfuscated name j.k: n_3 = the requested locales before API 33 (guarded by s), c() = the LocaleManager from API 33,
-// b() = apply the app's locales: the default locale becomes the first requested one (the system's when none is
-// requested) and each running activity is recreated, so its texts are built again in that language.
+// b() = apply the app's locales: the default locale and the resources' locale become the requested ones (the system's
+// when none is requested) and each running activity is recreated, so its texts are built again in that language.
 package j;
 
 import android.app.Activity;
@@ -39,8 +39,16 @@ public final class k {
         } else if (n_3 != null) {
             requested = n_3.a.a;
         }
-        LocaleList.setDefault(requested == null || requested.isEmpty() ? system : requested);
-        for (Activity activity : running()) activity.recreate();
+        LocaleList locales = requested == null || requested.isEmpty() ? system : requested;
+        LocaleList.setDefault(locales);
+        for (Activity activity : running()) {
+            for (android.content.res.Resources resources : new android.content.res.Resources[]{activity.getApplicationContext().getResources(), activity.getResources()}) {
+                android.content.res.Configuration config = new android.content.res.Configuration(resources.getConfiguration());
+                config.setLocales(locales);
+                resources.updateConfiguration(config, resources.getDisplayMetrics());
+            }
+            activity.recreate();
+        }
     }
 
     private static List<Activity> running() {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity (AAR-only): an Activity that is its own LifecycleOwner
 // (ON_CREATE..ON_DESTROY dispatched from its callbacks) and keeps the registry of activity-result launchers,
-// handing each onActivityResult / onRequestPermissionsResult to the launcher with that request code.
+// handing each onActivityResult / onRequestPermissionsResult to the launcher with that request code; it keeps the
+// Compose content's saveable state across a recreation (the SavedStateRegistry's part).
 package androidx.activity;
 
 import android.app.Activity;
@@ -54,8 +55,21 @@ public class ComponentActivity extends Activity implements t_2 {
         }
     }
 
+    /** The state that the activity's previous instance saved (null on a fresh start), and what saves the content's state. */
+    public Bundle savedState;
+    public kotlin.jvm.functions.Function0<Bundle> stateProvider;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (stateProvider != null) {
+            outState.putBundle("androidx.compose", stateProvider.invoke());
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedState = savedInstanceState;
         super.onCreate(savedInstanceState);
         j.k.a(this);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);

@@ -14,20 +14,20 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import form.IntroItem;
-import form.IntroPanelUpdate;
 import form.IntroScreenUpdate;
 import form.LeaseForm;
-import app.lease.form.NavigationLambda;
-import intro.IntroParams;
-import lease.IntroButtonContent;
-import lease.IntroEffect;
+import app.lease.form.ComposeCallWrapper;
+import app.lease.form.RentalCalculator;
+import config.AppConfig;
+import app.lease.AppInitializer;
+import app.lease.ComposableSingletons;
 import app.lease.LeaseStore;
 import util.Hashing;
 
 import java.util.List;
 
 public abstract class RentalIntroKt {
-    public static final void IntroScreen(IntroParams config, LeaseForm tuning, LeaseStore store, String platformName, T.p_2 $composer, int $changed) {
+    public static final void IntroScreen(AppConfig config, LeaseForm tuning, LeaseStore store, String platformName, T.p_2 $composer, int $changed) {
         T.P_2 emptyMarker = T.l_2.a;
         $composer.U(102512941);
         int $dirty0;
@@ -73,10 +73,10 @@ public abstract class RentalIntroKt {
                 // returns; the store and the effect below get that value without the conversion.
                 Context ctx = ((Context) $composer.k(E0.d0_2.b)).getApplicationContext();
                 $composer.S(-771907919);
-                // The form is keyed on config.lease: when $composer.f returns true, or nothing was
+                // The form is keyed on config.packageName: when $composer.f returns true, or nothing was
                 // remembered yet, a new LeaseForm is built and stored with $composer.c0; otherwise
                 // the earlier instance is reused.
-                boolean invalid = $composer.f(config.lease);
+                boolean invalid = $composer.f(config.packageName);
                 Object remembered = $composer.I();
                 if (invalid || remembered == emptyMarker) {
                     remembered = new LeaseForm(ctx, config);
@@ -208,12 +208,12 @@ public abstract class RentalIntroKt {
             List items = g4.m_2.e(itemArray);
             f4.m_2 effectKey = f4.m_2.a;
             $composer.S(1089363816);
-            // The IntroEffect is rebuilt whenever $composer.h returns true for the context, and is
+            // The AppInitializer is rebuilt whenever $composer.h returns true for the context, and is
             // then passed with the constant key f4.m_2.a to T.d_2.d.
             boolean contextChanged = $composer.h(context);
             Object rememberedEffect = $composer.I();
             if (contextChanged || rememberedEffect == emptyMarker) {
-                rememberedEffect = new IntroEffect(context, null);
+                rememberedEffect = new AppInitializer(context, null);
                 $composer.c0(rememberedEffect);
             }
             r4.e_2 effect = (r4.e_2) rememberedEffect;
@@ -222,7 +222,7 @@ public abstract class RentalIntroKt {
             // Only the config flags travel on: $dirty2 & 14 keeps bits 2, 4 and 8, and 3592 is
             // ORed in for the other slots; the navigation content captures the resolved store,
             // config and platform name, never the nullable store2.
-            IntroScaffoldKt.IntroScaffold(config, items, tuning2, b0.f_2.b(868064821, new NavigationLambda(2, resolvedStore, config, platformName2), $composer), $composer, $dirty2 & 14 | 3592);
+            IntroScaffoldKt.IntroScaffold(config, items, tuning2, b0.f_2.b(868064821, new RentalCalculator(2, resolvedStore, config, platformName2), $composer), $composer, $dirty2 & 14 | 3592);
         }
         // The update object captures store2 rather than resolvedStore, so a replay with a null
         // store goes through the remembered-store lookup again, and it reuses the original
@@ -300,16 +300,16 @@ public abstract class RentalIntroKt {
             // Each button gets its own callback's slice of $dirty shifted down to bits 2 to 8: for
             // a secondary callback flagged 32, 32 >> 3 = 4 and 4 & 14 = 4. The first two buttons
             // take fillWidth, the third takes null.
-            Q.W1_2.b(onPrimaryClick, fillWidth, false, null, null, null, null, null, null, IntroButtonContent.primary, $composer, $dirty & 14 | 805306416, 508);
-            Q.W1_2.i(onSecondaryClick, fillWidth, false, null, null, null, null, null, null, IntroButtonContent.secondary, $composer, $dirty >> 3 & 14 | 805306416, 508);
-            Q.W1_2.k(onTertiaryClick, null, false, null, null, null, null, null, null, IntroButtonContent.tertiary, $composer, $dirty >> 6 & 14 | 805306368,
+            Q.W1_2.b(onPrimaryClick, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.content7, $composer, $dirty & 14 | 805306416, 508);
+            Q.W1_2.i(onSecondaryClick, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.content8, $composer, $dirty >> 3 & 14 | 805306416, 508);
+            Q.W1_2.k(onTertiaryClick, null, false, null, null, null, null, null, null, ComposableSingletons.content9, $composer, $dirty >> 6 & 14 | 805306368,
                     510);
             $composer.p(true);
         }
         // The update holds the three callbacks and the original $changed.
         T.k0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IntroPanelUpdate(onPrimaryClick, onSecondaryClick, onTertiaryClick, $changed);
+            endRestartGroup.d = new ComposeCallWrapper(onPrimaryClick, onSecondaryClick, onTertiaryClick, $changed);
         }
     }
 }

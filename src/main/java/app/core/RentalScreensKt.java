@@ -14,7 +14,6 @@ import androidx.compose.material3.SwitchKt;
 import app.base.SecondaryActionProvider;
 import kotlin.Unit;
 import app.callbacks.ActionSink;
-import app.contracts.Spacing;
 import app.coroutines.CoroutineScope;
 import app.function.Action;
 import app.function.LeaseEventHandler;
@@ -30,6 +29,7 @@ import app.layout.RowScopeImpl;
 import app.layout.Sizes;
 import app.lease.*;
 import app.lease.form.*;
+import app.lease.StateSetter;
 import app.material.AlertDialogs;
 import app.material.Labels;
 import app.material.LocalTheme;
@@ -39,7 +39,6 @@ import app.node.ComposeNodes;
 import app.node.ComposerRef;
 import app.node.UiNodeCompanion;
 import app.platform.PlatformLocals;
-import app.result.ScaffoldHandle;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerSentinels;
@@ -120,7 +119,7 @@ public abstract class RentalScreensKt {
             // i2 >> 3 & 14 moves onZamknij's field (16/32) down to the low field (2/4) for the
             // first argument. For example, 146 >> 3 = 18 and 18 & 14 = 2. input goes to both
             // FormScreens and ConfirmDialog, so both lambdas work on the same text state.
-            AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(-1566189833, new ConfirmDialog(labelId, rawLabel, input, sn, onZamknij, kom), composer), null, ComposableLambdas.composableLambda(862068789, new IconSlot(onZamknij, 7), composer), null, PaymentComposables.retryLabel, ComposableLambdas.composableLambda(-1937994222, new FormScreens(sn, 7, input), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
+            AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(-1566189833, new ConfirmDialog(labelId, rawLabel, input, sn, (r4.a_2) onZamknij, (r4.c_2) kom), composer), null, ComposableLambdas.composableLambda(862068789, new IconSlot((r4.a_2) onZamknij, 7), composer), null, PaymentComposables.retryLabel, ComposableLambdas.composableLambda(-1937994222, new FormScreens(sn, 7, input), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
         }
         // The block is set only when a RestartScope comes back. It keeps the three arguments and
         // the original i rather than i2, so a rerun recomputes the change bits from scratch.
@@ -202,7 +201,7 @@ public abstract class RentalScreensKt {
             composer.endReplaceableGroup(false);
             // As in showTenantDialog, i2 >> 3 & 14 forwards onZamknij's change field into the low
             // field of AlertDialogs.item's flags.
-            AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(526808022, new ConfirmDialog(onZapisz, rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, ComposableLambdas.composableLambda(998164372, new IconSlot(onZamknij, 8), composer), null, PaymentComposables.cancelLabel, ComposableLambdas.composableLambda(1705198897, new RentalFormContent(rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
+            AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(526808022, new ConfirmDialog((r4.c_2) onZapisz, rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, ComposableLambdas.composableLambda(998164372, new IconSlot((r4.a_2) onZamknij, 8), composer), null, PaymentComposables.cancelLabel, ComposableLambdas.composableLambda(1705198897, new RentalFormContent(rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -290,7 +289,7 @@ public abstract class RentalScreensKt {
             // i2 >> 9 & 14 moves onZamknij's field from 1024/2048 down to 2/4. For example, 1170
             // >> 9 = 2 and 2 & 14 = 2. InvitationContent gets item and both states, so it sees kod
             // and link once they are filled.
-            AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(1306953577, new FormScreens(kodMsg, 8, context), composer), null, ComposableLambdas.composableLambda(974310439, new IconSlot(onZamknij, 9), composer), null, PaymentComposables.invitationTitle, ComposableLambdas.composableLambda(-1672137916, new InvitationContent(item, link, kod, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 9 & 14 | 1772592, 0, 16276);
+            AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(1306953577, new FormScreens(kodMsg, 8, context), composer), null, ComposableLambdas.composableLambda(974310439, new IconSlot((r4.a_2) onZamknij, 9), composer), null, PaymentComposables.invitationTitle, ComposableLambdas.composableLambda(-1672137916, new InvitationContent(item, link, kod, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 9 & 14 | 1772592, 0, 16276);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -365,9 +364,9 @@ public abstract class RentalScreensKt {
             // showFlatsDialog see the current settings.
             RentSettings moje = g.settings;
             StyleFlags headingStyle = ((ThemeTokens) composer.consume(LocalTheme.tokens)).headingStyle;
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
+            f0.q_2 padded = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
             Labels.label(moje.name, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65532);
-            Panels.surface(null, ComposableLambdas.composableLambda(-374395477, new LeaseScreenContent(g, d, sn, scope, kom, za, ag, af), composer), composer, 48, 1);
+            InvoiceDialogs.Karta(null, ComposableLambdas.composableLambda(-374395477, new LeaseScreenContent(g, d, sn, scope, (r4.c_2) kom, za, ag, af), composer), (T.p_2) composer, 48, 1);
             // The za branch sits in its own replaceable group, so adding or removing
             // showFlatsDialog keeps the slots of what follows in line.
             composer.startReplaceableGroup(-468555826);
@@ -411,13 +410,13 @@ public abstract class RentalScreensKt {
                 // 1772592 + 6, so the low field is fixed rather than taken from i2.
                 // ConfirmDialogContent receives the scope, af, g and sn, and ToggleContent also
                 // holds af.
-                AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(1828188360, new ConfirmDialogContent(scope, af, g, sn), composer), null, ComposableLambdas.composableLambda(1398530054, new ToggleContent(8, af), composer), null, PaymentComposables.headerLabel, ComposableLambdas.composableLambda(754042595, new ConfirmDialogText(g, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(1828188360, new UnitSectionContent(scope, af, g, sn), composer), null, ComposableLambdas.composableLambda(1398530054, new ToggleContent(8, af), composer), null, PaymentComposables.headerLabel, ComposableLambdas.composableLambda(754042595, new ConfirmDialogContent(g, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // SectionContent keeps the four arguments and the original i for a rerun.
-            endRestartGroup.block = new SectionContent(sn, g, d, kom, i, 7);
+            endRestartGroup.block = new SectionContent(sn, g, d, (r4.c_2) kom, i, 7);
         }
     }
 
@@ -451,9 +450,9 @@ public abstract class RentalScreensKt {
             }
             MutableState enabled = (MutableState) enabledValue;
             composer.endReplaceableGroup(false);
-            // Spacing is built on every run, while the ActionSink listener is remembered, so
-            // rememberScaffold always receives the same listener instance.
-            Spacing spacing = new Spacing(5);
+            // The permission contract is built on every run, while the ActionSink listener is
+            // remembered, so the launcher always receives the same listener instance.
+            C1.C_2 spacing = new C1.C_2(5);
             composer.startReplaceableGroup(-726394683);
             Object listenerValue = composer.rememberedValue();
             if (listenerValue == empty) {
@@ -462,7 +461,7 @@ public abstract class RentalScreensKt {
             }
             LeaseEventHandler nextListener = (LeaseEventHandler) listenerValue;
             composer.endReplaceableGroup(false);
-            ScaffoldHandle scaffoldState = ScaffoldProvider.rememberScaffold(spacing, nextListener, composer, 48);
+            e.e_2 scaffoldState = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(spacing, nextListener, (T.p_2) composer, 48);
             // Outer row: a weighted text column followed by the switch.
             VerticalAlignment alignment = AlignmentValues.verticalAlignment;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;

@@ -10,7 +10,7 @@ package app.lease;
 import Q.W1_2;
 
 import app.lease.form.FormScreens;
-import app.lease.form.RentViewClickAction;
+import app.lease.form.DispatchAction;
 import app.lease.form.StatePairAction;
 import app.lease.form.SubmitAction;
 
@@ -74,7 +74,7 @@ public final class InvoiceDropdownContent implements r4.f_2 {
                         if (keysChanged || remembered == T.l_2.a) {
                             // Every option's action captures the same menuState, so all entries'
                             // clicks go through one T.W_2 instance.
-                            remembered = new RentViewClickAction(this.viewModel, option, menuState, 1);
+                            remembered = new DispatchAction(this.viewModel, option, menuState, 1);
                             composer.c0(remembered);
                         }
                         r4.a_2 onClick = (r4.a_2) remembered;

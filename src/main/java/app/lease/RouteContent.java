@@ -1,24 +1,24 @@
 /*
  * Chooses and draws the screen body for a route string inside a container node built on the
  * composer. The settings route is checked first and needs no account. Every other route needs both
- * the account and the rental data: an account that is not ready always gets the setup screen, and
- * a ready one is matched against the route names. When either object is null, the intro screen is
+ * the account and the rental data: a tenant's view always gets the tenant's lease screen, and a
+ * manager's is matched against the route names. When either object is null, the welcome panel is
  * shown with three actions that are kept in the composer between calls.
  */
 package app.lease;
 
 import app.core.RentalIntroKt;
-import app.core.SettingsScaffoldKt;
+import app.core.MainScreen;
 import app.lease.form.FormAction;
 import app.lease.form.RentalAction;
-import app.lease.form.SettingsModel;
+import app.lease.form.AppState;
 
 /**
  * Routing treści ekranu według nazwy trasy.
  */
 public final class RouteContent implements r4.g_2 {
     public final String route;
-    public final SettingsModel modifier;
+    public final AppState modifier;
     public final LeaseStore uiState;
     public final RentView account;
     public final RentalData actions;
@@ -27,7 +27,7 @@ public final class RouteContent implements r4.g_2 {
     public final T.W_2 onRetry;
     public final T.W_2 onOpenMeter;
 
-    public RouteContent(String route, SettingsModel modifier, LeaseStore uiState, RentView account, RentalData actions, T.W_2 onSelect, r4.c_2 navigator, T.W_2 onRetry, T.W_2 onOpenMeter) {
+    public RouteContent(String route, AppState modifier, LeaseStore uiState, RentView account, RentalData actions, T.W_2 onSelect, r4.c_2 navigator, T.W_2 onRetry, T.W_2 onOpenMeter) {
         this.route = route;
         this.modifier = modifier;
         this.uiState = uiState;
@@ -91,32 +91,32 @@ public final class RouteContent implements r4.g_2 {
                 m2.f_2 refreshCallback = uiState.refreshCallback;
                 b0.a_2 settingsContent = b0.f_2.b(-103702997, new SettingsScreenContent(uiState, 0), $composer);
                 b0.a_2 readingsContent = b0.f_2.b(1359935020, new ReadingsScreenContent(account, actions, uiState, navigator), $composer);
-                SettingsScaffoldKt.SettingsScaffold(modifier, refreshCallback, settingsContent, readingsContent, null, $composer, 3464);
+                MainScreen.Content(modifier, refreshCallback, settingsContent, readingsContent, null, $composer, 3464);
                 $composer.p(false);
             } else if (account != null && actions != null) {
-                // Readiness comes before the route match: an account that is not ready shows
-                // SetupScreen even for "wplaty".
-                if (!account.isReady()) {
+                // The role comes before the route match: a tenant's view shows TenantLease even
+                // for "wplaty".
+                if (!account.isManager()) {
                     $composer.S(-1615441454);
-                    RentalScreensKt.SetupScreen(uiState, account, actions, navigator, $composer, 0);
+                    RentalScreensKt.TenantLease(uiState, account, actions, navigator, $composer, 0);
                     $composer.p(false);
                 } else if (s4.i_2.a(route, "wplaty")) {
                     $composer.S(-1615439340);
-                    RentalScreensKt.PaymentsScreen(uiState, account, actions, navigator, $composer, 0);
+                    RentalScreensKt.LeaseList(uiState, account, actions, navigator, $composer, 0);
                     $composer.p(false);
                 } else if (s4.i_2.a(route, "umowy")) {
                     $composer.S(-1615437197);
-                    RentalScreensKt.ContractsScreen(uiState, account, actions, navigator, $composer, 0);
+                    RentalScreensKt.RentalDetails(uiState, account, actions, navigator, $composer, 0);
                     $composer.p(false);
                 } else if (s4.i_2.a(route, "lokale")) {
                     $composer.S(-1615435056);
-                    // PremisesScreen is the only route screen here that is not given the
+                    // LocalOverview is the only route screen here that is not given the
                     // navigator.
-                    RentalScreensKt.PremisesScreen(uiState, account, actions, $composer, 0);
+                    RentalScreensKt.LocalOverview(uiState, account, actions, $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.S(-1615433351);
-                    RentalScreensKt.OverviewScreen(uiState, account, actions, navigator, $composer, 0);
+                    RentalScreensKt.MonthlyPaymentList(uiState, account, actions, navigator, $composer, 0);
                     $composer.p(false);
                 }
             } else {
@@ -151,7 +151,7 @@ public final class RouteContent implements r4.g_2 {
                 }
                 r4.a_2 selectAction = (r4.a_2) selectValue;
                 $composer.p(false);
-                RentalIntroKt.IntroScreen(retryAction, openMeterAction, selectAction, $composer, 54);
+                RentalIntroKt.IntroPanel(retryAction, openMeterAction, selectAction, $composer, 54);
                 $composer.p(false);
             }
             $composer.p(true);

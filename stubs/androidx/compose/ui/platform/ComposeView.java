@@ -39,9 +39,56 @@ public class ComposeView extends E0.A_2 {
     public final java.util.HashSet<Object> pointerSeen = new java.util.HashSet<>();
     private kotlin.jvm.functions.Function2 content;
 
+    /** LocalSaveableStateRegistry: what rememberSaveable restores from and saves to. */
+    public static final T.P0_2 LocalSaveable = new T.P0_2(() -> null);
+
+    /** The saveable state of the content: the values restored for a recreated activity, and what to save by key. */
+    public static final class SaveableRegistry {
+        private final android.os.Bundle restored;
+        private final java.util.LinkedHashMap<String, kotlin.jvm.functions.Function0<Object>> providers = new java.util.LinkedHashMap<>();
+
+        SaveableRegistry(android.os.Bundle restored) {
+            this.restored = restored;
+        }
+
+        public Object consumeRestored(String key) {
+            if (restored == null || !restored.containsKey(key)) {
+                return null;
+            }
+            Object value = restored.get(key);
+            restored.remove(key);
+            return value;
+        }
+
+        public void register(String key, kotlin.jvm.functions.Function0<Object> provider) {
+            providers.put(key, provider);
+        }
+
+        public void unregister(String key) {
+            providers.remove(key);
+        }
+
+        android.os.Bundle save() {
+            android.os.Bundle out = new android.os.Bundle();
+            for (java.util.Map.Entry<String, kotlin.jvm.functions.Function0<Object>> entry : providers.entrySet()) {
+                Object value = entry.getValue().invoke();
+                if (value instanceof java.io.Serializable) {
+                    out.putSerializable(entry.getKey(), (java.io.Serializable) value);
+                }
+            }
+            return out;
+        }
+    }
+
     public ComposeView(Context context) {
         super(context);
         composer.locals.values.put(E0.d0_2.b, context);
+        if (context instanceof androidx.activity.ComponentActivity) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+            SaveableRegistry registry = new SaveableRegistry(activity.savedState == null ? null : activity.savedState.getBundle("androidx.compose"));
+            composer.locals.values.put(LocalSaveable, registry);
+            activity.stateProvider = registry::save;
+        }
         screen = new FrameLayout(context);
         overlayLayer = new FrameLayout(context);
         addView(screen, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

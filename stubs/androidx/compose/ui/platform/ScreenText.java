@@ -1,7 +1,7 @@
 /*
  * Not a Compose class: the Compose stand-in's screen as text, for the tests and the README's text session.
  * It reads the Views that ComposeView built: texts, clickable views as [their texts], edit fields as
- * "label: value", checkable widgets as <on>/<off> with their texts; overlays (dialogs, menus) come first.
+ * "label: value", checkable widgets as <on>/<off> with their texts (also inside a clickable row); overlays (dialogs, menus) come first.
  * find/tap/type look only at what a user can reach now: the topmost overlay, else the screen.
  */
 package androidx.compose.ui.platform;
@@ -72,11 +72,18 @@ public final class ScreenText {
             return;
         }
         if (view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL) {
+            // A row of small pieces is one line; a row that holds whole blocks (a side rail beside the screen) is not.
             List<String> row = new ArrayList<>();
+            boolean blocks = false;
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), row);
+                List<String> part = new ArrayList<>();
+                collect(((ViewGroup) view).getChildAt(i), part);
+                blocks |= part.size() > 3;
+                row.addAll(part);
             }
-            if (!row.isEmpty()) {
+            if (blocks) {
+                lines.addAll(row);
+            } else if (!row.isEmpty()) {
                 lines.add(String.join("  ", row));
             }
             return;
@@ -118,6 +125,9 @@ public final class ScreenText {
     public static String texts(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return "";
+        }
+        if (view instanceof CompoundButton) {
+            return line(view);
         }
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();

@@ -14,7 +14,7 @@ import android.content.Context;
 
 import app.lease.Fault;
 import app.lease.LeaseStore;
-import app.lease.LedgerDefaults;
+import app.lease.RentalScreensKt;
 import app.lease.LedgerItem;
 import app.lease.RentView;
 
@@ -62,7 +62,7 @@ public final class DispatchAction implements r4.Function0 {
                     return f4.Unit.INSTANCE;
                 }
                 case 2: {
-                    A.V_2 contentPadding = LedgerDefaults.contentPadding;
+                    A.V_2 contentPadding = RentalScreensKt.contentPadding;
                     d0.r_2 items = (d0.r_2) this.primary;
                     T.W_2 sessions = (T.W_2) this.secondary;
                     T.W_2 bestScore = (T.W_2) this.tertiary;

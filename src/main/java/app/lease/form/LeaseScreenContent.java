@@ -225,7 +225,7 @@ public final class LeaseScreenContent implements r4.f_2 {
                 }
                 r4.a_2 action = (r4.a_2) obj;
                 composer.p(false);
-                W1_2.h(action, null, false, null, null, app.lease.ComposableSingletons.sharedActionLabel, composer, 196608);
+                W1_2.h(action, null, false, null, null, app.lease.ComposableSingletons.content1, composer, 196608);
             }
             // This p(false) follows the outer S(-900145280) whether or not the share action was
             // shown.
@@ -263,7 +263,7 @@ public final class LeaseScreenContent implements r4.f_2 {
                 }
                 r4.a_2 openMenu = (r4.a_2) obj2;
                 composer.p(false);
-                W1_2.h(openMenu, null, false, null, null, app.lease.ComposableSingletons.menuButtonLabel, composer, 196614);
+                W1_2.h(openMenu, null, false, null, null, app.lease.ComposableSingletons.content2, composer, 196614);
                 // Unboxes the state value, so a null value throws NullPointerException. It is read
                 // once per pass and becomes the first argument of Q.n_2.a.
                 boolean z = (Boolean) mutableState.getValue();
@@ -400,12 +400,12 @@ public final class LeaseScreenContent implements r4.f_2 {
                     composer.S(-1690091340);
                     boolean scopeChanged = composer.h(scope);
                     boolean storeChanged = composer.h(store) | scopeChanged;
-                    // ShareAction is rebuilt when scope, store, rentView or onSelect reports a
+                    // The share task is rebuilt when scope, store, rentView or onSelect reports a
                     // change. Every check runs because | does not short-circuit.
                     boolean changed = composer.h(rentView) | storeChanged | composer.f(onSelect);
                     Object obj5 = composer.I();
                     if (changed || obj5 == empty) {
-                        obj5 = new ShareAction(scope, (T.W_2) this.expandedState, (LeaseStore) this.session,
+                        obj5 = new BackgroundTask(scope, (T.W_2) this.expandedState, (LeaseStore) this.session,
                                 (app.lease.RentView) this.lease, onSelect);
                         composer.c0(obj5);
                     }

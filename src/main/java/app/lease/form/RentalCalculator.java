@@ -1,7 +1,7 @@
 /*
  * Builds one of three UI bodies chosen by kind. Kinds 0 and 1 walk a list of NavItem entries, mark
  * the entry whose key equals selectedKey, and hand each entry a cached selection callback. Any
- * other kind builds the lease screen for a DepositRecord. It reads account and sync maps from a
+ * other kind builds the lease screen for an AppState. It reads account and sync maps from a
  * LeaseStore, builds RentView entries, picks the active view from the store's group value, derives
  * cached RentalData, and passes connection-check and session-reset jobs to T.d_2. It then builds
  * the role-dependent navigation items plus settings, resolves the current route, hands everything
@@ -24,7 +24,6 @@ import app.lease.ResetSessionJob;
 import app.lease.RouteContent;
 
 import app.lease.ui.GroupAction;
-import app.lease.ui.SelectionLabels;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +44,7 @@ import x3.n3_2;
 public final class RentalCalculator implements r4.f_2 {
     /**
      * 0 selects the receiver typed A.B_2, 1 selects the receiver typed A.c0_2, and every other
-     * value falls through to the DepositRecord screen branch.
+     * value falls through to the AppState screen branch.
      */
     public final int kind;
     /**
@@ -60,7 +59,7 @@ public final class RentalCalculator implements r4.f_2 {
     public final String selectedKey;
     /**
      * For kinds 0 and 1 this is cast to r4.c_2 and wrapped per item. In the default branch it is
-     * cast to SelectionLabels, and only its defaultLabel is read, as the fallback title.
+     * cast to the AppConfig, and only its app name is read, as the fallback title.
      */
     public final Object onSelect;
 
@@ -181,7 +180,7 @@ public final class RentalCalculator implements r4.f_2 {
                 }
             default:
                 {
-                    DepositRecord s = (DepositRecord) receiver;
+                    AppState s = (AppState) receiver;
                     T.p_2 composer = (T.p_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     s4.i_2.e(s, "s");
@@ -652,7 +651,7 @@ public final class RentalCalculator implements r4.f_2 {
                         String title;
                         // The settings route uses the same resource as the settings label.
                         // Otherwise the view's label is used, and a null label, one for which
-                        // A4.i_2.w returns true, or a missing view falls back to defaultLabel.
+                        // A4.i_2.w returns true, or a missing view falls back to the app name.
                         if (route.equals("ustawienia")) {
                             title = x3.E_2.a(2131558594, composer);
                         } else if (rentView != null) {
@@ -662,13 +661,13 @@ public final class RentalCalculator implements r4.f_2 {
                                     title = null;
                                 }
                                 if (title == null) {
-                                    title = ((SelectionLabels) this.onSelect).defaultLabel;
+                                    title = ((config.AppConfig) this.onSelect).appName;
                                 }
                             } else {
-                                title = ((SelectionLabels) this.onSelect).defaultLabel;
+                                title = ((config.AppConfig) this.onSelect).appName;
                             }
                         } else {
-                            title = ((SelectionLabels) this.onSelect).defaultLabel;
+                            title = ((config.AppConfig) this.onSelect).appName;
                         }
                         composer.p(false);
                         composer.S(271104424);
@@ -690,7 +689,7 @@ public final class RentalCalculator implements r4.f_2 {
                         // Route content receives the resolved route, not the raw routeState value,
                         // so it always gets a key that exists in allItems.
                         b0.a_2 content = b0.f_2.b(794063833, new RouteContent(route, s, contentStore, rentView, rentalData, routeState, scopedAction, flatsDialogVisible, tenantDialogVisible), composer);
-                        SelectionContentKt.SelectionContent(title, allItems, route, onRouteSelected, topBar, null, s.modifier, content, composer, 12607488);
+                        SelectionScreen.SelectionContent(title, allItems, route, onRouteSelected, topBar, null, s.modifier, content, composer, 12607488);
                         composer.S(271174851);
                         // The group opened just before this check is closed after it whether or
                         // not the dialog shows, so both outcomes leave the group count balanced.
