@@ -8,11 +8,16 @@
 package app.core
 
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
 import app.lease.SuspendJob
 import app.lease.SyncException
 import app.lease.form.TextLambdas
@@ -52,5 +57,27 @@ fun TextInputDialog(value: String, onValueChange: r4.c_2, label: String) {
         value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
         b0.a_2(-1960931627, TextLambdas(label, 0), false), null, null, null, null, null, null, false, null,
         null, null, true, 0, 0, null, null, null, currentComposer as T.p_2, 1573296, 12582912, 0, 8257464
+    )
+}
+
+@Composable
+fun DocumentDialog(channel: j2.g_2, onDismiss: r4.a_2, onMessage: r4.c_2) {
+    val scope = rememberCoroutineScope() as G4.d_2
+    val text = remember { mutableStateOf("") }
+    val replyTo = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    AlertDialog(
+        onDismissRequest = { onDismiss.a() },
+        confirmButton = { app.lease.form.PaymentFormContent(scope, channel, onDismiss, onMessage, busy, text, replyTo, error, 0).g(currentComposer, 0) },
+        dismissButton = { TextButton(onClick = { onDismiss.a() }) { Text(FinanceFormat.pickLocalized("Anuluj", "Cancel")) } },
+        title = { Text(FinanceFormat.pickLocalized("Twoja opinia", "Feedback")) },
+        text = {
+            Column {
+                TextInputDialog(text.value, app.lease.form.StateUpdater(0, text), FinanceFormat.pickLocalized("Co możemy poprawić?", "What can we improve?"))
+                TextInputDialog(replyTo.value, app.lease.form.StateUpdater(0, replyTo), FinanceFormat.pickLocalized("E-mail do odpowiedzi", "E-mail for the answer"))
+                error.value?.let { Text(it, color = androidx.compose.ui.graphics.Color(MaterialTheme.colorScheme.w.toULong())) }
+            }
+        }
     )
 }
