@@ -63,10 +63,10 @@ fun TextInputDialog(value: String, onValueChange: r4.c_2, label: String) {
 @Composable
 fun DocumentDialog(channel: j2.g_2, onDismiss: r4.a_2, onMessage: r4.c_2) {
     val scope = rememberCoroutineScope() as G4.d_2
-    val text = remember { mutableStateOf("") }
-    val replyTo = remember { mutableStateOf("") }
-    val error = remember { mutableStateOf<String?>(null) }
-    val busy = remember { mutableStateOf(false) }
+    val text = remember { mutableStateOf("") } as T.W_2
+    val replyTo = remember { mutableStateOf("") } as T.W_2
+    val error = remember { mutableStateOf<String?>(null) } as T.W_2
+    val busy = remember { mutableStateOf(false) } as T.W_2
     AlertDialog(
         onDismissRequest = { onDismiss.a() },
         confirmButton = { app.lease.form.PaymentFormContent(scope, channel, onDismiss, onMessage, busy, text, replyTo, error, 0).g(currentComposer, 0) },
@@ -74,9 +74,9 @@ fun DocumentDialog(channel: j2.g_2, onDismiss: r4.a_2, onMessage: r4.c_2) {
         title = { Text(FinanceFormat.pickLocalized("Twoja opinia", "Feedback")) },
         text = {
             Column {
-                TextInputDialog(text.value, app.lease.form.StateUpdater(0, text), FinanceFormat.pickLocalized("Co możemy poprawić?", "What can we improve?"))
-                TextInputDialog(replyTo.value, app.lease.form.StateUpdater(0, replyTo), FinanceFormat.pickLocalized("E-mail do odpowiedzi", "E-mail for the answer"))
-                error.value?.let { Text(it, color = androidx.compose.ui.graphics.Color(MaterialTheme.colorScheme.w.toULong())) }
+                TextInputDialog(text.value as String, app.lease.form.StateUpdater(0, text), FinanceFormat.pickLocalized("Co możemy poprawić?", "What can we improve?"))
+                TextInputDialog(replyTo.value as String, app.lease.form.StateUpdater(0, replyTo), FinanceFormat.pickLocalized("E-mail do odpowiedzi", "E-mail for the answer"))
+                (error.value as String?)?.let { Text(it, color = androidx.compose.ui.graphics.Color(MaterialTheme.colorScheme.w.toULong())) }
             }
         }
     )

@@ -1,7 +1,7 @@
 /*
- * The settings screen (route "ustawienia"): the account, the two sections that the frame hands in
- * (reminders and the portfolio card), then the app's own settings: theme (pref "motyw") and
- * language, the backup, the tutorial shown again, the support address and the app's page in the store.
+ * The settings screen (route "ustawienia"): the two sections that the frame hands in (reminders and
+ * the portfolio card), then the app's own settings: theme (pref "motyw") and language, the
+ * tutorial shown again, the support address and the app's page in the store.
  */
 package app.core
 
@@ -40,7 +40,6 @@ object MainScreen {
         val scope = rememberCoroutineScope() as G4.d_2
         val column = d6.b((modifier ?: Modifier) as f0.q_2, d6.a(currentComposer as T.p_2)) as Modifier
         Column(column.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            AccountSection(s)
             first()
             second()
             Text(FinanceFormat.pickLocalized("Motyw", "Theme"), style = MaterialTheme.typography.titleMedium)
@@ -56,7 +55,6 @@ object MainScreen {
             Choice(FinanceFormat.pickLocalized("J\u0119zyk telefonu", "Phone language"), language.isEmpty(), RentalAction(s.settings, 0, ""))
             Choice("Polski", language.startsWith("pl"), RentalAction(s.settings, 0, "pl"))
             Choice("English", language.startsWith("en"), RentalAction(s.settings, 0, "en"))
-            BackupSection(refresh)
             Text(FinanceFormat.pickLocalized("Pomoc", "Help"), style = MaterialTheme.typography.titleMedium)
             val tutorial = remember { OnboardingStep(s, 0) }
             TextButton(onClick = { tutorial.a() }) { Text(FinanceFormat.pickLocalized("Poka\u017c samouczek", "Show the tutorial")) }
