@@ -48,7 +48,7 @@ import app.lease.form.RentalFormContent;
 import app.lease.form.ComposeCallWrapper;
 import app.screens.DialogSlot;
 import app.lease.form.IconSlot;
-import app.screens.LeaseListContent;
+import app.lease.form.HandoverActions;
 import app.screens.PartyCardBody;
 import app.lease.form.PaymentFormLayout;
 import app.lease.form.PaymentFormContent;
@@ -1535,7 +1535,7 @@ public abstract class RentalScreensKt {
             if (changedList || rememberedContent == empty) {
                 // The list lambda is rebuilt when balances differs. It receives the selectedLease
                 // holder, so a row can set the lease to open.
-                rememberedContent = new LeaseListContent(balances, 1, selectedLease);
+                rememberedContent = new HandoverActions(balances, 1, selectedLease);
                 composer.c0(rememberedContent);
             }
             r4.c_2 listContent = (r4.c_2) rememberedContent;
