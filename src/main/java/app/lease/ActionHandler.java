@@ -80,7 +80,8 @@ public final class ActionHandler implements r4.c_2 {
                 ((LeaseStore) this.owner).prefs.edit().putBoolean("przyp", enabled).apply();
                 // Called whether the reminder was switched on or off, and before any permission
                 // request.
-                ReminderScheduler.schedule((Context) this.context);
+                ReminderNotifications.scheduleDailyReminder((Context) this.context);
+
                 // notifications need a runtime permission from API 33 on
                 if (enabled && Build.VERSION.SDK_INT >= 33) {
                     ((e.e_2) this.launcher).a("android.permission.POST_NOTIFICATIONS");
