@@ -125,6 +125,7 @@ object InvoiceDialogs {
      * Picks the Polish or English text through pickLocalized; the when has no else branch, so each
      * new PaymentStatus needs its own entry here.
      */
+    @JvmStatic
     fun getStatusLabel(s: PaymentStatus): String {
         return when (s) {
             PaymentStatus.ZAPLACONE -> FinanceFormat.pickLocalized("zapłacone", "paid")
@@ -138,6 +139,8 @@ object InvoiceDialogs {
      * Paid and partly paid use fixed colours, while to pay and overdue follow the theme's primary
      * and error colours and so change with the theme.
      */
+    @JvmStatic
+    @JvmName("getStatusColor")
     @Composable
     fun getStatusColor(status: PaymentStatus): Color = when (status) {
         PaymentStatus.ZAPLACONE -> Color(0xFF2E7D32)
