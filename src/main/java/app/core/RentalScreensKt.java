@@ -408,8 +408,8 @@ public abstract class RentalScreensKt {
                 composer.endReplaceableGroup(false);
                 // Unlike the other dialogs, this call passes the constant 1772598, which is
                 // 1772592 + 6, so the low field is fixed rather than taken from i2.
-                // ConfirmDialogContent receives the scope, af, g and sn, and ToggleContent also
-                // holds af.
+                // UnitSectionContent receives the scope, af, g and sn, and DialogSlot also holds
+                // af.
                 AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(1828188360, new UnitSectionContent(scope, af, g, sn), composer), null, ComposableLambdas.composableLambda(1398530054, new app.screens.DialogSlot(8, af), composer), null, PaymentComposables.headerLabel, ComposableLambdas.composableLambda(754042595, new ConfirmDialogContent(g, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
