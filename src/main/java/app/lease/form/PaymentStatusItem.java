@@ -1,11 +1,13 @@
 /*
- * Content of a bill row (kind 1): the month of one receivable with what is paid of its amount.
+ * Content of a bill row (kind 1): the month of one receivable with what is paid of its amount, and
+ * its payment status as a tinted badge.
  */
 package app.lease.form;
 
 import Q.H2_2;
 
 import app.core.FinanceFormat;
+import app.core.InvoiceDialogs;
 import app.lease.ReceivableStatus;
 
 public final class PaymentStatusItem implements r4.f_2 {
@@ -28,6 +30,8 @@ public final class PaymentStatusItem implements r4.f_2 {
             String text = FinanceFormat.formatMonthYear(item.debt.month) + ": " + FinanceFormat.formatAmount(item.paid) + " / "
                     + FinanceFormat.formatAmount(item.debt.totalAmount());
             H2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            InvoiceDialogs.ValueLabel(InvoiceDialogs.getStatusLabel(item.status), InvoiceDialogs.getStatusColor(item.status, composer, 0),
+                    composer, 0);
         }
         return f4.m_2.a;
     }
