@@ -1,12 +1,11 @@
-// Stand-in for material3's IconKt (R8 name; a = Icon(imageVector, ...)): a small solid square carrying its content description, else the vector's name.
+// Stand-in for material3's IconKt (R8 name; a = Icon(imageVector, ...)): a small solid square carrying its content description; a button without text shows the vector's name.
 package Q;
 
 public final class M0_2 {
     public static void a(s0.e_2 imageVector, String contentDescription, f0.q_2 modifier, long tint, T.p_2 composer,
             int changed, int dflt) {
-        String word = contentDescription != null ? contentDescription : imageVector == null ? null
-                : imageVector.name.substring(imageVector.name.lastIndexOf('.') + 1);
+        String name = imageVector == null ? null : imageVector.name.substring(imageVector.name.lastIndexOf('.') + 1);
         long color = (dflt & 8) != 0 ? MaterialNodes.UNSPECIFIED : tint;
-        composer.emit(MaterialNodes.with(new MaterialNodes.Glyph(word, color), modifier));
+        composer.emit(MaterialNodes.with(new MaterialNodes.Glyph(contentDescription, name, color), modifier));
     }
 }

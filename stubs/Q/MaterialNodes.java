@@ -100,7 +100,7 @@ public final class MaterialNodes {
     /** The first icon's word in a subtree, or null. */
     static String iconWord(LayoutNode node) {
         if (node instanceof Glyph) {
-            return ((Glyph) node).word;
+            return ((Glyph) node).word != null ? ((Glyph) node).word : ((Glyph) node).name;
         }
         for (LayoutNode child : node.children) {
             String word = iconWord(child);
@@ -214,10 +214,12 @@ public final class MaterialNodes {
     /** Icon: a small solid square that carries its word (content description, else the vector's name). */
     static final class Glyph extends LayoutNode {
         final String word;
+        final String name;
         final long tint;
 
-        Glyph(String word, long tint) {
+        Glyph(String word, String name, long tint) {
             this.word = word;
+            this.name = name;
             this.tint = tint;
         }
 
