@@ -1,11 +1,15 @@
 /*
- * Slots of the lease screens' dialogs: kinds 4, 5, 6 and 8 are the dismiss button ("Anuluj"),
- * which sets the dialog's flag back to false; kind 7 is the fault report's description field.
+ * Composable slots of the lease screens' dialogs. Kinds 4, 5, 6 and 8 are the dismiss button: a
+ * "Anuluj" text button that sets the dialog's Boolean state to false. Kind 7 is the text field of
+ * the fault report, bound to its text state.
  */
 package app.screens;
 
-import app.lease.InputStateSetter;
+import Q.H1_2;
+import Q.W1_2;
+
 import app.lease.LambdaHolder;
+import app.lease.StateSetter;
 
 public final class DialogSlot implements r4.e_2 {
     public final int kind;
@@ -17,24 +21,25 @@ public final class DialogSlot implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object g(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
             return f4.m_2.a;
         }
-        composer.S(-1269254112);
+        composer.S(-1224400529);
         Object remembered = composer.I();
         if (remembered == T.l_2.a) {
-            remembered = kind == 7 ? new InputStateSetter(12, state) : new app.lease.form.StateToggle(18, state);
+            remembered = this.kind == 7 ? new app.lease.InputStateSetter(12, this.state) : new StateSetter(0, this.state);
             composer.c0(remembered);
         }
         composer.p(false);
-        if (kind == 7) {
-            Q.H1_2.a((String) state.getValue(), (r4.c_2) remembered, null, false, false, null, LambdaHolder.cachedLambda25, null, null, null,
-                    null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 0, 0, 0, 0);
+        if (this.kind == 7) {
+            H1_2.a((String) this.state.getValue(), (r4.c_2) remembered, androidx.compose.foundation.layout.c_2.a, false,
+                    false, null, LambdaHolder.cachedLambda25, null, null, null, null, null, null, false, null, null,
+                    null, false, 3, 0, null, null, null, composer, 1572864, 0, 0, 7733176);
         } else {
-            Q.W1_2.k((r4.a_2) remembered, null, false, null, null, null, null, null, null, app.lease.PaymentComposables.footerLabel,
+            W1_2.k((r4.a_2) remembered, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda49,
                     composer, 805306368, 510);
         }
         return f4.m_2.a;

@@ -1,49 +1,61 @@
 /*
- * Confirm button of the unit editor: "Zapisz", enabled once the address is filled in, saves the
- * unit through UnitSaveAction built from the form's fields.
+ * Confirm slot of the unit editor (RentalScreensKt.PartyCard): a "Zapisz" button, on while both
+ * check dates are empty or valid dates, whose action UnitSaveAction builds the unit from the form
+ * states and hands it to onSave.
  */
 package app.screens;
 
+import Q.W1_2;
+
 import app.lease.LambdaHolder;
+import app.lease.RentalScreensKt;
 import app.lease.UnitInfo;
 import app.lease.UnitSaveAction;
 
 public final class PartyCardBody implements r4.e_2 {
-    public final T.W_2 address, rooms, area, equipment, gasCheck, chimneyCheck;
+    public final T.W_2 address;
+    public final T.W_2 gasCheck;
+    public final T.W_2 chimneyCheck;
+    public final T.W_2 rooms;
+    public final T.W_2 area;
+    public final T.W_2 notes;
     public final UnitInfo unit;
     public final d0.r_2 meters;
     public final r4.c_2 onSave;
 
-    public PartyCardBody(T.W_2 address, T.W_2 rooms, T.W_2 area, T.W_2 equipment, T.W_2 gasCheck, T.W_2 chimneyCheck, UnitInfo unit,
-            d0.r_2 meters, r4.c_2 onSave) {
+    public PartyCardBody(T.W_2 address, T.W_2 gasCheck, T.W_2 chimneyCheck, T.W_2 rooms, T.W_2 area, T.W_2 notes,
+            UnitInfo unit, d0.r_2 meters, r4.c_2 onSave) {
         this.address = address;
-        this.rooms = rooms;
-        this.area = area;
-        this.equipment = equipment;
         this.gasCheck = gasCheck;
         this.chimneyCheck = chimneyCheck;
+        this.rooms = rooms;
+        this.area = area;
+        this.notes = notes;
         this.unit = unit;
         this.meters = meters;
         this.onSave = onSave;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object g(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
             return f4.m_2.a;
         }
-        composer.S(1480723291);
-        boolean keysChanged = composer.h(unit) | composer.f(onSave);
+        boolean valid = RentalScreensKt.isValidDate((String) this.gasCheck.getValue())
+                && RentalScreensKt.isValidDate((String) this.chimneyCheck.getValue());
+        composer.S(-1006377341);
+        boolean changed = composer.h(this.unit) | composer.f(this.onSave);
         Object remembered = composer.I();
-        if (keysChanged || remembered == T.l_2.a) {
-            remembered = new UnitSaveAction(address, rooms, area, equipment, gasCheck, chimneyCheck, unit, meters, onSave);
+        if (changed || remembered == T.l_2.a) {
+            remembered = new UnitSaveAction(this.address, this.rooms, this.area, this.notes, this.gasCheck,
+                    this.chimneyCheck, this.unit, this.meters, this.onSave);
             composer.c0(remembered);
         }
         composer.p(false);
-        Q.W1_2.k((r4.a_2) remembered, null, !A4.i_2.w((String) address.getValue()), null, null, null, null, null, null,
-                LambdaHolder.cachedLambda51, composer, 805306368, 506);
+        W1_2.b((r4.a_2) remembered, null, valid, null, null, null, null, null, null, LambdaHolder.cachedLambda51,
+                composer, 805306368, 506);
         return f4.m_2.a;
     }
 }

@@ -159,6 +159,15 @@ public final class ScreenText {
                 return view;
             }
         }
+        // A Compose radio button or checkbox has no text of its own: its label is the text beside it.
+        for (View view : all) {
+            ViewGroup parent = (ViewGroup) view.getParent();
+            int next = parent == null ? -1 : parent.indexOfChild(view) + 1;
+            if (view instanceof CompoundButton && next > 0 && next < parent.getChildCount()
+                    && parent.getChildAt(next) instanceof TextView && texts(parent.getChildAt(next)).contains(text)) {
+                return view;
+            }
+        }
         throw new IllegalArgumentException("nothing to tap with the text \"" + text + "\" on:\n" + dump(activity));
     }
 
