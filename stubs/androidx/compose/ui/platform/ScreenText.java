@@ -1,7 +1,7 @@
 /*
  * Not a Compose class: the Compose stand-in's screen as text, for the tests and the README's text session.
  * It reads the Views that ComposeView built: texts, clickable views as [their texts], edit fields as
- * "label: value", checkable widgets as <on>/<off> with their texts; overlays (dialogs, menus) come first.
+ * "label: value", checkable widgets as <on>/<off> with their texts (also inside a clickable row); overlays (dialogs, menus) come first.
  * find/tap/type look only at what a user can reach now: the topmost overlay, else the screen.
  */
 package androidx.compose.ui.platform;
@@ -72,11 +72,18 @@ public final class ScreenText {
             return;
         }
         if (view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL) {
+            // A row of small pieces is one line; a row that holds whole blocks (a side rail beside the screen) is not.
             List<String> row = new ArrayList<>();
+            boolean blocks = false;
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), row);
+                List<String> part = new ArrayList<>();
+                collect(((ViewGroup) view).getChildAt(i), part);
+                blocks |= part.size() > 3;
+                row.addAll(part);
             }
-            if (!row.isEmpty()) {
+            if (blocks) {
+                lines.addAll(row);
+            } else if (!row.isEmpty()) {
                 lines.add(String.join("  ", row));
             }
             return;
@@ -119,6 +126,9 @@ public final class ScreenText {
         if (view.getVisibility() != View.VISIBLE) {
             return "";
         }
+        if (view instanceof CompoundButton) {
+            return line(view);
+        }
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
         }
@@ -146,6 +156,15 @@ public final class ScreenText {
         }
         for (View view : all) {
             if (texts(view).contains(text)) {
+                return view;
+            }
+        }
+        // A Compose radio button or checkbox has no text of its own: its label is the text beside it.
+        for (View view : all) {
+            ViewGroup parent = (ViewGroup) view.getParent();
+            int next = parent == null ? -1 : parent.indexOfChild(view) + 1;
+            if (view instanceof CompoundButton && next > 0 && next < parent.getChildCount()
+                    && parent.getChildAt(next) instanceof TextView && texts(parent.getChildAt(next)).contains(text)) {
                 return view;
             }
         }
