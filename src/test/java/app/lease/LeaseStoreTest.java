@@ -74,14 +74,14 @@ public class LeaseStoreTest {
     }
 
     /** The view of group g, as the group list shows it. */
-    private static RentView view(LeaseStore store, String g) {
+    static RentView view(LeaseStore store, String g) {
         for (Object view : LeaseStore.groups((java.util.Map) ((E4.H_2) store.store.allRecords).getValue(), (java.util.Map) store.syncManager.flow.getValue())) {
             if (((RentView) view).uuid.equals(g)) return (RentView) view;
         }
         return null;
     }
 
-    private static Lease lease(String id) {
+    static Lease lease(String id) {
         return new Lease(id, "l1", "ul. Krótka 1", "Jan Najemca", "600", "jan@najem.example", "2024-01-01", "2025-12-31", 200000L, 30000L, 400000L, 1, "zaliczka", 20000L, Collections.emptyList(), true);
     }
 

@@ -19,7 +19,7 @@ import Q.W1_2;
 
 import android.content.Context;
 
-import app.actions.CostActionLambda;
+import app.actions.PaymentAction;
 import app.core.DialogLauncher;
 import app.core.FinanceFormat;
 import app.lease.LambdaHolder;
@@ -286,7 +286,7 @@ public final class FormScreens implements r4.e_2 {
                         T.d_2.S(composer, materialized, D0.j_2.d);
                         // Case 5 emits its node the same way as case 1, but as a row. It shows the
                         // formatted amount of first and a W1_2.h call whose action is a
-                        // CostActionLambda over the store and the record.
+                        // PaymentAction (kind 2) over the store and the record.
                         app.lease.CostRecord costRecord = (app.lease.CostRecord) first;
                         H2_2.b(FinanceFormat.formatAmount(costRecord.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
@@ -298,7 +298,7 @@ public final class FormScreens implements r4.e_2 {
                         boolean changed = composer.h(leaseStore) | composer.f(costRecord);
                         Object remembered = composer.I();
                         if (changed || remembered == emptyMarker) {
-                            remembered = new CostActionLambda(leaseStore, 2, costRecord);
+                            remembered = new PaymentAction(leaseStore, 2, costRecord);
                             composer.c0(remembered);
                         }
                         r4.a_2 action = (r4.a_2) remembered;
