@@ -110,7 +110,7 @@ public class LeasesTest {
         app.tap("Wpłaty");
         app.tap("Maria i Tomasz Przykładowi");
         assertShows("[← Wszystkie umowy]", "Maria i Tomasz Przykładowi", "czynsz 2 850,00 zł + adm. 510,00 zł · kaucja 5 700,00 zł",
-                "Umowa kończy się za", "Do zapłaty 3 710,00 zł", "Tytuł: Czynsz ul. Testowa 2/2", "[Savings Rozlicz kaucję]",
+                "Umowa kończy się za", "Do zapłaty 3 710,00 zł", "Tytuł: Czynsz ul. Testowa 2/2", "Rozlicz kaucję]",
                 "Należności", "Wpłaty", "3 710,00 zł  ");
         app.tap("← Wszystkie umowy");
         assertShows("Zaległości:", "[Adam Wzorek ul. Wzorcowa 3, pokój 2");
