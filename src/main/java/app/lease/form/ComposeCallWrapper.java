@@ -55,8 +55,8 @@ public final class ComposeCallWrapper implements r4.e_2 {
             case 2:
                 {
                     int max = T.d_2.V(changedBits | 1);
-                    // Intro receives header first, then content, then action.
-                    app.core.RentalIntroKt.Intro((r4.a_2) iconContent, (r4.a_2) altText, (r4.a_2) action, composer2, max);
+                    // IntroPanel receives header first, then content, then action.
+                    app.core.RentalIntroKt.IntroPanel((r4.a_2) iconContent, (r4.a_2) altText, (r4.a_2) action, composer2, max);
                     return f4.m_2.a;
                 }
             case 3:

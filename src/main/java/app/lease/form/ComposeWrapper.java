@@ -1,6 +1,6 @@
 /*
  * Wraps one of two composables as a two-argument function: kind 0 renders CommonUi.Label with a
- * String, any other kind renders RentalUi.Screen with a LeaseStore. The incoming flag argument is
+ * String, any other kind renders RentalScreensKt.showReminderSettings with a LeaseStore. The incoming flag argument is
  * unboxed and ignored; instead the stored changed value, with its lowest bit set by | 1, goes
  * through T.d_2.V to the call.
  */
@@ -9,7 +9,7 @@ package app.lease.form;
 import app.lease.LeaseStore;
 
 import app.core.CommonUi;
-import app.core.RentalUi;
+import app.core.RentalScreensKt;
 
 public final class ComposeWrapper implements r4.e_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ComposeWrapper implements r4.e_2 {
                 return f4.m_2.a;
             default:
                 int screenFlags = T.d_2.V(this.changed | 1);
-                RentalUi.Screen((LeaseStore) this.value, composer, screenFlags);
+                RentalScreensKt.showReminderSettings((LeaseStore) this.value, composer, screenFlags);
                 return f4.m_2.a;
         }
     }
