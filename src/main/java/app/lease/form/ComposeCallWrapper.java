@@ -111,7 +111,7 @@ public final class ComposeCallWrapper implements r4.e_2 {
     }
 
     /**
-     * Kind 2: the first argument is stored as header, and case 2 passes it first to Intro.
+     * Kind 2: the first argument is stored as header, and case 2 passes it first to IntroPanel.
      */
     public ComposeCallWrapper(r4.a_2 header, r4.a_2 content, r4.a_2 action, int changedBits) {
         kind = 2;
