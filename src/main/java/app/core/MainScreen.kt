@@ -40,6 +40,7 @@ object MainScreen {
         val scope = rememberCoroutineScope() as G4.d_2
         val column = d6.b((modifier ?: Modifier) as f0.q_2, d6.a(currentComposer as T.p_2)) as Modifier
         Column(column.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            AccountSection(s)
             first()
             second()
             Text(FinanceFormat.pickLocalized("Motyw", "Theme"), style = MaterialTheme.typography.titleMedium)
@@ -62,6 +63,8 @@ object MainScreen {
             TextButton(onClick = { RentalAction(support, 2, context).a() }) { Text(support.title) }
             val rate = BackgroundTask(s, scope, context, FinanceFormat.pickLocalized("Na tym urz\u0105dzeniu nie ma sklepu z aplikacjami", "There is no app store on this device"), null)
             TextButton(onClick = { rate.a() }) { Text(FinanceFormat.pickLocalized("Oce\u0144 aplikacj\u0119", "Rate the app")) }
+            MessageSection()
+            BackupSection(refresh)
         }
     }
 

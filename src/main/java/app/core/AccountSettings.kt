@@ -1,0 +1,191 @@
+/*
+ * The account's, the messages' and the backup's parts of the settings screen (app.core.MainScreen.Content
+ * calls them). AccountSection: log in, register or reset the password (LoginScreen with its send
+ * button, HandoverContent variant 0); signed in: change the password, delete the account after the
+ * password, log out. MessageSection: the two messages to the maker (the contact form and the
+ * feedback dialog). BackupSection: save a backup file, and restore one after the import checked it
+ * and the user confirmed it.
+ */
+package app.core
+
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.lease.SuspendJob
+import app.lease.form.AppState
+import app.lease.form.AuthScreenMode
+import app.lease.form.BackgroundTask
+import app.lease.form.BackupImporter
+import app.lease.form.CallbackAdapter
+import app.lease.form.DispatchAction
+import app.lease.form.FormActions
+import app.lease.form.FormScreens
+import app.lease.form.HandoverContent
+import app.lease.form.LoginScreen
+import app.lease.form.PaymentFormLayout
+import app.lease.form.PickerLaunch
+import app.lease.form.PropertyFormLambda
+import app.lease.form.RentalAction
+import com.google.android.gms.internal.ads.kd
+import core.ReportWriter
+import pl.amkbit.najem.R
+
+private fun pl(pl: String, en: String) = FinanceFormat.pickLocalized(pl, en)
+
+private fun <T> state(value: T): MutableState<T> = mutableStateOf(value)
+
+/** The state as the Java forms take it. */
+private val MutableState<*>.w get() = this as T.W_2
+
+@Composable
+fun AccountSection(s: AppState) {
+    val context = LocalContext.current as Context
+    val config = remember { AppConfigFactory.createAppConfig(context.getString(R.string.default_properties)) }
+    val account = remember { kd(context.applicationContext, config) }
+    val scope = rememberCoroutineScope() as G4.d_2
+    val note = remember { state<String?>(null) }
+    val say = r4.c_2 { note.value = it as String; f4.m_2.a }
+    val signedIn = remember { state(account.isSignedIn()) }
+    Text(pl("Konto NORVEX", "NORVEX account"), style = MaterialTheme.typography.titleMedium)
+    note.value?.let { Text(it) }
+    if (!signedIn.value) {
+        val login = remember { state("") }
+        val mode = remember { state(AuthScreenMode.LOGOWANIE) }
+        val password = remember { state("") }
+        val name = remember { state("") }
+        val accepted = remember { state(false) }
+        val codeSent = remember { state(false) }
+        val code = remember { state("") }
+        val message = remember { state<String?>(null) }
+        val error = remember { state<String?>(null) }
+        val loading = remember { state(false) }
+        val onDone = r4.a_2 {
+            signedIn.value = true
+            codeSent.value = false
+            message.value = null
+            f4.m_2.a
+        }
+        LoginScreen(login.w, mode.w, password.w, name.w, accepted.w, context, s.userStore, codeSent.w, code.w, message.w, error.w, loading.w).g(currentComposer, 0)
+        HandoverContent(scope, loading.w, login.w, mode.w, password.w, error.w, accepted.w, name.w, codeSent.w, message.w, code.w, context, account, onDone)
+            .g(currentComposer, 0)
+    } else {
+        SignedIn(account, signedIn, scope, context, say)
+    }
+}
+
+@Composable
+fun MessageSection() {
+    val context = LocalContext.current as Context
+    val config = remember { AppConfigFactory.createAppConfig(context.getString(R.string.default_properties)) }
+    val account = remember { kd(context.applicationContext, config) }
+    val scope = rememberCoroutineScope() as G4.d_2
+    val note = remember { state<String?>(null) }
+    val say = r4.c_2 { note.value = it as String; f4.m_2.a }
+    val feedback = remember { state(false) }
+    val message = remember { state("") }
+    val replyTo = remember { state("") }
+    val error = remember { state<String?>(null) }
+    PaymentFormLayout(message.w, replyTo.w, error.w, 0).g(currentComposer, 0)
+    PropertyFormLambda(scope, message.w, replyTo.w, error.w, context, account, say).g(currentComposer, 0)
+    TextButton(onClick = { feedback.value = true }) { Text(pl("Twoja opinia", "Feedback")) }
+    note.value?.let { Text(it) }
+    if (feedback.value) DocumentDialog(j2.g_2(account, context), r4.a_2 { feedback.value = false; f4.m_2.a }, say)
+}
+
+@Composable
+private fun SignedIn(account: kd, signedIn: MutableState<Boolean>, scope: G4.d_2, context: Context, say: r4.c_2) {
+    Text(pl("Zalogowano: ", "Signed in: ") + account.preferences.getString("email", ""))
+    val changing = remember { state(false) }
+    val deleting = remember { state(false) }
+    Row {
+        TextButton(onClick = { changing.value = !changing.value }) { Text(pl("Zmień hasło", "Change password")) }
+        TextButton(onClick = { deleting.value = true }) { Text(pl("Usuń konto", "Delete account")) }
+        TextButton(onClick = {
+            RentalAction(scope, 4, account).a()
+            signedIn.value = false
+        }) { Text(pl("Wyloguj", "Log out")) }
+    }
+    if (changing.value) {
+        val current = remember { state("") }
+        val new = remember { state("") }
+        val error = remember { state<String?>(null) }
+        PaymentFormLayout(current.w, new.w, error.w, 1).g(currentComposer, 0)
+        PropertyFormLambda(scope, current.w, new.w, error.w, changing.w, account, say).g(currentComposer, 0)
+    }
+    if (deleting.value) {
+        val password = remember { state("") }
+        val error = remember { state<String?>(null) }
+        val busy = remember { state(false) }
+        val delete = r4.a_2 {
+            launch(scope, error, busy, object : SuspendJob() {
+                override suspend fun run() {
+                    submit(account, password.value, false, context, say)
+                    deleting.value = false
+                    signedIn.value = false
+                }
+            })
+            f4.m_2.a
+        }
+        AlertDialog(
+            onDismissRequest = { deleting.value = false },
+            confirmButton = { FormScreens(a5.EntryState(busy.value), 0, delete).g(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { deleting.value = false }) { Text(pl("Anuluj", "Cancel")) } },
+            text = { FormScreens(password.w, 1, error.w).g(currentComposer, 0) }
+        )
+    }
+}
+
+@Composable
+fun BackupSection(refresh: m2.f_2) {
+    val context = LocalContext.current as Context
+    val config = remember { AppConfigFactory.createAppConfig(context.getString(R.string.default_properties)) }
+    val scope = rememberCoroutineScope() as G4.d_2
+    val progress = remember { state<Float?>(null) }
+    val result = remember { state<String?>(null) }
+    val chosen = remember { state<a5.ValidBackup?>(null) }
+    val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri: Uri? ->
+        if (uri != null) BackgroundTask(scope, result.w, progress.w, context, ReportWriter(context, config, uri)).a()
+    }
+    val import = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        BackupImporter(refresh, config, { result.value = it as String }, context, CallbackAdapter(context, 1), chosen.w).invoke(uri)
+    }
+    Text(pl("Kopia zapasowa", "Backup"), style = MaterialTheme.typography.titleMedium)
+    Row {
+        TextButton(onClick = { RentalAction(export, 1, config).a() }, enabled = progress.value == null) { Text(pl("Zapisz kopię", "Save a backup")) }
+        TextButton(onClick = { PickerLaunch(import, 0).a() }) { Text(pl("Wczytaj kopię", "Restore a backup")) }
+    }
+    result.value?.let { Text(it) }
+    chosen.value?.let { backup ->
+        AlertDialog(
+            onDismissRequest = { chosen.value = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    ReportWriter.restore(context, backup)
+                    refresh.a()
+                    chosen.value = null
+                    result.value = pl("Przywrócono dane z kopii", "Backup restored")
+                }) { Text(pl("Przywróć", "Restore")) }
+            },
+            dismissButton = { TextButton(onClick = { chosen.value = null }) { Text(pl("Anuluj", "Cancel")) } },
+            text = { Text(pl("Dane z kopii zastąpią obecne dane. Przywrócić?", "The backup replaces the current data. Restore it?")) }
+        )
+    }
+}
