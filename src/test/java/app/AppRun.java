@@ -2,12 +2,16 @@ package app;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 
 import androidx.compose.ui.platform.ScreenText;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -16,6 +20,8 @@ import java.util.stream.Stream;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import pl.amkbit.najem.MainActivity;
@@ -86,6 +92,21 @@ public final class AppRun implements Application.ActivityLifecycleCallbacks {
 
     public void back() {
         ScreenText.back(current);
+        idle();
+    }
+
+    /** The camera: answers the picture that the app asked for with the image file, and waits while the app reads it. */
+    public void photo(File image) throws Exception {
+        ShadowActivity.IntentForResult camera = Shadows.shadowOf(current).getNextStartedActivityForResult();
+        if (camera == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction())) {
+            throw new IllegalStateException("the app has not asked for a picture");
+        }
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = app().getContentResolver().openOutputStream(output)) {
+            Files.copy(image.toPath(), out);
+        }
+        Shadows.shadowOf(current).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        for (int i = 0; i < 300 && screen().matches("(?s).*(Odczytuję cyfry|Reading digits).*"); i++) Thread.sleep(100);
         idle();
     }
 

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The README's start command: MainActivity as a text session. It prints the screen, then reads
- * commands (tap TEXT, type LABEL TEXT, back, show) from the file in -Dnajem.skrypt or from standard
+ * commands (tap TEXT, type LABEL TEXT, back, show, photo FILE) from the file in -Dnajem.skrypt or from standard
  * input, printing the screen after each. The app's data lives in -Dnajem.dane; -Dnajem.serwer
  * names the server stand-in, else one starts on a free port with its data in the same folder;
  * -Dnajem.ekran=w700dp gives a wide screen.
@@ -45,7 +45,7 @@ public class TextSession {
                 System.out.println("\n> " + line);
                 try {
                     run(app, line);
-                } catch (RuntimeException e) {
+                } catch (Exception e) {
                     System.out.println("! " + e.getMessage());
                     continue;
                 }
@@ -57,7 +57,7 @@ public class TextSession {
         }
     }
 
-    private static void run(AppRun app, String line) {
+    private static void run(AppRun app, String line) throws Exception {
         String[] words = line.split(" ", 2);
         String rest = words.length > 1 ? words[1].trim() : "";
         switch (words[0]) {
@@ -77,13 +77,16 @@ public class TextSession {
                 app.type(label, rest);
                 break;
             }
+            case "photo":
+                app.photo(new File(rest));
+                break;
             case "back":
                 app.back();
                 break;
             case "show":
                 break;
             default:
-                throw new IllegalArgumentException("unknown command: " + words[0] + " (tap, type, back, show)");
+                throw new IllegalArgumentException("unknown command: " + words[0] + " (tap, type, back, show, photo)");
         }
     }
 }

@@ -3,15 +3,10 @@ package app.lease;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 
 import app.AppRun;
 import app.base.SecondaryActionProvider;
@@ -164,8 +158,8 @@ public class TenantTest {
         assertEquals(1310.0, tenantReading().value, 0.0);
     }
 
-    /** A photo of the meter with text on it, where the camera writes it. */
-    private static void photo(String text) throws Exception {
+    /** Takes a photo of the meter with the text on it through the camera that the dialog starts. */
+    private void takePhoto(String text) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(640, 220, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
@@ -173,23 +167,12 @@ public class TenantTest {
         paint.setColor(Color.BLACK);
         paint.setTextSize(120);
         canvas.drawText(text, 40, 160, paint);
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "eksport/licznik.jpg");
+        File file = folder.newFile();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
         }
-    }
-
-    /** Takes the photo with the camera that the dialog starts, and waits for the scan. */
-    private void takePhoto(String text) throws Exception {
         app.tap("Skanuj licznik aparatem");
-        ShadowActivity.IntentForResult camera = shadowOf(app.activity()).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        photo(text);
-        shadowOf(app.activity()).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
-        for (int i = 0; i < 300 && !screen().contains("wpisz ręcznie") && !screen().contains("Sprawdź odczyt"); i++) {
-            Thread.sleep(100);
-            app.idle();
-        }
+        app.photo(file);
     }
 
     @Test
