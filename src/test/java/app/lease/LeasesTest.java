@@ -75,7 +75,7 @@ public class LeasesTest {
     }
 
     @Test
-    public void aLeaseSavesOnlyWithValidDatesAndAmount_andIsListedWithItsDaysLeft() {
+    public void aLeaseSavesOnlyWithValidDatesAndAmount_andIsListedWithItsDaysLeftAndSharedMark() {
         app.tap("Umowy");
         app.tap("Umowa");
         app.tap("ul. Wzorcowa 3, pokój 2");
@@ -103,6 +103,23 @@ public class LeasesTest {
         String screen = screen();
         assertTrue(screen, screen.contains("[Piotr Nowy ul. Przykładowa 1/1, Miasteczko · 2 520,00 zł"));
         assertFalse(screen, screen.contains("Piotr Testowy"));
+
+        // Shared through the server and invited, the lease gets the shared mark in the list.
+        app.tap("Ustawienia");
+        app.tap("Nowe konto");
+        app.type("E-mail", "ewa@najem.example");
+        app.type("Nowe hasło", "haslo1234");
+        app.type("Imię", "Ewa");
+        app.tap("<off>");
+        app.tap("Załóż konto");
+        app.tap("Udostępnij najemcom");
+        app.tap("Umowy");
+        app.tap("Jan Nowak");
+        app.tap("Share");
+        app.tap("Zamknij");
+        app.tap("← Wszystkie umowy");
+        assertShows("[Jan Nowak ul. Wzorcowa 3, pokój 2 · 1 500,50 zł · ✓ w aplikacji " + days + " dni Zmień]",
+                "[Adam Wzorek ul. Wzorcowa 3, pokój 2 · 900,00 zł Zmień]");
     }
 
     @Test
