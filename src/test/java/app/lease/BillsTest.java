@@ -199,7 +199,7 @@ public class BillsTest {
     public void pdfHandsTheLeaseBalanceToTheShareSheet() throws Exception {
         app.tap("Wpłaty");
         app.tap("Piotr Testowy");
-        app.tap("PictureAsPdf PDF");
+        app.tap("PDF");
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
