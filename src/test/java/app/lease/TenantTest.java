@@ -205,4 +205,28 @@ public class TenantTest {
         assertEquals(1250.0, tenantReading().value, 0.0);
         assertEquals("skan", tenantReading().source);
     }
+    @Test
+    public void aTenantsFaultReportIsStoredAndSent_orKeptWhileOfflineAndSentLater() throws Exception {
+        join(lease("u1", "Jan Najemca"));
+        app.tap("Zgłoś usterkę");
+        assertShows("Co się stało?", "[Wyślij] (disabled)");
+        app.type("Co się stało?", "Cieknie kran");
+        app.tap("Wyślij");
+        assertShows("Zgłoszenie wysłane");
+        launch(new SyncStatusJob(landlord, view(landlord), say, null));
+        Fault sent = (Fault) LeaseStore.dataFor(landlord, "g1").defects.get(0);
+        assertEquals("Cieknie kran", sent.description);
+        assertEquals("nowa", sent.status);
+        int port = android.net.Uri.parse(server.url()).getPort();
+        server.stop();
+        app.tap("Zgłoś usterkę");
+        app.type("Co się stało?", "Nie działa domofon");
+        app.tap("Wyślij");
+        assertShows("Zapisano — wyślę, gdy będzie internet");
+        // Back online, the next sync sends it.
+        server = new SyncServer(port, new File(folder.getRoot(), "serwer"));
+        app.tap("Synchronizuj");
+        launch(new SyncStatusJob(landlord, view(landlord), say, null));
+        assertEquals(2, LeaseStore.dataFor(landlord, "g1").defects.size());
+    }
 }

@@ -1,0 +1,248 @@
+package app.lease;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ScreenText;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.AppRun;
+import app.core.AppConfigFactory;
+import app.core.FinanceFormat;
+
+/** Issue 8: the handover protocol (photos, signatures, save, PDF, share) and the deposit settlement, on the sample data. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "pl-rPL")
+public class ProtocolJobsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private AppRun app;
+    private final java.util.Set<String> sampleProtocols = new java.util.HashSet<>();
+
+    @Before
+    public void openTheLease() throws Exception {
+        app = AppRun.start(folder.getRoot(), null);
+        app.tap("Pomiń");
+        app.tap("Wypróbuj na przykładowych danych");
+        app.tap("Umowy");
+        app.tap("Piotr Testowy");
+        for (Object p : data().protocols) sampleProtocols.add(((HandoverProtocol) p).id);
+    }
+
+    @After
+    public void stop() throws IOException {
+        app.stop();
+    }
+
+    private void assertShows(String... texts) {
+        String screen = app.screen();
+        for (String text : texts) assertTrue(text + " in:\n" + screen, screen.contains(text));
+    }
+
+    private static String zl(long cents) {
+        return FinanceFormat.formatAmount(cents);
+    }
+
+    private static RentalData data() {
+        LeaseStore store = new LeaseStore(RuntimeEnvironment.getApplication(), AppConfigFactory.createAppConfig("pomoc@najem.example"));
+        return LeaseStore.dataFor(store, (String) store.groupFlow.getValue());
+    }
+
+    /** The protocol saved by the test: the one that the sample data did not have. */
+    private HandoverProtocol newest() {
+        for (Object p : data().protocols) if (!sampleProtocols.contains(((HandoverProtocol) p).id)) return (HandoverProtocol) p;
+        return null;
+    }
+
+    /** The camera writes its picture where the intent's output Uri points (through the FileProvider) and says OK. */
+    private void takePhoto() throws IOException {
+        app.tap("PhotoCamera");
+        ShadowActivity.IntentForResult request = shadowOf(app.activity()).getNextStartedActivityForResult();
+        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = app.activity().getContentResolver().openOutputStream(output)) {
+            out.write(jpeg());
+        }
+        shadowOf(app.activity()).receiveResult(request.intent, Activity.RESULT_OK, null);
+        app.idle();
+    }
+
+    private void pickPhoto() throws IOException {
+        app.tap("Image");
+        ShadowActivity.IntentForResult request = shadowOf(app.activity()).getNextStartedActivityForResult();
+        assertEquals("image/*", request.intent.getType());
+        File picked = folder.newFile("galeria.jpg");
+        try (OutputStream out = new FileOutputStream(picked)) {
+            out.write(jpeg());
+        }
+        shadowOf(app.activity()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        app.idle();
+    }
+
+    private static byte[] jpeg() throws IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", out);
+        return out.toByteArray();
+    }
+
+    /** Draws one stroke with the finger on the signature pad (the view that takes the pointer input). */
+    private void sign() {
+        View pad = pad(app.activity().getWindow().getDecorView());
+        long time = SystemClock.uptimeMillis();
+        float[][] points = {{20, 20}, {60, 40}, {120, 30}, {160, 60}};
+        for (int i = 0; i < points.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == points.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            pad.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 16, action, points[i][0], points[i][1], 0));
+            app.idle();
+        }
+    }
+
+    private static View pad(View view) {
+        if (view.getClass().getName().startsWith("app.core.a6")) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = pad(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The clickable view inside row whose texts are text (a row's own icon button). */
+    private static View clickable(View row, String text) {
+        if (row instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+                View child = ((ViewGroup) row).getChildAt(i);
+                if (child.isClickable() && ScreenText.texts(child).equals(text)) return child;
+                View found = clickable(child, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private File protocolDir() {
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), "najem/pliki/" + newest().id);
+    }
+
+    @Test
+    public void theProtocolFormTakesPhotosAndBothSignatures() throws Exception {
+        app.tap("Protokół");
+        app.type("Stan pokoi i wyposażenia", "Ściany białe, bez zarysowań");
+        takePhoto();
+        pickPhoto();
+        assertShows("Zdjęcia: 2");
+        app.tap("Podpis najemcy");
+        assertShows("Imię i nazwisko: Piotr Testowy", "[Zatwierdź] (disabled)");
+        sign();
+        app.tap("Zatwierdź");
+        app.tap("Podpis wynajmującego");
+        sign();
+        app.tap("Zatwierdź");
+        assertShows("[✓ Podpis wynajmującego]  [✓ Podpis najemcy]");
+        app.tap("Zapisz");
+        File dir = protocolDir();
+        assertTrue(new File(dir, "podpis_n.png").isFile());
+        assertTrue(new File(dir, "podpis_w.png").isFile());
+        assertEquals(2, dir.listFiles((d, name) -> name.startsWith("zdj_")).length);
+    }
+
+    @Test
+    public void savingStoresTheProtocolAndTheHandoverReadings_andTheRowOpensItAgain() {
+        app.tap("Protokół");
+        app.type("Stan pokoi i wyposażenia", "Czysto");
+        app.type("Prąd (kWh)", "13250,5");
+        app.type("Liczba kluczy", "3");
+        app.type("Uwagi", "Brak uwag");
+        app.tap("Zapisz");
+        assertShows("Zapisano protokół");
+        HandoverProtocol saved = newest();
+        assertEquals("wydanie", saved.type);
+        assertEquals("Czysto", saved.rooms);
+        assertEquals(3, saved.keyCount);
+        assertEquals(13250.5, (Double) saved.meterValues.get(0), 0.0);
+        Lease lease = data().findLease(saved.leaseId);
+        assertEquals(13250.5, ((MeterReading) lease.meters.get(0)).start, 0.0);
+        app.tap("Brak uwag");
+        assertShows("Protokół zdawczo-odbiorczy", "Stan pokoi i wyposażenia: Czysto", "Uwagi: Brak uwag");
+    }
+
+    @Test
+    public void thePdfIsWrittenAndShared_butAMalformedDateKeepsItOff() throws Exception {
+        app.tap("Protokół");
+        app.type("Data (RRRR-MM-DD)", "2026-13-40");
+        assertShows("[PDF] (disabled)", "[Zapisz] (disabled)");
+        app.type("Data (RRRR-MM-DD)", "2026-12-01");
+        app.type("Uwagi", "Licznik sprawdzony");
+        app.tap("PDF");
+        try (InputStream in = app.activity().getContentResolver().openInputStream(Uri.parse("content://media/external/downloads/1"));
+             PDDocument pdf = PDDocument.load(in)) {
+            assertEquals(1, pdf.getNumberOfPages());
+            String text = new PDFTextStripper().getText(pdf);
+            for (String part : new String[]{"PROTOKÓŁ ZDAWCZO-ODBIORCZY", "Wydanie lokalu (wprowadzenie) · 2026-12-01", "Najemca: Piotr Testowy",
+                    "Stany liczników", "Klucze:", "Licznik sprawdzony", "Wynajmujący", "Mój Najem"}) {
+                assertTrue(part + " in:\n" + text, text.contains(part));
+            }
+        }
+        app.tap("Zamknij");
+        // The protocol row's PDF icon hands the file to the share sheet.
+        clickable(ScreenText.find(app.activity(), "Licznik sprawdzony"), "PDF").performClick();
+        app.idle();
+        Intent chooser = shadowOf(app.activity()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", send.getType());
+        try (InputStream in = app.activity().getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM));
+             PDDocument pdf = PDDocument.load(in)) {
+            assertTrue(new PDFTextStripper().getText(pdf).contains("Licznik sprawdzony"));
+        }
+    }
+
+    @Test
+    public void theDepositSettlementAddsAndRemovesDeductionsAndStoresTheKaucjaRecord() {
+        app.tap("Rozlicz kaucję");
+        assertShows("Kaucja: " + zl(420000), "Do zwrotu: " + zl(420000), "[Dodaj] (disabled)");
+        app.type("Potrącenie (np. malowanie ściany)", "Malowanie");
+        app.type("Kwota (zł)", "300");
+        app.tap("Dodaj");
+        app.type("Potrącenie (np. malowanie ściany)", "Klucze");
+        app.type("Kwota (zł)", "5000");
+        app.tap("Dodaj");
+        assertShows("− Malowanie: " + zl(30000), "− Klucze: " + zl(500000), "Najemca dopłaca " + zl(110000));
+        app.tap("Delete");
+        assertFalse(app.screen().contains("Malowanie"));
+        app.tap("Zapisz");
+        DepositInfo saved = (DepositInfo) data().deposits.get(0);
+        assertEquals(1, saved.deductions.size());
+        assertEquals(500000L, ((LedgerItem) saved.deductions.get(0)).amount);
+        assertEquals(420000L, saved.deposit);
+        assertShows("Rozliczenie kaucji (", "− Klucze: " + zl(500000), "Najemca dopłaca " + zl(80000));
+    }
+}
