@@ -144,7 +144,7 @@ public class TenantTest {
         assertShows("Poprzedni stan: 1 200,000 kWh");
         app.type("kWh", "1300");
         app.tap("Zapisz");
-        assertShows("Odczyt wysłany", "Prąd · ", ": 1 300,000 kWh (do_zatwierdzenia)");
+        assertShows("Odczyt wysłany", "Prąd · ", ": 1 300,000 kWh (czeka na zatwierdzenie)");
         launch(new SyncStatusJob(landlord, view(landlord), say, null));
         MeterReading2 sent = null;
         for (Object reading : LeaseStore.dataFor(landlord, "g1").readings) if (((MeterReading2) reading).value == 1300.0) sent = (MeterReading2) reading;
@@ -154,7 +154,7 @@ public class TenantTest {
         app.tap("Odczyt: Prąd");
         app.type("kWh", "1310");
         app.tap("Zapisz");
-        assertShows("Zapisano — wyślę, gdy będzie internet", ": 1 310,000 kWh (do_zatwierdzenia)");
+        assertShows("Zapisano — wyślę, gdy będzie internet", ": 1 310,000 kWh (czeka na zatwierdzenie)");
         assertEquals(1310.0, tenantReading().value, 0.0);
     }
 

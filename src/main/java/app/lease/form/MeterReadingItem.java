@@ -1,6 +1,6 @@
 /*
  * List item of the lease details for one reading that is not approved yet (kind 2): the meter's
- * name, the month, the value with the meter's unit, and the reading's status.
+ * name, the month, the value with the meter's unit, and whether it waits for approval or was rejected.
  */
 package app.lease.form;
 
@@ -35,8 +35,11 @@ public final class MeterReadingItem implements r4.f_2 {
             String unit = meter != null ? meter.unit : "";
             String line = name + " \u00b7 " + FinanceFormat.formatMonthYear(reading.month) + ": "
                     + FinanceFormat.formatDecimal(reading.value, 3) + " " + unit;
-            H2_2.b(line + " (" + reading.status + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131070);
+            String status = reading.status.equals("odrzucony") ? FinanceFormat.localized("odrzucony", "rejected")
+                    : FinanceFormat.localized("czeka na zatwierdzenie", "waiting for approval");
+            H2_2.b(line + " (" + status + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+
 
         }
         return f4.m_2.a;
