@@ -43,6 +43,11 @@ public final class AppRun implements Application.ActivityLifecycleCallbacks {
         System.setProperty("najem.serwer", serverUrl == null ? server.url() : serverUrl);
         copy(new File(data, "files").toPath(), app().getFilesDir().toPath());
         copy(new File(data, "shared_prefs").toPath(), prefsDir());
+        // Preferences already open in this process read their copied file again (another device's run before).
+        File[] saved = new File(data, "shared_prefs").listFiles();
+        for (File file : saved == null ? new File[0] : saved) {
+            app().getSharedPreferences(file.getName().replace(".xml", ""), android.content.Context.MODE_MULTI_PROCESS);
+        }
         app().registerActivityLifecycleCallbacks(this);
     }
 

@@ -1,99 +1,121 @@
 package app.lease.form;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
+import java.security.MessageDigest;
+import java.time.LocalDate;
 
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
-import app.core.AppConfigFactory;
-import app.lease.LeaseStore;
-import app.lease.RentSettings;
-import config.AppConfig;
-import core.ReportWriter;
+import app.AppRun;
 
-/** Issue 12: the backup file written by the export, its import after confirmation, and the four refusals. */
+/** Issue 12: the backup file saved from the settings, its import after confirmation, and the four refusals. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "pl-rPL")
 public class BackupTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final AppConfig config = AppConfigFactory.createAppConfig("pomoc@najem.example");
-    private final List<Object> errors = new ArrayList<>();
-    private final T.W_2 chosen = T.d_2.K(null, T.P_2.q);
+    private AppRun app;
 
-    private void importFile(LeaseStore store, File file) {
-        new BackupImporter(store.refreshCallback, config, message -> errors.add(message), context, id -> context.getString((Integer) id), chosen)
-                .invoke(Uri.fromFile(file));
+    @Before
+    public void sampleData() throws Exception {
+        app = AppRun.start(folder.newFolder("dane"), null);
+        app.tap("Pomiń");
+        app.tap("Wypróbuj na przykładowych danych");
+        app.tap("Ustawienia");
     }
 
-    private File exported(LeaseStore store) throws Exception {
-        File file = folder.newFile("kopia.json");
-        T.W_2 progress = T.d_2.K(null, T.P_2.q);
-        T.W_2 result = T.d_2.K(null, T.P_2.q);
-        B4.A_2.q(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null, null,
-                new ExportJob(context, new ReportWriter(context, config, Uri.fromFile(file)), progress, result, null), 3);
-        assertEquals("Backup saved", result.getValue());
-        assertNull(progress.getValue());
+    @After
+    public void stop() throws IOException {
+        app.stop();
+    }
+
+    /** Taps the button that opens a document chooser, and answers it with file. */
+    private Intent choose(String button, File file) {
+        app.tap(button);
+        ShadowActivity activity = shadowOf(app.activity());
+        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        app.idle();
+        return request.intent;
+    }
+
+    private File saved() throws Exception {
+        File file = folder.newFile();
+        Intent request = choose("Zapisz kopię", file);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
+        assertTrue(request.getStringExtra(Intent.EXTRA_TITLE).matches("kopia-najem-" + LocalDate.now() + "-\\d{4}\\.json"));
+        assertTrue(app.screen().contains("Zapisano kopię"));
         return file;
     }
 
-    @Test
-    public void exportedBackupIsRestoredAfterConfirmation() throws Exception {
-        LeaseStore store = new LeaseStore(context, config);
-        store.repository.insert("grupa", "g1", "", new RentSettings("Moje mieszkania").toJson(), "g1");
-        File file = exported(store);
-        JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-        assertEquals(config.packageName, json.getString("pakiet"));
-        assertEquals(1, json.getInt("schemat"));
+    private static JSONObject json(File file) throws Exception {
+        return new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    }
 
-        store.delete("g1");
-        importFile(store, file);
-        assertTrue(errors.isEmpty());
-        assertTrue(((sync.SyncRecord) store.store.current().get("g1")).deleted);
-        ReportWriter.restore(context, (a5.ValidBackup) chosen.getValue());
-        store.refreshCallback.a();
-        sync.SyncRecord restored = (sync.SyncRecord) store.store.current().get("g1");
-        assertEquals("Moje mieszkania", restored.data.getString("nazwa"));
-        assertTrue(!restored.deleted);
+    @Test
+    public void theSavedFileHoldsTheDataInTheCheckedFormat() throws Exception {
+        JSONObject backup = json(saved());
+        assertEquals(1, backup.getInt("amkbit_kopia"));
+        assertEquals("pl.example.najem", backup.getString("pakiet"));
+        assertEquals(1, backup.getInt("schemat"));
+        assertTrue(backup.getLong("utworzono") > 0);
+        byte[] hash = MessageDigest.getInstance("SHA-256").digest(backup.getJSONObject("dane").toString().getBytes(StandardCharsets.UTF_8));
+        assertEquals(String.format("%064x", new java.math.BigInteger(1, hash)), backup.getString("sha256"));
+        assertTrue(backup.getJSONObject("dane").getJSONArray("rekordy").toString().contains("Piotr Testowy"));
+    }
+
+    @Test
+    public void aChosenBackupIsRestoredAfterTheConfirmation() throws Exception {
+        File file = saved();
+        app.tap("Zmień ustawienia");
+        app.type("Nazwa", "Inna nazwa");
+        app.tap("Zapisz");
+        assertTrue(app.screen().contains("Inna nazwa"));
+        choose("Wczytaj kopię", file);
+        app.tap("Przywróć");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Przywrócono dane z kopii") && screen.contains("Moje mieszkania") && !screen.contains("Inna nazwa"));
     }
 
     @Test
     public void otherAppsNewerChangedAndBrokenFilesAreRefused() throws Exception {
-        LeaseStore store = new LeaseStore(context, config);
-        JSONObject good = new JSONObject(new String(Files.readAllBytes(exported(store).toPath()), StandardCharsets.UTF_8));
+        JSONObject good = json(saved());
         String[] files = {
             new JSONObject(good.toString()).put("pakiet", "com.inna").put("aplikacja", "Inna").toString(),
             new JSONObject(good.toString()).put("schemat", 2).toString(),
             new JSONObject(good.toString()).put("dane", good.getJSONObject("dane").put("zmiana", 1)).toString(),
             "to nie jest JSON"};
-        for (String text : files) {
+        String[] messages = {
+            "To kopia innej aplikacji (Inna).",
+            "Ta kopia pochodzi z nowszej wersji aplikacji.",
+            "Kopia jest uszkodzona: suma kontrolna się nie zgadza.",
+            "Nie udało się wczytać kopii: "};
+        for (int i = 0; i < files.length; i++) {
             File file = folder.newFile();
-            Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-            importFile(store, file);
+            Files.write(file.toPath(), files[i].getBytes(StandardCharsets.UTF_8));
+            choose("Wczytaj kopię", file);
+            String screen = app.screen();
+            assertTrue(screen, screen.contains(messages[i]) && !screen.contains("[Przywróć]"));
         }
-        assertNull(chosen.getValue());
-        assertEquals(context.getString(0x7f0d004d, "Inna"), errors.get(0));
-        assertEquals(context.getString(0x7f0d004c), errors.get(1));
-        assertEquals(context.getString(0x7f0d0053), errors.get(2));
-        assertTrue(((String) errors.get(3)).startsWith(context.getString(0x7f0d0049, "")));
     }
 }
