@@ -5,7 +5,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ScreenText;
 
@@ -23,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import pl.amkbit.najem.MainActivity;
 import server.SyncServer;
@@ -36,6 +41,7 @@ public final class AppRun implements Application.ActivityLifecycleCallbacks {
     public final File data;
     private final SyncServer server;
     private Activity current;
+    private int toasts;
 
     private AppRun(File data, String serverUrl) throws Exception {
         this.data = data;
@@ -95,9 +101,17 @@ public final class AppRun implements Application.ActivityLifecycleCallbacks {
         idle();
     }
 
-    /** The camera: answers the picture that the app asked for with the image file, and waits while the app reads it. */
+    /**
+     * The camera or the gallery: answers the picture that the app asked for with the image file, and waits while the
+     * app reads it.
+     */
     public void photo(File image) throws Exception {
         ShadowActivity.IntentForResult camera = Shadows.shadowOf(current).getNextStartedActivityForResult();
+        if (camera != null && Intent.ACTION_GET_CONTENT.equals(camera.intent.getAction())) {
+            Shadows.shadowOf(current).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+            idle();
+            return;
+        }
         if (camera == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction())) {
             throw new IllegalStateException("the app has not asked for a picture");
         }
@@ -108,6 +122,49 @@ public final class AppRun implements Application.ActivityLifecycleCallbacks {
         Shadows.shadowOf(current).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
         for (int i = 0; i < 300 && screen().matches("(?s).*(Odczytuję cyfry|Reading digits).*"); i++) Thread.sleep(100);
         idle();
+    }
+
+    /** A finger stroke through the points (x, y in px) on the view in front that takes touches (the signature pad). */
+    public void draw(float... xy) {
+        View pad = touchable(ScreenText.host(current).front());
+        if (pad == null) {
+            throw new IllegalStateException("nothing to draw on");
+        }
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i < xy.length; i += 2) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xy.length - 2 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            pad.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 8L, action, xy[i], xy[i + 1], 0));
+            idle();
+        }
+    }
+
+    private static View touchable(View view) {
+        if (Shadows.shadowOf(view).getOnTouchListener() != null) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = touchable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** What the app showed beside its screen since the last call: a toast, an activity it opened (a share sheet, the camera). */
+    public String news() {
+        StringBuilder out = new StringBuilder();
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            out.append("(toast) ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        for (Intent opened; (opened = Shadows.shadowOf(current).getNextStartedActivity()) != null; ) {
+            Intent shown = Intent.ACTION_CHOOSER.equals(opened.getAction()) ? opened.getParcelableExtra(Intent.EXTRA_INTENT) : opened;
+            Object file = shown.getParcelableExtra(Intent.EXTRA_STREAM);
+            out.append("(opens) ").append(shown.getAction()).append(shown.getType() == null ? "" : " " + shown.getType())
+                    .append(file == null ? "" : " " + file).append('\n');
+        }
+        return out.toString();
     }
 
     /** Writes the app's files and preferences back to the data folder, and stops the own server. */

@@ -15,8 +15,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The README's start command: MainActivity as a text session. It prints the screen, then reads
- * commands (tap TEXT, type LABEL TEXT, back, show, photo FILE) from the file in -Dnajem.skrypt or from standard
- * input, printing the screen after each. The app's data lives in -Dnajem.dane; -Dnajem.serwer
+ * commands (tap TEXT, type LABEL TEXT, back, show, photo FILE, draw X,Y X,Y ...) from the file in -Dnajem.skrypt or
+ * from standard input, printing after each what the app showed beside the screen (a toast, an opened share sheet) and
+ * the screen. The app's data lives in -Dnajem.dane; -Dnajem.serwer
  * names the server stand-in, else one starts on a free port with its data in the same folder;
  * -Dnajem.ekran=w700dp gives a wide screen.
  * In "type", a label of several words goes in quotes.
@@ -49,6 +50,7 @@ public class TextSession {
                     System.out.println("! " + e.getMessage());
                     continue;
                 }
+                System.out.print(app.news());
                 System.out.println(app.screen());
                 app.save();
             }
@@ -80,13 +82,20 @@ public class TextSession {
             case "photo":
                 app.photo(new File(rest));
                 break;
+            case "draw": {
+                String[] points = rest.split("[ ,]+");
+                float[] xy = new float[points.length];
+                for (int i = 0; i < points.length; i++) xy[i] = Float.parseFloat(points[i]);
+                app.draw(xy);
+                break;
+            }
             case "back":
                 app.back();
                 break;
             case "show":
                 break;
             default:
-                throw new IllegalArgumentException("unknown command: " + words[0] + " (tap, type, back, show, photo)");
+                throw new IllegalArgumentException("unknown command: " + words[0] + " (tap, type, back, show, photo, draw)");
         }
     }
 }

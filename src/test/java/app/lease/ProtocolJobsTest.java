@@ -5,22 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.provider.MediaStore;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ScreenText;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
@@ -33,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 import app.AppRun;
 import app.core.AppConfigFactory;
@@ -83,57 +76,10 @@ public class ProtocolJobsTest {
         return null;
     }
 
-    /** The camera writes its picture where the intent's output Uri points (through the FileProvider) and says OK. */
-    private void takePhoto() throws IOException {
-        app.tap("PhotoCamera");
-        ShadowActivity.IntentForResult request = shadowOf(app.activity()).getNextStartedActivityForResult();
-        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (OutputStream out = app.activity().getContentResolver().openOutputStream(output)) {
-            out.write(jpeg());
-        }
-        shadowOf(app.activity()).receiveResult(request.intent, Activity.RESULT_OK, null);
-        app.idle();
-    }
-
-    private void pickPhoto() throws IOException {
-        app.tap("Image");
-        ShadowActivity.IntentForResult request = shadowOf(app.activity()).getNextStartedActivityForResult();
-        assertEquals("image/*", request.intent.getType());
-        File picked = folder.newFile("galeria.jpg");
-        try (OutputStream out = new FileOutputStream(picked)) {
-            out.write(jpeg());
-        }
-        shadowOf(app.activity()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        app.idle();
-    }
-
-    private static byte[] jpeg() throws IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", out);
-        return out.toByteArray();
-    }
-
-    /** Draws one stroke with the finger on the signature pad (the view that takes the pointer input). */
-    private void sign() {
-        View pad = pad(app.activity().getWindow().getDecorView());
-        long time = SystemClock.uptimeMillis();
-        float[][] points = {{20, 20}, {60, 40}, {120, 30}, {160, 60}};
-        for (int i = 0; i < points.length; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == points.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            pad.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 16, action, points[i][0], points[i][1], 0));
-            app.idle();
-        }
-    }
-
-    private static View pad(View view) {
-        if (view.getClass().getName().startsWith("app.core.a6")) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = pad(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+    private File jpeg() throws IOException {
+        File image = folder.newFile();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", image);
+        return image;
     }
 
     /** The clickable view inside row whose texts are text (a row's own icon button). */
@@ -157,15 +103,17 @@ public class ProtocolJobsTest {
     public void theProtocolFormTakesPhotosAndBothSignatures() throws Exception {
         app.tap("Protokół");
         app.type("Stan pokoi i wyposażenia", "Ściany białe, bez zarysowań");
-        takePhoto();
-        pickPhoto();
+        app.tap("PhotoCamera");
+        app.photo(jpeg());
+        app.tap("Image");
+        app.photo(jpeg());
         assertShows("Zdjęcia: 2");
         app.tap("Podpis najemcy");
         assertShows("Imię i nazwisko: Piotr Testowy", "[Zatwierdź] (disabled)");
-        sign();
+        app.draw(20, 20, 60, 40, 120, 30, 160, 60);
         app.tap("Zatwierdź");
         app.tap("Podpis wynajmującego");
-        sign();
+        app.draw(20, 20, 60, 40, 120, 30, 160, 60);
         app.tap("Zatwierdź");
         assertShows("[✓ Podpis wynajmującego]  [✓ Podpis najemcy]");
         app.tap("Zapisz");
