@@ -167,9 +167,53 @@ public final class AppRun implements Application.ActivityLifecycleCallbacks {
             Intent shown = Intent.ACTION_CHOOSER.equals(opened.getAction()) ? opened.getParcelableExtra(Intent.EXTRA_INTENT) : opened;
             Object file = shown.getParcelableExtra(Intent.EXTRA_STREAM);
             out.append("(opens) ").append(shown.getAction()).append(shown.getType() == null ? "" : " " + shown.getType())
-                    .append(file == null ? "" : " " + file).append('\n');
+                    .append(file == null ? "" : " " + file)
+                    .append(shown.getData() != null ? " " + shown.getData() : shown.hasExtra(Intent.EXTRA_TEXT) ? " " + shown.getStringExtra(Intent.EXTRA_TEXT) : "").append('\n');
         }
         return out.toString();
+    }
+
+    /** Answers the document chooser that the app opened (save a backup to, or read one from) with file. */
+    public void document(File file) {
+        ShadowActivity.IntentForResult chooser;
+        do {
+            chooser = Shadows.shadowOf(current).getNextStartedActivityForResult();
+        } while (chooser != null && !String.valueOf(chooser.intent.getAction()).matches(".*(CREATE|OPEN)_DOCUMENT"));
+        if (chooser == null) {
+            throw new IllegalStateException("the app has not asked for a document");
+        }
+        Shadows.shadowOf(current).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+        idle();
+    }
+
+    /** Answers the permission request that the app made (the system's dialog) with "allow". */
+    public void allow() {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(current).getLastRequestedPermission();
+        if (request == null) {
+            throw new IllegalStateException("the app has not asked for a permission");
+        }
+        Shadows.shadowOf(app()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        idle();
+    }
+
+    /** Fires the alarm that the app set (the daily reminder) and returns the notifications shown then. */
+    public String alarm() throws Exception {
+        android.app.NotificationManager manager = app().getSystemService(android.app.NotificationManager.class);
+        manager.cancelAll();
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm =
+                Shadows.shadowOf(app().getSystemService(android.app.AlarmManager.class)).getNextScheduledAlarm();
+        if (alarm == null) {
+            return "no alarm is set";
+        }
+        Shadows.shadowOf(app().getSystemService(android.app.AlarmManager.class)).fireAlarm(alarm);
+        idle();
+        StringBuilder text = new StringBuilder();
+        for (android.app.Notification shown : Shadows.shadowOf(manager).getAllNotifications()) {
+            text.append("notification: ").append(shown.extras.getCharSequence(android.app.Notification.EXTRA_BIG_TEXT)).append('\n');
+        }
+        return text.length() == 0 ? "no notification" : text.toString().trim();
     }
 
     /** Writes the app's files and preferences back to the data folder, and stops the own server. */

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The README's start command: MainActivity as a text session. It prints the screen, then reads
- * commands (tap TEXT, type LABEL TEXT, back, show, photo FILE, draw X,Y X,Y ...) from the file in -Dnajem.skrypt or
+ * commands (tap TEXT, type LABEL TEXT, back, show, photo FILE, draw X,Y X,Y ..., file FILE, allow, alarm) from the file in -Dnajem.skrypt or
  * from standard input, printing after each what the app showed beside the screen (a toast, an opened share sheet) and
  * the screen. The app's data lives in -Dnajem.dane; -Dnajem.serwer
  * names the server stand-in, else one starts on a free port with its data in the same folder;
@@ -89,13 +89,22 @@ public class TextSession {
                 app.draw(xy);
                 break;
             }
+            case "file":
+                app.document(new File(rest));
+                break;
+            case "allow":
+                app.allow();
+                break;
+            case "alarm":
+                System.out.println(app.alarm());
+                break;
             case "back":
                 app.back();
                 break;
             case "show":
                 break;
             default:
-                throw new IllegalArgumentException("unknown command: " + words[0] + " (tap, type, back, show, photo, draw)");
+                throw new IllegalArgumentException("unknown command: " + words[0] + " (tap, type, back, show, photo, draw, file, allow, alarm)");
         }
     }
 }
