@@ -198,16 +198,22 @@ public final class AppRun implements Application.ActivityLifecycleCallbacks {
         idle();
     }
 
-    /** Fires the alarm that the app set (the daily reminder) and returns the notifications shown then. */
+    /**
+     * Fires the alarm that the app set (the daily reminder): its receiver, which Robolectric registers only with an
+     * intent filter, gets the alarm's intent. Returns the notifications shown then.
+     */
     public String alarm() throws Exception {
         android.app.NotificationManager manager = app().getSystemService(android.app.NotificationManager.class);
         manager.cancelAll();
-        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm =
-                Shadows.shadowOf(app().getSystemService(android.app.AlarmManager.class)).getNextScheduledAlarm();
+        android.app.AlarmManager alarms = app().getSystemService(android.app.AlarmManager.class);
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm = Shadows.shadowOf(alarms).peekNextScheduledAlarm();
         if (alarm == null) {
             return "no alarm is set";
         }
-        Shadows.shadowOf(app().getSystemService(android.app.AlarmManager.class)).fireAlarm(alarm);
+        alarms.cancel(alarm.operation);
+        Intent intent = Shadows.shadowOf(alarm.operation).getSavedIntent();
+        ((android.content.BroadcastReceiver) Class.forName(intent.getComponent().getClassName()).getDeclaredConstructor().newInstance())
+                .onReceive(app(), intent);
         idle();
         StringBuilder text = new StringBuilder();
         for (android.app.Notification shown : Shadows.shadowOf(manager).getAllNotifications()) {

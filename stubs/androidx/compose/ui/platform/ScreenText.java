@@ -159,12 +159,16 @@ public final class ScreenText {
                 return view;
             }
         }
-        // A Compose radio button or checkbox has no text of its own: its label is the text beside it.
+        // A Compose radio button or checkbox has no text of its own: its label is the text beside it (a switch's
+        // label stands before it).
         for (View view : all) {
             ViewGroup parent = (ViewGroup) view.getParent();
             int next = parent == null ? -1 : parent.indexOfChild(view) + 1;
             if (view instanceof CompoundButton && next > 0 && next < parent.getChildCount()
                     && parent.getChildAt(next) instanceof TextView && texts(parent.getChildAt(next)).contains(text)) {
+                return view;
+            }
+            if (view instanceof CompoundButton && next > 1 && texts(parent.getChildAt(next - 2)).startsWith(text)) {
                 return view;
             }
         }
