@@ -91,6 +91,12 @@ public final class AppRun implements Application.ActivityLifecycleCallbacks {
         return ScreenText.dump(current);
     }
 
+    /** Fails unless the screen shows each of texts. */
+    public void assertShows(String... texts) {
+        String screen = screen();
+        for (String text : texts) org.junit.Assert.assertTrue(text + " in:\n" + screen, screen.contains(text));
+    }
+
     public void tap(String text) {
         ScreenText.tap(current, text);
         idle();

@@ -38,21 +38,16 @@ public class AccountTest {
         app.stop();
     }
 
-    private void assertShows(String text) {
-        String screen = app.screen();
-        assertTrue(screen, screen.contains(text));
-    }
-
     private void register() {
         app.tap("Nowe konto");
         app.type("E-mail", "ewa@najem.example");
         app.type("Nowe hasło", "haslo1234");
         app.type("Imię", "Ewa");
         app.tap("Załóż konto");
-        assertShows("Akceptuję regulamin i politykę prywatności\n[Mam już konto]");
+        app.assertShows("Akceptuję regulamin i politykę prywatności\n[Mam już konto]");
         app.tap("<off>");
         app.tap("Załóż konto");
-        assertShows("Zalogowano: ewa@najem.example");
+        app.assertShows("Zalogowano: ewa@najem.example");
     }
 
     private void logIn(String password) {
@@ -66,11 +61,11 @@ public class AccountTest {
         register();
         app.tap("Wyloguj");
         app.type("E-mail", "ewa.najem.example");
-        assertShows("[Zaloguj] (disabled)");
+        app.assertShows("[Zaloguj] (disabled)");
         logIn("zlehaslo1");
-        assertShows("Nieprawidłowy e-mail lub hasło");
+        app.assertShows("Nieprawidłowy e-mail lub hasło");
         logIn("haslo1234");
-        assertShows("Zalogowano: ewa@najem.example");
+        app.assertShows("Zalogowano: ewa@najem.example");
     }
 
     @Test
@@ -85,19 +80,19 @@ public class AccountTest {
         app.type("Kod z wiadomości", code.group(1));
         app.type("Nowe hasło", "nowehaslo1");
         app.tap("Ustaw nowe hasło");
-        assertShows("Zalogowano: ewa@najem.example");
+        app.assertShows("Zalogowano: ewa@najem.example");
 
         app.tap("Zmień hasło");
         app.type("Obecne hasło", "haslo1234");
         app.type("Nowe hasło", "trzeciehaslo");
         app.tap("Zatwierdź");
-        assertShows("Nieprawidłowe hasło");
+        app.assertShows("Nieprawidłowe hasło");
         app.type("Obecne hasło", "nowehaslo1");
         app.tap("Zatwierdź");
-        assertShows("Hasło zmienione");
+        app.assertShows("Hasło zmienione");
         app.tap("Wyloguj");
         logIn("trzeciehaslo");
-        assertShows("Zalogowano: ewa@najem.example");
+        app.assertShows("Zalogowano: ewa@najem.example");
     }
 
     @Test
@@ -105,7 +100,7 @@ public class AccountTest {
         app.type("Wiadomość", "Jak dodać drugi licznik?");
         app.type("E-mail do odpowiedzi", "ewa@najem.example");
         app.tap("Wyślij");
-        assertShows("Dziękujemy — wiadomość wysłana");
+        app.assertShows("Dziękujemy — wiadomość wysłana");
         app.tap("Twoja opinia");
         app.type("Co możemy poprawić?", "Więcej wykresów");
         app.tap("Wyślij");
@@ -115,11 +110,11 @@ public class AccountTest {
         app.tap("Usuń konto");
         app.type("Hasło", "zlehaslo1");
         app.tap("Usuń konto");
-        assertShows("Nieprawidłowe hasło");
+        app.assertShows("Nieprawidłowe hasło");
         app.type("Hasło", "haslo1234");
         app.tap("Usuń konto");
-        assertShows("Konto usunięte");
+        app.assertShows("Konto usunięte");
         logIn("haslo1234");
-        assertShows("Nieprawidłowy e-mail lub hasło");
+        app.assertShows("Nieprawidłowy e-mail lub hasło");
     }
 }

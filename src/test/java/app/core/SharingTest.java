@@ -40,11 +40,6 @@ public class SharingTest {
         if (server != null) server.stop();
     }
 
-    private void assertShows(String text) {
-        String screen = app.screen();
-        assertTrue(screen, screen.contains(text));
-    }
-
     /** Starts the app on a device's data folder, after the previous device's files and preferences are gone. */
     private void device(String name) throws Exception {
         Application application = RuntimeEnvironment.getApplication();
@@ -76,7 +71,7 @@ public class SharingTest {
         app.tap("Wypróbuj na przykładowych danych");
         app.tap("Ustawienia");
         app.tap("Udostępnij najemcom");
-        assertShows("Udostępniono — zaproś najemców w zakładce Umowy");
+        app.assertShows("Udostępniono — zaproś najemców w zakładce Umowy");
     }
 
     /** The invitation dialog of Piotr Testowy's lease, and the code it shows. */
@@ -95,7 +90,7 @@ public class SharingTest {
         app.tap("Jestem najemcą — mam kod");
         app.type("Kod zaproszenia", "ABCDEFGH");
         app.tap("Dołącz");
-        assertShows("Nieprawidłowy kod zaproszenia");
+        app.assertShows("Nieprawidłowy kod zaproszenia");
         app.type("Kod zaproszenia", code);
         app.tap("Dołącz");
     }
@@ -104,11 +99,11 @@ public class SharingTest {
     public void aSharedPortfolioSyncsFromTheTopBarOrSaysItIsOffline() throws Exception {
         sharedSampleData();
         app.tap("Synchronizuj");
-        assertShows("Zsynchronizowano");
+        app.assertShows("Zsynchronizowano");
         server.stop();
         server = null;
         app.tap("Synchronizuj");
-        assertShows("Brak połączenia");
+        app.assertShows("Brak połączenia");
     }
 
     @Test
@@ -127,8 +122,8 @@ public class SharingTest {
         sharedSampleData();
         String code = invitationCode();
         tenantJoins(code);
-        assertShows("Dołączono");
-        assertShows("Mój najem");
+        app.assertShows("Dołączono");
+        app.assertShows("Mój najem");
     }
 
     @Test
@@ -139,10 +134,10 @@ public class SharingTest {
         device("Ewa");
         app.tap("Synchronizuj");
         app.tap("Ustawienia");
-        assertShows("Jan — ul. Przykładowa 1/1, Miasteczko — Piotr Testowy");
+        app.assertShows("Jan — ul. Przykładowa 1/1, Miasteczko — Piotr Testowy");
         app.tap("Usuń dostęp");
         assertFalse(app.screen().contains("Jan —"));
-        assertShows("Ewa (Ty) — wynajmujący");
+        app.assertShows("Ewa (Ty) — wynajmujący");
     }
 
     @Test
@@ -150,9 +145,9 @@ public class SharingTest {
         sharedSampleData();
         app.tap("Odłącz od serwera");
         app.tap("Odłącz");
-        assertShows("Udostępnij najemcom");
+        app.assertShows("Udostępnij najemcom");
         assertFalse(app.screen().contains("[Synchronizuj]"));
         app.tap("Umowy");
-        assertShows("Piotr Testowy");
+        app.assertShows("Piotr Testowy");
     }
 }

@@ -47,11 +47,6 @@ public class FaultsCostsReportsTest {
         app.stop();
     }
 
-    private void assertShows(String... texts) {
-        String screen = app.screen();
-        for (String text : texts) assertTrue(text + " in:\n" + screen, screen.contains(text));
-    }
-
     private static RentalData data() {
         LeaseStore store = new LeaseStore(RuntimeEnvironment.getApplication(), AppConfigFactory.createAppConfig("pomoc@najem.example"));
         return LeaseStore.dataFor(store, (String) store.groupFlow.getValue());
@@ -66,7 +61,7 @@ public class FaultsCostsReportsTest {
             app.tap(step[0]);
             assertEquals(step[1], ((Fault) data().defects.get(0)).status);
         }
-        assertShows("Kapie kran w łazience  [nowa]");
+        app.assertShows("Kapie kran w łazience  [nowa]");
     }
 
     @Test
@@ -75,13 +70,13 @@ public class FaultsCostsReportsTest {
         app.tap("+ Koszt");
         app.type("Opis (remont, ubezpieczenie…)", "Nowy bojler");
         app.type("Kwota (zł)", "12x");
-        assertShows("[Zapisz] (disabled)");
+        app.assertShows("[Zapisz] (disabled)");
         app.type("Kwota (zł)", "1200,50");
         app.type("Data", "2026-02-30");
-        assertShows("[Zapisz] (disabled)");
+        app.assertShows("[Zapisz] (disabled)");
         app.type("Data", LocalDate.now().withDayOfMonth(1).toString());
         app.tap("Zapisz");
-        assertShows("Nowy bojler · ul. Przykładowa 1/1, Miasteczko  " + FinanceFormat.formatAmount(120050));
+        app.assertShows("Nowy bojler · ul. Przykładowa 1/1, Miasteczko  " + FinanceFormat.formatAmount(120050));
         assertEquals(4, data().costs.size());
         app.tap("Usuń");
         assertEquals(3, data().costs.size());
@@ -94,7 +89,7 @@ public class FaultsCostsReportsTest {
         int year = LocalDate.now().getYear();
         RentalData data = data();
         YearSummary sum = RentCalculator.yearSummary(year, data.leases, data.payments, data.costs, null);
-        assertShows("Rok " + year, "Przychód (wpłaty): " + FinanceFormat.formatAmount(sum.income),
+        app.assertShows("Rok " + year, "Przychód (wpłaty): " + FinanceFormat.formatAmount(sum.income),
                 "Ryczałt od najmu (orientacyjnie): " + FinanceFormat.formatAmount(sum.tax), "Koszty lokali: " + FinanceFormat.formatAmount(sum.costs),
                 "Zysk po podatku: " + FinanceFormat.formatAmount(sum.income - sum.costs - sum.tax));
     }

@@ -56,11 +56,6 @@ public class ProtocolJobsTest {
         app.stop();
     }
 
-    private void assertShows(String... texts) {
-        String screen = app.screen();
-        for (String text : texts) assertTrue(text + " in:\n" + screen, screen.contains(text));
-    }
-
     private static String zl(long cents) {
         return FinanceFormat.formatAmount(cents);
     }
@@ -107,15 +102,15 @@ public class ProtocolJobsTest {
         app.photo(jpeg());
         app.tap("Image");
         app.photo(jpeg());
-        assertShows("Zdjęcia: 2");
+        app.assertShows("Zdjęcia: 2");
         app.tap("Podpis najemcy");
-        assertShows("Imię i nazwisko: Piotr Testowy", "[Zatwierdź] (disabled)");
+        app.assertShows("Imię i nazwisko: Piotr Testowy", "[Zatwierdź] (disabled)");
         app.draw(20, 20, 60, 40, 120, 30, 160, 60);
         app.tap("Zatwierdź");
         app.tap("Podpis wynajmującego");
         app.draw(20, 20, 60, 40, 120, 30, 160, 60);
         app.tap("Zatwierdź");
-        assertShows("[✓ Podpis wynajmującego]  [✓ Podpis najemcy]");
+        app.assertShows("[✓ Podpis wynajmującego]  [✓ Podpis najemcy]");
         app.tap("Zapisz");
         File dir = protocolDir();
         assertTrue(new File(dir, "podpis_n.png").isFile());
@@ -131,7 +126,7 @@ public class ProtocolJobsTest {
         app.type("Liczba kluczy", "3");
         app.type("Uwagi", "Brak uwag");
         app.tap("Zapisz");
-        assertShows("Zapisano protokół");
+        app.assertShows("Zapisano protokół");
         HandoverProtocol saved = newest();
         assertEquals("wydanie", saved.type);
         assertEquals("Czysto", saved.rooms);
@@ -140,14 +135,14 @@ public class ProtocolJobsTest {
         Lease lease = data().findLease(saved.leaseId);
         assertEquals(13250.5, ((MeterReading) lease.meters.get(0)).start, 0.0);
         app.tap("Brak uwag");
-        assertShows("Protokół zdawczo-odbiorczy", "Stan pokoi i wyposażenia: Czysto", "Uwagi: Brak uwag");
+        app.assertShows("Protokół zdawczo-odbiorczy", "Stan pokoi i wyposażenia: Czysto", "Uwagi: Brak uwag");
     }
 
     @Test
     public void thePdfIsWrittenAndShared_butAMalformedDateKeepsItOff() throws Exception {
         app.tap("Protokół");
         app.type("Data (RRRR-MM-DD)", "2026-13-40");
-        assertShows("[PDF] (disabled)", "[Zapisz] (disabled)");
+        app.assertShows("[PDF] (disabled)", "[Zapisz] (disabled)");
         app.type("Data (RRRR-MM-DD)", "2026-12-01");
         app.type("Uwagi", "Licznik sprawdzony");
         app.tap("PDF");
@@ -176,14 +171,14 @@ public class ProtocolJobsTest {
     @Test
     public void theDepositSettlementAddsAndRemovesDeductionsAndStoresTheKaucjaRecord() {
         app.tap("Rozlicz kaucję");
-        assertShows("Kaucja: " + zl(420000), "Do zwrotu: " + zl(420000), "[Dodaj] (disabled)");
+        app.assertShows("Kaucja: " + zl(420000), "Do zwrotu: " + zl(420000), "[Dodaj] (disabled)");
         app.type("Potrącenie (np. malowanie ściany)", "Malowanie");
         app.type("Kwota (zł)", "300");
         app.tap("Dodaj");
         app.type("Potrącenie (np. malowanie ściany)", "Klucze");
         app.type("Kwota (zł)", "5000");
         app.tap("Dodaj");
-        assertShows("− Malowanie: " + zl(30000), "− Klucze: " + zl(500000), "Najemca dopłaca " + zl(110000));
+        app.assertShows("− Malowanie: " + zl(30000), "− Klucze: " + zl(500000), "Najemca dopłaca " + zl(110000));
         app.tap("Delete");
         assertFalse(app.screen().contains("Malowanie"));
         app.tap("Zapisz");
@@ -191,6 +186,6 @@ public class ProtocolJobsTest {
         assertEquals(1, saved.deductions.size());
         assertEquals(500000L, ((LedgerItem) saved.deductions.get(0)).amount);
         assertEquals(420000L, saved.deposit);
-        assertShows("Rozliczenie kaucji (", "− Klucze: " + zl(500000), "Najemca dopłaca " + zl(80000));
+        app.assertShows("Rozliczenie kaucji (", "− Klucze: " + zl(500000), "Najemca dopłaca " + zl(80000));
     }
 }

@@ -2,7 +2,6 @@ package pl.amkbit.najem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -66,20 +65,15 @@ public class AppFrameTest {
         return null;
     }
 
-    private void assertShows(String... texts) {
-        String screen = app.screen();
-        for (String text : texts) assertTrue(text + " in:\n" + screen, screen.contains(text));
-    }
-
     @Test
     public void aNewPortfolioIsStoredSelectedAndShowsTheLandlordTabs_butNotWithoutAName() {
         app.tap("Wynajmuję — zaczynam");
         app.type("Nazwa", "");
-        assertShows("Ustawienia najmu", "[Zapisz] (disabled)");
+        app.assertShows("Ustawienia najmu", "[Zapisz] (disabled)");
         app.type("Nazwa", "Kamienica");
         app.type("Numer konta", "11 2222 3333");
         app.tap("Zapisz");
-        assertShows("Kamienica", "Należności]", "Wpłaty]", "Umowy]", "Lokale]", "Ustawienia]", "[Lokal]");
+        app.assertShows("Kamienica", "Należności]", "Wpłaty]", "Umowy]", "Lokale]", "Ustawienia]", "[Lokal]");
         RentView view = selected();
         assertEquals("Kamienica", view.settings.name);
         assertEquals("11 2222 3333", view.settings.accountNumber);
@@ -89,7 +83,7 @@ public class AppFrameTest {
     public void sampleDataFillsAPortfolioAndOpensTheBillsOfThisMonth() {
         app.tap("Wypróbuj na przykładowych danych");
         String month = FinanceFormat.formatMonthYear(YearMonth.now().toString());
-        assertShows(month.substring(1), "Piotr Testowy", "Maria i Tomasz Przykładowi", "Adam Wzorek", "Czynsz najmu");
+        app.assertShows(month.substring(1), "Piotr Testowy", "Maria i Tomasz Przykładowi", "Adam Wzorek", "Czynsz najmu");
         RentalData data = LeaseStore.groupData(new LeaseStore(RuntimeEnvironment.getApplication(),
                 AppConfigFactory.createAppConfig("pomoc@najem.example")), prefs().getString("grupa", ""));
         assertEquals(3, data.premises.size());
@@ -105,11 +99,11 @@ public class AppFrameTest {
     public void theTabsSwitchScreensFromTheBottomBarOnANarrowScreen() {
         app.tap("Wypróbuj na przykładowych danych");
         app.tap("Lokale");
-        assertShows("Koszty", "ul. Wzorcowa 3, pokój 2");
+        app.assertShows("Koszty", "ul. Wzorcowa 3, pokój 2");
         View tab = ScreenText.find(app.activity(), "Wpłaty");
         assertEquals(LinearLayout.HORIZONTAL, ((LinearLayout) tab.getParent()).getOrientation());
         app.tap("Ustawienia");
-        assertShows("Przypomnienia", "Zmień ustawienia");
+        app.assertShows("Przypomnienia", "Zmień ustawienia");
     }
 
     @Test
@@ -119,7 +113,7 @@ public class AppFrameTest {
         View tab = ScreenText.find(app.activity(), "Wpłaty");
         assertEquals(LinearLayout.VERTICAL, ((LinearLayout) tab.getParent()).getOrientation());
         app.tap("Lokale");
-        assertShows("Koszty");
+        app.assertShows("Koszty");
     }
 
     @Test
@@ -127,7 +121,7 @@ public class AppFrameTest {
         app.tap("Wypróbuj na przykładowych danych");
         String sample = prefs().getString("grupa", "");
         app.tap("Przełącz");
-        assertShows("Nowy zestaw lokali", "Mam kod od wynajmującego");
+        app.assertShows("Nowy zestaw lokali", "Mam kod od wynajmującego");
         app.tap("Nowy zestaw lokali");
         app.type("Nazwa", "Kamienica");
         app.tap("Zapisz");
@@ -135,10 +129,10 @@ public class AppFrameTest {
         app.tap("Przełącz");
         app.tap("Moje mieszkania");
         assertEquals(sample, prefs().getString("grupa", ""));
-        assertShows("Moje mieszkania", "ul. Przykładowa 1/1");
+        app.assertShows("Moje mieszkania", "ul. Przykładowa 1/1");
         app.tap("Przełącz");
         app.tap("Mam kod od wynajmującego");
-        assertShows("Kod od wynajmującego");
+        app.assertShows("Kod od wynajmującego");
     }
 
     @Test
@@ -146,9 +140,9 @@ public class AppFrameTest {
         app.tap("Wypróbuj na przykładowych danych");
         YearMonth now = YearMonth.now();
         app.tap("Poprzedni miesiąc");
-        assertShows(FinanceFormat.formatMonthYear(now.minusMonths(1).toString()).substring(1), "termin " + now.minusMonths(1) + "-10");
+        app.assertShows(FinanceFormat.formatMonthYear(now.minusMonths(1).toString()).substring(1), "termin " + now.minusMonths(1) + "-10");
         app.tap("Następny miesiąc");
-        assertShows("termin " + now + "-10");
+        app.assertShows("termin " + now + "-10");
     }
 
     @Test
@@ -159,7 +153,7 @@ public class AppFrameTest {
         app.type("Odbiorca przelewu", "Jan Wynajmujący");
         app.type("Czynsz płatny do dnia", "15");
         app.tap("Zapisz");
-        assertShows("czynsz do 15. dnia");
+        app.assertShows("czynsz do 15. dnia");
         assertEquals("Jan Wynajmujący", selected().settings.recipient);
     }
 
@@ -172,9 +166,9 @@ public class AppFrameTest {
         app.activity().getTheme().resolveAttribute(android.R.attr.isLightTheme, light, true);
         assertEquals(0, light.data);
         app.tap("Ustawienia");
-        assertShows("[<on> Ciemny]");
+        app.assertShows("[<on> Ciemny]");
         app.tap("English");
-        assertShows("Settings]", "Theme", "[<on> English]");
+        app.assertShows("Settings]", "Theme", "[<on> English]");
     }
 
     @Test
@@ -202,8 +196,8 @@ public class AppFrameTest {
     public void theTutorialCanBeShownAgain() {
         app.tap("Ustawienia");
         app.tap("Pokaż samouczek");
-        assertShows("Lokale i umowy", "[Dalej]");
+        app.assertShows("Lokale i umowy", "[Dalej]");
         app.tap("Pomiń");
-        assertShows("Wynajmuję — zaczynam");
+        app.assertShows("Wynajmuję — zaczynam");
     }
 }
