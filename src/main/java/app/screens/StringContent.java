@@ -1,12 +1,12 @@
 /*
- * Composable slot showing one text: the title of a section button (kind 4) or the label of a text
- * field (kind 5).
+ * Composable slot showing one text: the title of a section button (kind 4), the label of a text
+ * field (kind 5) or a cost row's date (FormTexts, kind 1).
  */
 package app.screens;
 
 import Q.H2_2;
 
-public final class StringContent implements r4.e_2 {
+public class StringContent implements r4.e_2 {
     public final String text;
     public final int kind;
 
