@@ -201,7 +201,12 @@ public final class SyncServer {
                 return new JSONObject().put("kod", code).put("grupa", info(groupId, email));
             case "usun":
                 if (!manager) throw new Refused(403, "Tylko wynajmujący może usuwać dostęp");
-                group.getJSONObject("czlonkowie").remove(in.optString("konto"));
+                JSONObject removed = (JSONObject) group.getJSONObject("czlonkowie").remove(in.optString("konto"));
+                // The code that the member joined through lets them back in no more; the lease's next invitation gets a new one.
+                JSONObject joinedBy = group.getJSONObject("kody");
+                for (Iterator<String> it = joinedBy.keys(); removed != null && it.hasNext(); ) {
+                    if (joinedBy.getJSONObject(it.next()).getString("umowa").equals(removed.optString("umowa"))) it.remove();
+                }
                 return new JSONObject().put("grupa", info(groupId, email));
             case "odlacz":
                 // The landlord takes the workspace off the server; a tenant only leaves it.

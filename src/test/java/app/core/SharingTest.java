@@ -138,6 +138,15 @@ public class SharingTest {
         app.tap("Usuń dostęp");
         assertFalse(app.screen().contains("Jan —"));
         app.assertShows("Ewa (Ty) — wynajmujący");
+        assertFalse(invitationCode().equals(code));
+        device("Jan");
+        app.tap("Synchronizuj");
+        app.assertShows("Brak dostępu do tego zestawu");
+        app.tap("Przełącz");
+        app.tap("Mam kod od wynajmującego");
+        app.type("Kod zaproszenia", code);
+        app.tap("Dołącz");
+        app.assertShows("Nieprawidłowy kod zaproszenia");
     }
 
     @Test
