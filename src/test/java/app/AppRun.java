@@ -57,11 +57,23 @@ public final class AppRun implements Application.ActivityLifecycleCallbacks {
         app().registerActivityLifecycleCallbacks(this);
     }
 
+    /** The app's languages (LocaleManager's application locales), which the phone keeps between starts. */
+    private Path languages() {
+        return new File(data, "jezyki.txt").toPath();
+    }
+
     /** Starts MainActivity on the data folder. */
     public static AppRun start(File data, String serverUrl) throws Exception {
         AppRun run = new AppRun(data, serverUrl);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        // The phone gives the app the languages kept from its last run, and applies them as it starts.
+        android.app.LocaleManager locales = app().getSystemService(android.app.LocaleManager.class);
+        android.os.LocaleList kept = android.os.LocaleList.forLanguageTags(Files.exists(run.languages()) ? Files.readString(run.languages()).trim() : "");
         controller.setup();
+        if (!kept.equals(locales.getApplicationLocales())) {
+            locales.setApplicationLocales(kept);
+            j.k.b();
+        }
         run.idle();
         return run;
     }
@@ -234,6 +246,7 @@ public final class AppRun implements Application.ActivityLifecycleCallbacks {
         android.app.QueuedWork.waitToFinish();
         copy(app().getFilesDir().toPath(), new File(data, "files").toPath());
         copy(prefsDir(), new File(data, "shared_prefs").toPath());
+        Files.writeString(languages(), app().getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
     }
 
     public void stop() throws IOException {

@@ -4,16 +4,15 @@
  */
 package app.lease.form;
 
-import app.core.FinanceFormat;
 import app.lease.LeaseScreenActions;
 
 public abstract class FormLambdas {
     public static final b0.a_2 firstLabel = new b0.a_2(1873620145,
-            new TextLambdas(FinanceFormat.pickLocalized("Wiadomość", "Message"), 0), false);
+            new TextLambdas("Wiadomość", "Message", 0), false);
     public static final b0.a_2 secondLabel = new b0.a_2(1873620146,
-            new TextLambdas(FinanceFormat.pickLocalized("E-mail do odpowiedzi", "E-mail for the answer"), 0), false);
+            new TextLambdas("E-mail do odpowiedzi", "E-mail for the answer", 0), false);
     public static final b0.a_2 saveButton = new b0.a_2(1873620147, LeaseScreenActions.sendButton, false);
     // The backup export button (RentalFormContent branch 0).
     public static final b0.a_2 buttonContent = new b0.a_2(1873620148,
-            new TextLambdas(FinanceFormat.pickLocalized("Zapisz kopię", "Save backup"), 0), false);
+            new TextLambdas("Zapisz kopię", "Save backup", 0), false);
 }

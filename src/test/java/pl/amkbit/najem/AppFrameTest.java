@@ -158,7 +158,7 @@ public class AppFrameTest {
     }
 
     @Test
-    public void theThemeAndTheLanguageTakeEffect() {
+    public void theThemeAndTheLanguageTakeEffect() throws Exception {
         app.tap("Ustawienia");
         app.tap("Ciemny");
         assertEquals("CIEMNY", prefs().getString("motyw", ""));
@@ -168,7 +168,13 @@ public class AppFrameTest {
         app.tap("Ustawienia");
         app.assertShows("[<on> Ciemny]");
         app.tap("English");
-        app.assertShows("Settings]", "Theme", "[<on> English]");
+        app.assertShows("Settings]", "Theme", "[<on> English]", "Message: ");
+        app.stop();
+        app = AppRun.start(folder.getRoot(), null);
+        app.tap("Settings");
+        app.assertShows("[<on> English]", "E-mail for the answer: ");
+        app.tap("Polski");
+        app.assertShows("[<on> Polski]", "Wiadomość: ");
     }
 
     @Test
