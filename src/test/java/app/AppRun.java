@@ -40,8 +40,10 @@ import server.SyncServer;
 public final class AppRun implements Application.ActivityLifecycleCallbacks {
     public final File data;
     private final SyncServer server;
+    private final Downloads downloads;
     private Activity current;
     private int toasts;
+    private int saved;
 
     private AppRun(File data, String serverUrl) throws Exception {
         this.data = data;
@@ -55,6 +57,8 @@ public final class AppRun implements Application.ActivityLifecycleCallbacks {
             app().getSharedPreferences(file.getName().replace(".xml", ""), android.content.Context.MODE_MULTI_PROCESS);
         }
         app().registerActivityLifecycleCallbacks(this);
+        downloads = Robolectric.setupContentProvider(Downloads.class, "media");
+        downloads.folder = new File(data, "Pobrane");
     }
 
     /** The app's languages (LocaleManager's application locales), which the phone keeps between starts. */
@@ -174,16 +178,30 @@ public final class AppRun implements Application.ActivityLifecycleCallbacks {
         return null;
     }
 
-    /** What the app showed beside its screen since the last call: a toast, an activity it opened (a share sheet, the camera). */
-    public String news() {
+    /**
+     * What the app showed beside its screen since the last call: a toast, a file it saved to Downloads, an activity it
+     * opened (a share sheet, the camera). A shared file is copied beside the Downloads (the data folder's Pobrane).
+     */
+    public String news() throws IOException {
         StringBuilder out = new StringBuilder();
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             out.append("(toast) ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
+        for (; saved < downloads.files.size(); saved++) {
+            out.append("(saved) ").append(downloads.files.get(saved).getAbsolutePath()).append('\n');
+        }
         for (Intent opened; (opened = Shadows.shadowOf(current).getNextStartedActivity()) != null; ) {
             Intent shown = Intent.ACTION_CHOOSER.equals(opened.getAction()) ? opened.getParcelableExtra(Intent.EXTRA_INTENT) : opened;
-            Object file = shown.getParcelableExtra(Intent.EXTRA_STREAM);
+            Uri file = shown.getParcelableExtra(Intent.EXTRA_STREAM);
+            if (file != null) {
+                File copy = new File(downloads.folder, file.getLastPathSegment());
+                downloads.folder.mkdirs();
+                try (java.io.InputStream in = app().getContentResolver().openInputStream(file)) {
+                    Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+                out.append("(saved) ").append(copy.getAbsolutePath()).append('\n');
+            }
             out.append("(opens) ").append(shown.getAction()).append(shown.getType() == null ? "" : " " + shown.getType())
                     .append(file == null ? "" : " " + file)
                     .append(shown.getData() != null ? " " + shown.getData() : shown.hasExtra(Intent.EXTRA_TEXT) ? " " + shown.getStringExtra(Intent.EXTRA_TEXT) : "").append('\n');

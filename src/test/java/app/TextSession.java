@@ -12,18 +12,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command: MainActivity as a text session. It prints the screen, then reads
- * commands (tap TEXT, type LABEL TEXT, back, show, photo FILE, draw X,Y X,Y ..., file FILE, allow, alarm) from the file in -Dnajem.skrypt or
+ * commands (tap TEXT, tap TEXT #N, type LABEL TEXT, back, show, photo FILE, draw X,Y X,Y ..., file FILE, allow, alarm) from the file in -Dnajem.skrypt or
  * from standard input, printing after each what the app showed beside the screen (a toast, an opened share sheet) and
  * the screen. The app's data lives in -Dnajem.dane; -Dnajem.serwer
  * names the server stand-in, else one starts on a free port with its data in the same folder;
- * -Dnajem.ekran=w700dp gives a wide screen.
+ * -Dnajem.ekran=w700dp gives a wide screen. Native graphics draw the signatures' strokes and scale the photos.
  * In "type", a label of several words goes in quotes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-rPL")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TextSession {
     public static void main(String[] args) {
         Result result = new JUnitCore().run(TextSession.class);

@@ -7,10 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ScreenText;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.AppRun;
 import app.core.AppConfigFactory;
@@ -35,6 +32,7 @@ import app.core.FinanceFormat;
 /** Issue 8: the handover protocol (photos, signatures, save, PDF, share) and the deposit settlement, on the sample data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-rPL")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProtocolJobsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -77,19 +75,6 @@ public class ProtocolJobsTest {
         return image;
     }
 
-    /** The clickable view inside row whose texts are text (a row's own icon button). */
-    private static View clickable(View row, String text) {
-        if (row instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
-                View child = ((ViewGroup) row).getChildAt(i);
-                if (child.isClickable() && ScreenText.texts(child).equals(text)) return child;
-                View found = clickable(child, text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private File protocolDir() {
         return new File(RuntimeEnvironment.getApplication().getFilesDir(), "najem/pliki/" + newest().id);
     }
@@ -113,8 +98,12 @@ public class ProtocolJobsTest {
         app.assertShows("[✓ Podpis wynajmującego]  [✓ Podpis najemcy]");
         app.tap("Zapisz");
         File dir = protocolDir();
-        assertTrue(new File(dir, "podpis_n.png").isFile());
-        assertTrue(new File(dir, "podpis_w.png").isFile());
+        for (String signature : new String[]{"podpis_n.png", "podpis_w.png"}) {
+            java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new File(dir, signature));
+            boolean ink = false;
+            for (int x = 0; x < image.getWidth(); x++) for (int y = 0; y < image.getHeight(); y++) ink |= image.getRGB(x, y) >>> 24 != 0;
+            assertTrue(signature + " has ink", ink);
+        }
         assertEquals(2, dir.listFiles((d, name) -> name.startsWith("zdj_")).length);
     }
 
@@ -156,9 +145,8 @@ public class ProtocolJobsTest {
             }
         }
         app.tap("Zamknij");
-        // The protocol row's PDF icon hands the file to the share sheet.
-        clickable(ScreenText.find(app.activity(), "Licznik sprawdzony"), "PDF").performClick();
-        app.idle();
+        // The protocol row's PDF icon, after the lease's PDF button, hands the file to the share sheet.
+        app.tap("PDF #2");
         Intent chooser = shadowOf(app.activity()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/pdf", send.getType());

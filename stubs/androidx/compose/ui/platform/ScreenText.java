@@ -145,19 +145,29 @@ public final class ScreenText {
         return view.getContentDescription() == null ? "" : view.getContentDescription().toString();
     }
 
-    /** The clickable or checkable view that a user can reach whose texts equal text, else the first that contains it. */
+    /**
+     * The clickable or checkable view that a user can reach whose texts equal text, else the first that contains it;
+     * "TEXT #N" is the N-th of them.
+     */
     public static View find(Activity activity, String text) {
         List<View> all = new ArrayList<>();
         reachable(host(activity).front(), all);
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
+        int skip = numbered.matches() ? Integer.parseInt(numbered.group(2)) - 1 : 0;
+        String wanted = numbered.matches() ? numbered.group(1) : text;
+        List<View> matches = new ArrayList<>();
         for (View view : all) {
-            if (texts(view).equals(text)) {
-                return view;
+            if (texts(view).equals(wanted)) {
+                matches.add(view);
             }
         }
         for (View view : all) {
-            if (texts(view).contains(text)) {
-                return view;
+            if (!texts(view).equals(wanted) && texts(view).contains(wanted)) {
+                matches.add(view);
             }
+        }
+        if (skip < matches.size()) {
+            return matches.get(skip);
         }
         // A Compose radio button or checkbox has no text of its own: its label is the text beside it (a switch's
         // label stands before it).
