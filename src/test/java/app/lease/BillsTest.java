@@ -1,5 +1,6 @@
 package app.lease;
 
+import static app.AppRun.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -57,10 +58,6 @@ public class BillsTest {
     }
 
     /** What the app's store holds now (another start would read the same). */
-    static RentalData data() {
-        LeaseStore store = new LeaseStore(RuntimeEnvironment.getApplication(), AppConfigFactory.createAppConfig("pomoc@najem.example"));
-        return LeaseStore.dataFor(store, (String) store.groupFlow.getValue());
-    }
 
     /** The screen with the amounts' non-breaking spaces as plain ones. */
     private String screen() {

@@ -1,5 +1,6 @@
 package app.lease;
 
+import static app.AppRun.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,12 +20,10 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.AppRun;
-import app.core.AppConfigFactory;
 import app.core.FinanceFormat;
 
 /** Issue 9 on the sample data: the landlord's fault status, costs, the yearly card and the PDF/CSV reports (the tenant's fault report is in TenantTest). */
@@ -45,11 +44,6 @@ public class FaultsCostsReportsTest {
     @After
     public void stop() throws IOException {
         app.stop();
-    }
-
-    private static RentalData data() {
-        LeaseStore store = new LeaseStore(RuntimeEnvironment.getApplication(), AppConfigFactory.createAppConfig("pomoc@najem.example"));
-        return LeaseStore.dataFor(store, (String) store.groupFlow.getValue());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.lease;
 
+import static app.AppRun.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.AppRun;
-import app.core.AppConfigFactory;
 import app.core.FinanceFormat;
 
 /** Issue 8: the handover protocol (photos, signatures, save, PDF, share) and the deposit settlement, on the sample data. */
@@ -58,10 +58,6 @@ public class ProtocolJobsTest {
         return FinanceFormat.formatAmount(cents);
     }
 
-    private static RentalData data() {
-        LeaseStore store = new LeaseStore(RuntimeEnvironment.getApplication(), AppConfigFactory.createAppConfig("pomoc@najem.example"));
-        return LeaseStore.dataFor(store, (String) store.groupFlow.getValue());
-    }
 
     /** The protocol saved by the test: the one that the sample data did not have. */
     private HandoverProtocol newest() {
