@@ -153,8 +153,9 @@ public final class ScreenText {
         List<View> all = new ArrayList<>();
         reachable(host(activity).front(), all);
         java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
-        int skip = numbered.matches() ? Integer.parseInt(numbered.group(2)) - 1 : 0;
-        String wanted = numbered.matches() ? numbered.group(1) : text;
+        boolean isNumbered = numbered.matches();
+        int skip = isNumbered ? Integer.parseInt(numbered.group(2)) - 1 : 0;
+        String wanted = isNumbered ? numbered.group(1) : text;
         List<View> matches = new ArrayList<>();
         for (View view : all) {
             if (texts(view).equals(wanted)) {
