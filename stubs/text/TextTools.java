@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.StringsKt (chunked, endsWith, isEmpty, trimEnd) under a descriptive name. */
+/* Stand-in for kotlin.text.StringsKt (chunked, isEmpty, trimEnd) under a descriptive name. */
 package text;
 
 import java.util.List;
@@ -8,10 +8,6 @@ import kotlin.text.StringsKt;
 public final class TextTools {
     public static List<String> chunked(CharSequence text, int size) {
         return StringsKt.chunked(text, size);
-    }
-
-    public static boolean endsWith(CharSequence text, char c) {
-        return StringsKt.endsWith(text, c, false);
     }
 
     public static boolean isEmpty(CharSequence text) {

@@ -106,8 +106,8 @@ public abstract class FinanceFormat {
               HashCombiner.formatPattern(decimals, "%,.", "f"),
               Arrays.copyOf(new Object[]{value}, 1)
       );
-      // When the text ends in a comma, the trailing zeros and then the comma are trimmed away.
-      return TextTools.endsWith(formatted, ',') ? TextTools.trimEnd(TextTools.trimEnd(formatted, '0'), ',') : formatted;
+      // When the text has a decimal comma, the trailing zeros and then the comma are trimmed away.
+      return formatted.indexOf(',') >= 0 ? TextTools.trimEnd(TextTools.trimEnd(formatted, '0'), ',') : formatted;
    }
 
    public static final Long parseCents(String t) {

@@ -264,12 +264,12 @@ public abstract class HandoverPdfGenerator {
                     float top = cursor.y;
                     ((Canvas) canvasRef.value).drawBitmap(bitmap, null, new RectF(left, top, left + 252.5f, top + height), null);
                     f = Math.max(f, height);
-                    // A row closes after the right column or after the last photo, so a lone photo
-                    // in the left column still moves the cursor down by its height plus 10.
-                    if (column == 1 || index == Preconditions.lastIndex(list)) {
-                        cursor.y += f + 10.0f;
-                        f = 0.0f;
-                    }
+                }
+                // A row closes after the right column or after the last photo, decoded or not, so a
+                // lone photo in the left column still moves the cursor down by its height plus 10.
+                if (f > 0.0f && (index % 2 == 1 || index == Preconditions.lastIndex(list))) {
+                    cursor.y += f + 10.0f;
+                    f = 0.0f;
                 }
                 index = next;
             }

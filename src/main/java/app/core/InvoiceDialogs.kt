@@ -64,7 +64,7 @@ object InvoiceDialogs {
     ) {
         val context = LocalContext.current
         val readingText = remember {
-            // The initial value gets three decimals with any non-breaking spaces stripped, so the
+            // The initial value gets up to three decimals with any non-breaking spaces stripped, so the
             // field holds plain text that parseDecimal can read back; with no initial value the
             // field starts empty.
             mutableStateOf(initialValue?.let { FinanceFormat.formatDecimal(it, 3).replace("\u00A0", "") }.orEmpty())

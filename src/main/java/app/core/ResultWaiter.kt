@@ -1,6 +1,6 @@
 /*
- * Loads Main-stage states until one carries a fully ready batch list and returns that list's first
- * batch.
+ * Loads Main-stage states until one carries a non-empty, fully ready batch list and returns that
+ * list's first batch.
  */
 package app.core
 
@@ -11,7 +11,7 @@ suspend fun SampleSource.awaitValidation(): SampleBatch {
         val state = load(Stage.Main)
         if ((state.flags and 0x42) != 0) {
             val message = state.message as List<SampleBatch>
-            if (message.all { !it.stale && !it.failed && it.ready }) {
+            if (message.isNotEmpty() && message.all { !it.stale && !it.failed && it.ready }) {
                 return message[0]
             }
         }

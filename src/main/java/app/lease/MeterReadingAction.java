@@ -1,5 +1,5 @@
 /*
- * Formats value with three decimals through FinanceFormat.formatDecimal, writes the text to
+ * Formats value with up to three decimals through FinanceFormat.formatDecimal, writes the text to
  * valueText, then sets statusText to "skan" and returns f4.m_2.a.
  */
 package app.lease;

@@ -275,7 +275,7 @@ public final class RentCalculator {
                     LedgerItem ledgerItem;
                     // Example: previous 120.5, current 130.5 and price 0.75 give delta 10 and
                     // amount u4.a_2.c(10 × 0.75 × 100) = u4.a_2.c(750.0); the label shows delta
-                    // with 3 decimals and price with 4.
+                    // with up to 3 decimals and price with up to 4.
                     ledgerItem = new LedgerItem(meterReading.name + ": " + FinanceFormat.formatDecimal(delta, 3) + " " + meterReading.unitName + " × " + FinanceFormat.formatDecimal(meterReading.price, 4) + " zł", u4.a_2.c(delta * meterReading.price * 100));
                     items.add(ledgerItem);
                 }

@@ -121,11 +121,11 @@ public class BillsTest {
         app.type("kWh", String.valueOf(previous - 100));
         assertShows("Odczyt mniejszy od poprzedniego!");
         app.type("kWh", String.valueOf(previous + 150.5).replace('.', ','));
-        assertShows("Zużycie: 150,500 kWh");
+        assertShows("Zużycie: 150,5 kWh");
         app.tap("Zapisz");
         assertEquals("zatwierdzony", reading(nextMonth, 0).status);
         assertEquals(previous + 150.5, reading(nextMonth, 0).value, 0.0);
-        assertShows("Prąd: 150,500 kWh × 1,1200 zł  168,56 zł");
+        assertShows("Prąd: 150,5 kWh × 1,12 zł  168,56 zł");
     }
 
     @Test
@@ -139,14 +139,14 @@ public class BillsTest {
         app = AppRun.start(folder.getRoot(), null);
         app.tap("Następny miesiąc");
         assertShows("Odczyty od najemców do zatwierdzenia", "Piotr Testowy · Prąd · ", "Piotr Testowy · Woda zimna · ");
-        assertFalse(screen().contains("Prąd: 100,000 kWh"));
+        assertFalse(screen().contains("Prąd: 100 kWh"));
         app.tap("Zatwierdź");
         app.tap("Odrzuć");
         assertEquals("zatwierdzony", reading(nextMonth, 0).status);
         assertEquals("odrzucony", reading(nextMonth, 1).status);
         assertFalse(screen().contains("Odczyty od najemców do zatwierdzenia"));
-        assertShows("Prąd: 100,000 kWh × 1,1200 zł  112,00 zł", "⚠ Woda zimna: ");
-        assertFalse(screen().contains("Woda zimna: 1,000 m³"));
+        assertShows("Prąd: 100 kWh × 1,12 zł  112,00 zł", "⚠ Woda zimna: ");
+        assertFalse(screen().contains("Woda zimna: 1 m³"));
     }
 
     /** The current month's row of the lease's bills, and what the lease still owes. */

@@ -71,7 +71,7 @@ public class LeasesTest {
         app.type("zł/jedn.", "2,5");
         app.tap("Zapisz");
         app.tap("Należności");
-        assertShows("Piotr Testowy  ul. Nowa 9", "Woda zimna: 3,500 m³ × 2,5000 zł");
+        assertShows("Piotr Testowy  ul. Nowa 9", "Woda zimna: 3,5 m³ × 2,5 zł");
     }
 
     @Test

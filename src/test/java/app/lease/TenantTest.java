@@ -141,10 +141,10 @@ public class TenantTest {
     public void aTenantsReadingGoesToTheLandlordForApprovalOrWaitsOffline() throws Exception {
         join(lease("u1", "Jan Najemca"));
         app.tap("Odczyt: Prąd");
-        assertShows("Poprzedni stan: 1 200,000 kWh");
+        assertShows("Poprzedni stan: 1 200 kWh");
         app.type("kWh", "1300");
         app.tap("Zapisz");
-        assertShows("Odczyt wysłany", "Prąd · ", ": 1 300,000 kWh (czeka na zatwierdzenie)");
+        assertShows("Odczyt wysłany", "Prąd · ", ": 1 300 kWh (czeka na zatwierdzenie)");
         launch(new SyncStatusJob(landlord, view(landlord), say, null));
         MeterReading2 sent = null;
         for (Object reading : LeaseStore.dataFor(landlord, "g1").readings) if (((MeterReading2) reading).value == 1300.0) sent = (MeterReading2) reading;
@@ -154,7 +154,7 @@ public class TenantTest {
         app.tap("Odczyt: Prąd");
         app.type("kWh", "1310");
         app.tap("Zapisz");
-        assertShows("Zapisano — wyślę, gdy będzie internet", ": 1 310,000 kWh (czeka na zatwierdzenie)");
+        assertShows("Zapisano — wyślę, gdy będzie internet", ": 1 310 kWh (czeka na zatwierdzenie)");
         assertEquals(1310.0, tenantReading().value, 0.0);
     }
 
@@ -183,7 +183,7 @@ public class TenantTest {
         takePhoto("");
         assertShows("Nie znalazłem odczytu — wpisz ręcznie", "kWh: \n");
         takePhoto("01250");
-        assertShows("Sprawdź odczyt ze zdjęcia", "kWh: 1250,000", "Zużycie: 50,000 kWh");
+        assertShows("Sprawdź odczyt ze zdjęcia", "kWh: 1250\n", "Zużycie: 50 kWh");
         app.tap("Zapisz");
         assertEquals(1250.0, tenantReading().value, 0.0);
         assertEquals("skan", tenantReading().source);
