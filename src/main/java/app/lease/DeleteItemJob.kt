@@ -1,7 +1,10 @@
 /*
- * Asks the sync manager to delete itemRef by uuid; any error is swallowed and nothing is reported.
+ * Asks the sync manager to delete itemRef by uuid; any error is swallowed and nothing is reported,
+ * while a cancellation goes on to the caller.
  */
 package app.lease
+
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeleteItemJob(
     private val itemRef: RentView,
@@ -11,6 +14,8 @@ class DeleteItemJob(
     override suspend fun run() {
         try {
             session.syncManager.deleteItem(itemRef.uuid)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Failures are ignored.
         }

@@ -1,6 +1,6 @@
 /*
- * Orders numbers by their value minus target, compared through Numbers.compare. For example, 3 and
- * 7 with target 5 compare -2 against 2.
+ * Orders numbers by their distance from target, compared through Numbers.compare. For example, 3
+ * and 8 with target 5 compare 2 against 3.
  */
 package app.lease;
 
@@ -18,6 +18,6 @@ public final class DistanceComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return Numbers.compare(((Number) obj).doubleValue() - this.target, ((Number) obj2).doubleValue() - this.target);
+        return Numbers.compare(Math.abs(((Number) obj).doubleValue() - this.target), Math.abs(((Number) obj2).doubleValue() - this.target));
     }
 }

@@ -219,9 +219,9 @@ public final class InvoiceSummaryContent implements r4.f_2 {
                     }
                     MeterReading2 reading = (MeterReading2) found;
                     $composer.S(1825541651);
-                    // The open action is rebuilt when invoice or index is reported as changed. A
-                    // different onOpenMeter alone does not replace a stored action.
-                    boolean invalid = $composer.h(invoice) | $composer.d(index);
+                    // The open action is rebuilt when invoice, index or onOpenMeter is reported as
+                    // changed.
+                    boolean invalid = $composer.h(invoice) | $composer.d(index) | $composer.h(this.onOpenMeter);
                     Object openValue = $composer.I();
                     if (invalid || openValue == emptyMarker) {
                         openValue = new SelectIndexAction(index, this.onOpenMeter, invoice);

@@ -7,6 +7,7 @@ package app.lease
 import app.core.FinanceFormat
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class JoinWorkspaceJob(
     private val session: LeaseStore,
@@ -24,11 +25,13 @@ class JoinWorkspaceJob(
             onDone()
         }
         result.exceptionOrNull()?.let { e ->
+            if (e is CancellationException) throw e
             // A sync error may carry its own text; anything else gets the generic one.
             val m = (e as? SyncException)?.userMessage ?: FinanceFormat.pickLocalized("Nie udało się", "Failed")
             messages(m)
         }
-        // Reached after success or failure alike, so the joining flag is cleared either way.
+        // Reached after success or failure alike (not after cancellation), so the joining flag is
+        // cleared either way.
         joiningState.value = false
     }
 }

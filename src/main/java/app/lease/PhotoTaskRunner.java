@@ -136,7 +136,7 @@ public final class PhotoTaskRunner implements r4.c_2 {
                         File file4 = (File) this.subject;
                         file4.mkdirs();
                         InputStream inputStreamOpenInputStream = ((Context) this.extra).getContentResolver().openInputStream(uri);
-                        // When the resolver gives no stream, no file is created.
+                        // When the resolver gives no stream, no file is created and the counter stays.
                         if (inputStreamOpenInputStream != null) {
                             try {
                                 FileOutputStream fileOutputStream2 = new FileOutputStream(new File(file4, "zdj_" + System.currentTimeMillis() + ".jpg"));
@@ -152,9 +152,9 @@ public final class PhotoTaskRunner implements r4.c_2 {
                                 throw th;
                             }
                             Q5.a(inputStreamOpenInputStream, null);
+                            T.W_2 mutableState2 = this.state;
+                            mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
                         }
-                        T.W_2 mutableState2 = this.state;
-                        mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
                     }
                     return f4.m_2.a;
                 default:

@@ -1,7 +1,8 @@
 /*
  * Drives the photo-scan step of a form. It shows a progress status and runs on-device recognition
  * on the photo file. On success it writes the candidate list, the prefilled reading text and its
- * source label into Compose state. If recognition throws, it sets only a status message.
+ * source label into Compose state. If recognition throws, it sets only a status message; a
+ * cancellation goes on to the caller.
  */
 package app.lease
 
@@ -28,7 +29,7 @@ class ScanPhotoLambda(
         }.onSuccess {
                     readings.value = it
                     if (it.isNotEmpty()) {
-                        // The top-ranked candidate is formatted with three decimals, and any
+                        // The top-ranked candidate is formatted with up to three decimals, and any
                         // no-break spaces are removed from the result.
                         readingText.value = FinanceFormat.formatDecimal(it.first(), 3).replace("\u00A0", "")
                         sourceLabel.value = "skan"
@@ -37,6 +38,7 @@ class ScanPhotoLambda(
                                    else    FinanceFormat.pickLocalized("Sprawdź odczyt ze zdjęcia", "Check the reading from the photo")
                 }
                 .onFailure {
+                    if (it is kotlin.coroutines.cancellation.CancellationException) throw it
                     // On failure, readings, readingText and sourceLabel keep their earlier values.
                     status.value = FinanceFormat.pickLocalized("Odczyt ze zdjęcia niedostępny — wpisz ręcznie", "Photo reading unavailable — type it in")
                 }

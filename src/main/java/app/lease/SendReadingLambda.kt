@@ -6,6 +6,7 @@ package app.lease
 
 import app.core.FinanceFormat
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class SendReadingLambda(
     private val sender: LeaseStore,
@@ -16,6 +17,6 @@ class SendReadingLambda(
     override suspend fun run(scope: CoroutineScope) {
         runCatching { sender.syncManager.send(request.uuid) }
             .onSuccess  { callback(FinanceFormat.pickLocalized("Odczyt wysłany", "Reading sent")) }
-            .onFailure { callback(FinanceFormat.pickLocalized("Zapisano — wyślę, gdy będzie internet", "Saved")) }
+            .onFailure { if (it is CancellationException) throw it; callback(FinanceFormat.pickLocalized("Zapisano — wyślę, gdy będzie internet", "Saved")) }
     }
 }

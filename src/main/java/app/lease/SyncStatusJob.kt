@@ -5,6 +5,7 @@
 package app.lease
 
 import app.core.FinanceFormat
+import kotlin.coroutines.cancellation.CancellationException
 
 class SyncStatusJob(
     private val session: LeaseStore,
@@ -14,11 +15,12 @@ class SyncStatusJob(
 ) : SuspendJob() {
     override suspend fun run() {
         val result = runCatching { session.syncManager.isConnected(itemRef.uuid) }
-        // The check's return value is ignored; success only means the call did not throw.
-        result.onSuccess {
-            messages(FinanceFormat.pickLocalized("Zsynchronizowano", "Synced"))
+        // A check that answers false counts as no connection, as does one that throws.
+        result.onSuccess { connected ->
+            messages(if (connected) FinanceFormat.pickLocalized("Zsynchronizowano", "Synced") else FinanceFormat.pickLocalized("Brak połączenia", "No connection"))
         }
         result.exceptionOrNull()?.let { e ->
+            if (e is CancellationException) throw e
             val m = (e as? SyncException)?.userMessage ?: FinanceFormat.pickLocalized("Brak połączenia", "No connection")
             messages(m)
         }
