@@ -12,7 +12,7 @@ public final class g0_2 extends l4.i_2 implements r4.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((g0_2) k((j4.d_2) completion, scope)).o(f4.m_2.a);
+        return ((g0_2) k((j4.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class g0_2 extends l4.i_2 implements r4.e_2 {
 
     @Override
     public Object o(Object result) {
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
-/* Stand-in for the library's null-safe equals under the CompactHashing name: hands on to s4.i_2. */
+/* Stand-in for the library's null-safe equals under the CompactHashing name: hands on to Intrinsics.areEqual. */
 package app.core;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Equality {
     public static boolean equal(Object first, Object second) {
-        return s4.i_2.a(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -15,6 +15,6 @@ public final class RefreshCallback implements m2.f_2 {
     @Override
     public final Object a() {
         store.store.reload();
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class IndexedListAction implements r4.a_2 {
     @Override
     public final Object a() {
         list.remove(index);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

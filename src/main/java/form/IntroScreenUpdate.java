@@ -26,6 +26,6 @@ public final class IntroScreenUpdate implements r4.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         RentalIntroKt.IntroScreen(config, settings, store, platformName, (T.p_2) composer, T.d_2.V(changed | 1));
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class PaymentAction implements r4.a_2 {
     @Override
     public final Object a() {
         store.delete(kind == 2 ? ((CostRecord) record).uuid : ((Payment) record).uuid);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

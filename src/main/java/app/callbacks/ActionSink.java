@@ -13,6 +13,6 @@ public final class ActionSink implements r4.c_2 {
 
     @Override
     public final Object h(Object value) {
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

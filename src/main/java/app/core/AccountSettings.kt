@@ -62,7 +62,7 @@ fun AccountSection(s: AppState) {
     val account = remember { kd(context.applicationContext, config) }
     val scope = rememberCoroutineScope() as G4.d_2
     val note = remember { state<String?>(null) }
-    val say = r4.c_2 { note.value = it as String; f4.m_2.a }
+    val say = r4.c_2 { note.value = it as String; Unit }
     val signedIn = remember { state(account.isSignedIn()) }
     Text(pl("Konto NORVEX", "NORVEX account"), style = MaterialTheme.typography.titleMedium)
     note.value?.let { Text(it) }
@@ -81,7 +81,7 @@ fun AccountSection(s: AppState) {
             signedIn.value = true
             codeSent.value = false
             message.value = null
-            f4.m_2.a
+            Unit
         }
         LoginScreen(login.w, mode.w, password.w, name.w, accepted.w, context, s.userStore, codeSent.w, code.w, message.w, error.w, loading.w).g(currentComposer, 0)
         HandoverContent(scope, loading.w, login.w, mode.w, password.w, error.w, accepted.w, name.w, codeSent.w, message.w, code.w, context, account, onDone)
@@ -98,7 +98,7 @@ fun MessageSection() {
     val account = remember { kd(context.applicationContext, config) }
     val scope = rememberCoroutineScope() as G4.d_2
     val note = remember { state<String?>(null) }
-    val say = r4.c_2 { note.value = it as String; f4.m_2.a }
+    val say = r4.c_2 { note.value = it as String; Unit }
     val feedback = remember { state(false) }
     val message = remember { state("") }
     val replyTo = remember { state("") }
@@ -107,7 +107,7 @@ fun MessageSection() {
     PropertyFormLambda(scope, message.w, replyTo.w, error.w, context, account, say).g(currentComposer, 0)
     TextButton(onClick = { feedback.value = true }) { Text(pl("Twoja opinia", "Feedback")) }
     note.value?.let { Text(it) }
-    if (feedback.value) DocumentDialog(j2.g_2(account, context), r4.a_2 { feedback.value = false; f4.m_2.a }, say)
+    if (feedback.value) DocumentDialog(j2.g_2(account, context), r4.a_2 { feedback.value = false; Unit }, say)
 }
 
 @Composable
@@ -142,7 +142,7 @@ private fun SignedIn(account: kd, signedIn: MutableState<Boolean>, scope: G4.d_2
                     signedIn.value = false
                 }
             })
-            f4.m_2.a
+            Unit
         }
         AlertDialog(
             onDismissRequest = { deleting.value = false },

@@ -47,7 +47,7 @@ import collections.Iterables;
 import collections.Lists;
 import collections.Preconditions;
 import app.report.ReportWriter;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatBox;
 import runtime.IntBox;
 import runtime.ObjectBox;
@@ -59,17 +59,17 @@ public abstract class HandoverPdfGenerator {
 
     // Builds a file name from the title slug and today's date.
     public static String toPdfFileName(String str) {
-        Checks.checkParamNotNull(str, "t");
+        Intrinsics.checkNotNullParameter(str, "t");
         // Lower-casing with Locale.ROOT gives the same slug on every device locale, avoiding rules
         // such as the Turkish dotted i.
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        Checks.checkValueNotNull(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Each run of characters other than ASCII lower-case letters, digits and the listed Polish
         // letters becomes a single dash: "Lokal A, 12!" gives "lokal-a-12-".
         Pattern pattern = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
-        Checks.checkValueNotNull(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String slug = pattern.matcher(lowerCase).replaceAll("-");
-        Checks.checkValueNotNull(slug, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(slug, "replaceAll(...)");
         // Trim leading and trailing dashes.
         char[] trimChars = {'-'};
         // Two-phase trim: start advances past leading dashes until it meets a non-dash, then
@@ -120,8 +120,8 @@ public abstract class HandoverPdfGenerator {
      * returned.
      */
     public static byte[] buildHandoverPdf(HandoverProtocol handoverProtocol, Lease lease, RentSettings rentSettings, File file) {
-        Checks.checkParamNotNull(handoverProtocol, "p");
-        Checks.checkParamNotNull(file, "kat");
+        Intrinsics.checkNotNullParameter(handoverProtocol, "p");
+        Intrinsics.checkNotNullParameter(file, "kat");
         PdfDocument pdfDocument = new PdfDocument();
         // These boxes are shared with drawTextBlock and startNewPage. A page break inside a helper
         // swaps the page, canvas and cursor, so every later draw here must read canvasRef.value
@@ -150,7 +150,7 @@ public abstract class HandoverPdfGenerator {
         String polishType;
         String englishType;
         // Any type other than "zwrot" selects the move-in wording.
-        if (Checks.areEqual(handoverProtocol.type, "zwrot")) {
+        if (Intrinsics.areEqual(handoverProtocol.type, "zwrot")) {
             polishType = "Odbiór lokalu (wyprowadzka)";
             englishType = "Move-out";
         } else {
@@ -337,7 +337,7 @@ public abstract class HandoverPdfGenerator {
         // Closing releases the document once the bytes are already in the stream.
         pdfDocument.close();
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        Checks.checkValueNotNull(byteArray, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return byteArray;
     }
 
@@ -348,7 +348,7 @@ public abstract class HandoverPdfGenerator {
      */
     public static final void drawTextBlock(FloatBox cursor, ObjectBox canvasRef, ObjectBox pageRef, IntBox pageCounter, PdfDocument pdfDocument, String str, TextPaint textPaint) {
         StaticLayout layout = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, 515).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-        Checks.checkValueNotNull(layout, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(layout, "build(...)");
         if (cursor.y + layout.getHeight() > 802.0f) {
             startNewPage(pageRef, pageCounter, pdfDocument, canvasRef, cursor);
         }
@@ -372,7 +372,7 @@ public abstract class HandoverPdfGenerator {
         pageCounter.count++;
         PdfDocument.Page newPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageCounter.count).create());
         pageRef.value = newPage;
-        Checks.checkNotNull(newPage);
+        Intrinsics.checkNotNull(newPage);
         canvasRef.value = newPage.getCanvas();
         // The cursor resets to the 40 pt top margin.
         cursor.y = 40.0f;
@@ -383,8 +383,8 @@ public abstract class HandoverPdfGenerator {
      * a name made by toPdfFileName.
      */
     public static void savePdf(Context context, String str, byte[] bArr) {
-        Checks.checkParamNotNull(context, "ctx");
-        Checks.checkParamNotNull(str, "nazwa");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(str, "nazwa");
         ReportWriter.saveFile(context, str, "application/pdf", bArr);
     }
 

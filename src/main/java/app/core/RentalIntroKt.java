@@ -25,6 +25,7 @@ import app.lease.LeaseStore;
 import util.Hashing;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RentalIntroKt {
     public static final void IntroScreen(AppConfig config, LeaseForm tuning, LeaseStore store, String platformName, T.p_2 $composer, int $changed) {
@@ -206,10 +207,10 @@ public abstract class RentalIntroKt {
             itemArray[2] = thirdItem;
             itemArray[3] = fourthItem;
             List items = g4.m_2.e(itemArray);
-            f4.m_2 effectKey = f4.m_2.a;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             $composer.S(1089363816);
             // The AppInitializer is rebuilt whenever $composer.h returns true for the context, and is
-            // then passed with the constant key f4.m_2.a to T.d_2.d.
+            // then passed with the constant key kotlin.Unit.INSTANCE to T.d_2.d.
             boolean contextChanged = $composer.h(context);
             Object rememberedEffect = $composer.I();
             if (contextChanged || rememberedEffect == emptyMarker) {
@@ -273,9 +274,9 @@ public abstract class RentalIntroKt {
             T.d_2.S($composer, measurePolicy, D0.j_2.f);
             T.d_2.S($composer, locals, D0.j_2.e);
             D0.h setKeyHash = D0.j_2.g;
-            // Hashing.updateCompoundKey runs only when $composer.O is true or s4.i_2.a finds the
+            // Hashing.updateCompoundKey runs only when $composer.O is true or Intrinsics.areEqual finds the
             // value from $composer.I() different from keyHash.
-            if ($composer.O || !s4.i_2.a($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 Hashing.updateCompoundKey(keyHash, $composer, keyHash, setKeyHash);
             }
             T.d_2.S($composer, materialized, D0.j_2.d);

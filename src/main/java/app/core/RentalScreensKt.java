@@ -19,7 +19,7 @@ import app.function.Action;
 import app.function.LeaseEventHandler;
 import app.function.TwoArgAction;
 import app.groups.GroupSupport;
-import app.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
@@ -64,9 +64,9 @@ public abstract class RentalScreensKt {
      */
     public static final void showTenantDialog(final LeaseStore sn, final Action onZamknij, final LeaseEventHandler kom, Composer composer, final int i) {
         int i2;
-        NullChecks.checkNotNullParameter(sn, "sn");
-        NullChecks.checkNotNullParameter(onZamknij, "onZamknij");
-        NullChecks.checkNotNullParameter(kom, "kom");
+        Intrinsics.checkNotNullParameter(sn, "sn");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.startRestartGroup(-880543681);
         // A nonzero field means the caller already reported this argument, so changed() is asked
         // only when the field is 0. For example, changed(sn) true yields 4 and false yields 2.
@@ -138,8 +138,8 @@ public abstract class RentalScreensKt {
     public static final void showFlatsDialog(RentSettings moje, final Action onZamknij, final LeaseEventHandler onZapisz, Composer composer, final int i) {
         int i2;
         RentSettings current = moje;
-        NullChecks.checkNotNullParameter(onZamknij, "onZamknij");
-        NullChecks.checkNotNullParameter(onZapisz, "onZapisz");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.startRestartGroup(-1507747042);
         if ((i & 6) == 0) {
             i2 = i | (composer.changedValue(moje) ? 4 : 2);
@@ -218,9 +218,9 @@ public abstract class RentalScreensKt {
      */
     public static final void showInvitationDialog(final LeaseStore sn, final RentView g, final Lease item, final Action onZamknij, Composer composer, final int i) {
         int i2;
-        NullChecks.checkNotNullParameter(sn, "sn");
-        NullChecks.checkNotNullParameter(g, "g");
-        NullChecks.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(sn, "sn");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         composer.startRestartGroup(682412721);
         if ((i & 6) == 0) {
             i2 = i | (composer.changed(sn) ? 4 : 2);
@@ -306,10 +306,10 @@ public abstract class RentalScreensKt {
      */
     public static final void showFlatsScreen(final LeaseStore sn, final RentView g, final RentalData d, final LeaseEventHandler kom, Composer composer, final int i) {
         int i2;
-        NullChecks.checkNotNullParameter(sn, "sn");
-        NullChecks.checkNotNullParameter(g, "g");
-        NullChecks.checkNotNullParameter(d, "d");
-        NullChecks.checkNotNullParameter(kom, "kom");
+        Intrinsics.checkNotNullParameter(sn, "sn");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.startRestartGroup(489534142);
         if ((i & 6) == 0) {
             i2 = i | (composer.changed(sn) ? 4 : 2);
@@ -428,7 +428,7 @@ public abstract class RentalScreensKt {
      */
     public static final void showReminderSettings(final LeaseStore sn, Composer composer, final int i) {
         int i2;
-        NullChecks.checkNotNullParameter(sn, "sn");
+        Intrinsics.checkNotNullParameter(sn, "sn");
         composer.startRestartGroup(-1263856494);
         if ((i & 6) == 0) {
             i2 = i | (composer.changed(sn) ? 4 : 2);
@@ -488,7 +488,7 @@ public abstract class RentalScreensKt {
             ComposeLambda set_4 = ComposeNodes.SET_LAYOUT_DIRECTION;
             // The key hash is pushed only while inserting or when the stored value differs, which
             // avoids a redundant update on every recomposition.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 Platform.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, set_4);
             }
             ComposeLambda set_2 = ComposeNodes.SET_MODIFIER;
@@ -507,7 +507,7 @@ public abstract class RentalScreensKt {
             }
             ComposeUtils.set(composer, columnPolicy, set);
             ComposeUtils.set(composer, currentCompositionLocalMap_2, set_3);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash_2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash_2)) {
                 Platform.updateKeyHash(currentCompositeKeyHash_2, composer, currentCompositeKeyHash_2, set_4);
             }
             ComposeUtils.set(composer, modifier_2, set_2);

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandler implements r4.c_2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class ActionHandler implements r4.c_2 {
         switch (kind) {
             case 0: {
                 B.i_2 lazyListScope = (B.i_2) message;
-                s4.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 RentalData data = (RentalData) owner;
                 // Emptiness is checked on the units, but the leases set the item count, so the
                 // placeholder ("add a unit first") and the rows come from different lists.
@@ -58,18 +59,18 @@ public final class ActionHandler implements r4.c_2 {
                 RentView rentView = (RentView) this.context;
                 LeaseListItem rowContent = new LeaseListItem(rows, rentView, firstState, secondState);
                 lazyListScope.f(size, keys, contentTypes, new b0.a_2(-632812321, rowContent, true));
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 UnitInfo result = (UnitInfo) message;
-                s4.i_2.e(result, "l");
+                Intrinsics.checkNotNullParameter(result, "l");
                 String viewId = ((RentView) this.context).id;
                 ((LeaseStore) this.owner).save(viewId, result);
                 // The save happens first; only then is state set to false and the second state
                 // cleared to null.
                 this.state.setValue(Boolean.FALSE);
                 ((T.W_2) this.launcher).setValue(null);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean enabledValue = (Boolean) message;
@@ -86,7 +87,7 @@ public final class ActionHandler implements r4.c_2 {
                 if (enabled && Build.VERSION.SDK_INT >= 33) {
                     ((e.e_2) this.launcher).a("android.permission.POST_NOTIFICATIONS");
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

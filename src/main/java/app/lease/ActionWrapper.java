@@ -31,7 +31,7 @@ public final class ActionWrapper extends s4.j_2 implements r4.c_2 {
     @Override
     public final Object h(Object obj) {
         Object receiver = this.receiver;
-        f4.m_2 unit = f4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         switch (this.kind) {
             case 0:

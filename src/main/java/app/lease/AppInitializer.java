@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.core.P4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInitializer extends l4.i_2 implements r4.e_2 {
 
@@ -21,7 +22,7 @@ public final class AppInitializer extends l4.i_2 implements r4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((AppInitializer) k((j4.d_2) obj2, (B4.x_2) obj)).o(f4.m_2.a);
+        return ((AppInitializer) k((j4.d_2) obj2, (B4.x_2) obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,13 +34,13 @@ public final class AppInitializer extends l4.i_2 implements r4.e_2 {
     public final Object o(Object obj) {
         P4_2.b(obj);
         // Notifications are not set up when running under Robolectric.
-        if (!s4.i_2.a(Build.FINGERPRINT, "robolectric")) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;
             // The channel is created first, and scheduling follows on the same context.
             ReminderNotifications.createChannel(context);
             ReminderNotifications.scheduleDailyReminder(context);
         }
 
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

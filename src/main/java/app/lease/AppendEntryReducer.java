@@ -21,6 +21,6 @@ public final class AppendEntryReducer implements r4.e_2 {
         T.W_2 metersHistory = this.points;
         List value = (List) metersHistory.getValue();
         metersHistory.setValue(g4.l_2.y(new l0.c_2(batch.c), value));
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Supplies the inner content of reusable buttons: the class holds 23 shared instances, each fixed
  * to a variant number, and its single method e switches on that number to emit a label and, for
  * some variants, an icon and a spacer before the label. Every branch follows the same order: pass
- * the scope with a button name to s4.i_2.e, test the changed bits, then either call composer.N()
+ * the scope with a button name to Intrinsics.checkNotNullParameter, test the changed bits, then either call composer.N()
  * or emit the content. Many variants emit identical content, so each call site keeps its own
  * constant and editing one branch leaves the others untouched.
  */
@@ -13,6 +13,7 @@ import app.core.FinanceFormat;
 import x3.C3_2;
 import x3.Q3_2;
 import x3.y3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Treści przycisków powtarzające się w wielu ekranach (dialogi Anuluj/Wyślij,
@@ -67,9 +68,9 @@ public final class ButtonContent implements r4.f_2 {
      */
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        // Every branch returns this same f4.m_2.a object, whether it emits content or calls
+        // Every branch returns this same kotlin.Unit.INSTANCE object, whether it emits content or calls
         // composer.N().
-        f4.m_2 unit = f4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         A.c0_2 scope = (A.c0_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         // Only bits 0x10 and 0x01 of changed are tested below: with changed = 16, 16 & 0x11 gives
@@ -82,7 +83,7 @@ public final class ButtonContent implements r4.f_2 {
             // scope name and differ only in which constant a screen uses; variant 18 shows the
             // same text under the OutlinedButton name.
             case 0:
-                s4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -96,7 +97,7 @@ public final class ButtonContent implements r4.f_2 {
             // Variants 1, 6 and 20 emit the same Save label under the Button scope name, so a
             // change meant for one save action must be made in its own branch only.
             case 1:
-                s4.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -105,7 +106,7 @@ public final class ButtonContent implements r4.f_2 {
                 }
                 return unit;
             case 2:
-                s4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -116,7 +117,7 @@ public final class ButtonContent implements r4.f_2 {
             // Variants 3 and 5 put a literal plus sign at the start of the label text, so the sign
             // is part of both the Polish and the English string.
             case 3:
-                s4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -125,7 +126,7 @@ public final class ButtonContent implements r4.f_2 {
                 }
                 return unit;
             case 4:
-                s4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -136,7 +137,7 @@ public final class ButtonContent implements r4.f_2 {
                 }
                 return unit;
             case 5:
-                s4.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -145,7 +146,7 @@ public final class ButtonContent implements r4.f_2 {
                 }
                 return unit;
             case 6:
-                s4.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -156,7 +157,7 @@ public final class ButtonContent implements r4.f_2 {
             // The only variant that builds its icon inline; variant 16 and the default branch take
             // theirs from C3_2.a() and Q3_2.a() instead.
             case 7:
-                s4.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -220,7 +221,7 @@ public final class ButtonContent implements r4.f_2 {
             // Variants 8 and 9 offer the same action with a longer and a shorter Polish label and
             // the same English word.
             case 8:
-                s4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -232,7 +233,7 @@ public final class ButtonContent implements r4.f_2 {
                 }
                 return unit;
             case 9:
-                s4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -241,7 +242,7 @@ public final class ButtonContent implements r4.f_2 {
                 }
                 return unit;
             case 10:
-                s4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -250,7 +251,7 @@ public final class ButtonContent implements r4.f_2 {
                 }
                 return unit;
             case 11:
-                s4.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -259,7 +260,7 @@ public final class ButtonContent implements r4.f_2 {
                 }
                 return unit;
             case 12:
-                s4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -268,7 +269,7 @@ public final class ButtonContent implements r4.f_2 {
                 }
                 return unit;
             case 13:
-                s4.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -277,7 +278,7 @@ public final class ButtonContent implements r4.f_2 {
                 }
                 return unit;
             case 14:
-                s4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -286,7 +287,7 @@ public final class ButtonContent implements r4.f_2 {
                 }
                 return unit;
             case 15:
-                s4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -297,7 +298,7 @@ public final class ButtonContent implements r4.f_2 {
             case 16:
                 // Variants 16, 17 and 18 all render under the OutlinedButton scope name; only 16
                 // adds an icon and a spacer before its label.
-                s4.i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -308,7 +309,7 @@ public final class ButtonContent implements r4.f_2 {
                 }
                 return unit;
             case 17:
-                s4.i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -317,7 +318,7 @@ public final class ButtonContent implements r4.f_2 {
                 }
                 return unit;
             case 18:
-                s4.i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -326,7 +327,7 @@ public final class ButtonContent implements r4.f_2 {
                 }
                 return unit;
             case 19:
-                s4.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -335,7 +336,7 @@ public final class ButtonContent implements r4.f_2 {
                 }
                 return unit;
             case 20:
-                s4.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -344,7 +345,7 @@ public final class ButtonContent implements r4.f_2 {
                 }
                 return unit;
             case 21:
-                s4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -355,7 +356,7 @@ public final class ButtonContent implements r4.f_2 {
             // Reached by variant 22 and by any number not listed above, under the
             // FilledTonalButton scope name.
             default:
-                s4.i_2.e(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {

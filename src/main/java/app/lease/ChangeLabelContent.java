@@ -9,6 +9,7 @@ package app.lease;
 import Q.H2_2;
 
 import app.core.FinanceFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeLabelContent implements r4.e_2 {
     public final int mode;
@@ -28,11 +29,11 @@ public final class ChangeLabelContent implements r4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    // When s4.i_2.a matches the type against "zwrot", the move-out label is shown;
+                    // When Intrinsics.areEqual matches the type against "zwrot", the move-out label is shown;
                     // every other type gets the move-in label.
-                    H2_2.b(s4.i_2.a(entry.type, "zwrot") ? FinanceFormat.localized("Odbiór lokalu (wyprowadzka)", "Move-out") : FinanceFormat.localized("Wydanie lokalu (wprowadzenie)", "Move-in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(Intrinsics.areEqual(entry.type, "zwrot") ? FinanceFormat.localized("Odbiór lokalu (wyprowadzka)", "Move-out") : FinanceFormat.localized("Wydanie lokalu (wprowadzenie)", "Move-in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) composerArg;
@@ -50,7 +51,7 @@ public final class ChangeLabelContent implements r4.e_2 {
                     }
                     H2_2.b(c2.s_2.i(date, " · ", firstLine), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,6 +44,6 @@ public final class ConditionalDialogContent implements r4.e_2 {
          W1_2.h(clickAction, null, false, null, null, LambdaHolder.cachedLambda18, composer, 196608);
       }
 
-      return f4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,6 +5,8 @@
  */
 package app.lease;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfirmAction implements r4.e_2 {
 
     public final LeaseStore store;
@@ -32,12 +34,12 @@ public final class ConfirmAction implements r4.e_2 {
         // obj must be a non-null Double, since unboxing null throws NullPointerException.
         double value = ((Double) obj).doubleValue();
         String str = (String) obj2;
-        s4.i_2.e(str, "z");
+        Intrinsics.checkNotNullParameter(str, "z");
         // The save runs synchronously before the launch, so SendReadingLambda starts only after
         // saveMeterReading has returned.
         this.store.saveMeterReading(this.rentView.id, this.lease.id, this.position, this.label, value, str, "do_zatwierdzenia");
         this.dialogState.setValue(null);
         B4.A_2.q(this.scope, null, null, new SendReadingLambda(this.store, this.rentView, (kotlin.jvm.functions.Function1) this.onDone, null), 3);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ConfirmDialog implements r4.e_2 {
                     composer.p(false);
                     W1_2.b(onClick, null, enabled, null, null, null, null, null, null, PaymentComposables.backLabel, composer, 805306368, 506);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer2 = (T.p_2) obj;
@@ -80,7 +80,7 @@ public final class ConfirmDialog implements r4.e_2 {
                     composer2.p(false);
                     W1_2.b(onClick2, null, enabled2, null, null, null, null, null, null, PaymentComposables.cashLabel, composer2, 805306368, 506);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

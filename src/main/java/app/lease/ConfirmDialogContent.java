@@ -41,7 +41,7 @@ final class ConfirmDialogContent implements r4.e_2
               null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         T.p_2 composer = (T.p_2) p1;
@@ -63,7 +63,7 @@ final class ConfirmDialogContent implements r4.e_2
               null, composer, 0, 0, 131070);
         }
 
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -5,6 +5,8 @@
  */
 package app.lease;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CostRecord {
     public final String uuid;
     public final String unit;
@@ -15,10 +17,10 @@ public final class CostRecord {
     public final String unitId, name;
 
     public CostRecord(String uuid, String lokal, String data, String opis, long amount) {
-        s4.i_2.e(uuid, "uuid");
-        s4.i_2.e(lokal, "lokal");
-        s4.i_2.e(data, "data");
-        s4.i_2.e(opis, "opis");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(lokal, "lokal");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(opis, "opis");
         this.uuid = uuid;
         this.unit = lokal;
         this.date = data;
@@ -42,16 +44,16 @@ public final class CostRecord {
         }
         CostRecord koszt = (CostRecord) o;
         String str = ((CostRecord) o).uuid;
-        if (!s4.i_2.a(this.uuid, str)) {
+        if (!Intrinsics.areEqual(this.uuid, str)) {
             return false;
         }
-        if (!s4.i_2.a(this.unit, koszt.unit)) {
+        if (!Intrinsics.areEqual(this.unit, koszt.unit)) {
             return false;
         }
-        if (!s4.i_2.a(this.date, koszt.date)) {
+        if (!Intrinsics.areEqual(this.date, koszt.date)) {
             return false;
         }
-        if (!s4.i_2.a(this.description, koszt.description)) {
+        if (!Intrinsics.areEqual(this.description, koszt.description)) {
             return false;
         }
         if (this.amount != koszt.amount) {

@@ -9,6 +9,7 @@ import Q.O2_2;
 import Q.P2_2;
 
 import app.core.FinanceFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CostsLine implements r4.f_2 {
     public final int year;
@@ -22,7 +23,7 @@ public final class CostsLine implements r4.f_2 {
         B.c_2 item = (B.c_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        s4.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the masked flags equal 16 and composer.z() returns true, only composer.N() is
         // called and no heading is drawn.
         if ((intValue & 17) == 16 && composer.z()) {
@@ -31,6 +32,6 @@ public final class CostsLine implements r4.f_2 {
             int i = this.year;
             H2_2.b(FinanceFormat.localized("Koszty " + i, "Costs " + i), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).i, composer, 0, 0, 65534);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class DefaultMeterAdder implements r4.a_2 {
 
     @Override
     public final Object a() {
-        f4.m_2 result = f4.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 d0.r_2 list = this.meters;

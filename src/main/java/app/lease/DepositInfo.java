@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.core.MoneyUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DepositInfo {
     public final String uuid;
@@ -26,12 +27,12 @@ public final class DepositInfo {
     public final List items;
 
     /**
-     * data is the only reference argument not handed to s4.i_2.e with its name.
+     * data is the only reference argument not handed to Intrinsics.checkNotNullParameter with its name.
      */
     public DepositInfo(String uuid, String umowa, String data, List list, long deposit) {
-        s4.i_2.e(uuid, "uuid");
-        s4.i_2.e(umowa, "umowa");
-        s4.i_2.e(list, "potracenia");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(umowa, "umowa");
+        Intrinsics.checkNotNullParameter(list, "potracenia");
         this.uuid = uuid;
         this.contract = umowa;
         this.date = data;
@@ -77,16 +78,16 @@ public final class DepositInfo {
         }
         DepositInfo kaucja = (DepositInfo) o;
         String str = ((DepositInfo) o).uuid;
-        if (!s4.i_2.a(this.uuid, str)) {
+        if (!Intrinsics.areEqual(this.uuid, str)) {
             return false;
         }
-        if (!s4.i_2.a(this.contract, kaucja.contract)) {
+        if (!Intrinsics.areEqual(this.contract, kaucja.contract)) {
             return false;
         }
-        if (!s4.i_2.a(this.date, kaucja.date)) {
+        if (!Intrinsics.areEqual(this.date, kaucja.date)) {
             return false;
         }
-        if (!s4.i_2.a(this.deductions, kaucja.deductions)) {
+        if (!Intrinsics.areEqual(this.deductions, kaucja.deductions)) {
             return false;
         }
         if (this.deposit != kaucja.deposit) {

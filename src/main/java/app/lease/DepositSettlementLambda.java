@@ -69,7 +69,7 @@ public final class DepositSettlementLambda implements r4.f_2 {
                     H2_2.b(text, null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                             196608, 0, 131038);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B.c_2 itemScope = (B.c_2) scope;
@@ -81,7 +81,7 @@ public final class DepositSettlementLambda implements r4.f_2 {
                     // inside the surface.
                     InvoiceDialogs.ContentSurface(null, b0.f_2.b(2029669164, new DepositSettlementLambda(settlement, 0), c), c, 48, 1);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

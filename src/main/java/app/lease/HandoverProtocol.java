@@ -8,6 +8,7 @@ package app.lease;
 import java.util.List;
 
 import app.state.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HandoverProtocol {
     public final String uuid;
@@ -16,7 +17,7 @@ public final class HandoverProtocol {
     public final String date;
     public final String rooms;
     /**
-     * A raw List with no element type. equals compares it through s4.i_2.a and hashCode calls its
+     * A raw List with no element type. equals compares it through Intrinsics.areEqual and hashCode calls its
      * hashCode, so the list's contents decide whether two protocols match.
      */
     public final List meterReadings;
@@ -30,18 +31,18 @@ public final class HandoverProtocol {
     public final int keys;
 
     /**
-     * Each String argument is passed with its Polish label to s4.i_2.e, but meterReadings is not.
+     * Each String argument is passed with its Polish label to Intrinsics.checkNotNullParameter, but meterReadings is not.
      * hashCode dereferences meterReadings directly, so a null list makes hashCode throw.
      */
     public HandoverProtocol(String uuid, String lease, String type, String date, String rooms, List meterReadings, int keyCount, String notes, String tenantSignature, String landlordSignature) {
-        s4.i_2.e(uuid, "uuid");
-        s4.i_2.e(lease, "umowa");
-        s4.i_2.e(type, "typ");
-        s4.i_2.e(date, "data");
-        s4.i_2.e(rooms, "pokoje");
-        s4.i_2.e(notes, "uwagi");
-        s4.i_2.e(tenantSignature, "podpisNajemcy");
-        s4.i_2.e(landlordSignature, "podpisWynajmujacego");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(lease, "umowa");
+        Intrinsics.checkNotNullParameter(type, "typ");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(rooms, "pokoje");
+        Intrinsics.checkNotNullParameter(notes, "uwagi");
+        Intrinsics.checkNotNullParameter(tenantSignature, "podpisNajemcy");
+        Intrinsics.checkNotNullParameter(landlordSignature, "podpisWynajmujacego");
         this.uuid = uuid;
         this.lease = lease;
         this.type = type;
@@ -72,7 +73,7 @@ public final class HandoverProtocol {
         app.lease.HandoverProtocol handoverProtocol = (app.lease.HandoverProtocol) other;
         // Fields are compared in declaration order, with keyCount compared using ==. Two protocols
         // that share a uuid but differ in any other field are not equal.
-        return s4.i_2.a(this.uuid, handoverProtocol.uuid) && s4.i_2.a(this.lease, handoverProtocol.lease) && s4.i_2.a(this.type, handoverProtocol.type) && s4.i_2.a(this.date, handoverProtocol.date) && s4.i_2.a(this.rooms, handoverProtocol.rooms) && s4.i_2.a(this.meterReadings, handoverProtocol.meterReadings) && this.keyCount == handoverProtocol.keyCount && s4.i_2.a(this.notes, handoverProtocol.notes) && s4.i_2.a(this.tenantSignature, handoverProtocol.tenantSignature) && s4.i_2.a(this.landlordSignature, handoverProtocol.landlordSignature);
+        return Intrinsics.areEqual(this.uuid, handoverProtocol.uuid) && Intrinsics.areEqual(this.lease, handoverProtocol.lease) && Intrinsics.areEqual(this.type, handoverProtocol.type) && Intrinsics.areEqual(this.date, handoverProtocol.date) && Intrinsics.areEqual(this.rooms, handoverProtocol.rooms) && Intrinsics.areEqual(this.meterReadings, handoverProtocol.meterReadings) && this.keyCount == handoverProtocol.keyCount && Intrinsics.areEqual(this.notes, handoverProtocol.notes) && Intrinsics.areEqual(this.tenantSignature, handoverProtocol.tenantSignature) && Intrinsics.areEqual(this.landlordSignature, handoverProtocol.landlordSignature);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class ImageFromUriLoader extends l4.i_2
 
   public final Object g(Object scope, Object continuation)
 
-  {return ((ImageFromUriLoader) k((j4.d_2) continuation, scope)).o(f4.m_2.a);}
+  {return ((ImageFromUriLoader) k((j4.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);}
 
 
   @Override

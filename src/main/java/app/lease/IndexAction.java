@@ -27,7 +27,7 @@ public final class IndexAction implements r4.a_2 {
     // Kinds 0 and 1 remove the entry at the index; other kinds store the index in the state.
     @Override
     public final Object a() {
-        f4.m_2 result = f4.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object targetValue = this.target;
         int indexValue = this.index;
         switch (this.kind) {

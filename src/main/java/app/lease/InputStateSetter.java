@@ -1,6 +1,6 @@
 /*
  * Receives one new value through h, reshapes it according to kind, writes the result into the
- * shared state object and returns f4.m_2.a. The kind is fixed at construction, so one instance
+ * shared state object and returns kotlin.Unit.INSTANCE. The kind is fixed at construction, so one instance
  * always applies the same rule. Most text kinds hand the string to A4.i_2.G together with a
  * per-kind number (10, 20, 40, 60, 80 or 300), and a few first keep only digits or uppercase the
  * text. Kind 20 and the default branch handle values that are not text. LandlordScreen creates
@@ -9,6 +9,7 @@
 package app.lease;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ustawia wartość stanu pola formularza; tekst przycina do limitu znaków
@@ -33,147 +34,147 @@ public final class InputStateSetter implements r4.c_2 {
 
     @Override
     public final Object h(Object v) {
-        f4.m_2 unit;
+        kotlin.Unit unit;
         A.V_2 padding;
         switch (this.kind) {
             case 0:
                 // Kinds 0, 8 and 10 store the string exactly as received, with no number passed to
                 // A4.i_2.G.
                 String str = (String) v;
-                s4.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(str);
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 ((Boolean) v).booleanValue();
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(v);
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 2:
                 String str2 = (String) v;
-                s4.i_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 // The number passed with the string differs per kind: 80 here and for kinds 4, 7,
                 // 14 and 16, 20 for kind 3, 10 for kinds 5, 6, 9 and 11, 40 for kind 15, 60 for
                 // kind 19 and 300 for kind 12.
                 String truncated2 = A4.i_2.G(str2, 80);
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated2);
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 3:
                 String str3 = (String) v;
-                s4.i_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 String truncated3 = A4.i_2.G(str3, 20);
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated3);
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 4:
                 String str4 = (String) v;
-                s4.i_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 String truncated4 = A4.i_2.G(str4, 80);
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated4);
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 5:
                 String str5 = (String) v;
-                s4.i_2.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 String truncated5 = A4.i_2.G(str5, 10);
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated5);
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 6:
                 String str6 = (String) v;
-                s4.i_2.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 String truncated6 = A4.i_2.G(str6, 10);
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated6);
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 7:
                 String str7 = (String) v;
-                s4.i_2.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 String truncated7 = A4.i_2.G(str7, 80);
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated7);
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 8:
                 String str8 = (String) v;
-                s4.i_2.e(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(str8);
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 9:
                 String str9 = (String) v;
-                s4.i_2.e(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 String truncated9 = A4.i_2.G(str9, 10);
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated9);
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 10:
                 String str10 = (String) v;
-                s4.i_2.e(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(str10);
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 11:
                 String str11 = (String) v;
-                s4.i_2.e(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 String truncated11 = A4.i_2.G(str11, 10);
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated11);
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 12:
                 String str12 = (String) v;
-                s4.i_2.e(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 String truncated12 = A4.i_2.G(str12, 300);
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated12);
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 13:
                 String str13 = (String) v;
-                s4.i_2.e(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 T.W_2 mutableState = this.state;
                 // Locale.ROOT keeps the case mapping independent of the device language, so a
                 // lowercase i always becomes a plain I. The uppercasing runs before A4.i_2.G is
                 // called with 10, so that number applies to the uppercased text, whose length can
                 // differ from the input.
                 String upperCase = str13.toUpperCase(Locale.ROOT);
-                s4.i_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 mutableState.setValue(A4.i_2.G(upperCase, 10));
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 14:
                 String str14 = (String) v;
-                s4.i_2.e(str14, "it");
+                Intrinsics.checkNotNullParameter(str14, "it");
                 this.state.setValue(A4.i_2.G(str14, 80));
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 15:
                 String str15 = (String) v;
-                s4.i_2.e(str15, "it");
+                Intrinsics.checkNotNullParameter(str15, "it");
                 this.state.setValue(A4.i_2.G(str15, 40));
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 16:
                 String str16 = (String) v;
-                s4.i_2.e(str16, "it");
+                Intrinsics.checkNotNullParameter(str16, "it");
                 this.state.setValue(A4.i_2.G(str16, 80));
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 17:
                 String str17 = (String) v;
-                s4.i_2.e(str17, "it");
+                Intrinsics.checkNotNullParameter(str17, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = str17.length();
                 int i = 0;
@@ -188,15 +189,15 @@ public final class InputStateSetter implements r4.c_2 {
                     i++;
                 }
                 String sb2 = sb.toString();
-                s4.i_2.d(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 this.state.setValue(A4.i_2.G(sb2, 2));
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             // Same digit filter and the same number as kind 17; nothing in h distinguishes the two
             // kinds beyond the state each instance was built with.
             case 18:
                 String str18 = (String) v;
-                s4.i_2.e(str18, "it");
+                Intrinsics.checkNotNullParameter(str18, "it");
                 StringBuilder sb3 = new StringBuilder();
                 int length2 = str18.length();
                 int i2 = 0;
@@ -208,27 +209,27 @@ public final class InputStateSetter implements r4.c_2 {
                     i2++;
                 }
                 String sb4 = sb3.toString();
-                s4.i_2.d(sb4, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
                 this.state.setValue(A4.i_2.G(sb4, 2));
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 19:
                 String str19 = (String) v;
-                s4.i_2.e(str19, "it");
+                Intrinsics.checkNotNullParameter(str19, "it");
                 this.state.setValue(A4.i_2.G(str19, 60));
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 20:
                 // Builds a fresh Y0.j_2 from field a of the incoming one rather than storing v
                 // itself, so the state never holds the caller's object.
                 this.state.setValue(new Y0.j_2(((Y0.j_2) v).a));
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 // Catches every kind outside 0 to 20, including negative ones. Here v must be an
                 // l0.c_2 and is passed through g4.m_2.d before it is stored.
                 this.state.setValue(g4.m_2.d((l0.c_2) v));
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

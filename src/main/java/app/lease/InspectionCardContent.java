@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.actions.ClickAction;
 import app.core.FinanceFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InspectionCardContent extends s4.j_2 implements r4.g_2 {
 
@@ -55,13 +56,13 @@ public final class InspectionCardContent extends s4.j_2 implements r4.g_2 {
             YearSummary yearSummaryYearlySummary = RentCalculator.yearlySummary(this.year, this.data.leases, this.data.payments, this.data.costs, unitInfo.uuid);
             LocalDate localDateNow = LocalDate.now();
             String str = unitInfo.gasInspection;
-            s4.i_2.e(str, "ostatni");
+            Intrinsics.checkNotNullParameter(str, "ostatni");
             // When parseDate returns null for the stored string, that inspection gets no entry.
             LocalDate localDateParseDate = FinanceFormat.parseDate(str);
             LocalDate localDatePlusOneYear = localDateParseDate != null ? RentDates.plusOneYear(localDateParseDate) : null;
             f4.f_2 gasVisit = localDatePlusOneYear != null ? new f4.f_2(FinanceFormat.pickLocalized("gaz", "gas"), localDatePlusOneYear) : null;
             String str2 = unitInfo.chimneyInspection;
-            s4.i_2.e(str2, "ostatni");
+            Intrinsics.checkNotNullParameter(str2, "ostatni");
             LocalDate localDateParseDate2 = FinanceFormat.parseDate(str2);
             LocalDate localDatePlusOneYear2 = localDateParseDate2 != null ? RentDates.plusOneYear(localDateParseDate2) : null;
             ArrayList pendingVisits = g4.k.m(new f4.f_2[]{gasVisit, localDatePlusOneYear2 != null ? new f4.f_2(FinanceFormat.pickLocalized("komin", "chimney"), localDatePlusOneYear2) : null});
@@ -96,6 +97,6 @@ public final class InspectionCardContent extends s4.j_2 implements r4.g_2 {
             composer.p(false);
         }
 
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

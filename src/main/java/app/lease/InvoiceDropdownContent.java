@@ -17,6 +17,7 @@ import app.lease.form.SubmitAction;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceDropdownContent implements r4.f_2 {
     /**
@@ -52,7 +53,7 @@ public final class InvoiceDropdownContent implements r4.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                s4.i_2.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // 17 masks bits 0 and 4, so the test gives 16 only when bit 4 is set and bit 0 is
                 // clear (16 or 18 give 16, while 1 or 17 do not). Only then does composer.z()
                 // matter: N() runs when z() also returns true, and every other case builds the
@@ -111,12 +112,12 @@ public final class InvoiceDropdownContent implements r4.f_2 {
                 } else {
                     composer.N();
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B.c_2 itemScope = (B.c_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                s4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.z()) {
                     composer2.S(725524837);
                     // The cast holds because the kind 1 constructor accepts only an ArrayList for
@@ -141,7 +142,7 @@ public final class InvoiceDropdownContent implements r4.f_2 {
                 } else {
                     composer2.N();
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

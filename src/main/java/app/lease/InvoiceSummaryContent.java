@@ -19,6 +19,7 @@ import java.util.Iterator;
 import app.core.FinanceFormat;
 import app.lease.form.FormScreens;
 import app.lease.form.LambdaAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Treść „Podsumowanie faktury": najemca, lista pozycji + suma, odczyty
@@ -54,7 +55,7 @@ public final class InvoiceSummaryContent implements r4.f_2 {
         A.B_2 cardScope = (A.B_2) $this$Card;
         T.p_2 $composer = (T.p_2) composer;
         int $changed = ((Number) changed).intValue();
-        s4.i_2.e(cardScope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
         // The content is skipped only when the masked bits equal 16 and z() is true; then N() is
         // called instead.
         if (($changed & 0x11) != 16 || !$composer.z()) {
@@ -77,7 +78,7 @@ public final class InvoiceSummaryContent implements r4.f_2 {
             D0.h setLocalMap = D0.j_2.e;
             T.d_2.S($composer, localMap, setLocalMap);
             D0.h setCompositeKeyHash = D0.j_2.g;
-            if ($composer.O || !s4.i_2.a($composer.I(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                 t.d_2.k(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.h setModifier = D0.j_2.d;
@@ -98,7 +99,7 @@ public final class InvoiceSummaryContent implements r4.f_2 {
             }
             T.d_2.S($composer, columnMeasurePolicy, setMeasurePolicy);
             T.d_2.S($composer, localMap2, setLocalMap);
-            if ($composer.O || !s4.i_2.a($composer.I(), compositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash2)) {
                 t.d_2.k(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             T.d_2.S($composer, materializeModifier2, setModifier);
@@ -151,7 +152,7 @@ public final class InvoiceSummaryContent implements r4.f_2 {
                 T.d_2.S($composer, itemMeasurePolicy, D0.j_2.f);
                 T.d_2.S($composer, localMap3, D0.j_2.e);
                 D0.h setCompositeKeyHash2 = D0.j_2.g;
-                if ($composer.O || !s4.i_2.a($composer.I(), compositeKeyHash3)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash3)) {
                     t.d_2.k(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash2);
                 }
                 T.d_2.S($composer, materializeModifier3, D0.j_2.d);
@@ -172,7 +173,7 @@ public final class InvoiceSummaryContent implements r4.f_2 {
             $composer.S(-767478029);
             // The meter section depends only on the exact string "liczniki" in invoice.media. Any
             // other value, including a different letter case, hides the meter row.
-            boolean hasMeters = s4.i_2.a(invoice.media, "liczniki");
+            boolean hasMeters = Intrinsics.areEqual(invoice.media, "liczniki");
             T.P_2 emptyMarker = T.l_2.a;
             String meterKey = this.meterKey;
             if (hasMeters) {
@@ -191,7 +192,7 @@ public final class InvoiceSummaryContent implements r4.f_2 {
                 T.d_2.S($composer, metersMeasurePolicy, D0.j_2.f);
                 T.d_2.S($composer, localMap4, D0.j_2.e);
                 D0.h setCompositeKeyHash3 = D0.j_2.g;
-                if ($composer.O || !s4.i_2.a($composer.I(), compositeKeyHash4)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash4)) {
                     t.d_2.k(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash3);
                 }
                 T.d_2.S($composer, materializeModifier4, D0.j_2.d);
@@ -212,7 +213,7 @@ public final class InvoiceSummaryContent implements r4.f_2 {
                     // odczyt tego licznika dla bieżącej umowy i klucza okresu
                     for (Object element : this.actions.readings) {
                         MeterReading2 candidate = (MeterReading2) element;
-                        if (s4.i_2.a(candidate.leaseId, invoice.id) && candidate.meterIndex == index && candidate.meterKey.equals(meterKey)) {
+                        if (Intrinsics.areEqual(candidate.leaseId, invoice.id) && candidate.meterIndex == index && candidate.meterKey.equals(meterKey)) {
                             found = element;
                             break;
                         }
@@ -282,6 +283,6 @@ public final class InvoiceSummaryContent implements r4.f_2 {
         } else {
             $composer.N();
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class IssueBillAction implements r4.a_2 {
         // callback.h.
         String message = FinanceFormat.pickLocalized("Wystawiono należność", "Bill issued");
         this.callback.h(message);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.Map;
 
 import app.core.FinanceFormat;
 import app.core.InvoiceDialogs;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 renders the list of reported issues; any other variant wraps it in a Karta list item.
 public final class IssuesListContent implements r4.f_2 {
@@ -54,7 +55,7 @@ public final class IssuesListContent implements r4.f_2 {
                     A.B_2 cardScope = (A.B_2) receiver;
                     T.p_2 composer = (T.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    s4.i_2.e(cardScope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                     // With bit 0x10 set, bit 0x01 clear and composer.z() true, the card body is
                     // skipped and composer.N() is called.
                     if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -79,7 +80,7 @@ public final class IssuesListContent implements r4.f_2 {
                             T.d_2.S(composer, rowPolicy, D0.j_2.f);
                             T.d_2.S(composer, locals, D0.j_2.e);
                             D0.h setKeyHash = D0.j_2.g;
-                            if (composer.O || !s4.i_2.a(composer.I(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                                 t.d_2.k(keyHash, composer, keyHash, setKeyHash);
                             }
                             T.d_2.S(composer, rowModifier, D0.j_2.d);
@@ -138,7 +139,7 @@ public final class IssuesListContent implements r4.f_2 {
                                 composer.S(1284287299);
                                 // Only "naprawiona" uses Palette.success; "nowa", "w_toku" and any
                                 // unlisted status use j from the object under Q.f0_2.a.
-                                long color = s4.i_2.a(status, "naprawiona")
+                                long color = Intrinsics.areEqual(status, "naprawiona")
                                         ? Palette.success
                                         : ((Q.d0_2) composer.k(Q.f0_2.a)).j;
                                 composer.p(false);
@@ -149,14 +150,14 @@ public final class IssuesListContent implements r4.f_2 {
                             composer.p(true);
                         }
                     }
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     B.c_2 itemScope = (B.c_2) receiver;
                     T.p_2 composer = (T.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    s4.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -170,7 +171,7 @@ public final class IssuesListContent implements r4.f_2 {
                                 b0.f_2.b(215444686, new IssuesListContent(issues, editable, store, view, 0), composer),
                                 composer, 48, 1);
                     }
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

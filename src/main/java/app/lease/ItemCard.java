@@ -10,6 +10,7 @@ package app.lease;
 import android.content.Context;
 
 import app.lease.form.RentalAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemCard implements r4.f_2 {
     public final boolean enabled;
@@ -35,7 +36,7 @@ public final class ItemCard implements r4.f_2 {
         B.c_2 itemScope = (B.c_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s4.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -64,6 +65,6 @@ public final class ItemCard implements r4.f_2 {
             b0.a_2 trailing = b0.f_2.b(-18668160, new ReminderGate(isEnabled, appContext, settings, entry, stateHolder, repository), composer);
             Q.U0_2.a(headline, clickableModifier, null, supporting, null, trailing, null, 0.0f, 0.0f, composer, 199686, 468);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class ItemListContent extends s4.j_2 implements r4.g_2 {
             Q.U0_2.a(b0.f_2.b(558325877, new PaymentMethodContent(payment, 0), composer), null, null, b0.f_2.b(-1417515566, new PaymentMethodContent(payment, 1), composer), null, b0.f_2.b(128568336, new ConditionalDialogContent(this.enabled, this.store, payment), composer), null, 0.0f, 0.0f, composer, 199686, 470);
             composer.p(false);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class LabelContent implements r4.e_2 {
       // restart with the captured change flags, forced bit set
       int flags = T.d_2.V(this.changed | 1);
       InvoiceDialogs.ValueLabel(this.text, this.id, composer, flags);
-      return f4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

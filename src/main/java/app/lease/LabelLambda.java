@@ -47,7 +47,7 @@ public final class LabelLambda implements r4.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        f4.m_2 unit = f4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 T.p_2 c = (T.p_2) composer;

@@ -28,6 +28,7 @@ import app.ui.IndexedAction;
 import app.lease.form.HandoverActions;
 import app.core.a6;
 import app.core.l5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ekran podpisu: tytuł, pole nazwy, pole do podpisu palcem i rząd przycisków.
@@ -90,7 +91,7 @@ public final class LandlordScreen implements r4.e_2 {
             case 0: {
                 T.p_2 composer = (T.p_2) obj;
                 int changed = ((Number) obj2).intValue() & 3;
-                f4.m_2 result = f4.m_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 // When the low bits equal 2 and composer.z() is true, the whole layout is bypassed
                 // and only composer.N() runs. Any other combination emits everything below.
                 if (changed != 2 || !composer.z()) {
@@ -120,7 +121,7 @@ public final class LandlordScreen implements r4.e_2 {
                     D0.h setLocals = D0.j_2.e;
                     T.d_2.S(composer, columnLocals, setLocals);
                     D0.h setHash = D0.j_2.g;
-                    if (composer.O || !s4.i_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         t.d_2.k(columnHash, composer, columnHash, setHash);
                     }
                     D0.h setModifier = D0.j_2.d;
@@ -180,7 +181,7 @@ public final class LandlordScreen implements r4.e_2 {
                     }
                     T.d_2.S(composer, boxMeasure, setMeasurePolicy);
                     T.d_2.S(composer, boxLocals, setLocals);
-                    if (composer.O || !s4.i_2.a(composer.I(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                         t.d_2.k(boxHash, composer, boxHash, setHash);
                     }
                     T.d_2.S(composer, boxMaterialized, setModifier);
@@ -258,7 +259,7 @@ public final class LandlordScreen implements r4.e_2 {
                     }
                     T.d_2.S(composer, rowMeasure, setMeasurePolicy);
                     T.d_2.S(composer, rowLocals, setLocals);
-                    if (composer.O || !s4.i_2.a(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         t.d_2.k(rowHash, composer, rowHash, setHash);
                     }
                     T.d_2.S(composer, rowMaterialized, setModifier);
@@ -323,7 +324,7 @@ public final class LandlordScreen implements r4.e_2 {
                             b0.f_2.b(-1812892061, new LandlordScreen(this.unit, this.tenant, this.payments, this.amount, this.sections, this.onSign, this.onSelect, 0), composer),
                             composer, 12582918, 122);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

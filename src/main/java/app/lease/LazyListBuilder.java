@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.lease.ListItemAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder implements r4.c_2 {
     public final RentalData data;
@@ -36,7 +37,7 @@ public final class LazyListBuilder implements r4.c_2 {
     @Override
     public final Object h(Object obj) {
         B.i_2 scope = (B.i_2) obj;
-        s4.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         B.i_2.e(scope, new b0.a_2(2029947133, new TaxSummary(this.year, this.summary, this.context, this.data, this.summaryState, 1), true));
         List list = this.data.inspections;
         // Inspections are not filtered here; InspectionCardContent receives the year instead.
@@ -56,6 +57,6 @@ public final class LazyListBuilder implements r4.c_2 {
             B.i_2.e(scope, new b0.a_2(-1572654014, new CostsLine(this.year), true));
         }
         scope.f(arrayList.size(), new ActionWrapper(new ListItemAccessor(4), 0, arrayList), new B0.S_2(4, arrayList), new b0.a_2(-632812321, new ReadingItemContent(arrayList, this.data, this.store), true));
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

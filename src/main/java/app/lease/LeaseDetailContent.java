@@ -22,6 +22,7 @@ import java.util.Iterator;
 
 import app.core.FinanceFormat;
 import app.core.InvoiceDialogs;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 renders the body of the lease card; any other variant wraps that body in a Karta list item.
 public final class LeaseDetailContent implements r4.f_2 {
@@ -84,7 +85,7 @@ public final class LeaseDetailContent implements r4.f_2 {
                     A.B_2 cardScope = (A.B_2) receiver;
                     T.p_2 composer = (T.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    s4.i_2.e(cardScope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                     // When changedFlags has bit 0x10 set and bit 0x01 clear, and composer.z() is
                     // true, nothing is drawn and composer.N() is called; every other combination
                     // draws the full card.
@@ -127,7 +128,7 @@ public final class LeaseDetailContent implements r4.f_2 {
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((O2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                         LocalDate today = LocalDate.now();
-                        s4.i_2.d(today, "now(...)");
+                        Intrinsics.checkNotNullExpressionValue(today, "now(...)");
                         // daysLeft is the whole-day count from today to the parsed end date,
                         // negative for a past date; it stays null when FinanceFormat.parseDate
                         // returns null.
@@ -242,7 +243,7 @@ public final class LeaseDetailContent implements r4.f_2 {
                             D0.h setLocals = D0.j_2.e;
                             T.d_2.S(composer, locals, setLocals);
                             D0.h setKeyHash = D0.j_2.g;
-                            if (composer.O || !s4.i_2.a(composer.I(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                                 t.d_2.k(keyHash, composer, keyHash, setKeyHash);
                             }
                             D0.h setModifier = D0.j_2.d;
@@ -287,7 +288,7 @@ public final class LeaseDetailContent implements r4.f_2 {
                             }
                             T.d_2.S(composer, titleRowPolicy, setMeasurePolicy);
                             T.d_2.S(composer, titleLocals, setLocals);
-                            if (composer.O || !s4.i_2.a(composer.I(), titleKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), titleKeyHash)) {
                                 t.d_2.k(titleKeyHash, composer, titleKeyHash, setKeyHash);
                             }
                             T.d_2.S(composer, titleRowModifier, setModifier);
@@ -331,7 +332,7 @@ public final class LeaseDetailContent implements r4.f_2 {
                         D0.h setLocals = D0.j_2.e;
                         T.d_2.S(composer, locals, setLocals);
                         D0.h setKeyHash = D0.j_2.g;
-                        if (composer.O || !s4.i_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             t.d_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         D0.h setModifier = D0.j_2.d;
@@ -405,13 +406,13 @@ public final class LeaseDetailContent implements r4.f_2 {
                             }
                             T.d_2.S(composer, columnPolicy, setMeasurePolicy);
                             T.d_2.S(composer, columnLocals, setLocals);
-                            if (composer.O || !s4.i_2.a(composer.I(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                                 t.d_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             T.d_2.S(composer, columnModifier, setModifier);
                             composer.S(1329148248);
                             // Meter buttons appear only for leases billed by meter readings.
-                            if (s4.i_2.a(lease.billingMode, "liczniki")) {
+                            if (Intrinsics.areEqual(lease.billingMode, "liczniki")) {
                                 Iterator iterator = lease.meters.iterator();
                                 int index = 0;
                                 while (iterator.hasNext()) {
@@ -458,7 +459,7 @@ public final class LeaseDetailContent implements r4.f_2 {
                             composer.p(true);
                         }
                     }
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -468,7 +469,7 @@ public final class LeaseDetailContent implements r4.f_2 {
                     B.c_2 itemScope = (B.c_2) receiver;
                     T.p_2 composer = (T.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    s4.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -482,7 +483,7 @@ public final class LeaseDetailContent implements r4.f_2 {
                                         this.onAction, this.data, onOpenLease, onSign, onMeterRead, onAddMeter, 0),
                                 composer), composer, 48, 1);
                     }
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

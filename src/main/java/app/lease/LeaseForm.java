@@ -21,6 +21,7 @@ import java.util.Iterator;
 import app.core.ComposeModifiers;
 import app.core.FinanceFormat;
 import app.lease.form.FormFieldSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements r4.e_2 through g(p0, p1), which casts p0 to T.p_2 and dispatches on caseIndex. All
@@ -188,8 +189,8 @@ this.tenantSelection, this.fromDate, this.toDate,
                                         805306368,
                                         506);
         }
-                // Both branches return f4.m_2.a whether or not anything was built.
-                return f4.m_2.a;
+                // Both branches return kotlin.Unit.INSTANCE whether or not anything was built.
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) p0;
@@ -219,10 +220,10 @@ this.tenantSelection, this.fromDate, this.toDate,
                     T.d_2.S(composer, rowMeasure, D0.j_2.f);
                     T.d_2.S(composer, scope, D0.j_2.e);
                     D0.h setCompositeKey = D0.j_2.g;
-                    // t.d_2.k runs when composer.O is true or when s4.i_2.a finds that
+                    // t.d_2.k runs when composer.O is true or when Intrinsics.areEqual finds that
                     // composer.I() differs from compositeKey; with O false and an equal key it is
                     // skipped.
-                    if (composer.O || !s4.i_2.a(composer.I(), Integer.valueOf(compositeKey)))
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey)))
                         t.d_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                     T.d_2.S(composer, modifier3, D0.j_2.d);
                     String locLabel = FinanceFormat.localized("Lokal", "Unit");
@@ -251,12 +252,12 @@ this.tenantSelection, this.fromDate, this.toDate,
                         T.d_2.S(composer, colMeasure, D0.j_2.f);
                         T.d_2.S(composer, colScope, D0.j_2.e);
                         D0.h setColKey = D0.j_2.g;
-                        if (composer.O || !s4.i_2.a(composer.I(), Integer.valueOf(colKey)))
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(colKey)))
                             t.d_2.k(colKey, composer, colKey, setColKey);
                         T.d_2.S(composer, colModifier, D0.j_2.d);
             // A row is marked chosen when its uuid equals the tenantSelection string; with "u1"
             // stored, only a row whose uuid is "u1" shows as chosen.
-            boolean chosen = s4.i_2.a((String) this.tenantSelection.getValue(), loc.uuid);
+            boolean chosen = Intrinsics.areEqual((String) this.tenantSelection.getValue(), loc.uuid);
                         composer.S(2093335682);
             boolean locChanged = composer.h(loc);
                         Object presence = composer.I();
@@ -338,7 +339,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     D0.h setScope = D0.j_2.e;
                     T.d_2.S(composer, dateGroupScope, setScope);
                     D0.h setDateGroupKey = D0.j_2.g;
-                    if (composer.O || !s4.i_2.a(composer.I(), Integer.valueOf(dateGroupKey)))
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(dateGroupKey)))
                         t.d_2.k(dateGroupKey, composer, dateGroupKey, setDateGroupKey);
                     D0.h setModifier = D0.j_2.d;
                     T.d_2.S(composer, dateGroupModifier, setModifier);
@@ -381,7 +382,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     else composer.f0();
                     T.d_2.S(composer, rentGroupMeasure, setMeasure);
                     T.d_2.S(composer, rentGroupScope, setScope);
-                    if (composer.O || !s4.i_2.a(composer.I(), Integer.valueOf(rentGroupKey)))
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rentGroupKey)))
                         t.d_2.k(rentGroupKey, composer, rentGroupKey, setDateGroupKey);
                     T.d_2.S(composer, rentGroupModifier, setModifier);
                     T.W_2 rentField = this.rent;
@@ -421,7 +422,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     else composer.f0();
                     T.d_2.S(composer, termsMeasure, setMeasure);
                     T.d_2.S(composer, termsScope, setScope);
-                    if (composer.O || !s4.i_2.a(composer.I(), Integer.valueOf(termsKey)))
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(termsKey)))
                         t.d_2.k(termsKey, composer, termsKey, setDateGroupKey);
                     T.d_2.S(composer, termsModifier, setModifier);
                     T.W_2 depositField = this.deposit;
@@ -462,11 +463,11 @@ this.tenantSelection, this.fromDate, this.toDate,
                     else composer.f0();
                     T.d_2.S(composer, utilMeasure, setMeasure);
                     T.d_2.S(composer, utilScope, setScope);
-                    if (composer.O || !s4.i_2.a(composer.I(), Integer.valueOf(utilKey)))
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(utilKey)))
                         t.d_2.k(utilKey, composer, utilKey, setDateGroupKey);
                     T.d_2.S(composer, utilModifier, setModifier);
         // advanceActive is true only when the mode string equals "zaliczka" exactly.
-        boolean advanceActive = s4.i_2.a((String) this.advanceMode.getValue(), "zaliczka");
+        boolean advanceActive = Intrinsics.areEqual((String) this.advanceMode.getValue(), "zaliczka");
         composer.S(194373831);
         T.W_2 advanceModeState = this.advanceMode;
                     Object advanceToggle = composer.I();
@@ -482,7 +483,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     String advanceLabel = FinanceFormat.localized("zaliczka", "advance");
                     H2_2.b(advanceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // Read from the same holder as advanceActive, so the two flags are never both true.
-        boolean meterActive = s4.i_2.a((String) advanceModeState.getValue(), "liczniki");
+        boolean meterActive = Intrinsics.areEqual((String) advanceModeState.getValue(), "liczniki");
         composer.S(194376743);
                     Object meterToggle = composer.I();
                     if (meterToggle == T.l_2.a) {
@@ -510,7 +511,7 @@ this.tenantSelection, this.fromDate, this.toDate,
         composer.S(672136395);
                     // The utilities advance field is built only in "zaliczka" mode; switching to
                     // "liczniki" leaves the held string unchanged here.
-                    if (s4.i_2.a((String) advanceModeState.getValue(), "zaliczka")) {
+                    if (Intrinsics.areEqual((String) advanceModeState.getValue(), "zaliczka")) {
                         T.W_2 utilField = this.utilitiesAdvance;
                         String utilitiesAdvance = (String) utilField.getValue();
         composer.S(672137406);
@@ -535,7 +536,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     else composer.f0();
                     T.d_2.S(composer, activeMeasure, setMeasure);
                     T.d_2.S(composer, activeScope, setScope);
-                    if (composer.O || !s4.i_2.a(composer.I(), Integer.valueOf(activeKey)))
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(activeKey)))
                         t.d_2.k(activeKey, composer, activeKey, setDateGroupKey);
                     T.d_2.S(composer, activeModifier, setModifier);
                     // Valid only for caseIndex 1, where leaseActive is a T.W_2; a null held value
@@ -558,7 +559,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     composer.p(true); // end row
                     composer.p(true); // end column
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
             }
         }
     }

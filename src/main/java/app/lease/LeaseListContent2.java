@@ -18,6 +18,7 @@ import app.lease.form.ReportPanelContent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeaseListContent2 implements r4.c_2 {
     public final r4.a_2 headerAction;
@@ -61,7 +62,7 @@ public final class LeaseListContent2 implements r4.c_2 {
     @Override
     public final Object h(Object obj) {
         B.i_2 lazyListScope = (B.i_2) obj;
-        s4.i_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         r4.a_2 action = this.headerAction;
         // A null action leaves the header out entirely.
         if (action != null) {
@@ -76,7 +77,7 @@ public final class LeaseListContent2 implements r4.c_2 {
         // two items. Status must be non-null, since equals is called on it.
         for (Object item : this.rentalData.readings) {
             MeterReading2 reading = (MeterReading2) item;
-            if (s4.i_2.a(reading.contract, lease.uuid) && !reading.status.equals("zatwierdzony")) {
+            if (Intrinsics.areEqual(reading.contract, lease.uuid) && !reading.status.equals("zatwierdzony")) {
                 pendingReadings.add(item);
             }
         }
@@ -87,7 +88,7 @@ public final class LeaseListContent2 implements r4.c_2 {
         }
         ArrayList faults = new ArrayList();
         for (Object item : this.rentalData.defects) {
-            if (s4.i_2.a(((Fault) item).lease, lease.uuid)) {
+            if (Intrinsics.areEqual(((Fault) item).lease, lease.uuid)) {
                 faults.add(item);
             }
         }
@@ -104,7 +105,7 @@ public final class LeaseListContent2 implements r4.c_2 {
         }
         ArrayList protocols = new ArrayList();
         for (Object item : this.rentalData.protocols) {
-            if (s4.i_2.a(((HandoverProtocol) item).lease, lease.uuid)) {
+            if (Intrinsics.areEqual(((HandoverProtocol) item).lease, lease.uuid)) {
                 protocols.add(item);
             }
         }
@@ -124,7 +125,7 @@ public final class LeaseListContent2 implements r4.c_2 {
                 break;
             }
             deposit = depositIterator.next();
-            if (s4.i_2.a(((DepositInfo) deposit).contract, lease.uuid)) {
+            if (Intrinsics.areEqual(((DepositInfo) deposit).contract, lease.uuid)) {
                 break;
             }
         }
@@ -145,7 +146,7 @@ public final class LeaseListContent2 implements r4.c_2 {
         lazyListScope.f(size, statusKeys, statusContentTypes, new b0.a_2(-632812321, composeHelper, true));
         ArrayList payments = new ArrayList();
         for (Object item : this.rentalData.payments) {
-            if (s4.i_2.a(((Payment) item).lease, lease.uuid)) {
+            if (Intrinsics.areEqual(((Payment) item).lease, lease.uuid)) {
                 payments.add(item);
             }
         }
@@ -162,6 +163,6 @@ public final class LeaseListContent2 implements r4.c_2 {
         B0.S_2 paymentContentTypes = new B0.S_2(7, payments);
         ItemListContent paymentItemContent = new ItemListContent(payments, this.editable, leaseStore);
         lazyListScope.f(paymentCount, paymentKeys, paymentContentTypes, new b0.a_2(-632812321, paymentItemContent, true));
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

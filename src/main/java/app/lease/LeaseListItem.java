@@ -15,6 +15,7 @@ import app.core.FinanceFormat;
 import app.lease.form.FormSlot;
 import app.sync.SharedLease;
 import app.sync.SyncState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeaseListItem extends s4.j_2 implements r4.g_2 {
     public final List leases;
@@ -52,8 +53,8 @@ public final class LeaseListItem extends s4.j_2 implements r4.g_2 {
             Lease lease = (Lease) leases.get(index);
             composer.S(252808761);
             LocalDate today = LocalDate.now();
-            s4.i_2.d(today, "now(...)");
-            s4.i_2.e(lease, "u");
+            Intrinsics.checkNotNullExpressionValue(today, "now(...)");
+            Intrinsics.checkNotNullParameter(lease, "u");
             LocalDate endDate = FinanceFormat.parseDate(lease.endDate);
             // Null when the end date cannot be parsed; otherwise it is negative once the end date
             // has passed, for example -10 when the lease ended ten days before today.
@@ -89,6 +90,6 @@ public final class LeaseListItem extends s4.j_2 implements r4.g_2 {
                     null, b0.f_2.b(468006018, new FormSlot(daysLeft, lease, onPay, 3), composer), null, 0.0F, 0.0F, composer, 199686, 468);
             composer.p(false);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

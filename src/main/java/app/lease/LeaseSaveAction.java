@@ -5,8 +5,8 @@
 package app.lease;
 
 import app.core.FinanceFormat;
-import f4.m_2;
-import s4.i_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import T.W_2;
 
 public final class LeaseSaveAction implements r4.c_2 {
@@ -27,7 +27,7 @@ public final class LeaseSaveAction implements r4.c_2 {
     @Override
     public final Object h(Object obj) {
         Lease lease = (Lease) obj;
-        i_2.e(lease, "u");
+        Intrinsics.checkNotNullParameter(lease, "u");
         // Saving runs first, so if saveLease throws, the dialog stays open and the edited item is
         // kept.
         this.leaseStore.saveLease(this.rentView.uuid, lease);
@@ -37,6 +37,6 @@ public final class LeaseSaveAction implements r4.c_2 {
         // The message is only sent after both states are reset, so a listener sees the editor
         // already closed.
         this.onMessage.h(FinanceFormat.pickLocalized("Zapisano umowę", "Lease saved"));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.core.FinanceFormat;
 import app.core.UuidFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a lease from the editor fields, keeping the uuid and meter start
@@ -62,8 +63,8 @@ public final class LeaseSaver implements r4.a_2 {
         }
 
         UnitInfo unit = template;
-        // template must be set; s4.i_2.b is called on it before its fields are read.
-        s4.i_2.b(unit);
+        // template must be set; Intrinsics.checkNotNull is called on it before its fields are read.
+        Intrinsics.checkNotNull(unit);
 
         A.V_2 marker = RentalScreensKt.contentPadding;
         // Text fields pass through A4.i_2.H before storing; the local names do not match their
@@ -73,10 +74,10 @@ public final class LeaseSaver implements r4.a_2 {
         var price = A4.i_2.H(((String) tenantPhone.getValue())).toString();
         var next = A4.i_2.H(((String) tenantEmail.getValue())).toString();
         var unitId = A4.i_2.H(((String) apartment.getValue())).toString();
-        // The rent must parse, since s4.i_2.b is called on the result; deposit, advance and paid
+        // The rent must parse, since Intrinsics.checkNotNull is called on the result; deposit, advance and paid
         // amount fall back to 0, and the due day to 1, when parsing yields null.
         var scheduleDate = FinanceFormat.parseCents(((String) rentAmount.getValue()));
-        s4.i_2.b(scheduleDate);
+        Intrinsics.checkNotNull(scheduleDate);
         Long l = scheduleDate;
         var internalId = FinanceFormat.parseCents(((String) deposit.getValue()));
         var authDate = (internalId != null) ? internalId : 0L;
@@ -113,6 +114,6 @@ public final class LeaseSaver implements r4.a_2 {
         final Object target = newRecord;
         // The finished lease is only handed to the callback; nothing is stored here.
         callback.h(target);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

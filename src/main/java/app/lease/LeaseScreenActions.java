@@ -5,7 +5,7 @@
  * through H2_2.b. Most labels are a Polish and English pair passed to FinanceFormat.j, while "PDF"
  * and "CSV" are passed as plain literals. Three branches build their icon vectors on first use and
  * store them in static fields of u3_2, U3_2 and H3_2, and indices 23 to 28 forward to private
- * helper methods of the same shape. Every path returns m_2.a.
+ * helper methods of the same shape. Every path returns Unit.INSTANCE.
  */
 package app.lease;
 
@@ -20,9 +20,9 @@ import Q.f0_2;
 import T.p_2;
 import androidx.compose.foundation.layout.c_2;
 import app.core.FinanceFormat;
-import f4.m_2;
+import kotlin.Unit;
 import r4.f_2;
-import s4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -105,8 +105,8 @@ public final class LeaseScreenActions implements f_2 {
      * composer.k(f0_2.a) as H2_2.b's third argument, where the plain button labels pass 0L. It
      * also ends with 131066 instead of 131070.
      */
-    private final m_2 noLeasesItem$lambda$0(B.c_2 item, p_2 composer, int i) {
-        i_2.e(item, "$this$item");
+    private final Unit noLeasesItem$lambda$0(B.c_2 item, p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The mask keeps bits 0 and 4 of the flags. With i = 16 the result is 16, so the decision
         // rests on composer.z(). With i = 17 the result is 17 and with i = 0 it is 0, and both of
         // those always draw.
@@ -117,43 +117,43 @@ public final class LeaseScreenActions implements f_2 {
             // nothing.
             composer.N();
         }
-        // This returns the same m_2.a value as every branch of e, so the caller gets it whether or
+        // This returns the same Unit.INSTANCE value as every branch of e, so the caller gets it whether or
         // not drawing ran.
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Used by index 24, it produces the same output as cases 10, 15, 19 and the default branch.
      */
-    private final m_2 saveFormButton$lambda$0(c0_2 Button, p_2 composer, int i) {
-        i_2.e(Button, "$this$Button");
+    private final Unit saveFormButton$lambda$0(c0_2 Button, p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 17) != 16 || !composer.z()) {
             H2_2.b(FinanceFormat.j("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.N();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Used by index 25, it shows the same label as cases 11, 13 and 20.
      */
-    private final m_2 cancelFormButton$lambda$0(c0_2 TextButton, p_2 composer, int i) {
-        i_2.e(TextButton, "$this$TextButton");
+    private final Unit cancelFormButton$lambda$0(c0_2 TextButton, p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((i & 17) != 16 || !composer.z()) {
             H2_2.b(FinanceFormat.j("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.N();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Used by index 26, it has the same R3_2 icon and gap value 4 as case 3. Case 3 shows only
      * "PDF", while this one labels the button with its own Polish and English pair.
      */
-    private final m_2 pdfPitButton$lambda$0(c0_2 OutlinedButton, p_2 composer, int i) {
-        i_2.e(OutlinedButton, "$this$OutlinedButton");
+    private final Unit pdfPitButton$lambda$0(c0_2 OutlinedButton, p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((i & 17) != 16 || !composer.z()) {
             // The call order is icon, then e_2.b with c_2.n(4), then the label. These are
             // sequential emits, so reordering the calls reorders the content.
@@ -163,14 +163,14 @@ public final class LeaseScreenActions implements f_2 {
         } else {
             composer.N();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Used by index 27, its label is the literal "CSV" and never goes through FinanceFormat.j.
      */
-    private final m_2 csvButton$lambda$0(c0_2 OutlinedButton, p_2 composer, int i) {
-        i_2.e(OutlinedButton, "$this$OutlinedButton");
+    private final Unit csvButton$lambda$0(c0_2 OutlinedButton, p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((i & 17) != 16 || !composer.z()) {
             // This literal label and those in cases 3 and 14 pass 6 in the argument after the
             // composer, where FinanceFormat.j labels pass 0. Keep that pairing when switching a
@@ -179,28 +179,28 @@ public final class LeaseScreenActions implements f_2 {
         } else {
             composer.N();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Used by index 28, this draws a text-only button with no icon or gap call.
      */
-    private final m_2 addCostButton$lambda$0(c0_2 OutlinedButton, p_2 composer, int i) {
-        i_2.e(OutlinedButton, "$this$OutlinedButton");
+    private final Unit addCostButton$lambda$0(c0_2 OutlinedButton, p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((i & 17) != 16 || !composer.z()) {
             H2_2.b(FinanceFormat.j("+ Koszt", "+ Cost"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.N();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     // Each branch skips drawing when its inputs are unchanged and the composer allows skipping.
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         // Every inline case returns this value. Cases 23 to 28 return their helper's result, which
-        // is the same m_2.a.
-        m_2 unit = m_2.a;
+        // is the same Unit.INSTANCE.
+        Unit unit = Unit.INSTANCE;
         // Each case casts obj to its receiver type, c0_2 for buttons or B.c_2 for list items, then
         // obj2 to p_2 and obj3 to Number. Passing another type for any of them throws
         // ClassCastException before anything is drawn.
@@ -213,7 +213,7 @@ public final class LeaseScreenActions implements f_2 {
                 // The flags arrive boxed, and intValue() accepts any Number such as a Long. A null
                 // here throws NullPointerException.
                 int intValue = ((Number) obj3).intValue();
-                i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Flags of 18 give 18 & 17 = 16, the same as 16 itself, so bit 1 plays no part in
                 // the skip decision. Both values take the else branch when composer.z() is true.
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -231,7 +231,7 @@ public final class LeaseScreenActions implements f_2 {
                 c0_2 OutlinedButton = (c0_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                i_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     // This follows the same sequence as case 0 with the J3_2 icon and the same
                     // value 8.
@@ -246,7 +246,7 @@ public final class LeaseScreenActions implements f_2 {
                 c0_2 TextButton = (c0_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
                     // Text only, this branch has no icon or gap call.
                     H2_2.b(FinanceFormat.j("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -258,7 +258,7 @@ public final class LeaseScreenActions implements f_2 {
                 c0_2 OutlinedButton2 = (c0_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                i_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue4 & 17) != 16 || !composer4.z()) {
                     // The icon and gap value match pdfPitButton$lambda$0 (index 26), and only the
                     // label differs.
@@ -273,7 +273,7 @@ public final class LeaseScreenActions implements f_2 {
                 c0_2 OutlinedButton3 = (c0_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                i_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((intValue5 & 17) != 16 || !composer5.z()) {
                     // Icon only, this branch has no gap call and no label, so the content is just
                     // the O3_2 vector.
@@ -287,7 +287,7 @@ public final class LeaseScreenActions implements f_2 {
                 c0_2 OutlinedButton4 = (c0_2) obj;
                 p_2 composer6 = (p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                i_2.e(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((intValue6 & 17) != 16 || !composer6.z()) {
                     // Builds the icon vector once and caches it.
                     s0.e_2 icon = u3_2.a;
@@ -347,7 +347,7 @@ public final class LeaseScreenActions implements f_2 {
                 c0_2 OutlinedButton5 = (c0_2) obj;
                 p_2 composer7 = (p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                i_2.e(OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((intValue7 & 17) != 16 || !composer7.z()) {
                     // The icon comes directly from r3_2.a(), unlike cases 5, 7 and 18, which build
                     // theirs in place.
@@ -364,7 +364,7 @@ public final class LeaseScreenActions implements f_2 {
                 c0_2 OutlinedButton6 = (c0_2) obj;
                 p_2 composer8 = (p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                i_2.e(OutlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ((intValue8 & 17) != 16 || !composer8.z()) {
                     // Builds the icon vector once and caches it.
                     s0.e_2 icon = U3_2.a;
@@ -440,7 +440,7 @@ public final class LeaseScreenActions implements f_2 {
                 B.c_2 item = (B.c_2) obj;
                 p_2 composer9 = (p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue9 & 17) != 16 || !composer9.z()) {
                     // This is a list-item label. Instead of the third argument, it passes the i
                     // field of the O2_2 from composer.k(P2_2.a) as the seventeenth argument,
@@ -454,7 +454,7 @@ public final class LeaseScreenActions implements f_2 {
                 B.c_2 item2 = (B.c_2) obj;
                 p_2 composer10 = (p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                i_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue10 & 17) != 16 || !composer10.z()) {
                     // This has the same form as case 8 and differs only in the label pair.
                     H2_2.b(FinanceFormat.j("Wpłaty", "Payments"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer10.k(P2_2.a)).i, composer10, 0, 0, 65534);
@@ -466,7 +466,7 @@ public final class LeaseScreenActions implements f_2 {
                 c0_2 Button2 = (c0_2) obj;
                 p_2 composer11 = (p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                i_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue11 & 17) != 16 || !composer11.z()) {
                     H2_2.b(FinanceFormat.j("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
@@ -477,7 +477,7 @@ public final class LeaseScreenActions implements f_2 {
                 c0_2 TextButton2 = (c0_2) obj;
                 p_2 composer12 = (p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                i_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue12 & 17) != 16 || !composer12.z()) {
                     H2_2.b(FinanceFormat.j("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
@@ -488,7 +488,7 @@ public final class LeaseScreenActions implements f_2 {
                 c0_2 Button3 = (c0_2) obj;
                 p_2 composer13 = (p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                i_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 // This is the only branch with the Send label.
                 if ((intValue13 & 17) != 16 || !composer13.z()) {
                     H2_2.b(FinanceFormat.j("Wyślij", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
@@ -500,7 +500,7 @@ public final class LeaseScreenActions implements f_2 {
                 c0_2 TextButton3 = (c0_2) obj;
                 p_2 composer14 = (p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                i_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue14 & 17) != 16 || !composer14.z()) {
                     H2_2.b(FinanceFormat.j("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
@@ -511,7 +511,7 @@ public final class LeaseScreenActions implements f_2 {
                 c0_2 TextButton4 = (c0_2) obj;
                 p_2 composer15 = (p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                i_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue15 & 17) != 16 || !composer15.z()) {
                     // This uses the same plain "PDF" literal as case 3 but has no icon or gap
                     // calls, and like the other literals it passes 6 after the composer.
@@ -524,7 +524,7 @@ public final class LeaseScreenActions implements f_2 {
                 c0_2 Button4 = (c0_2) obj;
                 p_2 composer16 = (p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                i_2.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue16 & 17) != 16 || !composer16.z()) {
                     H2_2.b(FinanceFormat.j("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 } else {
@@ -535,7 +535,7 @@ public final class LeaseScreenActions implements f_2 {
                 c0_2 TextButton5 = (c0_2) obj;
                 p_2 composer17 = (p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                i_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !composer17.z()) {
                     // This is the only branch with the Close label.
                     H2_2.b(FinanceFormat.j("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
@@ -547,7 +547,7 @@ public final class LeaseScreenActions implements f_2 {
                 c0_2 FilledTonalButton = (c0_2) obj;
                 p_2 composer18 = (p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                i_2.e(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((intValue18 & 17) != 16 || !composer18.z()) {
                     // Icon only like case 4, this branch uses the Q3_2 vector.
                     M0_2.a(Q3_2.a(), null, null, 0L, composer18, 48, 12);
@@ -559,7 +559,7 @@ public final class LeaseScreenActions implements f_2 {
                 c0_2 OutlinedButton7 = (c0_2) obj;
                 p_2 composer19 = (p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                i_2.e(OutlinedButton7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((intValue19 & 17) != 16 || !composer19.z()) {
                     // Builds the icon vector once and caches it.
                     s0.e_2 icon = H3_2.a;
@@ -612,7 +612,7 @@ public final class LeaseScreenActions implements f_2 {
                 c0_2 Button5 = (c0_2) obj;
                 p_2 composer20 = (p_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                i_2.e(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((intValue20 & 17) != 16 || !composer20.z()) {
                     H2_2.b(FinanceFormat.j("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 } else {
@@ -623,7 +623,7 @@ public final class LeaseScreenActions implements f_2 {
                 c0_2 TextButton6 = (c0_2) obj;
                 p_2 composer21 = (p_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                i_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue21 & 17) != 16 || !composer21.z()) {
                     H2_2.b(FinanceFormat.j("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 } else {
@@ -634,7 +634,7 @@ public final class LeaseScreenActions implements f_2 {
                 c0_2 TextButton7 = (c0_2) obj;
                 p_2 composer22 = (p_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                i_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue22 & 17) != 16 || !composer22.z()) {
                     // This is the only branch with the Add label.
                     H2_2.b(FinanceFormat.j("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
@@ -646,7 +646,7 @@ public final class LeaseScreenActions implements f_2 {
                 B.c_2 item3 = (B.c_2) obj;
                 p_2 composer23 = (p_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                i_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue23 & 17) != 16 || !composer23.z()) {
                     // This uses the same styling argument as noLeasesItem$lambda$0: the s field of
                     // the composer-provided d0_2 in third position and 131066 last.
@@ -675,7 +675,7 @@ public final class LeaseScreenActions implements f_2 {
                 c0_2 Button6 = (c0_2) obj;
                 p_2 composer24 = (p_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                i_2.e(Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((intValue24 & 17) != 16 || !composer24.z()) {
                     H2_2.b(FinanceFormat.j("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 } else {

@@ -35,7 +35,7 @@ public final class LeaseTitle implements r4.e_2 {
                             : FinanceFormat.localized("Umowa", "Lease");
                     H2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) p0;
@@ -51,7 +51,7 @@ public final class LeaseTitle implements r4.e_2 {
                     // the flags 196608 and 131038.
                     H2_2.b(subtitle, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.p_2 composer = (T.p_2) p0;
@@ -62,7 +62,7 @@ public final class LeaseTitle implements r4.e_2 {
                             rental.active ? "" : FinanceFormat.localized(" (zakończona)", " (ended)"));
                     H2_2.b(subtitle, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) p0;
@@ -73,7 +73,7 @@ public final class LeaseTitle implements r4.e_2 {
                     String address = this.lease.address;
                     H2_2.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

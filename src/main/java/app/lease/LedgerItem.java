@@ -4,6 +4,8 @@
  */
 package app.lease;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pozycja zestawienia: nazwa i kwota.
  */
@@ -15,7 +17,7 @@ public final /* data */ class LedgerItem {
     public final long amount;
 
     public LedgerItem(String str, long j) {
-        s4.i_2.e(str, "nazwa");
+        Intrinsics.checkNotNullParameter(str, "nazwa");
         this.nazwa = str;
         this.kwota = j;
         this.name = this.label = str;
@@ -42,7 +44,7 @@ public final /* data */ class LedgerItem {
         }
         if (obj instanceof LedgerItem) {
             LedgerItem pozycja = (LedgerItem) obj;
-            return s4.i_2.a(this.nazwa, pozycja.nazwa) && this.kwota == pozycja.kwota;
+            return Intrinsics.areEqual(this.nazwa, pozycja.nazwa) && this.kwota == pozycja.kwota;
         }
         return false;
     }

@@ -9,6 +9,7 @@ package app.lease;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ListContent implements r4.c_2 {
@@ -37,7 +38,7 @@ public final class ListContent implements r4.c_2 {
     @Override
     public final Object h(Object scopeArg) {
         B.i_2 lazyListScope = (B.i_2) scopeArg;
-        s4.i_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LeaseStore leaseStore = repository;
         SettingsScreenContent ownerHeader = new SettingsScreenContent(leaseStore, 1);
         B.i_2.e(lazyListScope, new b0.a_2(1122862396, ownerHeader, true));
@@ -79,6 +80,6 @@ public final class ListContent implements r4.c_2 {
             InvoiceDropdownContent dropdown = new InvoiceDropdownContent(rentView, leaseStore, heading, alertList, labelMap, openHandler);
             B.i_2.e(lazyListScope, new b0.a_2(-1157937911, dropdown, true));
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

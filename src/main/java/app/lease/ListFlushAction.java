@@ -27,13 +27,13 @@ public final class ListFlushAction implements r4.a_2 {
                 // rather than merged item by item.
                 this.list.add(items);
                 this.state.setValue(g4.u_2.l);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List items = (List) this.state.getValue();
                 this.list.add(items);
                 this.state.setValue(g4.u_2.l);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class ListItemLambda extends s4.j_2 implements r4.g_2 {
                 // with f and d both false gives 128|2|16 = 146.
                 if ((flags & 147) == 146 && composer2.z()) {
                     composer2.N();
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // Kind 0 casts items to ArrayList, so the list passed in must be one. pair.l is
@@ -81,7 +81,7 @@ public final class ListItemLambda extends s4.j_2 implements r4.g_2 {
 
                 composer2.p(false);
 
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B.c_2 itemScope = (B.c_2) scope;
@@ -95,7 +95,7 @@ public final class ListItemLambda extends s4.j_2 implements r4.g_2 {
 
                 if ((flags & 147) == 146 && composer2.z()) {
                     composer2.N();
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 ReceivableStatus item = (ReceivableStatus) items.get(i);
@@ -119,7 +119,7 @@ public final class ListItemLambda extends s4.j_2 implements r4.g_2 {
                         b0.f_2.b(-59002672, new PaymentStatusItem(item, 1, navigator), composer2), composer2, 48, 0);
                 composer2.p(false);
 
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.lease;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MeterFieldUpdater implements r4.c_2 {
     public final int kind;
     public final d0.r_2 list;
@@ -29,39 +31,39 @@ public final class MeterFieldUpdater implements r4.c_2 {
     public final Object h(Object o) {
         int kind = this.kind;
         Object value;
-        f4.m_2 unit;
+        kotlin.Unit unit;
         String text = (String) o;
         switch (kind) {
             case 0:
-                s4.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Kind 0 passes the text to A4.i_2.G with 30 and kind 1 passes it with 6. Other
                 // kinds store the text as given.
                 value = A4.i_2.G(text, 30);
                 break;
             case 1:
-                s4.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 value = A4.i_2.G(text, 6);
                 break;
             default:
-                s4.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 value = text;
                 break;
         }
         switch (this.kind) {
             case 0:
                 this.list.set(this.index, new f4.k(value, this.first, this.second));
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1: {
                 value = new f4.k(this.first, value, this.second);
                 this.list.set(this.index, value);
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
                 value = new f4.k(this.first, this.second, value);
                 this.list.set(this.index, value);
-                unit = f4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
         }

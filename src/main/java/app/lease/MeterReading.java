@@ -5,6 +5,8 @@
  */
 package app.lease;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MeterReading {
     public final String name;
     public final String unitName;
@@ -19,8 +21,8 @@ public final class MeterReading {
     public final double startValue, reading;
 
     public MeterReading(String nazwa, String jednostka, double price, double start) {
-        s4.i_2.e(nazwa, "nazwa");
-        s4.i_2.e(jednostka, "jednostka");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(jednostka, "jednostka");
         this.name = nazwa;
         this.unitName = jednostka;
         this.price = price;
@@ -34,8 +36,8 @@ public final class MeterReading {
         String name = reading.name;
         String unitName = reading.unitName;
         double price = reading.price;
-        s4.i_2.e(name, "nazwa");
-        s4.i_2.e(unitName, "jednostka");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(unitName, "jednostka");
         return new MeterReading(name, unitName, price, start);
     }
 
@@ -53,10 +55,10 @@ public final class MeterReading {
         }
         MeterReading licznik = (MeterReading) o;
         String str = ((MeterReading) o).name;
-        if (!s4.i_2.a(this.name, str)) {
+        if (!Intrinsics.areEqual(this.name, str)) {
             return false;
         }
-        if (!s4.i_2.a(this.unitName, licznik.unitName)) {
+        if (!Intrinsics.areEqual(this.unitName, licznik.unitName)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.

@@ -8,6 +8,7 @@ package app.lease;
 import app.hash.HashCombiner;
 import app.mix.HashMath;
 import app.state.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A meter reading of a lease for one month.
@@ -45,11 +46,11 @@ public final class MeterReading2 {
     public final double value;
 
     /**
-     * uuid and contract are passed to s4.i_2.e; month, status and source are stored as given.
+     * uuid and contract are passed to Intrinsics.checkNotNullParameter; month, status and source are stored as given.
      */
     public MeterReading2(String uuid, String contract, int counter, String month, double reading, String status, String value) {
-        s4.i_2.e(uuid, "uuid");
-        s4.i_2.e(contract, "umowa");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(contract, "umowa");
         this.uuid = uuid;
         this.contract = contract;
         this.counter = counter;
@@ -87,12 +88,12 @@ public final class MeterReading2 {
             return Boolean.FALSE;
         }
         MeterReading2 meterReading2 = (MeterReading2) obj;
-        if (!s4.i_2.a(this.uuid, meterReading2.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, meterReading2.uuid)) {
             return Boolean.FALSE;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, in line with
         // Double.hashCode, so equal readings hash alike.
-        if (!s4.i_2.a(this.contract, meterReading2.contract) || this.counter != meterReading2.counter || !s4.i_2.a(this.month, meterReading2.month) || Double.compare(this.reading, meterReading2.reading) != 0 || !s4.i_2.a(this.status, meterReading2.status) || !s4.i_2.a(this.source, meterReading2.source)) {
+        if (!Intrinsics.areEqual(this.contract, meterReading2.contract) || this.counter != meterReading2.counter || !Intrinsics.areEqual(this.month, meterReading2.month) || Double.compare(this.reading, meterReading2.reading) != 0 || !Intrinsics.areEqual(this.status, meterReading2.status) || !Intrinsics.areEqual(this.source, meterReading2.source)) {
             return Boolean.FALSE;
         }
         return Boolean.TRUE;

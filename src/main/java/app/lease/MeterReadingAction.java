@@ -1,6 +1,6 @@
 /*
  * Formats value with up to three decimals through FinanceFormat.formatDecimal, writes the text to
- * valueText, then sets statusText to "skan" and returns f4.m_2.a.
+ * valueText, then sets statusText to "skan" and returns kotlin.Unit.INSTANCE.
  */
 package app.lease;
 
@@ -23,6 +23,6 @@ public final class MeterReadingAction implements r4.a_2 {
         String text = A4.p_2.i(FinanceFormat.formatDecimal(value, 3), "\u00a0", "");
         valueText.setValue(text);
         statusText.setValue("skan");
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.lease;
 import android.content.SharedPreferences;
 
 import java.time.YearMonth;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthNavigationAction implements r4.a_2 {
     public final int kind;
@@ -30,15 +31,15 @@ public final class MonthNavigationAction implements r4.a_2 {
                 // DateTimeParseException is thrown. YearMonth.toString writes the same form back,
                 // so repeated steps keep parsing.
                 String previousMonth = CompatUtils.minusOneMonth(YearMonth.parse((String) leaseStore.monthFlow.getValue())).toString();
-                s4.i_2.e(previousMonth, "<set-?>");
+                Intrinsics.checkNotNullParameter(previousMonth, "<set-?>");
                 leaseStore.monthFlow.setValue(previousMonth);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LeaseStore leaseStore2 = this.viewModel;
                 String nextMonth = CompatUtils.plusOneMonth(YearMonth.parse((String) leaseStore2.monthFlow.getValue())).toString();
-                s4.i_2.e(nextMonth, "<set-?>");
+                Intrinsics.checkNotNullParameter(nextMonth, "<set-?>");
                 leaseStore2.monthFlow.setValue(nextMonth);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

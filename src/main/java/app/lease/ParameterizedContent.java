@@ -29,6 +29,6 @@ public final class ParameterizedContent implements r4.e_2 {
       // restart with the captured change flags, forced bit set
       int flags = T.d_2.V(this.changed | 1);
       InvoiceDialogs.ContentSurface(this.state, this.itemLambda, composer, flags, this.defaults);
-      return f4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,6 +4,8 @@
  */
 package app.lease;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Wpłata w ramach umowy. */
 public final class Payment {
 
@@ -27,10 +29,10 @@ public final class Payment {
      * must pass the method string fourth and the amount last.
      */
     public Payment(String uuid, String lease, String date, String method, long amount) {
-        s4.i_2.e(uuid, "uuid");
-        s4.i_2.e(lease, "umowa");
-        s4.i_2.e(date, "data");
-        s4.i_2.e(method, "sposob");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(lease, "umowa");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(method, "sposob");
         this.uuid = uuid;
         this.lease = lease;
         this.date = date;
@@ -47,15 +49,15 @@ public final class Payment {
             return false;
         } else {
             Payment that = (Payment) other;
-            if (!s4.i_2.a(this.uuid, that.uuid)) {
+            if (!Intrinsics.areEqual(this.uuid, that.uuid)) {
                 return false;
-            } else if (!s4.i_2.a(this.lease, that.lease)) {
+            } else if (!Intrinsics.areEqual(this.lease, that.lease)) {
                 return false;
-            } else if (!s4.i_2.a(this.date, that.date)) {
+            } else if (!Intrinsics.areEqual(this.date, that.date)) {
                 return false;
             } else if (this.amount != that.amount) {
                 return false;
-            } else if (!s4.i_2.a(this.method, that.method)) {
+            } else if (!Intrinsics.areEqual(this.method, that.method)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 /*
  * One class serves two text lambdas for a Payment, dispatched on classId in g. Both branches pass
- * a single string to H2_2.b, leave the other arguments at fixed values and return f4.m_2.a.
+ * a single string to H2_2.b, leave the other arguments at fixed values and return kotlin.Unit.INSTANCE.
  */
 package app.lease;
 
@@ -8,6 +8,7 @@ import Q.H2_2;
 
 import app.core.FinanceFormat;
 import app.state.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 // Text content for a payment row: 0 shows the amount, otherwise date and payment method.
 public final class PaymentMethodContent implements r4.e_2 {
@@ -34,7 +35,7 @@ public final class PaymentMethodContent implements r4.e_2 {
             H2_2.b(FinanceFormat.formatAmount(this.paymentOption.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return f4.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          T.p_2 composer = (T.p_2)composerArg;
@@ -47,7 +48,7 @@ public final class PaymentMethodContent implements r4.e_2 {
             String englishLabel;
             // Only a match on "gotowka" picks the cash pair of labels. Any other method string
             // falls through to the transfer pair.
-            if (s4.i_2.a(payment.method, "gotowka")) {
+            if (Intrinsics.areEqual(payment.method, "gotowka")) {
                localLabel = "got\u00f3wka";
                englishLabel = "cash";
             } else {
@@ -60,7 +61,7 @@ public final class PaymentMethodContent implements r4.e_2 {
             H2_2.b(StringFormat.concat(date, " \u00b7 ", FinanceFormat.pickLocalized(localLabel, englishLabel)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return f4.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -6,6 +6,7 @@ package app.lease;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoFileFilter implements FileFilter {
 
@@ -20,12 +21,12 @@ public final class PhotoFileFilter implements FileFilter {
         switch (this.variant) {
             case 0: {
                 String name = file.getName();
-                s4.i_2.d(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 return A4.p_2.k(name, "zdj_", false);
             }
             default: {
                 String name2 = file.getName();
-                s4.i_2.d(name2, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                 return A4.p_2.k(name2, "zdj_", false);
             }
         }

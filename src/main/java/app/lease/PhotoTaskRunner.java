@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import app.core.IdGenerator;
 import app.core.P5;
 import app.core.Q5;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoTaskRunner implements r4.c_2 {
 
@@ -62,7 +63,7 @@ public final class PhotoTaskRunner implements r4.c_2 {
             switch (this.kind) {
                 case 0:
                     RentSettings rentSettings = (RentSettings) obj;
-                    s4.i_2.e(rentSettings, "u");
+                    Intrinsics.checkNotNullParameter(rentSettings, "u");
                     LeaseStore leaseStore = (LeaseStore) this.subject;
                     leaseStore.getClass();
                     // One new id serves both as the record key and as the last save argument. It
@@ -75,7 +76,7 @@ public final class PhotoTaskRunner implements r4.c_2 {
                     // untouched.
                     this.state.setValue(Boolean.FALSE);
                     ((T.W_2) this.extra).setValue("lokale");
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     // obj is a flag. When it is false, nothing is copied and the counter is left
                     // unchanged.
@@ -86,7 +87,7 @@ public final class PhotoTaskRunner implements r4.c_2 {
                         // inside the folder created just above.
                         File file2 = new File(file, "zdj_" + System.currentTimeMillis() + ".jpg");
                         File file3 = (File) this.extra;
-                        s4.i_2.e(file3, "<this>");
+                        Intrinsics.checkNotNullParameter(file3, "<this>");
                         if (!file3.exists()) {
                             throw new p4.a_2(file3, null, "The source file doesn't exist.");
                         }
@@ -128,7 +129,7 @@ public final class PhotoTaskRunner implements r4.c_2 {
                         // example, 2 becomes 3.
                         mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                     }
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     Uri uri = (Uri) obj;
                     // A null Uri skips the copy and the counter alike.
@@ -156,20 +157,20 @@ public final class PhotoTaskRunner implements r4.c_2 {
                             mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
                         }
                     }
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     RentSettings rentSettings2 = (RentSettings) obj;
-                    s4.i_2.e(rentSettings2, "u");
+                    Intrinsics.checkNotNullParameter(rentSettings2, "u");
                     // The record keyed by the group's uuid is rewritten. Unlike kind 0, the
                     // current group is not changed.
                     String str = ((RentView) this.extra).uuid;
                     LeaseStore leaseStore2 = (LeaseStore) this.subject;
                     leaseStore2.getClass();
-                    s4.i_2.e(str, "g");
+                    Intrinsics.checkNotNullParameter(str, "g");
                     JSONObject json2 = rentSettings2.toJson();
                     leaseStore2.db.save("grupa", str, "", json2, str);
                     this.state.setValue(Boolean.FALSE);
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // sneakyThrow always throws itself, so this throw is never reached and the original

@@ -38,7 +38,7 @@ public final class PriceRowContent implements r4.e_2 {
       // restart with the captured change flags, forced bit set
       int flags = T.d_2.V(this.changed | 1);
       InvoiceDialogs.MeterReadingDialog(this.label, this.hint, this.amount, this.maxAmount, this.onClick, this.content, composer, flags);
-      // Returns f4.m_2.a, as every g in these content classes does.
-      return f4.m_2.a;
+      // Returns kotlin.Unit.INSTANCE, as every g in these content classes does.
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -42,6 +42,6 @@ public final class PropertyLoader implements r4.c_2 {
                     onSuccess, onError, onDone, null);
             B4.A_2.q(repository, null, null, lambda, 3);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

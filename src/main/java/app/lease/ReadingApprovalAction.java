@@ -29,12 +29,12 @@ final class ReadingApprovalAction implements r4.a_2
       case 0: {
         String id = rental.id;
         leaseStore.setReadingApproved(id, reading, true);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         String id = rental.id;
         leaseStore.setReadingApproved(id, reading, false);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -27,6 +27,7 @@ import app.lease.form.HandoverActions;
 import app.lease.form.TextLambdas;
 
 import app.core.d6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadingDetailContent implements r4.e_2 {
     /**
@@ -89,7 +90,7 @@ public final class ReadingDetailContent implements r4.e_2 {
             D0.h setKeyHash = D0.j_2.g;
             // The key hash is written only when composer.O holds or the value returned by
             // composer.I() differs from columnKey, so an unchanged key causes no write.
-            if (composer.O || !s4.i_2.a(composer.I(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
                 t.d_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             D0.h setModifier = D0.j_2.d;
@@ -185,7 +186,7 @@ public final class ReadingDetailContent implements r4.e_2 {
                 }
                 T.d_2.S(composer, rowPolicy, setPolicy);
                 T.d_2.S(composer, rowLocals, setLocals);
-                if (composer.O || !s4.i_2.a(composer.I(), Integer.valueOf(rowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
                     t.d_2.k(rowKey, composer, rowKey, setKeyHash);
                 }
                 T.d_2.S(composer, rowModifier, setModifier);
@@ -228,6 +229,6 @@ public final class ReadingDetailContent implements r4.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ final class ReadingItemContent extends s4.j_2 implements r4.g_2
       composer.p(false);
     }
 
-    return f4.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
 }

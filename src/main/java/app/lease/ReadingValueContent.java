@@ -24,6 +24,6 @@ public final class ReadingValueContent implements r4.e_2 {
         } else {
             H2_2.b(FinanceFormat.format(reading, 3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

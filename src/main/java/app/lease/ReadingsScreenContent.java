@@ -19,6 +19,7 @@ import java.util.List;
 import app.core.FinanceFormat;
 import app.core.InvoiceDialogs;
 import app.core.RentalScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public
 final class ReadingsScreenContent implements r4.f_2
@@ -47,7 +48,7 @@ final class ReadingsScreenContent implements r4.f_2
         A.B_2 column = (A.B_2) p1;
         T.p_2 composer = (T.p_2) p2;
         int changed = ((Number) p3).intValue();
-        s4.i_2.e(column, "$this$Karta");
+        Intrinsics.checkNotNullParameter(column, "$this$Karta");
         // (changed & 0x11) == 16 means bit 16 is set and bit 1 is clear. With composer.z() true,
         // only composer.N() runs and neither the header nor the rows are emitted.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -91,7 +92,7 @@ final class ReadingsScreenContent implements r4.f_2
             T.d_2.S(composer, measurePolicy, D0.j_2.f);
             T.d_2.S(composer, locals, D0.j_2.e);
             D0.h setKey = D0.j_2.g;
-            if (composer.O || !s4.i_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
               t.d_2.k(compositeKey, composer, compositeKey, setKey);
             }
 
@@ -157,13 +158,13 @@ final class ReadingsScreenContent implements r4.f_2
           }
         }
 
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         B.c_2 scope = (B.c_2) p1;
         T.p_2 composer = (T.p_2) p2;
         int changed = ((Number) p3).intValue();
-        s4.i_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x11) == 16 && composer.z()) {
           composer.N();
         } else {
@@ -175,13 +176,13 @@ final class ReadingsScreenContent implements r4.f_2
           InvoiceDialogs.ContentSurface(null, b0.f_2.b(-181696332, new ReadingsScreenContent(readings, rentalData, store, rental, 0), composer), composer, 48, 1);
         }
 
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         A.B_2 column = (A.B_2) p1;
         T.p_2 composer = (T.p_2) p2;
         int changed = ((Number) p3).intValue();
-        s4.i_2.e(column, "$this$UstawieniaZefirEkran");
+        Intrinsics.checkNotNullParameter(column, "$this$UstawieniaZefirEkran");
         if ((changed & 0x11) == 16 && composer.z()) {
           composer.N();
         } else {
@@ -196,7 +197,7 @@ final class ReadingsScreenContent implements r4.f_2
           }
         }
 
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.hash.HashCombiner;
 import app.state.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The due amount of a lease for one month.
@@ -38,12 +39,12 @@ public final class Receivable {
     public final String date, leaseId;
 
     /**
-     * uuid and contract are passed to s4.i_2.e; items must hold LedgerItem objects for totalAmount
+     * uuid and contract are passed to Intrinsics.checkNotNullParameter; items must hold LedgerItem objects for totalAmount
      * to work.
      */
     public Receivable(String uuid, String contract, String month, List items, String value) {
-        s4.i_2.e(uuid, "uuid");
-        s4.i_2.e(contract, "umowa");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(contract, "umowa");
         this.uuid = uuid;
         this.contract = contract;
         this.month = month;
@@ -99,12 +100,12 @@ public final class Receivable {
         Receivable receivable = (Receivable) obj;
         String str = this.uuid;
         String str2 = receivable.uuid;
-        if (!s4.i_2.a(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return Boolean.FALSE;
         }
         String str3 = this.contract;
         String str4 = receivable.contract;
-        if (!s4.i_2.a(str3, str4)) {
+        if (!Intrinsics.areEqual(str3, str4)) {
             return Boolean.FALSE;
         }
         if (!this.month.equals(receivable.month) || !this.items.equals(receivable.items) || !this.dueDate.equals(receivable.dueDate)) {

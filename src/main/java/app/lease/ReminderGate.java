@@ -52,6 +52,6 @@ public final class ReminderGate implements r4.e_2 {
             composer.p(false);
             W1_2.h(onClick, null, false, null, null, LambdaHolder.cachedLambda15, composer, 196608);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

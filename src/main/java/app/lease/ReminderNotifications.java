@@ -39,10 +39,11 @@ import app.core.ResultUnwrapper;
 import app.core.ServiceChecks;
 import app.state.StringFormat;
 import sync.ServerRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReminderNotifications {
     public static void createChannel(Context context) {
-        s4.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // Notification channels exist only from API 26, so older devices skip this call; the
         // channel name follows the app language through FinanceFormat.localized.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -52,9 +53,9 @@ public abstract class ReminderNotifications {
 
     public static void showReminders(Context context) {
         String str;
-        s4.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         String string = context.getString(R.string.default_properties);
-        s4.i_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         AppConfig appConfig = AppConfigFactory.createAppConfig(string);
         LeaseStore leaseStore = new LeaseStore(context, appConfig);
         LocalDate now = LocalDate.now();
@@ -71,7 +72,7 @@ public abstract class ReminderNotifications {
                 ArrayList arrayList = new ArrayList();
                 for (RentView groupEntry : d) {
                     String str2 = groupEntry.id;
-                    s4.i_2.e(str2, "it");
+                    Intrinsics.checkNotNullParameter(str2, "it");
                     // Each group gets its own repository, while messages from all groups go into
                     // the single list arrayList, in group order.
                     RentalData b = LeaseStore.repositoryFor(leaseStore, str2);
@@ -189,7 +190,7 @@ public abstract class ReminderNotifications {
                         Iterator it4 = b.issues.iterator();
                         while (it4.hasNext()) {
                             Object next4 = it4.next();
-                            if (s4.i_2.a(((Fault) next4).status, "nowa")) {
+                            if (Intrinsics.areEqual(((Fault) next4).status, "nowa")) {
                                 arrayList7.add(next4);
                             }
                         }
@@ -208,7 +209,7 @@ public abstract class ReminderNotifications {
                         Iterator it5 = arrayList8.iterator();
                         while (it5.hasNext()) {
                             Lease leaseRecord3 = (Lease) it5.next();
-                            s4.i_2.e(leaseRecord3, "u");
+                            Intrinsics.checkNotNullParameter(leaseRecord3, "u");
                             LocalDate a = FinanceFormat.parseDate(leaseRecord3.endDate);
                             Number valueOf3 = a != null ? Long.valueOf(ChronoUnit.DAYS.between(now, a)) : null;
                             if (valueOf3 != null) {
@@ -241,7 +242,7 @@ public abstract class ReminderNotifications {
                                 f4.f_2 pair2 = (f4.f_2) it7.next();
                                 String str8 = (String) pair2.l;
                                 String str9 = (String) pair2.m;
-                                s4.i_2.e(str9, "ostatni");
+                                Intrinsics.checkNotNullParameter(str9, "ostatni");
                                 LocalDate a2 = FinanceFormat.parseDate(str9);
                                 LocalDate j3 = a2 != null ? RentDates.nextCheckDate(a2) : null;
                                 if (j3 != null) {
@@ -264,7 +265,7 @@ public abstract class ReminderNotifications {
                     return;
                 }
                 String localDate2 = now.toString();
-                s4.i_2.e(localDate2, "v");
+                Intrinsics.checkNotNullParameter(localDate2, "v");
                 // The day is recorded before posting, so if posting fails the reminder is not
                 // retried until the next day.
                 sharedPreferences.edit().putString("przyp_dzien", localDate2).apply();
@@ -284,7 +285,7 @@ public abstract class ReminderNotifications {
                 notificationBuilder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
                 notificationBuilder.c();
                 Notification a3 = notificationBuilder.a();
-                s4.i_2.d(a3, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(a3, "build(...)");
                 try {
                     // Any Throwable from posting is passed to ResultUnwrapper.failure and the
                     // result is discarded, so a posting error never leaves showReminders.
@@ -297,7 +298,7 @@ public abstract class ReminderNotifications {
     }
 
     public static void scheduleDailyReminder(Context context) {
-        s4.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;

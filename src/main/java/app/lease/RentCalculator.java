@@ -17,6 +17,7 @@ import java.util.Set;
 import app.core.MoneyUtils;
 import app.core.FinanceFormat;
 import app.state.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rent calculations: the annual summary, the allocation of payments to
@@ -35,7 +36,7 @@ public final class RentCalculator {
         Iterator it = leases.iterator();
         while (it.hasNext()) {
             Lease lease = (Lease) it.next();
-            if (unitId != null && !s4.i_2.a(lease.unitId, unitId)) {
+            if (unitId != null && !Intrinsics.areEqual(lease.unitId, unitId)) {
                 continue;
             }
             selectedLeases.add(lease);
@@ -70,7 +71,7 @@ public final class RentCalculator {
             CostRecord expense = (CostRecord) expenseIt.next();
             // Expenses are filtered by their own unitId, not through leases, so an expense of a
             // unit counts even when that unit has no lease; with unitId null every unit counts.
-            if (unitId != null && !s4.i_2.a(expense.unitId, unitId) || !A4.p_2.k(expense.date, year + "-", false)) {
+            if (unitId != null && !Intrinsics.areEqual(expense.unitId, unitId) || !A4.p_2.k(expense.date, year + "-", false)) {
                 continue;
             }
             yearExpenses.add(expense);
@@ -107,10 +108,10 @@ public final class RentCalculator {
     @SuppressWarnings("unchecked")
     public static Balance allocatePayments(String contractId, ArrayList<Receivable> receivables, List<Payment> payments,
             LocalDate today) {
-        s4.i_2.e(contractId, "umowa");
+        Intrinsics.checkNotNullParameter(contractId, "umowa");
         final ArrayList<Receivable> relevantReceivables = new ArrayList<>();
         for (Receivable receivable : receivables) {
-            if (s4.i_2.a(receivable.contract, contractId)) {
+            if (Intrinsics.areEqual(receivable.contract, contractId)) {
                 relevantReceivables.add(receivable);
             }
         }
@@ -119,7 +120,7 @@ public final class RentCalculator {
         final Iterable<Receivable> sortedReceivables = g4.l_2.A(relevantReceivables, new SortComparator(1));
         final ArrayList<Payment> relevantPayments = new ArrayList<>();
         for (Payment payment : payments) {
-            if (s4.i_2.a(payment.contract, contractId)) {
+            if (Intrinsics.areEqual(payment.contract, contractId)) {
                 relevantPayments.add(payment);
             }
         }
@@ -170,14 +171,14 @@ public final class RentCalculator {
      */
     public static double previousReading(int counter, Lease lease, String month,
             ArrayList<MeterReading2> readings) {
-        s4.i_2.e(lease, "u");
-        s4.i_2.e(month, "m");
+        Intrinsics.checkNotNullParameter(lease, "u");
+        Intrinsics.checkNotNullParameter(month, "m");
         // Only approved readings of this lease and meter index count, and only with a month before
         // the given one; months are compared as text, which orders them right only when all share
         // one fixed-width format.
         List<MeterReading2> ownReadings = new ArrayList<>();
         for (MeterReading2 r : readings) {
-            if (s4.i_2.a(r.contract, lease.uuid) && r.counter == counter && s4.i_2.a(r.status, "zatwierdzony")
+            if (Intrinsics.areEqual(r.contract, lease.uuid) && r.counter == counter && Intrinsics.areEqual(r.status, "zatwierdzony")
                     && r.month.compareTo(month) < 0) {
                 ownReadings.add(r);
             }
@@ -213,8 +214,8 @@ public final class RentCalculator {
      * Missing, unapproved or decreasing readings are collected as messages.
      */
     public static ItemsWithShortages buildCharges(Lease lease, ArrayList<MeterReading2> readings, String month) {
-        s4.i_2.e(lease, "u");
-        s4.i_2.e(month, "m");
+        Intrinsics.checkNotNullParameter(lease, "u");
+        Intrinsics.checkNotNullParameter(month, "m");
         // Rent is always the first position, even when zero; the building fee and the advance are
         // added only when positive.
         ArrayList<LedgerItem> items = g4.m_2.f(
@@ -225,7 +226,7 @@ public final class RentCalculator {
         }
         // When media is "zaliczka" the fixed advance replaces the meters entirely; any other value
         // bills each meter from readings.
-        if (s4.i_2.a(lease.media, "zaliczka")) {
+        if (Intrinsics.areEqual(lease.media, "zaliczka")) {
             if (lease.advance > 0L) {
                 items.add(new LedgerItem(FinanceFormat.pickLocalized("Media — zaliczka", "Utilities — advance"), lease.advance));
             }
@@ -245,7 +246,7 @@ public final class RentCalculator {
                 for (MeterReading2 candidate : readings) {
                     // The reading is matched by the meter's index in lease.meters and by an
                     // exactly equal month; the first match wins, so later duplicates are ignored.
-                    if (s4.i_2.a(candidate.contract, lease.uuid) && candidate.counter == i && candidate.month.equals(month)) {
+                    if (Intrinsics.areEqual(candidate.contract, lease.uuid) && candidate.counter == i && candidate.month.equals(month)) {
                         reading = candidate;
                         break;
                     }
@@ -255,7 +256,7 @@ public final class RentCalculator {
                 if (reading == null) {
                     missing.add(FinanceFormat.pickLocalized(StringFormat.concat(meterReading.name, ": brak odczytu"),
                             meterReading.name + ": no reading"));
-                } else if (!s4.i_2.a(reading.status, "zatwierdzony")) {
+                } else if (!Intrinsics.areEqual(reading.status, "zatwierdzony")) {
                     missing.add(FinanceFormat.pickLocalized(
                             StringFormat.concat(meterReading.name, ": odczyt czeka na zatwierdzenie"),
                             meterReading.name + ": reading awaits approval"));

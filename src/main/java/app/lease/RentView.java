@@ -5,6 +5,7 @@
 package app.lease;
 
 import sync.ServerRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen view of a lease with its settings and optional server record.
@@ -20,10 +21,10 @@ public final class RentView {
     public final ServerRecord sync, access, tenantAccess;
 
     /**
-     * root is passed to s4.i_2.e under the name "uuid"; settings and server are stored as given.
+     * root is passed to Intrinsics.checkNotNullParameter under the name "uuid"; settings and server are stored as given.
      */
     public RentView(String root, RentSettings settings, ServerRecord server) {
-        s4.i_2.e(root, "uuid");
+        Intrinsics.checkNotNullParameter(root, "uuid");
         this.uuid = root;
         this.settings = settings;
         this.server = server;
@@ -36,7 +37,7 @@ public final class RentView {
     public final boolean isManager() {
         // Without a server record the view counts as the manager; otherwise only the role text
         // "zarzadca" does.
-        return server != null ? s4.i_2.a(server.role, "zarzadca") : true;
+        return server != null ? Intrinsics.areEqual(server.role, "zarzadca") : true;
     }
 
     public final boolean isOwner() {
@@ -58,17 +59,17 @@ public final class RentView {
         RentView other = (RentView) obj;
         String thisUuid = this.uuid;
         String otherUuid = other.uuid;
-        if (!s4.i_2.a(thisUuid, otherUuid)) {
+        if (!Intrinsics.areEqual(thisUuid, otherUuid)) {
             return false;
         }
         RentSettings thisSettings = this.settings;
         RentSettings otherSettings = other.settings;
-        if (!s4.i_2.a(thisSettings, otherSettings)) {
+        if (!Intrinsics.areEqual(thisSettings, otherSettings)) {
             return false;
         }
         ServerRecord thisServer = this.server;
         ServerRecord otherServer = other.server;
-        return s4.i_2.a(thisServer, otherServer);
+        return Intrinsics.areEqual(thisServer, otherServer);
     }
 
     @Override

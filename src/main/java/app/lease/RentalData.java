@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RentalData {
     public final List premises;
@@ -53,20 +54,20 @@ public final class RentalData {
     // Balance of the given lease as of today.
     public static Balance computeBalance(RentalData data, String contractId) {
         LocalDate today = LocalDate.now();
-        s4.i_2.e(contractId, "umowa");
-        s4.i_2.e(today, "dzis");
+        Intrinsics.checkNotNullParameter(contractId, "umowa");
+        Intrinsics.checkNotNullParameter(today, "dzis");
         return RentCalculator.allocatePayments(contractId, data.receivables, data.payments, today);
     }
 
     // First lease with the given id, or null.
     public final Lease findLeaseById(String id) {
-        s4.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator iterator = leases.iterator();
         while (true) {
             Object item;
             if (iterator.hasNext()) {
                 item = iterator.next();
-                if (!s4.i_2.a(((Lease) item).uuid, id)) {
+                if (!Intrinsics.areEqual(((Lease) item).uuid, id)) {
                     continue;
                 }
             } else {

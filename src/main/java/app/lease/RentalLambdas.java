@@ -33,7 +33,7 @@ public final class RentalLambdas implements r4.f_2 {
                 else {
                     Q.H2_2.b(FinanceFormat.pickLocalized("Wystaw wszystkie (" + rentals.size() + ")", "Issue all (" + rentals.size() + ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: { // Karta debt summary
                 composer = (T.p_2) p2;
@@ -57,14 +57,14 @@ public final class RentalLambdas implements r4.f_2 {
                     }
                     Q.H2_2.b(FinanceFormat.pickLocalized("Po terminie: " + overdueCount + " najemców", "Overdue: " + overdueCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.O2_2) composer.k(Q.P2_2.a)).l, composer, 0, 0, 65534);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: { // list item wrapping the summary card
                 composer = (T.p_2) p2;
                 if ((((Number) p3).intValue() & 17) == 16 && composer.z()) composer.N();
                 else InvoiceDialogs.Karta(
 null, b0.f_2.b(-61547967, new RentalLambdas(1, rentals), composer), composer, 48, 1);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

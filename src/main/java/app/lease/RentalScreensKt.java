@@ -57,6 +57,7 @@ import app.lease.form.HandoverContent;
 import app.screens.RestartCallback;
 import app.screens.StringContent;
 import app.screens.ValueSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members and static screen methods; being abstract it cannot be instantiated
@@ -156,7 +157,7 @@ public abstract class RentalScreensKt {
             T.W_2 itemValue = (T.W_2) rememberedValue;
             composer.p(false);
             String leaseId = lease.id;
-            s4.i_2.e(leaseId, "umowa");
+            Intrinsics.checkNotNullParameter(leaseId, "umowa");
             // The number is "ka-" followed by A4.i_2.G applied to the lease id and 16. It
             // therefore depends only on the lease and never on a number stored in the old
             // contract.
@@ -164,7 +165,7 @@ public abstract class RentalScreensKt {
             // LocalDate.toString gives ISO yyyy-MM-dd text, so the record always carries the date
             // of the pass that built it, not the old contract's date.
             String today = LocalDate.now().toString();
-            s4.i_2.d(today, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
             // items.f().c is read again on every pass, so edited always mirrors the list exactly
             // as it stands when that pass runs.
             X.c_2 itemSnapshot = items.f().c;
@@ -401,8 +402,8 @@ public abstract class RentalScreensKt {
             int index = 0;
             Object rememberedDir = K1.a_2.c(composer, false, 557312820);
             if (rememberedDir == empty) {
-                s4.i_2.e(sn, "sn");
-                s4.i_2.e(protocolId, "protokol");
+                Intrinsics.checkNotNullParameter(sn, "sn");
+                Intrinsics.checkNotNullParameter(protocolId, "protokol");
                 File baseDir = sn.dataDir;
                 // Only letters, digits and '-' are kept for the folder name.
                 StringBuilder builder = new StringBuilder();
@@ -416,7 +417,7 @@ public abstract class RentalScreensKt {
                     }
                 }
                 String folderName = builder.toString();
-                s4.i_2.d(folderName, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(folderName, "toString(...)");
                 // The folder is only named here and never created. Whether it exists decides the
                 // photo count and signature flags below.
                 File folder = new File(baseDir, folderName);
@@ -445,7 +446,7 @@ public abstract class RentalScreensKt {
                 if (protocol == null || (date = protocol.date) == null) {
                     // A new protocol, or one with a null date, is dated today in ISO form.
                     date = LocalDate.now().toString();
-                    s4.i_2.d(date, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                 }
                 rememberedDate = T.d_2.K(date, policy);
                 composer.c0(rememberedDate);
@@ -760,7 +761,7 @@ public abstract class RentalScreensKt {
                     // A new lease, or one with a null start, begins on the date E0.V_2.k gives for
                     // today.
                     startDate = E0.V_2.k(LocalDate.now()).toString();
-                    s4.i_2.d(startDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(startDate, "toString(...)");
                 }
                 rememberedStart = T.d_2.K(startDate, policy);
                 composer.c0(rememberedStart);
@@ -773,7 +774,7 @@ public abstract class RentalScreensKt {
                     // The default end is computed from the same E0.V_2.k date: RentDates.plusYear,
                     // then RentDates.minusDay. It follows the default start, not a saved start.
                     endDate = RentDates.minusDay(RentDates.plusYear(E0.V_2.k(LocalDate.now()))).toString();
-                    s4.i_2.d(endDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(endDate, "toString(...)");
                 }
                 rememberedEnd = T.d_2.K(endDate, policy);
                 composer.c0(rememberedEnd);
@@ -833,7 +834,7 @@ public abstract class RentalScreensKt {
             T.W_2 activeState = (T.W_2) rememberedActive;
             composer.p(false);
             // Finds the first unit whose id equals the current unitIdState text, compared with
-            // s4.i_2.a. found is set before each comparison so it holds the match on exit, and it
+            // Intrinsics.areEqual. found is set before each comparison so it holds the match on exit, and it
             // is set to null when the iterator runs out.
             Iterator iterator = rentalData.units.iterator();
             Object candidate;
@@ -844,7 +845,7 @@ public abstract class RentalScreensKt {
                     break;
                 }
                 found = candidate = iterator.next();
-            } while (!s4.i_2.a(((UnitInfo) candidate).id, (String) unitIdState.getValue()));
+            } while (!Intrinsics.areEqual(((UnitInfo) candidate).id, (String) unitIdState.getValue()));
             UnitInfo selectedUnit = (UnitInfo) found;
             // Both slots receive TenantSelectorContent, with different argument lists. dirtyAll >>
             // 6 & 0xe moves onDismiss's group (256 or 128) to 4 or 2.
@@ -875,9 +876,9 @@ public abstract class RentalScreensKt {
      * a selected unit, and a handover dialog while handingOver is true and units exist.
      */
     public static final void LocalOverview(LeaseStore sn, RentView g, RentalData d, T.p_2 composer, int changed) {
-        s4.i_2.e(sn, "sn");
-        s4.i_2.e(g, "g");
-        s4.i_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(sn, "sn");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
         composer.U(-48491177);
         int dirty;
         if ((changed & 6) == 0) {
@@ -941,7 +942,7 @@ public abstract class RentalScreensKt {
             T.d_2.S(composer, measurePolicy, D0.j_2.f);
             T.d_2.S(composer, localMap, D0.j_2.e);
             D0.h setCompoundKey = D0.j_2.g;
-            if (composer.O || !s4.i_2.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 t.d_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             T.d_2.S(composer, modifier, D0.j_2.d);
@@ -1076,10 +1077,10 @@ public abstract class RentalScreensKt {
      */
     public static final void MonthlyPaymentList(LeaseStore sn, RentView g, RentalData d, r4.c_2 kom, T.p_2 composer,
             int changed) {
-        s4.i_2.e(sn, "sn");
-        s4.i_2.e(g, "g");
-        s4.i_2.e(d, "d");
-        s4.i_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sn, "sn");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.U(1289777744);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1116,7 +1117,7 @@ public abstract class RentalScreensKt {
                 Object next = iterator.next();
                 Lease lease = (Lease) next;
                 if (lease.active) {
-                    s4.i_2.e(month, "m");
+                    Intrinsics.checkNotNullParameter(month, "m");
                     // YearMonth.parse runs once per active lease and throws DateTimeParseException
                     // when month is not in yyyy-MM form.
                     YearMonth yearMonth = YearMonth.parse(month);
@@ -1164,7 +1165,7 @@ public abstract class RentalScreensKt {
                     for (Receivable notice : (ArrayList<Receivable>) notices) {
                         // A notice counts only when its lease id and month both match. With no
                         // notices at all, every active lease ends up pending.
-                        if (s4.i_2.a(notice.leaseId, lease.id) && notice.month.equals(month)) {
+                        if (Intrinsics.areEqual(notice.leaseId, lease.id) && notice.month.equals(month)) {
                             ArrayList items = ((ItemsWithShortages) g4.x_2.a(itemsByLease, lease)).items;
                             // The comparison uses equals on the whole item list, so a notice for
                             // the right lease and month whose items differ from the computed ones
@@ -1216,7 +1217,7 @@ public abstract class RentalScreensKt {
                     }
                     match = readingIterator.next();
                     reading = (MeterReading2) match;
-                } while (!s4.i_2.a(reading.leaseId, lease.id) || reading.meterIndex != meterIndex
+                } while (!Intrinsics.areEqual(reading.leaseId, lease.id) || reading.meterIndex != meterIndex
                         || !reading.month.equals(month));
                 MeterReading2 currentReading = (MeterReading2) match;
                 // The dialog title is the meter name, an em dash and the tenant name.
@@ -1269,10 +1270,10 @@ public abstract class RentalScreensKt {
      */
     public static final void RentalDetails(LeaseStore sn, RentView g, RentalData d, r4.c_2 kom, T.p_2 composer,
             int changed) {
-        s4.i_2.e(sn, "sn");
-        s4.i_2.e(g, "g");
-        s4.i_2.e(d, "d");
-        s4.i_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sn, "sn");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.U(1179211322);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1359,7 +1360,7 @@ public abstract class RentalScreensKt {
             T.d_2.S(composer, measurePolicy, D0.j_2.f);
             T.d_2.S(composer, localMap, D0.j_2.e);
             D0.h setCompoundKey = D0.j_2.g;
-            if (composer.O || !s4.i_2.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 t.d_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             T.d_2.S(composer, modifier, D0.j_2.d);
@@ -1439,10 +1440,10 @@ public abstract class RentalScreensKt {
      */
     public static final void LeaseList(LeaseStore sn, RentView g, RentalData d, r4.c_2 kom, T.p_2 composer,
             int changed) {
-        s4.i_2.e(sn, "sn");
-        s4.i_2.e(g, "g");
-        s4.i_2.e(d, "d");
-        s4.i_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sn, "sn");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.U(-345232886);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1523,7 +1524,7 @@ public abstract class RentalScreensKt {
             T.d_2.S(composer, columnPolicy, D0.j_2.f);
             T.d_2.S(composer, localMap, D0.j_2.e);
             D0.h setCompoundKey = D0.j_2.g;
-            if (composer.O || !s4.i_2.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 t.d_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             T.d_2.S(composer, modifier, D0.j_2.d);
@@ -1593,10 +1594,10 @@ public abstract class RentalScreensKt {
      */
     public static final void TenantLease(LeaseStore sn, RentView g, RentalData d, r4.c_2 kom, T.p_2 composer,
             int changed) {
-        s4.i_2.e(sn, "sn");
-        s4.i_2.e(g, "g");
-        s4.i_2.e(d, "d");
-        s4.i_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sn, "sn");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.U(954187744);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1648,7 +1649,7 @@ public abstract class RentalScreensKt {
                 T.d_2.S(composer, columnPolicy, D0.j_2.f);
                 T.d_2.S(composer, localMap, D0.j_2.e);
                 D0.h setCompoundKey = D0.j_2.g;
-                if (composer.O || !s4.i_2.a(composer.I(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                     t.d_2.k(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 T.d_2.S(composer, modifier, D0.j_2.d);
@@ -1754,10 +1755,10 @@ public abstract class RentalScreensKt {
      */
     public static final void LeaseDetails(LeaseStore sn, RentView g, RentalData d, Lease lease, r4.a_2 onClose,
             r4.c_2 kom, T.p_2 composer, int changed) {
-        s4.i_2.e(sn, "sn");
-        s4.i_2.e(g, "g");
-        s4.i_2.e(d, "d");
-        s4.i_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sn, "sn");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.U(-1782139205);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1960,7 +1961,7 @@ public abstract class RentalScreensKt {
                     }
                     match = iterator.next();
                     reading = (MeterReading2) match;
-                } while (!s4.i_2.a(reading.leaseId, leaseId) || reading.meterIndex != meterIndex
+                } while (!Intrinsics.areEqual(reading.leaseId, leaseId) || reading.meterIndex != meterIndex
                         || !reading.month.equals(month));
                 MeterReading2 currentReading = (MeterReading2) match;
                 // The title is the meter name, an em dash and FinanceFormat.monthLabel of the
@@ -2033,7 +2034,7 @@ public abstract class RentalScreensKt {
                 // The first contract with this lease's id is used. With none, ContractDialog
                 // starts from g4.u_2.l and no saved items.
                 for (Object candidate : d.contracts) {
-                    if (s4.i_2.a(((DepositInfo) candidate).leaseId, leaseId)) {
+                    if (Intrinsics.areEqual(((DepositInfo) candidate).leaseId, leaseId)) {
                         foundContract = candidate;
                         break;
                     }

@@ -16,6 +16,7 @@ import app.core.HandoverPdfGenerator;
 import app.report.ReportWriter;
 import app.report.SeparatorTransform;
 import app.state.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eksport zestawienia najmu za rok: rodzaj 0 zapisuje PDF, pozostałe CSV z wpłatami.
@@ -45,7 +46,7 @@ public final class ReportExporter implements r4.a_2 {
                 int i = this.year;
                 String pdfFileName = HandoverPdfGenerator.toPdfFileName("najem-" + i);
                 RentalData d = this.data;
-                s4.i_2.e(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 Iterable<UnitInfo> iterable = d.units;
                 ArrayList arrayList = new ArrayList(g4.n_2.j(iterable));
                 for (UnitInfo u : iterable) {
@@ -67,11 +68,11 @@ public final class ReportExporter implements r4.a_2 {
                 // column.
                 bytes = ReportWriter.createTablePdf(pickLocalized, pickLocalized2, headers, arrayList, g4.m_2.e(new Float[]{2.4F, 1.0F, 1.0F, 1.0F}));
                 HandoverPdfGenerator.savePdf(this.context, pdfFileName, bytes);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = "wplaty-najem-" + this.year + ".csv";
                 RentalData d2 = this.data;
-                s4.i_2.e(d2, "d");
+                Intrinsics.checkNotNullParameter(d2, "d");
                 List list = g4.m_2.e(new String[]{FinanceFormat.pickLocalized("Data", "Date"), FinanceFormat.pickLocalized("Najemca", "Tenant"), FinanceFormat.pickLocalized("Lokal", "Unit"), FinanceFormat.pickLocalized("Kwota z\u0142", "Amount")});
                 Iterable<Payment> payments = d2.payments;
                 ArrayList rows = new ArrayList(g4.n_2.j(payments));
@@ -98,11 +99,11 @@ public final class ReportExporter implements r4.a_2 {
                     stringBuilder.append("\r\n");
                 }
                 String stringBuilder2 = stringBuilder.toString();
-                s4.i_2.d(stringBuilder2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(stringBuilder2, "toString(...)");
                 bytes = stringBuilder2.getBytes(A4.a_2.a);
-                s4.i_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 ReportWriter.saveFile(this.context, str, "text/csv", bytes);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
 package app.lease;
 
 import app.core.FinanceFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewLabelFormatter implements r4.c_2 {
     public static final ReviewLabelFormatter INSTANCE = new ReviewLabelFormatter();
@@ -12,7 +13,7 @@ public final class ReviewLabelFormatter implements r4.c_2 {
     @Override
     public final Object h(Object obj) {
         f4.f_2 pair = (f4.f_2) obj;
-        s4.i_2.e(pair, "it");
+        Intrinsics.checkNotNullParameter(pair, "it");
         Object obj2 = pair.l;
         String valueOf = String.valueOf(obj2);
         Object obj3 = pair.m;

@@ -56,6 +56,6 @@ public final class RoomSummary implements r4.e_2 {
             // Labels are joined with an empty string, since each one already begins with " · ".
             H2_2.b(j3.concat(g4.l_2.v(this.lines, "", null, null, formatter, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

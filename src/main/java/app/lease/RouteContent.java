@@ -12,6 +12,7 @@ import app.core.MainScreen;
 import app.lease.form.FormAction;
 import app.lease.form.RentalAction;
 import app.lease.form.AppState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routing treści ekranu według nazwy trasy.
@@ -45,7 +46,7 @@ public final class RouteContent implements r4.g_2 {
         ((Boolean) visible).getClass();
         T.p_2 $composer = (T.p_2) composer;
         int $changed = ((Number) changed).intValue();
-        s4.i_2.e(scope, "p");
+        Intrinsics.checkNotNullParameter(scope, "p");
         int dirty = $changed;
         // Only when neither of the two low bits is set in $changed is scope compared, adding 4 if
         // f reports it as changed and 2 otherwise.
@@ -74,14 +75,14 @@ public final class RouteContent implements r4.g_2 {
             D0.h setCompositeKeyHash = D0.j_2.g;
             // The hash goes through setCompositeKeyHash only when O is set or the value read by
             // I() differs, so an unchanged hash is not written again.
-            if ($composer.O || !s4.i_2.a($composer.I(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                 t.d_2.k(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.d_2.S($composer, materializeModifier, D0.j_2.d);
             String route = this.route;
             // Settings is tested before the null checks on account and actions, so it renders even
             // when both are null.
-            boolean isSettings = s4.i_2.a(route, "ustawienia");
+            boolean isSettings = Intrinsics.areEqual(route, "ustawienia");
             LeaseStore uiState = this.uiState;
             RentView account = this.account;
             RentalData actions = this.actions;
@@ -100,15 +101,15 @@ public final class RouteContent implements r4.g_2 {
                     $composer.S(-1615441454);
                     RentalScreensKt.TenantLease(uiState, account, actions, navigator, $composer, 0);
                     $composer.p(false);
-                } else if (s4.i_2.a(route, "wplaty")) {
+                } else if (Intrinsics.areEqual(route, "wplaty")) {
                     $composer.S(-1615439340);
                     RentalScreensKt.LeaseList(uiState, account, actions, navigator, $composer, 0);
                     $composer.p(false);
-                } else if (s4.i_2.a(route, "umowy")) {
+                } else if (Intrinsics.areEqual(route, "umowy")) {
                     $composer.S(-1615437197);
                     RentalScreensKt.RentalDetails(uiState, account, actions, navigator, $composer, 0);
                     $composer.p(false);
-                } else if (s4.i_2.a(route, "lokale")) {
+                } else if (Intrinsics.areEqual(route, "lokale")) {
                     $composer.S(-1615435056);
                     // LocalOverview is the only route screen here that is not given the
                     // navigator.
@@ -158,6 +159,6 @@ public final class RouteContent implements r4.g_2 {
         } else {
             $composer.N();
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,12 +42,12 @@ public final class ScreenContentFunction implements r4.e_2 {
                 // changed goes through T.d_2.V with its lowest bit forced on. LeaseCard takes data
                 // before lease, while ProtocolScreen takes it after.
                 RentalScreensKt.LeaseDetails(this.store, this.rentView, (RentalData) this.data, this.lease, this.onBack, this.onEvent, composer, T.d_2.V(this.changed | 1));
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Number) obj2).intValue();
                 RentalScreensKt.ProtocolScreen(this.store, this.rentView, this.lease, (HandoverProtocol) this.data, this.onBack, this.onEvent, composer2, T.d_2.V(this.changed | 1));
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@
  * most texts come from FinanceFormat.pickLocalized with a Polish and an English variant. SYNC_ICON
  * through COPY_BUTTON_DEFAULT are one shared instance per kind. The only entry point, g, switches
  * on kind, casts its first argument to T.p_2 and reads an int from its second; every branch tests
- * that int and composer.z() first and always returns f4.m_2.a. The sync, swap, approve and reject
+ * that int and composer.z() first and always returns kotlin.Unit.INSTANCE. The sync, swap, approve and reject
  * icons are built by hand on first use and kept in static x3 fields, so later calls and other
  * instances reuse the stored result.
  */
@@ -66,13 +66,13 @@ public final class ScreenLambdas implements r4.e_2 {
     public static final ScreenLambdas COPY_BUTTON_DEFAULT = new ScreenLambdas(29);
 
     /**
-     * Returns f4.m_2.a on every path, whether it drew or not, and its only effects are the calls
+     * Returns kotlin.Unit.INSTANCE on every path, whether it drew or not, and its only effects are the calls
      * made on composer. p1 must be a T.p_2 and p2 a Number, or the casts throw ClassCastException.
      * A null p2 throws NullPointerException at intValue.
      */
     @Override
     public final Object g(Object p1, Object p2) {
-        f4.m_2 unit = f4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: { // sync icon
                 // Only the low two bits of p2 are tested. For p2 = 6, 6 & 3 = 2, so composer.z()

@@ -34,6 +34,6 @@ public final class ScreenWrapper implements r4.e_2 {
         f0.q_2 modifier = this.modifier;
         int i2 = this.defaultFlags;
         RentalScreensKt.ActionButton(str, handler, str2, i, modifier, (T.p_2) obj, T.d_2.V(this.changedFlags | 1), i2);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,56 +46,56 @@ public final class SectionContent implements r4.e_2 {
                 // Integer throws ClassCastException even though its value is never used.
                 int changed = T.d_2.V(changedBits | 1);
                 app.lease.RentalScreensKt.TenantLease(store, view, data, action, composer, changed);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = T.d_2.V(changedBits | 1);
                 app.lease.RentalScreensKt.TenantLease(store, view, data, action, composer, changed);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = T.d_2.V(changedBits | 1);
                 app.lease.RentalScreensKt.MonthlyPaymentList(store, view, data, action, composer, changed);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = T.d_2.V(changedBits | 1);
                 app.lease.RentalScreensKt.LeaseList(store, view, data, action, composer, changed);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = T.d_2.V(changedBits | 1);
                 app.lease.RentalScreensKt.LeaseList(store, view, data, action, composer, changed);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = T.d_2.V(changedBits | 1);
                 app.lease.RentalScreensKt.RentalDetails(store, view, data, action, composer, changed);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = T.d_2.V(changedBits | 1);
                 app.lease.RentalScreensKt.RentalDetails(store, view, data, action, composer, changed);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = T.d_2.V(changedBits | 1);
                 RentalScreensKt.showFlatsScreen(store, view, data, action, composer, changed);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

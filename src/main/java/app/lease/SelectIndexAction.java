@@ -22,6 +22,6 @@ public final class SelectIndexAction implements r4.a_2 {
         f4.f_2 pair = new f4.f_2(this.source, num);
         A.V_2 defaults = RentalScreensKt.contentPadding;
         this.selectedIndex.setValue(pair);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

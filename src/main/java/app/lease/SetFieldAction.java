@@ -23,13 +23,13 @@ public final class SetFieldAction implements r4.a_2 {
                 String uuid = this.source.uuid;
                 A.V_2 padding = RentalScreensKt.contentPadding;
                 this.target.setValue(uuid);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String uuid = this.source.uuid;
                 A.V_2 padding = RentalScreensKt.contentPadding;
                 this.target.setValue(uuid);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

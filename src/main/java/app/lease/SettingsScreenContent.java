@@ -7,6 +7,7 @@ package app.lease;
 
 import app.core.InvoiceDialogs;
 import app.core.RentalScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreenContent implements r4.f_2 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class SettingsScreenContent implements r4.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                s4.i_2.e(scope, "$this$UstawieniaContosoEkran");
+                Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaContosoEkran");
                 // Calls N() instead only when changed & 17 equals 16 and composer.z() returns
                 // true. Any other combination runs the call, for example changed 1 always does.
                 if ((changed & 17) != 16 || !composer.z()) {
@@ -32,19 +33,19 @@ public final class SettingsScreenContent implements r4.f_2 {
                 } else {
                     composer.N();
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B.c_2 itemScope = (B.c_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                s4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.z()) {
                     // The second argument is always passed as null here.
                     InvoiceDialogs.StatusCard(this.viewModel, null, composer2, 0);
                 } else {
                     composer2.N();
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

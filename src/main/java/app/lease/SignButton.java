@@ -9,6 +9,7 @@ package app.lease;
 import Q.H2_2;
 
 import app.core.FinanceFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the landlord's (kind 0) or the tenant's signature button, with a
@@ -31,7 +32,7 @@ public final class SignButton implements r4.f_2 {
                 A.c0_2 buttonScope = (A.c0_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                s4.i_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // When (intValue & 17) equals 16 and composer.z() holds, drawing is skipped
                 // through composer.N(); otherwise the label is emitted.
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -43,12 +44,12 @@ public final class SignButton implements r4.f_2 {
                 } else {
                     composer.N();
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.c0_2 buttonScope2 = (A.c0_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                s4.i_2.e(buttonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     A.V_2 marker2 = RentalScreensKt.contentPadding;
                     // Same as kind 0 but with the tenant label, e.g. false gives "Tenant signs"
@@ -58,7 +59,7 @@ public final class SignButton implements r4.f_2 {
                 } else {
                     composer2.N();
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,7 @@ import java.io.FileOutputStream;
 import app.state.StringFormat;
 import app.core.P4_2;
 import app.core.Q5;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignatureSaver implements r4.e_2 {
 
@@ -39,14 +40,14 @@ public final class SignatureSaver implements r4.e_2 {
         try {
             String unused = (String) obj;
             String str = (String) obj2;
-            s4.i_2.e(unused, "<unused var>");
-            s4.i_2.e(str, "b64");
+            Intrinsics.checkNotNullParameter(unused, "<unused var>");
+            Intrinsics.checkNotNullParameter(str, "b64");
             StringBuilder builder = new StringBuilder("podpis_");
             String str3 = this.act;
             String str2 = StringFormat.build(builder, str3, ".png");
             File file = this.directory;
-            s4.i_2.e(file, "kat");
-            s4.i_2.e(str2, "plik");
+            Intrinsics.checkNotNullParameter(file, "kat");
+            Intrinsics.checkNotNullParameter(str2, "plik");
             Bitmap bitmap;
             // When A4.i_2.w returns true for the input, nothing is decoded or written.
             if (A4.i_2.w(str)) {
@@ -90,7 +91,7 @@ public final class SignatureSaver implements r4.e_2 {
                 this.savedReturn.setValue(Boolean.TRUE);
             }
             this.signature.setValue(null);
-            return f4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -11,6 +11,7 @@ import java.util.Comparator;
 import java.util.Locale;
 
 import app.core.g5;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortComparator implements Comparator {
 
@@ -50,9 +51,9 @@ public final class SortComparator implements Comparator {
                 // Lowercasing with Locale.ROOT makes names that differ only in case equal before
                 // g5.a sees them, on any device locale.
                 String lowerCase = ((RentView) obj).unit.name.toLowerCase(Locale.ROOT);
-                s4.i_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((RentView) obj2).unit.name.toLowerCase(Locale.ROOT);
-                s4.i_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return g5.a(lowerCase, lowerCase2);
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Zero-argument callback that writes one constant, fixed by variant, into the captured state and
- * returns f4.m_2.a. Variants 2, 9, 11 to 15, 22 and 23 write TRUE. Variants 0, 10, 16 and 19 to
+ * returns kotlin.Unit.INSTANCE. Variants 2, 9, 11 to 15, 22 and 23 write TRUE. Variants 0, 10, 16 and 19 to
  * 21, plus any other value, write FALSE. Variant 1 writes null, and variants 3 to 8, 17 and 18
  * write strings. The state must accept the type its variant writes.
  */
@@ -140,6 +140,6 @@ public final class StateSetter implements r4.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ final class StateSink implements r4.c_2
       case 0: {
         W3.d_2 value = (W3.d_2) p1;
         ((B4.g_2) target).i(value);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         boolean value = (Boolean) p1;
@@ -31,7 +31,7 @@ final class StateSink implements r4.c_2
         if (holder != null) {
           holder.c = value;
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

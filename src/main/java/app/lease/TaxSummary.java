@@ -17,6 +17,7 @@ import android.content.Context;
 
 import app.core.FinanceFormat;
 import app.core.InvoiceDialogs;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaxSummary implements r4.f_2 {
     /**
@@ -50,7 +51,7 @@ public final class TaxSummary implements r4.f_2 {
                 A.B_2 card = (A.B_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                s4.i_2.e(card, "$this$Karta");
+                Intrinsics.checkNotNullParameter(card, "$this$Karta");
                 // When the flags in the third argument, masked with 17, equal 16 and composer.z()
                 // returns true, the branch only calls composer.N() and emits nothing; otherwise it
                 // draws the whole card.
@@ -112,7 +113,7 @@ public final class TaxSummary implements r4.f_2 {
                     D0.h setCompositeKey = D0.j_2.g;
                     // The composite key is written again when composer.O is true, or when the
                     // value read back by composer.I() differs from it.
-                    if (composer.O || !s4.i_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         t.d_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     T.d_2.S(composer, materialized, D0.j_2.d);
@@ -163,13 +164,13 @@ public final class TaxSummary implements r4.f_2 {
                     W1_2.i(action3, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda46, composer, 805306374, 510);
                     composer.p(true);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B.c_2 item = (B.c_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                s4.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -181,7 +182,7 @@ public final class TaxSummary implements r4.f_2 {
                     // list item and its card always show the same year and summary.
                     InvoiceDialogs.card(null, b0.f_2.b(-1150806800, new TaxSummary(this.year, yearSummary, this.context, paymentRepository, callback, 0), composer), composer, 48, 1);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class TitleText implements r4.e_2 {
             M0.I_2 style = ((O2_2) composer.k(P2_2.a)).n;
             H2_2.b(text, padding, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

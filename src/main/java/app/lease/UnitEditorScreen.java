@@ -11,6 +11,7 @@ import Q.W1_2;
 import app.lease.form.ReportSaveTask;
 import android.content.Context;
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitEditorScreen implements r4.e_2 {
     /**
@@ -86,7 +87,7 @@ public final class UnitEditorScreen implements r4.e_2 {
             D0.h setKeyHash = D0.j_2.g;
             // t.d_2.k runs when composer.O is true or when the value from composer.I() differs
             // from compositeKeyHash.
-            if (composer.O || !s4.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 t.d_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             T.d_2.S(composer, materializedModifier, D0.j_2.d);
@@ -135,6 +136,6 @@ public final class UnitEditorScreen implements r4.e_2 {
             // have been closed with p(false).
             composer.p(true);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 /*
  * Holds one rental unit: address, rooms, area, equipment text, a list of meters, two inspection
  * strings and notes. A masked constructor fills in defaults and delegates to the full one, which
- * passes each reference argument to s4.i_2.e before storing it. equals, hashCode and toString
+ * passes each reference argument to Intrinsics.checkNotNullParameter before storing it. equals, hashCode and toString
  * cover all nine fields, so two units with the same uuid but edited meters compare unequal.
  */
 package app.lease;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitInfo {
     public final String uuid;
@@ -19,7 +20,7 @@ public final class UnitInfo {
     public final String equipment;
     /**
      * UnitSaveAction fills this with MeterReading objects, one per kept editor row. equals
-     * compares the lists with s4.i_2.a.
+     * compares the lists with Intrinsics.areEqual.
      */
     public final List meters;
     public final String gasInspection;
@@ -47,13 +48,13 @@ public final class UnitInfo {
      */
     public UnitInfo(String uuid, String address, int rooms, double area, String equipment,
                     List meters, String gasInspection, String chimneyInspection, String notes) {
-        s4.i_2.e(uuid, "uuid");
-        s4.i_2.e(address, "adres");
-        s4.i_2.e(equipment, "wyposazenie");
-        s4.i_2.e(meters, "liczniki");
-        s4.i_2.e(gasInspection, "przegladGaz");
-        s4.i_2.e(chimneyInspection, "przegladKomin");
-        s4.i_2.e(notes, "uwagi");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(address, "adres");
+        Intrinsics.checkNotNullParameter(equipment, "wyposazenie");
+        Intrinsics.checkNotNullParameter(meters, "liczniki");
+        Intrinsics.checkNotNullParameter(gasInspection, "przegladGaz");
+        Intrinsics.checkNotNullParameter(chimneyInspection, "przegladKomin");
+        Intrinsics.checkNotNullParameter(notes, "uwagi");
         this.uuid = uuid;
         this.address = address;
         this.rooms = rooms;
@@ -80,10 +81,10 @@ public final class UnitInfo {
         }
         UnitInfo lokal = (UnitInfo) o;
         String str = ((UnitInfo) o).uuid;
-        if (!s4.i_2.a(this.uuid, str)) {
+        if (!Intrinsics.areEqual(this.uuid, str)) {
             return false;
         }
-        if (!s4.i_2.a(this.address, lokal.address)) {
+        if (!Intrinsics.areEqual(this.address, lokal.address)) {
             return false;
         }
         if (this.rooms != lokal.rooms) {
@@ -93,19 +94,19 @@ public final class UnitInfo {
         if (Double.compare(this.area, lokal.area) != 0) {
             return false;
         }
-        if (!s4.i_2.a(this.equipment, lokal.equipment)) {
+        if (!Intrinsics.areEqual(this.equipment, lokal.equipment)) {
             return false;
         }
-        if (!s4.i_2.a(this.meters, lokal.meters)) {
+        if (!Intrinsics.areEqual(this.meters, lokal.meters)) {
             return false;
         }
-        if (!s4.i_2.a(this.gasInspection, lokal.gasInspection)) {
+        if (!Intrinsics.areEqual(this.gasInspection, lokal.gasInspection)) {
             return false;
         }
-        if (!s4.i_2.a(this.chimneyInspection, lokal.chimneyInspection)) {
+        if (!Intrinsics.areEqual(this.chimneyInspection, lokal.chimneyInspection)) {
             return false;
         }
-        if (!s4.i_2.a(this.notes, lokal.notes)) {
+        if (!Intrinsics.areEqual(this.notes, lokal.notes)) {
             return false;
         }
         return true;

@@ -100,6 +100,6 @@ public final class UnitSaveAction implements r4.a_2 {
         // is still empty.
         UnitInfo info = new UnitInfo(uuid, address, rooms, area, equipment, meterObjects, gasInspection, chimneyInspection, 256);
         this.saveResult.h(info);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class UnitSectionContent implements r4.e_2 {
                     composer.p(false);
                     W1_2.b(clickAction, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda35, composer, 805306368, 510);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) arg0;
@@ -95,7 +95,7 @@ public final class UnitSectionContent implements r4.e_2 {
                     composer.p(false);
                     W1_2.k(clickAction, null, false, null, null, null, null, null, null, PaymentComposables.iconLabel, composer, 805306368, 510);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class UnitTitleContent implements r4.e_2 {
                     }
                     H2_2.b(FinanceFormat.pickLocalized(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composerImpl = (T.p_2) composer;
@@ -52,7 +52,7 @@ public final class UnitTitleContent implements r4.e_2 {
                     String address = this.unit.address;
                     H2_2.b(address, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Runs a deferred call that hands the stored Uri to the stored e.e_2 handler's a method. Any
  * Throwable from that call goes to P4_2.a instead of propagating, and the call then returns
- * f4.m_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.lease;
 
@@ -35,7 +35,7 @@ public final class UriTask implements r4.a_2 {
                 } catch (Throwable error) {
                     app.core.P4_2.a(error);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e.e_2 uri = this.handler;
@@ -45,7 +45,7 @@ public final class UriTask implements r4.a_2 {
                 } catch (Throwable error) {
                     app.core.P4_2.a(error);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

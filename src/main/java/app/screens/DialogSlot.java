@@ -25,7 +25,7 @@ public final class DialogSlot implements r4.e_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return f4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.S(-1224400529);
         Object remembered = composer.I();
@@ -42,6 +42,6 @@ public final class DialogSlot implements r4.e_2 {
             W1_2.k((r4.a_2) remembered, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda49,
                     composer, 805306368, 510);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

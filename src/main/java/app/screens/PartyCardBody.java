@@ -41,7 +41,7 @@ public final class PartyCardBody implements r4.e_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return f4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean valid = RentalScreensKt.isValidDate((String) this.gasCheck.getValue())
                 && RentalScreensKt.isValidDate((String) this.chimneyCheck.getValue());
@@ -56,6 +56,6 @@ public final class PartyCardBody implements r4.e_2 {
         composer.p(false);
         W1_2.b((r4.a_2) remembered, null, valid, null, null, null, null, null, null, LambdaHolder.cachedLambda51,
                 composer, 805306368, 506);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class RestartCallback implements r4.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.lease.RentalScreensKt.TenantSelector(data, lease, onDismiss, onSave, (T.p_2) composer, T.d_2.V(changed | 1));
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

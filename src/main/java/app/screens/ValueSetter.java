@@ -20,6 +20,6 @@ public final class ValueSetter implements r4.a_2 {
     public final Object a() {
         this.adding.setValue(Boolean.FALSE);
         this.selected.setValue(null);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ListElementSetter implements r4.c_2 {
     @Override
     public final Object h(Object value) {
         list.set(index, (String) value);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class IndexedAction implements r4.a_2 {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         onSave.g(name.getValue(), Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.lease.form;
 import Q.W1_2;
 
 import app.lease.LambdaHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHeader implements r4.f_2 {
     public final r4.a_2 action;
@@ -20,13 +21,13 @@ public final class ActionHeader implements r4.f_2 {
     @Override
     public final Object e(Object itemScope, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
-        s4.i_2.e((B.c_2) itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter((B.c_2) itemScope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         } else {
             W1_2.k(this.action, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda06, composer,
                     805306368, 510);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ import app.lease.SortComparator;
 import app.core.FinanceFormat;
 import app.core.HandoverPdfGenerator;
 import util.ResultUnwrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundTask implements r4.a_2 {
     /** Selects which action {@link #a()} performs. */
@@ -107,7 +108,7 @@ public final class BackgroundTask implements r4.a_2 {
 
     @Override
     public final Object a() {
-        f4.m_2 unit = f4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.host;
@@ -214,7 +215,7 @@ public final class BackgroundTask implements r4.a_2 {
                 for (Object next : payments) {
                     // Only payments whose leaseId matches lease.id are kept. Their order is the
                     // order of RentView.payments.
-                    if (s4.i_2.a(((Payment) next).leaseId, lease.id)) {
+                    if (Intrinsics.areEqual(((Payment) next).leaseId, lease.id)) {
                         leasePayments.add(next);
                     }
                 }

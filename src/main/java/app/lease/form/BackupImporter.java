@@ -153,11 +153,11 @@ public final class BackupImporter implements r4.Function1 {
                 }
             }
 
-            return f4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         // A null uri or a null repository makes the call a no-op: nothing is read and no message
         // is sent.
-        return f4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

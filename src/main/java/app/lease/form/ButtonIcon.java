@@ -5,6 +5,7 @@
 package app.lease.form;
 
 import Q.H2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonIcon implements r4.f_2 {
     public final boolean active;
@@ -18,12 +19,12 @@ public final class ButtonIcon implements r4.f_2 {
         A.c0_2 buttonScope = (A.c0_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        s4.i_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((intValue & 17) != 16 || !composer.z()) {
             H2_2.b(x3.E_2.a(this.active ? 2131558543 : 2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.N();
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class CallbackAdapter implements r4.c_2 {
         switch (this.kind) {
             case 0:
                 ((AppState) this.target).choiceState.setValue(value);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Unboxing means a null value throws NullPointerException.
                 int resourceId = (Integer) value;
@@ -32,7 +32,7 @@ public final class CallbackAdapter implements r4.c_2 {
             default:
                 List list = g4.m_2.d((l0.c_2) value);
                 ((d0.r_2) this.target).add(list);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ComposeCallWrapper implements r4.e_2 {
                     int max = T.d_2.V(changedBits | 1);
                     app.core.DialogLauncher.DocumentDialog((j2.g_2) altText, (r4.a_2) iconContent, (r4.c_2) action,
                             composer2, max);
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,42 +50,42 @@ public final class ComposeCallWrapper implements r4.e_2 {
                     // constructor stores TextInputDialog's arguments.
                     app.core.DialogLauncher.TextInputDialog((String) altText, (r4.c_2) action, (String) iconContent,
                             composer2, max);
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int max = T.d_2.V(changedBits | 1);
                     // IntroPanel receives header first, then content, then action.
                     app.core.RentalIntroKt.IntroPanel((r4.a_2) iconContent, (r4.a_2) altText, (r4.a_2) action, composer2, max);
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int max = T.d_2.V(changedBits | 1);
                     app.lease.RentalScreensKt.LocalOverview((LeaseStore) altText, (app.lease.RentView) iconContent,
                             (app.lease.RentalData) action, composer2, max);
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int max = T.d_2.V(changedBits | 1);
                     app.lease.RentalScreensKt.PartyCard((app.lease.UnitInfo) altText, (r4.a_2) iconContent, (r4.c_2) action,
                             composer2, max);
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     int max = T.d_2.V(changedBits | 1);
                     app.lease.RentalScreensKt.SectionTitle((String) altText, (r4.a_2) iconContent, (f0.q_2) action,
                             composer2, max);
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     int max = T.d_2.V(changedBits | 1);
                     app.core.RentalScreensKt.showTenantDialog((LeaseStore) altText, (r4.a_2) iconContent, (r4.c_2) action,
                             composer2, max);
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind outside 0 to 6 lands here and calls showFlatsDialog.
             default:
@@ -93,7 +93,7 @@ public final class ComposeCallWrapper implements r4.e_2 {
                     int max = T.d_2.V(changedBits | 1);
                     app.core.RentalScreensKt.showFlatsDialog((RentSettings) altText, (r4.a_2) iconContent, (r4.c_2) action,
                             composer2, max);
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,11 +31,11 @@ public final class ComposeWrapper implements r4.e_2 {
             case 0:
                 int labelFlags = T.d_2.V(this.changed | 1);
                 CommonUi.Label((String) this.value, composer, labelFlags);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int screenFlags = T.d_2.V(this.changed | 1);
                 RentalScreensKt.showReminderSettings((LeaseStore) this.value, composer, screenFlags);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

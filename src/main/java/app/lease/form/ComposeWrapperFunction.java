@@ -40,14 +40,14 @@ public final class ComposeWrapperFunction implements r4.e_2 {
                     changedValue.intValue();
                     int max = T.d_2.V(changedBits | 1);
                     app.core.DialogLauncher.InfoDialog((a5.InfoMessage) decoration, (r4.a_2) this.content, obj, max);
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedValue.intValue();
                     int max = T.d_2.V(changedBits | 1);
                     app.core.DialogsKt.ListDialog((List) decoration, (r4.a_2) this.content, obj, max);
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class ComposeWrapperFunction implements r4.e_2 {
                     changedValue.getClass();
                     int max = T.d_2.V(changedBits | 1);
                     InvoiceDialogs.InvoicePanel((LeaseStore) decoration, (f0.q_2) this.content, obj, max);
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,6 +34,6 @@ public final class CostRecord implements r4.e_2 {
         ((Number) changedArg).intValue();
         SelectionScreen.SelectionContent(title, items, selected, onSelect, topBar, fab, snackbar, content, (T.p_2) composer,
                 T.d_2.V(changed | 1));
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class DeferredAction implements r4.Function0 {
             DefaultValues block = new DefaultValues(this.callback, null);
             B4.A_2.q(this.scope, null, null, block, 3);
         }
-        return f4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class DialogRecomposer implements r4.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.core.RentalScreensKt.showInvitationDialog(store, view, lease, onClose, (T.p_2) composer, T.d_2.V(changed | 1));
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

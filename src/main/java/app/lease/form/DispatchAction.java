@@ -50,7 +50,7 @@ public final class DispatchAction implements r4.Function0 {
                     // waiting for it.
                     m.prefs.edit().putString("motyw", theme.name()).apply();
                     ((r4.Function1) this.tertiary).invoke(theme);
-                    return f4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     LeaseStore store = (LeaseStore) this.primary;
@@ -59,7 +59,7 @@ public final class DispatchAction implements r4.Function0 {
                     store.setGroup(s);
                     Boolean valueOf = false;
                     ((T.W_2) this.tertiary).setValue(valueOf);
-                    return f4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     A.V_2 contentPadding = RentalScreensKt.contentPadding;
@@ -78,7 +78,7 @@ public final class DispatchAction implements r4.Function0 {
                     String stringbuilder = "";
                     sessions.setValue(stringbuilder);
                     bestScore.setValue(stringbuilder);
-                    return f4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     String accountNumber = A4.p_2.i(((RentView) this.secondary).settings.accountNumber, " ", "");
@@ -93,7 +93,7 @@ public final class DispatchAction implements r4.Function0 {
 
                     String message = FinanceFormat.pickLocalized("Skopiowano", "Copied");
                     ((r4.Function1) this.tertiary).invoke(message);
-                    return f4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     String value = (String) this.secondary;
@@ -108,7 +108,7 @@ public final class DispatchAction implements r4.Function0 {
                     // given strings.
                     String message = FinanceFormat.pickLocalized("Skopiowano", "Copied");
                     ((r4.Function1) this.tertiary).invoke(message);
-                    return f4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     RentView rent = (RentView) this.secondary;
@@ -142,7 +142,7 @@ public final class DispatchAction implements r4.Function0 {
                     JSONObject it = new JSONObject().put("opis", description).put("data", data).put("status", nextStatus);
                     Intrinsics.checkNotNullExpressionValue(it, "put(...)");
                     store.jsonStore.upsert("usterka", groupId, lease, it, uuid);
-                    return f4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     // The default branch handles every kind above 5 and any negative kind.
@@ -151,7 +151,7 @@ public final class DispatchAction implements r4.Function0 {
                     Intrinsics.checkNotNull(valueOf);
                     String value_1 = (String) ((T.W_2) this.tertiary).getValue();
                     ((r4.Function2) this.primary).invoke(valueOf, value_1);
-                    return f4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -29,6 +29,6 @@ public final class FaultStatusContent implements r4.f_2 {
             Q.H2_2.b(label != null ? label : fault.status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.core.l5;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlatsScreen implements r4.e_2 {
     public final D.e_2 pagerState;
@@ -39,7 +40,7 @@ public final class FlatsScreen implements r4.e_2 {
         // below is emitted on this pass.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return f4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         f0.n_2 modifier = f0.n_2.a;
         f0.q_2 background = f0.a_2.b(androidx.compose.foundation.layout.c_2.c, new A.p0_2(3));
@@ -63,7 +64,7 @@ public final class FlatsScreen implements r4.e_2 {
         D0.h setLocals = D0.j_2.e;
         T.d_2.S(composer, locals, setLocals);
         D0.h setHash = D0.j_2.g;
-        if (composer.O || !s4.i_2.a(composer.I(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
             t.d_2.k(hash, composer, hash, setHash);
         }
         D0.h setModifier = D0.j_2.d;
@@ -83,7 +84,7 @@ public final class FlatsScreen implements r4.e_2 {
         }
         T.d_2.S(composer, rowPolicy, setPolicy);
         T.d_2.S(composer, rowLocals, setLocals);
-        if (composer.O || !s4.i_2.a(composer.I(), Integer.valueOf(rowHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
             t.d_2.k(rowHash, composer, rowHash, setHash);
         }
         T.d_2.S(composer, rowModifier, setModifier);
@@ -115,7 +116,7 @@ public final class FlatsScreen implements r4.e_2 {
         }
         T.d_2.S(composer, indicatorPolicy, setPolicy);
         T.d_2.S(composer, indicatorLocals, setLocals);
-        if (composer.O || !s4.i_2.a(composer.I(), Integer.valueOf(indicatorHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(indicatorHash))) {
             t.d_2.k(indicatorHash, composer, indicatorHash, setHash);
         }
         T.d_2.S(composer, indicatorMaterialized, setModifier);
@@ -160,6 +161,6 @@ public final class FlatsScreen implements r4.e_2 {
         // click handler follow one flag.
         W1_2.b(onClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, b0.f_2.b(-252253408, new ButtonIcon(this.active), composer), composer, 805306416, 508);
         composer.p(true);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class FormAction implements r4.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.TRUE);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import org.json.JSONObject;
 import app.core.FinanceFormat;
 import app.core.IdGenerator;
 import app.core.ResultUnwrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormActions implements r4.a_2 {
     /**
@@ -55,7 +56,7 @@ public final class FormActions implements r4.a_2 {
     @Override
     public final Object a() {
         try {
-            f4.m_2 unit = f4.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object first = this.first;
             Object fourth = this.fourth;
             Object fifth = this.fifth;
@@ -97,13 +98,13 @@ public final class FormActions implements r4.a_2 {
                     {
                         List list = ShareTargets.entries;
                         Context context = (Context) first;
-                        s4.i_2.e(context, "ctx");
+                        Intrinsics.checkNotNullParameter(context, "ctx");
                         String str = (String) second;
-                        s4.i_2.e(str, "temat");
+                        Intrinsics.checkNotNullParameter(str, "temat");
                         String str2 = (String) third;
-                        s4.i_2.e(str2, "t");
+                        Intrinsics.checkNotNullParameter(str2, "t");
                         String str3 = (String) fifth;
-                        s4.i_2.e(str3, "tytul");
+                        Intrinsics.checkNotNullParameter(str3, "tytul");
                         Object result;
                         try {
                             // The chooser carries subject second and text third, with fifth as its
@@ -141,19 +142,19 @@ public final class FormActions implements r4.a_2 {
                         // it is unboxed to long, and that throwable leaves a() before anything is
                         // saved.
                         Long l = FinanceFormat.parseAmount((String) ((T.W_2) seventh).getValue());
-                        s4.i_2.b(l);
+                        Intrinsics.checkNotNull(l);
                         long longValue = l;
-                        s4.i_2.e(str6, "lokal");
-                        s4.i_2.e(str7, "data");
-                        s4.i_2.e(description, "opis");
+                        Intrinsics.checkNotNullParameter(str6, "lokal");
+                        Intrinsics.checkNotNullParameter(str7, "data");
+                        Intrinsics.checkNotNullParameter(description, "opis");
                         LeaseStore leaseStore = (LeaseStore) first;
                         leaseStore.getClass();
-                        s4.i_2.e(str4, "g");
+                        Intrinsics.checkNotNullParameter(str4, "g");
                         // The amount is stored under kwota as the parsed long, next to lokal, data
                         // and opis.
                         JSONObject put = new JSONObject().put("lokal", str6).put("data", str7).put("opis", description)
                                 .put("kwota", longValue);
-                        s4.i_2.d(put, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                         // The record is saved with kind "koszt", the group id, an empty third
                         // argument and the new id. The fourth state is set to false only after
                         // save returns, so a failing save leaves it unchanged.
@@ -175,16 +176,16 @@ public final class FormActions implements r4.a_2 {
                         // The date is LocalDate.now() in its toString form, yyyy-MM-dd, taken from
                         // the system clock at the moment a() runs.
                         String localDate = LocalDate.now().toString();
-                        s4.i_2.d(localDate, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                         String str10 = lease.id;
-                        s4.i_2.e(str10, "umowa");
-                        s4.i_2.e(description, "opis");
+                        Intrinsics.checkNotNullParameter(str10, "umowa");
+                        Intrinsics.checkNotNullParameter(description, "opis");
                         LeaseStore leaseStore = (LeaseStore) second;
                         leaseStore.getClass();
-                        s4.i_2.e(str8, "g");
+                        Intrinsics.checkNotNullParameter(str8, "g");
                         // Every record saved here starts with status nowa.
                         JSONObject put = new JSONObject().put("opis", description).put("data", localDate).put("status", "nowa");
-                        s4.i_2.d(put, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                         // The order is fixed: save first, then set the state in fifth to false,
                         // then build LeaseFormDialogs6 with the store, the RentView and the
                         // handler and pass it to B4.A_2.q on scope first.

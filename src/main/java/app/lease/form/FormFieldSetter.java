@@ -6,6 +6,8 @@
  */
 package app.lease.form;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FormFieldSetter implements r4.c_2 {
     public final int kind;
     public final T.W_2 state;
@@ -18,9 +20,9 @@ public final class FormFieldSetter implements r4.c_2 {
     @Override
     public final Object h(Object value) {
         String text = (String) value;
-        s4.i_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         int limit = kind == 14 ? 80 : kind == 22 ? 10 : kind == 23 || kind == 25 ? 300 : kind == 24 ? 3 : 12;
         this.state.setValue(A4.i_2.G(text, limit));
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

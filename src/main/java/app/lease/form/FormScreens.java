@@ -3,7 +3,7 @@
  * g(composer, flags) entry point. The constructor fixes kind and two untyped inputs, first and
  * second, and each case casts them to what it needs: form and store objects, mutable states,
  * records, strings or a Context. Every case begins with the same guard on flags and the composer,
- * and every case returns f4.m_2.a. Cases 1, 5 and 7 open a layout node and emit children inside
+ * and every case returns kotlin.Unit.INSTANCE. Cases 1, 5 and 7 open a layout node and emit children inside
  * it. Several cases keep a handler in a composer slot, so later passes reuse it instead of
  * building a new one.
  */
@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import x3.x3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormScreens implements r4.e_2 {
     /**
@@ -56,7 +57,7 @@ public final class FormScreens implements r4.e_2 {
     public final Object g(Object composerObject, Object flags) {
         f0.n_2 modifier = f0.n_2.a;
         T.P_2 emptyMarker = T.l_2.a;
-        f4.m_2 unit = f4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -102,9 +103,9 @@ public final class FormScreens implements r4.e_2 {
                         T.d_2.S(composer, locals, D0.j_2.e);
                         D0.h setHash = D0.j_2.g;
                         // hash was read from composer.P before the node was emitted. It is written
-                        // only when composer.O is true or s4.i_2.a(composer.I(), hash) is false,
+                        // only when composer.O is true or Intrinsics.areEqual(composer.I(), hash) is false,
                         // so an unchanged value is not written again.
-                        if (composer.O || !s4.i_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             t.d_2.k(hash, composer, hash, setHash);
                         }
                         T.d_2.S(composer, materialized, D0.j_2.d);
@@ -196,7 +197,7 @@ public final class FormScreens implements r4.e_2 {
                     T.p_2 composer = (T.p_2) composerObject;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
-                    } else if (s4.i_2.a(((app.lease.RentView) first).id, ((app.lease.RentView) second).id)) {
+                    } else if (Intrinsics.areEqual(((app.lease.RentView) first).id, ((app.lease.RentView) second).id)) {
                         s0.e_2 imageVector = x3_2.a;
                         // build the check icon once and cache it
                         if (imageVector == null) {
@@ -229,7 +230,7 @@ public final class FormScreens implements r4.e_2 {
                     T.p_2 composer = (T.p_2) composerObject;
                     if ((((Number) flags).intValue() & 3) != 2 || !composer.z()) {
                         // Case 4 scans second.units in order and stops at the first element whose
-                        // id s4.i_2.a matches with costRecord.unitId. With no units or no match,
+                        // id Intrinsics.areEqual matches with costRecord.unitId. With no units or no match,
                         // found ends as null.
                         app.lease.CostRecord costRecord = (app.lease.CostRecord) first;
                         String name = costRecord.name;
@@ -241,7 +242,7 @@ public final class FormScreens implements r4.e_2 {
                                 break;
                             }
                             found = it.next();
-                        } while (!s4.i_2.a(((app.lease.UnitInfo) found).id, costRecord.unitId));
+                        } while (!Intrinsics.areEqual(((app.lease.UnitInfo) found).id, costRecord.unitId));
                         app.lease.UnitInfo unitInfo = (app.lease.UnitInfo) found;
                         String unitName;
                         // A missing unit and a unit with a null name both give an empty name. The
@@ -280,7 +281,7 @@ public final class FormScreens implements r4.e_2 {
                         T.d_2.S(composer, rowPolicy, D0.j_2.f);
                         T.d_2.S(composer, locals, D0.j_2.e);
                         D0.h setHash = D0.j_2.g;
-                        if (composer.O || !s4.i_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             t.d_2.k(hash, composer, hash, setHash);
                         }
                         T.d_2.S(composer, materialized, D0.j_2.d);
@@ -352,7 +353,7 @@ public final class FormScreens implements r4.e_2 {
                         T.d_2.S(composer, columnPolicy, D0.j_2.f);
                         T.d_2.S(composer, locals, D0.j_2.e);
                         D0.h setHash = D0.j_2.g;
-                        if (composer.O || !s4.i_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             t.d_2.k(hash, composer, hash, setHash);
                         }
                         T.d_2.S(composer, materialized, D0.j_2.d);

@@ -30,7 +30,7 @@ public final class FormSlot implements r4.e_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return f4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Long days = this.daysLeft;
         composer.S(-1521302813);
@@ -48,7 +48,7 @@ public final class FormSlot implements r4.e_2 {
         }
         composer.p(false);
         W1_2.h((r4.a_2) remembered, null, false, null, null, LambdaHolder.cachedLambda41, composer, 196608);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -21,6 +21,6 @@ public final class GroupEntry implements r4.e_2 {
         } else {
             J.v_2.b(hostState, composer);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class HandoverActions implements r4.c_2 {
                 B0.S_2 contentType = new B0.S_2(6, items);
                 ListItemLambda row = new ListItemLambda(items, (T.W_2) this.state, 0);
                 scope.f(size, keys, contentType, new b0.a_2(-632812321, row, true));
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -92,14 +92,14 @@ public final class HandoverActions implements r4.c_2 {
                 // at 400 it goes from (24, 150) to (376, 150).
                 o0.d_2.p0(draw, m0.J_2.d(4291548641L), r5.a(24.0F, l0.f_2.b(draw.c()) * 0.75F),
                         r5.a(l0.f_2.d(draw.c()) - 24.0F, l0.f_2.b(draw.c()) * 0.75F), 2.0F, 0, 496);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 String text = (String) p0;
                 ((T.W_2) subject).setValue(text);
                 ((T.W_2) this.state).setValue("reczny");
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

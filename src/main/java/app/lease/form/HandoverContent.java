@@ -37,6 +37,7 @@ import java.util.Iterator;
 
 import app.core.FinanceFormat;
 import app.core.d6;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 draws the send button, variant 1 the body of the handover form.
 public final class HandoverContent implements r4.e_2 {
@@ -200,7 +201,7 @@ public final class HandoverContent implements r4.e_2 {
                             b0.f_2.b(-520911320, new ReportPanelContent(notesState, firstSignatureState, 0), composer),
                             composer, 805306368, 506);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -235,7 +236,7 @@ public final class HandoverContent implements r4.e_2 {
                     D0.h setLocals = D0.j_2.e;
                     T.d_2.S(composer, columnLocals, setLocals);
                     D0.h setHash = D0.j_2.g;
-                    if (composer.O || !s4.i_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         t.d_2.k(columnHash, composer, columnHash, setHash);
                     }
                     D0.h setModifier = D0.j_2.d;
@@ -257,14 +258,14 @@ public final class HandoverContent implements r4.e_2 {
                     }
                     T.d_2.S(composer, typeRowPolicy, setPolicy);
                     T.d_2.S(composer, typeRowLocals, setLocals);
-                    if (composer.O || !s4.i_2.a(composer.I(), typeRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), typeRowHash)) {
                         t.d_2.k(typeRowHash, composer, typeRowHash, setHash);
                     }
                     T.d_2.S(composer, typeRowModifier, setModifier);
                     T.W_2 type = modeState;
                     // This radio is selected only when the state holds exactly "wydanie"; any
                     // other value leaves it unselected.
-                    boolean moveIn = s4.i_2.a((String) type.getValue(), "wydanie");
+                    boolean moveIn = Intrinsics.areEqual((String) type.getValue(), "wydanie");
                     composer.S(-496098240);
                     // No input check here: the StateAction is built only when the marker is read
                     // back, and no change in type forces a rebuild.
@@ -281,7 +282,7 @@ public final class HandoverContent implements r4.e_2 {
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                     // This radio is selected only for "zwrot", so any value other than the two
                     // strings leaves both radios unselected.
-                    boolean moveOut = s4.i_2.a((String) type.getValue(), "zwrot");
+                    boolean moveOut = Intrinsics.areEqual((String) type.getValue(), "zwrot");
                     composer.S(-496095618);
                     Object selectMoveOut = composer.I();
                     if (selectMoveOut == empty) {
@@ -423,7 +424,7 @@ public final class HandoverContent implements r4.e_2 {
                     D0.h rowSetLocals = D0.j_2.e;
                     T.d_2.S(composer, photoRowLocals, rowSetLocals);
                     D0.h rowSetHash = D0.j_2.g;
-                    if (composer.O || !s4.i_2.a(composer.I(), photoRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), photoRowHash)) {
                         t.d_2.k(photoRowHash, composer, photoRowHash, rowSetHash);
                     }
                     D0.h rowSetModifier = D0.j_2.d;
@@ -486,7 +487,7 @@ public final class HandoverContent implements r4.e_2 {
                     }
                     T.d_2.S(composer, signatureRowPolicy, rowSetPolicy);
                     T.d_2.S(composer, signatureRowLocals, rowSetLocals);
-                    if (composer.O || !s4.i_2.a(composer.I(), signatureRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), signatureRowHash)) {
                         t.d_2.k(signatureRowHash, composer, signatureRowHash, rowSetHash);
                     }
                     T.d_2.S(composer, signatureRowModifier, rowSetModifier);
@@ -526,7 +527,7 @@ public final class HandoverContent implements r4.e_2 {
                     // This final close ends the column opened at the start of this branch.
                     composer.p(true);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

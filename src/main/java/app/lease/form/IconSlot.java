@@ -46,7 +46,7 @@ public final class IconSlot implements r4.e_2 {
                     b0.a_2 label = LambdaHolder.cachedLambda52;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -57,7 +57,7 @@ public final class IconSlot implements r4.e_2 {
                     b0.a_2 label = LambdaHolder.cachedLambda49;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -68,7 +68,7 @@ public final class IconSlot implements r4.e_2 {
                     b0.a_2 label = LambdaHolder.cachedLambda36;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -79,7 +79,7 @@ public final class IconSlot implements r4.e_2 {
                     b0.a_2 label = LambdaHolder.cachedLambda20;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -90,7 +90,7 @@ public final class IconSlot implements r4.e_2 {
                     b0.a_2 label = LambdaHolder.cachedLambda23;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -101,7 +101,7 @@ public final class IconSlot implements r4.e_2 {
                     b0.a_2 label = LambdaHolder.cachedLambda29;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -112,7 +112,7 @@ public final class IconSlot implements r4.e_2 {
                     b0.a_2 label = app.lease.IconComposables.feeIcon;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -124,7 +124,7 @@ public final class IconSlot implements r4.e_2 {
                     b0.a_2 label = PaymentComposables.buttonLabel7;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -135,7 +135,7 @@ public final class IconSlot implements r4.e_2 {
                     b0.a_2 label = PaymentComposables.buttonLabel8;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
@@ -146,7 +146,7 @@ public final class IconSlot implements r4.e_2 {
                     b0.a_2 label = PaymentComposables.buttonLabel9;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // default serves every unlisted variant, so adding a new variant means adding a case
@@ -159,7 +159,7 @@ public final class IconSlot implements r4.e_2 {
                     b0.a_2 label = PaymentComposables.footerLabel;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,6 +38,6 @@ public final class InvitationContent implements r4.e_2 {
             }
             Q.H2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

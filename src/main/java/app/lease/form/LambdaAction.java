@@ -28,6 +28,6 @@ public final class LambdaAction implements r4.f_2 {
                     : FinanceFormat.localized("Wystaw ponownie", "Issue again");
             H2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

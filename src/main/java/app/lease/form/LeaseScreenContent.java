@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.core.FinanceFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeaseScreenContent implements r4.f_2 {
     /**
@@ -112,8 +113,8 @@ public final class LeaseScreenContent implements r4.f_2 {
         }
     }
 
-    private f4.m_2 invoke(A.x_2 constr, T.p_2 composer, int i) {
-        s4.i_2.e(constr, "$this$BoxWithConstraints");
+    private kotlin.Unit invoke(A.x_2 constr, T.p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(constr, "$this$BoxWithConstraints");
         // Adds 4 or 2 only when bits 1 and 2 (mask 6) of i are empty, depending on
         // composer.f(constr). For example, i = 16 with f false gives 18, which reaches the z()
         // test. With f true it gives 20, and 20 & 19 = 16, so the content is drawn.
@@ -157,7 +158,7 @@ public final class LeaseScreenContent implements r4.f_2 {
                 T.d_2.S(composer, b_1, D0.j_2.f);
                 T.d_2.S(composer, aT, D0.j_2.e);
                 D0.h aB = D0.j_2.g;
-                if (composer.O || !s4.i_2.a(composer.I(), i2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
                     t.d_2.k(i2, composer, i2, aB);
                 }
                 T.d_2.S(composer, aS, D0.j_2.d);
@@ -193,10 +194,10 @@ public final class LeaseScreenContent implements r4.f_2 {
                 composer.p(false);
             }
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private f4.m_2 invoke(A.c0_2 rowScope, T.p_2 composer, int i) {
+    private kotlin.Unit invoke(A.c0_2 rowScope, T.p_2 composer, int i) {
         // N() is reached only when bit 16 is set, bit 0 is clear and z() is true. For example, i =
         // 16 qualifies, but i = 17 or i = 0 does not.
         if ((i & 17) == 16 && composer.z()) {
@@ -246,7 +247,7 @@ public final class LeaseScreenContent implements r4.f_2 {
                 T.d_2.S(composer, alignment, D0.j_2.f);
                 T.d_2.S(composer, composer3, D0.j_2.e);
                 D0.h textPrinter = D0.j_2.g;
-                if (composer.O || !s4.i_2.a(composer.I(), i2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
                     t.d_2.k(i2, composer, i2, textPrinter);
                 }
                 T.d_2.S(composer, modifier2, D0.j_2.d);
@@ -286,11 +287,11 @@ public final class LeaseScreenContent implements r4.f_2 {
                 composer.p(true);
             }
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private f4.m_2 invoke(A.B_2 boxScope, T.p_2 composer, int i) {
-        s4.i_2.e(boxScope, "$this$Karta");
+    private kotlin.Unit invoke(A.B_2 boxScope, T.p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(boxScope, "$this$Karta");
         if ((i & 17) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -444,7 +445,7 @@ public final class LeaseScreenContent implements r4.f_2 {
                             T.d_2.S(composer, alignment, D0.j_2.f);
                             T.d_2.S(composer, composeSlot, D0.j_2.e);
                             D0.h composeLambda10 = D0.j_2.g;
-                            if (composer.O || !s4.i_2.a(composer.I(), i2)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
                                 t.d_2.k(i2, composer, i2, composeLambda10);
                             }
                             T.d_2.S(composer, composer3, D0.j_2.d);
@@ -519,6 +520,6 @@ public final class LeaseScreenContent implements r4.f_2 {
                 }
             }
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class LoginActions implements r4.a_2 {
     @Override
     public Object a() {
         CommonUi.open(context, userStore.website + (kind == 5 ? "/regulamin" : "/prywatnosc"));
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

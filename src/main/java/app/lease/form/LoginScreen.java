@@ -24,6 +24,7 @@ import core.UserStore;
 
 import util.ComposeHelpers;
 import util.FormFields;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All state holders are supplied by the caller and only referenced here, so the form keeps no
@@ -113,7 +114,7 @@ public final class LoginScreen implements r4.e_2 {
             D0.h setCompositeKey = D0.j_2.g;
             // The composite key is written when a new node is built, or when the value the
             // composer returns differs from columnKey.
-            if (composer.O || !s4.i_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 t.d_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             D0.h setModifier = D0.j_2.d;
@@ -196,7 +197,7 @@ public final class LoginScreen implements r4.e_2 {
                 }
                 T.d_2.S(composer, checkboxRowPolicy, setMeasurePolicy);
                 T.d_2.S(composer, checkboxRowLocals, setLocals);
-                if (composer.O || !s4.i_2.a(composer.I(), checkboxRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), checkboxRowKey)) {
                     t.d_2.k(checkboxRowKey, composer, checkboxRowKey, setCompositeKey);
                 }
                 T.d_2.S(composer, checkboxRowModifier, setModifier);
@@ -235,7 +236,7 @@ public final class LoginScreen implements r4.e_2 {
                 }
                 T.d_2.S(composer, linkRowPolicy, setMeasurePolicy);
                 T.d_2.S(composer, linkRowLocals, setLocals);
-                if (composer.O || !s4.i_2.a(composer.I(), linkRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), linkRowKey)) {
                     t.d_2.k(linkRowKey, composer, linkRowKey, setCompositeKey);
                 }
                 T.d_2.S(composer, linkRowModifier, setModifier);
@@ -344,7 +345,7 @@ public final class LoginScreen implements r4.e_2 {
             }
             T.d_2.S(composer, buttonRowPolicy, setMeasurePolicy);
             T.d_2.S(composer, buttonRowLocals, setLocals);
-            if (composer.O || !s4.i_2.a(composer.I(), buttonRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonRowKey)) {
                 t.d_2.k(buttonRowKey, composer, buttonRowKey, setCompositeKey);
             }
             T.d_2.S(composer, buttonRowModifier, setModifier);
@@ -399,6 +400,6 @@ public final class LoginScreen implements r4.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

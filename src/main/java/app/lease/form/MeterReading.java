@@ -27,6 +27,6 @@ public final class MeterReading implements r4.f_2 {
         } else {
             content.c(padding, Boolean.valueOf(kind == 0), composer, 0);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.core.FinanceFormat;
 import app.lease.Lease;
 import app.lease.MeterReading;
 import app.lease.MeterReading2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeterReadingItem implements r4.f_2 {
     public final Lease lease;
@@ -25,7 +26,7 @@ public final class MeterReadingItem implements r4.f_2 {
     @Override
     public final Object e(Object itemScope, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
-        s4.i_2.e((B.c_2) itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter((B.c_2) itemScope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -42,6 +43,6 @@ public final class MeterReadingItem implements r4.f_2 {
 
 
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

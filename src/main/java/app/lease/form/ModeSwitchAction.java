@@ -16,6 +16,6 @@ public final class ModeSwitchAction implements r4.a_2 {
     public Object a() {
         errorState.setValue(null);
         modeState.setValue(AuthScreenMode.values()[kind]);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

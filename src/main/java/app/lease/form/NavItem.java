@@ -5,6 +5,7 @@
 package app.lease.form;
 
 import app.util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavItem {
     public final String key;
@@ -12,7 +13,7 @@ public final class NavItem {
     public final s0.e_2 icon;
 
     public NavItem(String key, String etykieta, s0.e_2 icon) {
-        s4.i_2.e(etykieta, "etykieta");
+        Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         this.key = key;
         this.label = etykieta;
         this.icon = icon;
@@ -28,13 +29,13 @@ public final class NavItem {
         }
         NavItem navItem = (NavItem) obj;
         String otherKey = navItem.key;
-        if (!s4.i_2.a(this.key, otherKey)) {
+        if (!Intrinsics.areEqual(this.key, otherKey)) {
             return false;
         }
-        if (!s4.i_2.a(this.label, navItem.label)) {
+        if (!Intrinsics.areEqual(this.label, navItem.label)) {
             return false;
         }
-        if (!s4.i_2.a(this.icon, navItem.icon)) {
+        if (!Intrinsics.areEqual(this.icon, navItem.icon)) {
             return false;
         }
         return true;

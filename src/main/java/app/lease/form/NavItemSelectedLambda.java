@@ -18,6 +18,6 @@ public final class NavItemSelectedLambda implements r4.a_2 {
     @Override
     public final Object a() {
         onSelect.h(item.key);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

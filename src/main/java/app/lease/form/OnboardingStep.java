@@ -21,7 +21,7 @@ public final class OnboardingStep implements r4.a_2 {
                 {
                     Boolean visible = Boolean.TRUE;
                     state.tutorialVisible.setValue(visible);
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -31,11 +31,11 @@ public final class OnboardingStep implements r4.a_2 {
                     current.settings.preferences.edit().putBoolean("samouczek", true).apply();
                     Boolean visible = Boolean.FALSE;
                     current.tutorialVisible.setValue(visible);
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 state.activeDialog.setValue(null);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class OptionList implements r4.e_2 {
             Q.u1_2.a(null, 0L, 0L, 0.0f, null, b0.f_2.b(-1432418322, new RentalCalculator(1, items, onSelect, selected), composer),
                     composer, 196608, 31);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,6 +117,6 @@ public final class PagerPageContent implements r4.g_2 {
         // Closes the outer node. Together with the earlier p(true), this balances the two W()
         // calls.
         $composer.p(true);
-        return f4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class PaymentFormContent implements r4.e_2 {
                         W1_2.b(onClick, null, enabled, null, null, null, null, null, null, FormLambdas.saveButton,
                                 composer, 805306368, 506);
                     }
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -130,7 +130,7 @@ public final class PaymentFormContent implements r4.e_2 {
                         W1_2.b(onClick, null, enabled, null, null, null, null, null, null,
                                 app.lease.LambdaHolder.cachedLambda19, composer, 805306368, 506);
                     }
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,6 +17,7 @@ import Q.U1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.core.TextUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentFormLayout implements r4.e_2 {
     /**
@@ -69,7 +70,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                         D0.h setHash = D0.j_2.g;
                         // The hash is written only when O is true or when the value from I()
                         // differs from P, so t.d_2.k is skipped when they already match.
-                        if (composer.O || !s4.i_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             t.d_2.k(hash, composer, hash, setHash);
                         }
                         T.d_2.S(composer, modifier, D0.j_2.d);
@@ -124,7 +125,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -153,7 +154,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                         T.d_2.S(composer, columnPolicy, D0.j_2.f);
                         T.d_2.S(composer, locals, D0.j_2.e);
                         D0.h setHash = D0.j_2.g;
-                        if (composer.O || !s4.i_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             t.d_2.k(hash, composer, hash, setHash);
                         }
                         T.d_2.S(composer, modifier, D0.j_2.d);
@@ -189,7 +190,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -219,7 +220,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                         D0.h setLocals = D0.j_2.e;
                         T.d_2.S(composer, locals, setLocals);
                         D0.h setHash = D0.j_2.g;
-                        if (composer.O || !s4.i_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             t.d_2.k(hash, composer, hash, setHash);
                         }
                         D0.h setModifier = D0.j_2.d;
@@ -273,7 +274,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                         }
                         T.d_2.S(composer, rowPolicy, setPolicy);
                         T.d_2.S(composer, rowLocals, setLocals);
-                        if (composer.O || !s4.i_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             t.d_2.k(rowHash, composer, rowHash, setHash);
                         }
                         T.d_2.S(composer, rowModifier, setModifier);
@@ -283,7 +284,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                         // including null, leaves both unselected. The stored string is spelled
                         // differently from the caption passed to localized, so compare against the
                         // stored form.
-                        boolean isTransfer = s4.i_2.a((String) method.getValue(), "przelew");
+                        boolean isTransfer = Intrinsics.areEqual((String) method.getValue(), "przelew");
                         composer.S(-1265421335);
                         Object remembered2 = composer.I();
                         if (remembered2 == empty) {
@@ -298,7 +299,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                         U1_2.a(isTransfer, onTransfer, null, false, null, null, composer, 48, 60);
                         H2_2.b(TextUtil.localized("przelew", "transfer"), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        boolean isCash = s4.i_2.a((String) method.getValue(), "gotowka");
+                        boolean isCash = Intrinsics.areEqual((String) method.getValue(), "gotowka");
                         composer.S(-1265418679);
                         Object remembered3 = composer.I();
                         if (remembered3 == empty) {
@@ -315,7 +316,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

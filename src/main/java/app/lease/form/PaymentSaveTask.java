@@ -15,6 +15,7 @@ import org.json.JSONObject;
 
 import app.core.Ids;
 import app.core.TextUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentSaveTask implements r4.a_2 {
     /**
@@ -48,7 +49,7 @@ public final class PaymentSaveTask implements r4.a_2 {
     @Override
     public final Object a() {
         try {
-            f4.m_2 unit = f4.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object target = this.target;
             Object subject = this.subject;
             Object source = this.source;
@@ -85,21 +86,21 @@ public final class PaymentSaveTask implements r4.a_2 {
                         // unboxing it into amountValue below throws a NullPointerException, which
                         // the catch rethrows unchanged.
                         Long amount = TextUtil.parseLong((String) secondState.getValue());
-                        s4.i_2.b(amount);
+                        Intrinsics.checkNotNull(amount);
                         long amountValue = amount;
                         String method = (String) this.thirdState.getValue();
                         String contractId = contract.uuid;
-                        s4.i_2.e(contractId, "umowa");
-                        s4.i_2.e(date, "data");
-                        s4.i_2.e(method, "sposob");
+                        Intrinsics.checkNotNullParameter(contractId, "umowa");
+                        Intrinsics.checkNotNullParameter(date, "data");
+                        Intrinsics.checkNotNullParameter(method, "sposob");
                         LeaseStore repository = (LeaseStore) target;
                         repository.getClass();
-                        s4.i_2.e(groupId, "g");
+                        Intrinsics.checkNotNullParameter(groupId, "g");
                         // For example, amount text "1500" is stored under kwota as the number
                         // 1500, not as text. The date and method strings go in as read.
                         JSONObject object = new JSONObject().put("data", date).put("kwota", amountValue)
                                 .put("sposob", method);
-                        s4.i_2.d(object, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(object, "put(...)");
                         repository.queue.enqueue("wplata", groupId, contractId, object, requestId);
                         // fourthState is changed only after enqueue returns. If any step above
                         // throws, it keeps its value and no message is sent.

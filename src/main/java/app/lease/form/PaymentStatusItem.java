@@ -33,6 +33,6 @@ public final class PaymentStatusItem implements r4.f_2 {
             InvoiceDialogs.ValueLabel(InvoiceDialogs.getStatusLabel(item.status), InvoiceDialogs.getStatusColor(item.status, composer, 0),
                     composer, 0);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

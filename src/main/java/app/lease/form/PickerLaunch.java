@@ -16,10 +16,10 @@ public final class PickerLaunch implements r4.a_2 {
         switch (kind) {
             case 0:
                 launcher.a(new String[]{"application/json", "text/plain", "*/*"});
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 launcher.a("image/*");
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

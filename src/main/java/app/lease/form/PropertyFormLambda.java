@@ -35,9 +35,10 @@ import java.util.ListIterator;
 
 import app.core.FinanceFormat;
 import app.core.d6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Every branch of g returns f4.m_2.a, whatever the variant.
+ * Every branch of g returns kotlin.Unit.INSTANCE, whatever the variant.
  */
 public final class PropertyFormLambda implements r4.e_2 {
     /** Selects which composable body {@link #g} renders. */
@@ -196,7 +197,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         W1_2.k(onClick, null, ((String) this.secondState.getValue()).length() >= 8, null, null, null,
                                 null, null, null, FormButtons.confirmContent, composer, 805306368, 506);
                     }
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -228,7 +229,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         W1_2.k(onClick, null, ((String) this.firstState.getValue()).length() > 0, null, null, null,
                                 null, null, null, FormButtons.submitContent, composer, 805306368, 506);
                     }
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -266,7 +267,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         // The hash is written only when inserting, or when the value read back
                         // from the composer differs from columnHash, so it is not rewritten on
                         // every pass.
-                        if (composer.O || !s4.i_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             t.d_2.k(columnHash, composer, columnHash, setHash);
                         }
                         D0.h setModifier = D0.j_2.d;
@@ -306,7 +307,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         }
                         T.d_2.S(composer, rowPolicy, setMeasurePolicy);
                         T.d_2.S(composer, rowLocals, setLocals);
-                        if (composer.O || !s4.i_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             t.d_2.k(rowHash, composer, rowHash, setHash);
                         }
                         T.d_2.S(composer, rowModifier, setModifier);
@@ -404,7 +405,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                             T.d_2.S(composer, meterRowPolicy, D0.j_2.f);
                             T.d_2.S(composer, meterRowLocals, D0.j_2.e);
                             D0.h meterSetHash = D0.j_2.g;
-                            if (composer.O || !s4.i_2.a(composer.I(), meterRowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), meterRowHash)) {
                                 t.d_2.k(meterRowHash, composer, meterRowHash, meterSetHash);
                             }
                             T.d_2.S(composer, meterRowModifier, D0.j_2.d);
@@ -510,7 +511,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         T.d_2.S(composer, checksRowPolicy, D0.j_2.f);
                         T.d_2.S(composer, checksRowLocals, D0.j_2.e);
                         D0.h checksSetHash = D0.j_2.g;
-                        if (composer.O || !s4.i_2.a(composer.I(), checksRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), checksRowHash)) {
                             t.d_2.k(checksRowHash, composer, checksRowHash, checksSetHash);
                         }
                         T.d_2.S(composer, checksRowModifier, D0.j_2.d);
@@ -547,7 +548,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                     } else {
                         composer.N();
                     }
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -600,7 +601,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         W1_2.b(onClick, null, canSubmit, null, null, null, null, null, null, LambdaHolder.cachedLambda51,
                                 composer, 805306368, 506);
                     }
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -638,7 +639,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                         W1_2.b(onClick, null, canSubmit, null, null, null, null, null, null, LambdaHolder.cachedLambda22,
                                 composer, 805306368, 506);
                     }
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

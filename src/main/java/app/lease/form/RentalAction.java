@@ -1,7 +1,7 @@
 /*
  * Bundles several small no-argument actions into one class: the constructor stores an int selector
  * and two untyped operands, and a() switches on the selector, casts the operands to whatever that
- * branch expects, runs it and always returns the same unit value f4.m_2.a. The branches set a
+ * branch expects, runs it and always returns the same unit value kotlin.Unit.INSTANCE. The branches set a
  * language-tag setting, build a timestamped backup file name, open or share text, run guarded or
  * chained callbacks, start a task, show a handover protocol, and fill a LeaseStore with a full
  * demo data set. Because the operands are untyped, each kind must be paired with operands of
@@ -47,6 +47,7 @@ import app.core.FinanceFormat;
 import app.core.Ids;
 import app.core.P4_2;
 import app.core.x6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RentalAction implements r4.a_2 {
     /**
@@ -70,7 +71,7 @@ public final class RentalAction implements r4.a_2 {
 
     @Override // r4.a_2
     public final Object a() {
-        f4.m_2 unit = f4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All branches run inside this try so that checked exceptions, such as JSONException from
         // JSONObject.put in the demo branch, can leave a() unchanged through sneakyThrow without a
         // throws clause or wrapping.
@@ -80,7 +81,7 @@ public final class RentalAction implements r4.a_2 {
                     a5.AppSettings settings = (a5.AppSettings) this.first;
                     String tags = (String) this.second;
                     settings.getClass();
-                    s4.i_2.e(tags, "v");
+                    Intrinsics.checkNotNullParameter(tags, "v");
                     l1.j_2 locales = l1.j_2.b;
                     // An empty tag string keeps the preset l1.j_2.b; only a non-empty string is
                     // parsed through l1.j_2.a.
@@ -108,7 +109,7 @@ public final class RentalAction implements r4.a_2 {
                 case 1:
                     long currentTimeMillis = System.currentTimeMillis();
                     a5.BackupConfig config = (a5.BackupConfig) this.second;
-                    s4.i_2.e(config, "konf");
+                    Intrinsics.checkNotNullParameter(config, "konf");
                     // Locale.ROOT keeps the digits and layout independent of the device locale;
                     // with a config named main and a time of 14:05 the name ends in main-, then
                     // the day, then -1405.json.
@@ -148,7 +149,7 @@ public final class RentalAction implements r4.a_2 {
                     LocalDate today = LocalDate.now();
                     LeaseStore store = (LeaseStore) this.first;
                     store.getClass();
-                    s4.i_2.e(today, "dzis");
+                    Intrinsics.checkNotNullParameter(today, "dzis");
                     // Visible texts come as Polish and English pairs picked by
                     // FinanceFormat.localized, while JSON keys stay fixed because the group fields
                     // are read back below by these exact names with optString.
@@ -156,7 +157,7 @@ public final class RentalAction implements r4.a_2 {
                     String recipient = FinanceFormat.localized("Ewa Przykładowa", "Jane Example");
                     String groupId = Ids.newId();
                     JSONObject groupFields = new JSONObject().put("nazwa", groupName).put("konto", "00 0000 0000 0000 0000 0000 0000").put("odbiorca", recipient).put("dzien", 10).put("przyp", 3);
-                    s4.i_2.d(groupFields, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(groupFields, "put(...)");
                     // For the group record the group argument and the record id are the same fresh
                     // id, whereas later inserts pass the group as the second argument and a new id
                     // as the last.
@@ -173,15 +174,15 @@ public final class RentalAction implements r4.a_2 {
                     String firstDescription = FinanceFormat.localized("kuchnia z AGD, pralka, 2 szafy, łóżko 160", "kitchen, washer");
                     List firstMeters = g4.l_2.B(2, meters);
                     String firstSince = RentDates.sinceDate(today).toString();
-                    s4.i_2.d(firstSince, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstSince, "toString(...)");
                     UnitInfo firstFlat = new UnitInfo(firstFlatId, firstAddress, 2, 48.0d, firstDescription, firstMeters, firstSince, "", "");
                     String secondFlatId = Ids.newId();
                     String secondAddress = FinanceFormat.localized("ul. Testowa 2/2, Miasteczko", "2/2 Test St.");
                     String secondDescription = FinanceFormat.localized("umeblowane, zmywarka", "furnished");
                     String secondSince = RentDates.startBefore(RentDates.shiftedDate(today)).toString();
-                    s4.i_2.d(secondSince, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(secondSince, "toString(...)");
                     String secondUntil = RentDates.shiftedDate(today).toString();
-                    s4.i_2.d(secondUntil, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(secondUntil, "toString(...)");
                     UnitInfo secondFlat = new UnitInfo(secondFlatId, secondAddress, 3, 62.5d, secondDescription, meters, secondSince, secondUntil, 256);
                     String roomId = Ids.newId();
                     String roomAddress = FinanceFormat.localized("ul. Wzorcowa 3, pokój 2", "3 Wzorcowa St., room 2");
@@ -198,9 +199,9 @@ public final class RentalAction implements r4.a_2 {
                     LocalDate leaseStart = RentDates.firstDay(RentDates.previousMonth(YearMonth.from((TemporalAccessor) today)));
                     String firstLeaseId = Ids.newId();
                     String firstLeaseStart = leaseStart.toString();
-                    s4.i_2.d(firstLeaseStart, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstLeaseStart, "toString(...)");
                     String firstLeaseEnd = RentDates.dayBefore(RentDates.plusYear(leaseStart)).toString();
-                    s4.i_2.d(firstLeaseEnd, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstLeaseEnd, "toString(...)");
                     Iterable<MeterReading> firstFlatMeters = firstFlat.meters;
                     // Copies the first flat's meters with a start value per position: the first
                     // meter gets 12400 and every later one 210, the same values used for the
@@ -221,13 +222,13 @@ public final class RentalAction implements r4.a_2 {
                     Lease firstLease = new Lease(firstLeaseId, firstFlat.id, firstFlat.address, "Piotr Testowy", "600 000 001", firstLeaseStart, firstLeaseEnd, 210000L, 42000L, 420000L, 1, "liczniki", 0L, startReadings, 32768);
                     String secondLeaseId = Ids.newId();
                     String secondLeaseStart = RentDates.earlierStart(leaseStart).toString();
-                    s4.i_2.d(secondLeaseStart, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(secondLeaseStart, "toString(...)");
                     String secondLeaseEnd = CompatUtils.leaseEnd(today).toString();
-                    s4.i_2.d(secondLeaseEnd, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(secondLeaseEnd, "toString(...)");
                     Lease secondLease = new Lease(secondLeaseId, secondFlat.id, secondFlat.address, "Maria i Tomasz Przykładowi", "500 000 002", secondLeaseStart, secondLeaseEnd, 285000L, 51000L, 570000L, 3, "zaliczka", 35000L, secondFlat.meters, 32768);
                     String roomLeaseId = Ids.newId();
                     String roomLeaseStart = leaseStart.toString();
-                    s4.i_2.d(roomLeaseStart, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(roomLeaseStart, "toString(...)");
                     // The room lease has an empty end string and null meter readings, unlike the
                     // two flat leases.
                     Lease roomLease = new Lease(roomLeaseId, room.id, room.address, "Adam Wzorek", "", roomLeaseStart, "", 90000L, 0L, 90000L, 1, "zaliczka", 15000L, null, 49152);
@@ -239,14 +240,14 @@ public final class RentalAction implements r4.a_2 {
                     // groupFields, so the account is built from what the store holds; this lookup
                     // depends on the insert above already being visible there.
                     SyncRecord groupRecord = (SyncRecord) ((Map) ((E4.H_2) store.repository.records).getValue()).get(groupId);
-                    s4.i_2.b(groupRecord);
+                    Intrinsics.checkNotNull(groupRecord);
                     JSONObject groupJson = groupRecord.data;
                     String accountName = groupJson.optString("nazwa");
-                    s4.i_2.d(accountName, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(accountName, "optString(...)");
                     String accountNumber = groupJson.optString("konto");
-                    s4.i_2.d(accountNumber, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(accountNumber, "optString(...)");
                     String accountRecipient = groupJson.optString("odbiorca");
-                    s4.i_2.d(accountRecipient, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(accountRecipient, "optString(...)");
                     // The optInt defaults 10 and 3 equal the values written above, so they only
                     // matter if a key were missing from the stored record.
                     RentSettings account = new RentSettings(x6.f(groupJson.optInt("dzien", 10), 1, 28), groupJson.optInt("przyp", 3), accountName, accountNumber, accountRecipient);
@@ -256,7 +257,7 @@ public final class RentalAction implements r4.a_2 {
                     // 12560 and 213.5, and monthsBack 3 gives step 2 and odd 1, so 12732 and 217.
                     while (-1 < monthsBack) {
                         String month = YearMonth.from((TemporalAccessor) today).minusMonths(monthsBack).toString();
-                        s4.i_2.d(month, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(month, "toString(...)");
                         double step = 5 - monthsBack;
                         // odd adds 12 in odd months, so first-meter use alternates 172 and 148 per
                         // month: 12560, 12732, 12880, 13052, 13200.
@@ -284,13 +285,13 @@ public final class RentalAction implements r4.a_2 {
                                 // month, for example day 10 of the month before
                                 // CompatUtils.adjustDate is applied.
                                 LocalDate dueDate = YearMonth.parse(month).atDay(account.dueDay);
-                                s4.i_2.d(dueDate, "atDay(...)");
+                                Intrinsics.checkNotNullExpressionValue(dueDate, "atDay(...)");
                                 String paidOn = CompatUtils.adjustDate(dueDate).toString();
-                                s4.i_2.d(paidOn, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(paidOn, "toString(...)");
                                 String paidLease = lease.id;
-                                s4.i_2.e(paidLease, "umowa");
+                                Intrinsics.checkNotNullParameter(paidLease, "umowa");
                                 JSONObject payment = new JSONObject().put("data", paidOn).put("kwota", total).put("sposob", "przelew");
-                                s4.i_2.d(payment, "put(...)");
+                                Intrinsics.checkNotNullExpressionValue(payment, "put(...)");
                                 store.repository.insert("wplata", groupId, paidLease, payment, paymentId);
                             }
                         }
@@ -301,44 +302,44 @@ public final class RentalAction implements r4.a_2 {
                     // tax reuses insuredFlat.
                     String paintingId = Ids.newId();
                     String paintingDate = RentDates.recentCostDate(today).toString();
-                    s4.i_2.d(paintingDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(paintingDate, "toString(...)");
                     String painting = FinanceFormat.localized("Malowanie po poprzednim najemcy", "Painting");
                     String paintedFlat = firstFlat.id;
-                    s4.i_2.e(paintedFlat, "lokal");
+                    Intrinsics.checkNotNullParameter(paintedFlat, "lokal");
                     JSONObject paintingCost = new JSONObject().put("lokal", paintedFlat).put("data", paintingDate).put("opis", painting).put("kwota", 180000L);
-                    s4.i_2.d(paintingCost, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(paintingCost, "put(...)");
                     store.repository.insert("koszt", groupId, "", paintingCost, paintingId);
                     String insuranceId = Ids.newId();
                     String insuranceDate = RentDates.insuranceDate(today).toString();
-                    s4.i_2.d(insuranceDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(insuranceDate, "toString(...)");
                     String insurance = FinanceFormat.localized("Ubezpieczenie mieszkania (rok)", "Insurance");
                     String insuredFlat = secondFlat.id;
-                    s4.i_2.e(insuredFlat, "lokal");
+                    Intrinsics.checkNotNullParameter(insuredFlat, "lokal");
                     JSONObject insuranceCost = new JSONObject().put("lokal", insuredFlat).put("data", insuranceDate).put("opis", insurance).put("kwota", 42000L);
-                    s4.i_2.d(insuranceCost, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(insuranceCost, "put(...)");
                     store.repository.insert("koszt", groupId, "", insuranceCost, insuranceId);
                     String taxId = Ids.newId();
                     String taxDate = RentDates.taxDate(today).toString();
-                    s4.i_2.d(taxDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(taxDate, "toString(...)");
                     String tax = FinanceFormat.localized("Podatek od nieruchomości", "Property tax");
-                    s4.i_2.e(insuredFlat, "lokal");
+                    Intrinsics.checkNotNullParameter(insuredFlat, "lokal");
                     JSONObject taxCost = new JSONObject().put("lokal", insuredFlat).put("data", taxDate).put("opis", tax).put("kwota", 31200L);
-                    s4.i_2.d(taxCost, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(taxCost, "put(...)");
                     store.repository.insert("koszt", groupId, "", taxCost, taxId);
                     String defectId = Ids.newId();
                     String defect = FinanceFormat.localized("Kapie kran w łazience", "Bathroom tap is dripping");
                     String reportedOn = CompatUtils.adjustDate(today).toString();
-                    s4.i_2.d(reportedOn, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(reportedOn, "toString(...)");
                     // The defect is linked to the first lease rather than to a unit, through the
                     // third insert argument.
                     String defectLease = firstLease.id;
-                    s4.i_2.e(defectLease, "umowa");
+                    Intrinsics.checkNotNullParameter(defectLease, "umowa");
                     JSONObject defectJson = new JSONObject().put("opis", defect).put("data", reportedOn).put("status", "nowa");
-                    s4.i_2.d(defectJson, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(defectJson, "put(...)");
                     store.repository.insert("usterka", groupId, defectLease, defectJson, defectId);
                     String protocolId = Ids.newId();
                     String handoverDate = leaseStart.toString();
-                    s4.i_2.d(handoverDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(handoverDate, "toString(...)");
                     String notes = FinanceFormat.localized("Pokój: ściany czyste, panele bez rys.\nKuchnia: AGD sprawne.\nŁazienka: bez uwag.", "All rooms fine.");
                     // These handover readings repeat the start values given to the first lease's
                     // meters, so protocol and lease agree.
@@ -349,7 +350,7 @@ public final class RentalAction implements r4.a_2 {
                     // Selecting the month and switching the view state happen only after all
                     // inserts above have run.
                     String currentMonth = YearMonth.from((TemporalAccessor) today).toString();
-                    s4.i_2.e(currentMonth, "<set-?>");
+                    Intrinsics.checkNotNullParameter(currentMonth, "<set-?>");
                     store.selectedMonth.setValue(currentMonth);
                     ((T.W_2) this.second).setValue("naleznosci");
                     return unit;

@@ -36,6 +36,7 @@ import x3.N3_2;
 import x3.T3_2;
 import x3.X3_2;
 import x3.n3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves three call sites, and kind selects the branch in e. The meaning of items and
@@ -84,14 +85,14 @@ public final class RentalCalculator implements r4.f_2 {
         // Sentinel returned by composer.I() when nothing has been stored yet at that slot. Every
         // cached object below is rebuilt when the slot equals this value, even if no key changed.
         T.P_2 empty = T.l_2.a;
-        f4.m_2 unit = f4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
                     A.B_2 NavigationRail = (A.B_2) receiver;
                     T.p_2 composer = (T.p_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    s4.i_2.e(NavigationRail, "$this$NavigationRail");
+                    Intrinsics.checkNotNullParameter(NavigationRail, "$this$NavigationRail");
                     // Only the 0x11 bits of the mask are tested here: when they equal exactly 16
                     // and composer.z() is true, nothing is emitted. For example, a mask of 16 with
                     // z() true takes the N() path, while a mask of 17 always rebuilds the items.
@@ -140,7 +141,7 @@ public final class RentalCalculator implements r4.f_2 {
                     A.c0_2 NavigationBar = (A.c0_2) receiver;
                     T.p_2 composer = (T.p_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    s4.i_2.e(NavigationBar, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
                     // When bits 2 and 4 are both clear, the receiver is checked with composer.f: a
                     // change sets 4, and no change sets 2. The skip test below then sees a mask
                     // that records the receiver's state.
@@ -183,7 +184,7 @@ public final class RentalCalculator implements r4.f_2 {
                     AppState s = (AppState) receiver;
                     T.p_2 composer = (T.p_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    s4.i_2.e(s, "s");
+                    Intrinsics.checkNotNullParameter(s, "s");
                     if ((dirty & 6) == 0) {
                         // Bit 8 chooses how the record is checked: composer.f when it is clear and
                         // composer.h when it is set. Either result is recorded as 4 for changed or
@@ -250,7 +251,7 @@ public final class RentalCalculator implements r4.f_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!s4.i_2.a(((RentView) found).uuid, (String) store.groupFlow.getValue()));
+                        } while (!Intrinsics.areEqual(((RentView) found).uuid, (String) store.groupFlow.getValue()));
                         RentView rentView = (RentView) found;
                         if (rentView == null) {
                             // With no match, the view comes from g4.l_2.r(list). The code still

@@ -37,6 +37,7 @@ import app.state.StringFormat;
 
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The generic field names do not match every branch. In branch 2, for example, deductionState
@@ -115,7 +116,7 @@ public final class RentalFormContent implements r4.e_2 {
     }
 
     /**
-     * Returns f4.m_2.a in every case. The second argument must be a Number; its low two bits,
+     * Returns kotlin.Unit.INSTANCE in every case. The second argument must be a Number; its low two bits,
      * together with composer.z(), decide whether the case renders or calls composer.N() instead.
      */
     @Override
@@ -151,7 +152,7 @@ public final class RentalFormContent implements r4.e_2 {
                     // while deductionState holds a non-null Float.
                     W1_2.b((r4.a_2) task, null, enabled, null, null, null, null, null, null, FormLambdas.buttonContent, composer, 805306368, 506);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) composerArg;
@@ -181,7 +182,7 @@ public final class RentalFormContent implements r4.e_2 {
                     T.d_2.S(composer, columnPolicy, D0.j_2.f);
                     T.d_2.S(composer, columnLocals, D0.j_2.e);
                     D0.h columnUpdate = D0.j_2.g;
-                    if (composer.O || !s4.i_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                         t.d_2.k(columnHash, composer, columnHash, columnUpdate);
                     }
                     T.d_2.S(composer, columnModifier, D0.j_2.d);
@@ -222,7 +223,7 @@ public final class RentalFormContent implements r4.e_2 {
                         T.d_2.S(composer, rowPolicy, D0.j_2.f);
                         T.d_2.S(composer, rowLocals, D0.j_2.e);
                         D0.h rowUpdate = D0.j_2.g;
-                        if (composer.O || !s4.i_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                             t.d_2.k(rowHash, composer, rowHash, rowUpdate);
                         }
                         T.d_2.S(composer, rowModifier, D0.j_2.d);
@@ -275,7 +276,7 @@ public final class RentalFormContent implements r4.e_2 {
                     T.d_2.S(composer, amountRowPolicy, D0.j_2.f);
                     T.d_2.S(composer, amountRowLocals, D0.j_2.e);
                     D0.h amountRowUpdate = D0.j_2.g;
-                    if (composer.O || !s4.i_2.a(composer.I(), Integer.valueOf(amountRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(amountRowHash))) {
                         t.d_2.k(amountRowHash, composer, amountRowHash, amountRowUpdate);
                     }
                     T.d_2.S(composer, amountRowModifier, D0.j_2.d);
@@ -338,7 +339,7 @@ public final class RentalFormContent implements r4.e_2 {
                     // Closes the column opened for the whole deposit section.
                     composer.p(true);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.p_2 composer = (T.p_2) composerArg;
@@ -364,7 +365,7 @@ public final class RentalFormContent implements r4.e_2 {
                     T.d_2.S(composer, columnPolicy, D0.j_2.f);
                     T.d_2.S(composer, columnLocals, D0.j_2.e);
                     D0.h columnUpdate = D0.j_2.g;
-                    if (composer.O || !s4.i_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                         t.d_2.k(columnHash, composer, columnHash, columnUpdate);
                     }
                     T.d_2.S(composer, columnModifier, D0.j_2.d);
@@ -388,15 +389,15 @@ public final class RentalFormContent implements r4.e_2 {
                         T.d_2.S(composer, rowPolicy, D0.j_2.f);
                         T.d_2.S(composer, rowLocals, D0.j_2.e);
                         D0.h rowUpdate = D0.j_2.g;
-                        if (composer.O || !s4.i_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                             t.d_2.k(rowHash, composer, rowHash, rowUpdate);
                         }
                         T.d_2.S(composer, rowModifier, D0.j_2.d);
                         T.W_2 selectedUnit = this.deductionState;
-                        // In this branch deductionState holds the selected unit's uuid. s4.i_2.a
+                        // In this branch deductionState holds the selected unit's uuid. Intrinsics.areEqual
                         // is given that value and unit.uuid, and its result drives the U1_2.a
                         // selector.
-                        boolean selected = s4.i_2.a((String) selectedUnit.getValue(), unit.uuid);
+                        boolean selected = Intrinsics.areEqual((String) selectedUnit.getValue(), unit.uuid);
                         composer.S(519933566);
                         // SetFieldAction receives the unit and the selection holder. It is rebuilt
                         // when composer.h(unit) reports a different unit at this call site, so a
@@ -447,7 +448,7 @@ public final class RentalFormContent implements r4.e_2 {
                     RentalScreensKt.ActionButton(date, (r4.c_2) dateSetter, FinanceFormat.pickLocalized("Data", "Date"), 0, null, composer, 48, 24);
                     composer.p(true);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) composerArg;
@@ -475,7 +476,7 @@ public final class RentalFormContent implements r4.e_2 {
                     D0.h setLocals = D0.j_2.e;
                     T.d_2.S(composer, columnLocals, setLocals);
                     D0.h updateHash = D0.j_2.g;
-                    if (composer.O || !s4.i_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                         t.d_2.k(columnHash, composer, columnHash, updateHash);
                     }
                     D0.h setModifier = D0.j_2.d;
@@ -528,7 +529,7 @@ public final class RentalFormContent implements r4.e_2 {
                     }
                     T.d_2.S(composer, rowPolicy, setMeasurePolicy);
                     T.d_2.S(composer, rowLocals, setLocals);
-                    if (composer.O || !s4.i_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                         t.d_2.k(rowHash, composer, rowHash, updateHash);
                     }
                     T.d_2.S(composer, rowModifier, setModifier);
@@ -565,7 +566,7 @@ public final class RentalFormContent implements r4.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

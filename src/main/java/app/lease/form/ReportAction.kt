@@ -39,6 +39,6 @@ class ReportAction private constructor(
             store.store.put("kaucja", view.uuid, deposit.contract, data, deposit.uuid)
             onSaved!!.a()
         }
-        return f4.m_2.a
+        return Unit
     }
 }

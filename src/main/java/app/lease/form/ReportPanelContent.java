@@ -11,6 +11,7 @@ import Q.W1_2;
 
 import app.lease.LambdaHolder;
 import app.lease.StateSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content: the button label (kind 0) or the item row with two entries.
 public final class ReportPanelContent implements r4.f_2 {
@@ -39,7 +40,7 @@ public final class ReportPanelContent implements r4.f_2 {
                 button = (A.c0_2) p;
                 T.p_2 composer = (T.p_2) p2;
                 changed = ((Number) p3).intValue();
-                s4.i_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // When the low bits of changed equal 16 and z() returns true, only N() runs and no
                 // label text is emitted.
                 if ((changed & 0x11) == 16 && composer.z()) {
@@ -63,12 +64,12 @@ public final class ReportPanelContent implements r4.f_2 {
                     }
                     H2_2.b(x3.E_2.a(i2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B.c_2 item = (B.c_2) p;
                 T.p_2 composer2 = (T.p_2) p2;
                 changed = ((Number) p3).intValue();
-                s4.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -93,7 +94,7 @@ public final class ReportPanelContent implements r4.f_2 {
                     D0.h setKeyHash = D0.j_2.g;
                     // The key hash is written only while inserting, or when the value read back
                     // differs from the current hash.
-                    if (composer2.O || !s4.i_2.a(composer2.I(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash))) {
                         t.d_2.k(keyHash, composer2, keyHash, setKeyHash);
                     }
                     T.d_2.S(composer2, nodeModifier, D0.j_2.d);
@@ -125,7 +126,7 @@ public final class ReportPanelContent implements r4.f_2 {
                     W1_2.i(action2, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda14, composer2, 805306374, 510);
                     composer2.p(true);
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,7 @@ import com.google.android.gms.internal.ads.kd;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // One of three form actions; the constructor used decides which one runs.
 public final class ReportSaveTask implements r4.a_2 {
@@ -130,7 +131,7 @@ public final class ReportSaveTask implements r4.a_2 {
     }
 
     /**
-     * Every branch ends by returning f4.m_2.a. In state 0, B4.p_2 is thrown only when the mode
+     * Every branch ends by returning kotlin.Unit.INSTANCE. In state 0, B4.p_2 is thrown only when the mode
      * ordinal lies outside 0..2.
      */
     @Override public final Object a() {
@@ -174,7 +175,7 @@ public final class ReportSaveTask implements r4.a_2 {
                     default:
                         throw new B4.p_2();
                 }
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Lease lease = (Lease) this.notifier;
@@ -192,7 +193,7 @@ public final class ReportSaveTask implements r4.a_2 {
                 // the view's settings and the File held in payload.
                 byte[] pdfBytes = HandoverPdfGenerator.buildHandoverPdf(data, lease, view.settings, (File) this.payload);
                 HandoverPdfGenerator.savePdf((Context) this.context, pdfFileName, pdfBytes);
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 RentView view2 = (RentView) this.store;
@@ -207,7 +208,7 @@ public final class ReportSaveTask implements r4.a_2 {
                 // Meters are rewritten only when the mode value equals "wydanie" and the old lease
                 // has at least one meter; otherwise only the protocol is saved. The message
                 // callback and the final callback run in both cases.
-                if (s4.i_2.a((String) this.mode.getValue(), "wydanie") && !oldLease.meters.isEmpty()) {
+                if (Intrinsics.areEqual((String) this.mode.getValue(), "wydanie") && !oldLease.meters.isEmpty()) {
                     List<MeterReading> readings = oldLease.meters;
                     List list = new ArrayList(g4.n_2.j(readings));
                     int i = 0;
@@ -236,7 +237,7 @@ public final class ReportSaveTask implements r4.a_2 {
                 }
                 ((r4.c_2) this.notifier).h(FinanceFormat.pickLocalized("Zapisano protokół", "Report saved"));
                 ((r4.a_2) this.text).a();
-                return f4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

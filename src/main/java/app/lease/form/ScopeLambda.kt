@@ -18,6 +18,6 @@ class ScopeLambda(val scope: d_2, val state: AppState, val kind: Int) : r4.c_2 {
                 current.value = null
             }
         }
-        return f4.m_2.a
+        return Unit
     }
 }

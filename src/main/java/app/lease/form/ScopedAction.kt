@@ -26,6 +26,6 @@ class ScopedAction(
             val member = target as d5.Member
             scope.launch { runCatching { store.syncManager.removeMember(view.uuid, member.account) } }
         }
-        return f4.m_2.a
+        return Unit
     }
 }

@@ -13,6 +13,7 @@ import app.lease.Lease;
 import java.util.List;
 
 import app.core.NameDialogs;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda implements r4.e_2 {
     public final int variant;
@@ -50,7 +51,7 @@ public final class ScreenContentLambda implements r4.e_2 {
                     f0.q_2 modifier = (f0.q_2) this.fifth;
                     app.core.MainScreen.Content((AppState) this.first, (m2.f_2) this.second, (r4.f_2) third, fourth,
                             modifier, composer, flags);
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +59,7 @@ public final class ScreenContentLambda implements r4.e_2 {
                     // non-Double p1 throws on this unboxing cast.
                     double reading = (Double) p1;
                     String note = (String) p2;
-                    s4.i_2.e(note, "z");
+                    Intrinsics.checkNotNullParameter(note, "z");
                     String groupId = ((app.lease.RentView) this.second).uuid;
                     String contractId = ((Lease) third).uuid;
                     // The reading is saved with the fixed status "zatwierdzony", and fifth is set
@@ -67,7 +68,7 @@ public final class ScreenContentLambda implements r4.e_2 {
                     ((LeaseStore) this.first).saveMeterReading(groupId, contractId, number, label, reading, note,
                             "zatwierdzony");
                     ((T.W_2) this.fifth).setValue(null);
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -76,7 +77,7 @@ public final class ScreenContentLambda implements r4.e_2 {
                     int flags = T.d_2.V(number | 1);
                     app.lease.RentalScreensKt.ContractDialog((LeaseStore) this.first, (app.lease.RentView) this.second,
                             (Lease) third, (app.lease.DepositInfo) this.fourth, (r4.a_2) this.fifth, composer, flags);
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +91,7 @@ public final class ScreenContentLambda implements r4.e_2 {
                     r4.e_2 onSelect = (r4.e_2) this.fifth;
                     NameDialogs.showNameDialog(title, (String) this.second, (r4.a_2) third, items, onSelect, composer,
                             flags);
-                    return f4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

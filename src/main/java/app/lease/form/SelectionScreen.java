@@ -5,6 +5,7 @@
 package app.lease.form;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SelectionScreen {
 
@@ -13,9 +14,9 @@ public abstract class SelectionScreen {
 
     public static final void SelectionContent(String str, ArrayList onSelect, String str2, r4.c_2 onItemClick,
             r4.f_2 leases, r4.e_2 rentSection, J.v_2 selectedId, b0.a_2 groupSection, T.p_2 composer, int i) {
-        s4.i_2.e(str, "tytul");
-        s4.i_2.e(str2, "wybrany");
-        s4.i_2.e(onItemClick, "onWybierz");
+        Intrinsics.checkNotNullParameter(str, "tytul");
+        Intrinsics.checkNotNullParameter(str2, "wybrany");
+        Intrinsics.checkNotNullParameter(onItemClick, "onWybierz");
         composer.U(-1093627774);
         int stateBits;
         // Each parameter has a two-bit slot. When the caller's slot is empty, the f or h result

@@ -21,6 +21,6 @@ public final class SlotContent implements r4.f_2 {
         } else {
             slot.g(composer, 0);
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class StatePairAction implements r4.a_2 {
     public final Object a() {
         menu.setValue(Boolean.FALSE);
         dialog.setValue(Boolean.TRUE);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

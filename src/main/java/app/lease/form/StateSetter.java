@@ -16,6 +16,6 @@ public final class StateSetter implements r4.c_2 {
     @Override
     public final Object h(Object value) {
         state.setValue(value);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StateToggle implements r4.a_2 {
     @Override
     public final Object a() {
         state.setValue(kind == 17);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateUpdater implements r4.c_2 {
     @Override
     public Object h(Object value) {
         state.setValue(value);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class SubmitAction implements r4.a_2 {
                 break;
             }
         }
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static int number(T.W_2 state, int fallback) {

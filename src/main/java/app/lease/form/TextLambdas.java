@@ -24,7 +24,7 @@ public final class TextLambdas implements r4.e_2, r4.f_2 {
     @Override
     public Object g(Object composer, Object changed) {
         Q.H2_2.b(english == null ? text : FinanceFormat.pickLocalized(text, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 131070);
-        return f4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
