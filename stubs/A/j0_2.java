@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged foundation lambda: a LazyList item key, the accessor applied to the list's element at the index.
 package A;
 
-public final class j0_2 implements r4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class j0_2 implements Function1 {
     public final Object accessor;
     public final int kind;
     public final java.util.List items;
@@ -13,7 +15,7 @@ public final class j0_2 implements r4.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1) accessor).invoke(items.get((Integer) index));
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged foundation lambda: a LazyList item's default contentType, which is null.
 package B0;
 
-public final class S_2 implements r4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class S_2 implements Function1 {
     public final int kind;
     public final java.util.List items;
 
@@ -11,7 +13,7 @@ public final class S_2 implements r4.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for a ComposeUiNode setter type (R8 name; Function2<ComposeUiNode, T, Unit>).
 package D0;
 
+import kotlin.jvm.functions.Function2;
+
 public interface h extends app.node.ComposeLambda {
 }

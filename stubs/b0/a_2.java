@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name): a composable lambda that runs its block in its own group.
 package b0;
 
-public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, r4.e_2, r4.f_2, r4.g_2 {
+public class a_2 implements androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -39,20 +39,5 @@ public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(composer, ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, open(composer), changed));
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object e(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object c(Object p1, Comparable p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 }

@@ -2,7 +2,9 @@
 // nothing to wait for, so it ends at once.
 package u;
 
-public final class g0_2 extends l4.i_2 implements r4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class g0_2 extends l4.i_2 implements Function2<Object, Object, Object> {
     public final i0_2 node;
 
     public g0_2(i0_2 node, j4.d_2 completion) {
@@ -11,7 +13,7 @@ public final class g0_2 extends l4.i_2 implements r4.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((g0_2) k((j4.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 

@@ -2,6 +2,8 @@
 // No caller creates one.
 package v;
 
+import kotlin.jvm.functions.Function1;
+
 public interface i0_2 {
-    void e(long delta, int source, r4.c_2 performScroll);
+    void e(long delta, int source, Function1 performScroll);
 }

@@ -2,6 +2,8 @@
 // d = the orientation, g = the scroll source, h = the scroll scope, j = the action that scrolls by a delta.
 package x;
 
+import kotlin.jvm.functions.Function1;
+
 public class t0_2 {
     /** The scrollable state: d = canScrollForward, a = canScrollBackward. */
     public interface State {
@@ -15,10 +17,10 @@ public class t0_2 {
     public Q_2 d;
     public int g;
     public Object h;
-    public r4.c_2 j;
+    public Function1 j;
 
     /** Scrolls by delta (a packed l0.c_2) without overscroll. */
     public static void a(t0_2 logic, Object scope, long delta, int source) {
-        logic.j.h(new l0.c_2(delta));
+        logic.j.invoke(new l0.c_2(delta));
     }
 }

@@ -1,7 +1,9 @@
 /* Formats one byte of a digest as two lower-case hex digits (kind 1). */
 package a5;
 
-public final class ByteFormatters implements r4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ByteFormatters implements Function1 {
     public final int kind;
 
     public ByteFormatters(int kind) {
@@ -9,7 +11,7 @@ public final class ByteFormatters implements r4.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return String.format("%02x", (Byte) value);
     }
 }

@@ -1,7 +1,9 @@
 /* The default of a composition local that is provided before it is read: nothing (kind 2). */
 package a5;
 
-public final class DefaultFactory implements r4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultFactory implements Function0 {
     public final int kind;
 
     public DefaultFactory(int kind) {
@@ -9,7 +11,7 @@ public final class DefaultFactory implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

@@ -13,7 +13,7 @@ public final class RefreshCallback implements m2.f_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         store.store.reload();
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,9 @@
  */
 package components;
 
-public final class IndexedListAction implements r4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedListAction implements Function0 {
     public final d0.r_2 list;
     public final int index;
     public final int kind;
@@ -16,7 +18,7 @@ public final class IndexedListAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         list.remove(index);
         return kotlin.Unit.INSTANCE;
     }

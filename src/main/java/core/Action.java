@@ -2,8 +2,9 @@
 package core;
 
 import app.lease.Lease;
+import kotlin.jvm.functions.Function1;
 
-public final class Action implements r4.c_2 {
+public final class Action implements Function1 {
     public final int kind;
 
     public Action(int kind) {
@@ -11,7 +12,7 @@ public final class Action implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object lease) {
+    public final Object invoke(Object lease) {
         return kind == 11 ? !((Lease) lease).active : ((Lease) lease).address;
     }
 }

@@ -6,8 +6,9 @@ package form;
 import app.core.RentalIntroKt;
 import app.lease.LeaseStore;
 import config.AppConfig;
+import kotlin.jvm.functions.Function2;
 
-public final class IntroScreenUpdate implements r4.e_2 {
+public final class IntroScreenUpdate implements Function2 {
     public final AppConfig config;
     public final LeaseForm settings;
     public final LeaseStore store;
@@ -23,7 +24,7 @@ public final class IntroScreenUpdate implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         RentalIntroKt.IntroScreen(config, settings, store, platformName, (T.p_2) composer, T.d_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;

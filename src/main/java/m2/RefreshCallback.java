@@ -1,5 +1,7 @@
 /* The store's refresh action as the backup import holds it (callbacks.RefreshCallback). */
 package m2;
 
-public interface RefreshCallback extends r4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface RefreshCallback extends Function0 {
 }

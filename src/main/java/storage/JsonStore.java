@@ -21,10 +21,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import sync.SyncRecord;
+import kotlin.jvm.functions.Function0;
 
 public final class JsonStore {
     public final Object lock = new Object();
-    public final r4.a_2 clock = System::currentTimeMillis;
+    public final Function0 clock = System::currentTimeMillis;
     public final E4.H_2 localRecords;
     public final E4.H_2 allRecords;
     public final E4.H_2 flow;
@@ -42,7 +43,7 @@ public final class JsonStore {
         synchronized (lock) {
             Map<String, SyncRecord> map = new LinkedHashMap<>(current());
             SyncRecord old = map.get(id);
-            long now = (Long) clock.a();
+            long now = (Long) clock.invoke();
             map.put(id, new SyncRecord(type, group, parentId, id, data, old == null ? now : Math.max(now, old.timestamp + 1), false));
             persist(map);
             localRecords.setValue(map);

@@ -27,6 +27,7 @@ import org.json.JSONObject;
 import app.base.SecondaryActionProvider;
 import core.SyncConfig;
 import storage.JsonStore;
+import kotlin.jvm.functions.Function0;
 
 public final class SyncManager {
     /** Fault statuses that updateStatus sets on a record. */
@@ -45,11 +46,11 @@ public final class SyncManager {
     private final JsonStore store;
     private final SyncConfig config;
     private final Set sharedTypes;
-    private final r4.a_2 token;
+    private final Function0 token;
     private final SharedPreferences prefs;
     private final JSONObject groups;
 
-    public SyncManager(Context context, JsonStore store, SyncConfig config, Set sharedTypes, r4.a_2 token) {
+    public SyncManager(Context context, JsonStore store, SyncConfig config, Set sharedTypes, Function0 token) {
         this.store = store;
         this.config = config;
         this.sharedTypes = sharedTypes;
@@ -161,7 +162,7 @@ public final class SyncManager {
     }
 
     private JSONObject request(String action, Object... keysAndValues) throws IOException {
-        return kd.call(config, (String) token.a(), action, keysAndValues);
+        return kd.call(config, (String) token.invoke(), action, keysAndValues);
     }
 
     private void keep(JSONObject group) {

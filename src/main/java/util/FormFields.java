@@ -2,9 +2,10 @@
 package util;
 
 import app.lease.form.TextLambdas;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FormFields {
-    public static void passwordField(String value, r4.c_2 onValueChange, String label, T.p_2 composer, int changed) {
+    public static void passwordField(String value, Function1 onValueChange, String label, T.p_2 composer, int changed) {
         composer.U(1325464914);
         Q.H1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
                 new b0.a_2(-1216351402, new TextLambdas(label, 0), false), null, null, null, null, null, null, false, null,

@@ -4,7 +4,9 @@
  */
 package app.actions;
 
-public final class ClickAction implements r4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ClickAction implements Function0 {
     public final Object value;
     public final int kind;
     public final T.W_2 selected;
@@ -16,7 +18,7 @@ public final class ClickAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selected.setValue(this.value);
         return kotlin.Unit.INSTANCE;
     }

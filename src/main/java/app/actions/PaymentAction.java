@@ -7,8 +7,9 @@ package app.actions;
 import app.lease.CostRecord;
 import app.lease.LeaseStore;
 import app.lease.Payment;
+import kotlin.jvm.functions.Function0;
 
-public final class PaymentAction implements r4.a_2 {
+public final class PaymentAction implements Function0 {
     public final LeaseStore store;
     public final int kind;
     public final Object record;
@@ -20,7 +21,7 @@ public final class PaymentAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         store.delete(kind == 2 ? ((CostRecord) record).uuid : ((Payment) record).uuid);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,9 @@
  */
 package app.callbacks;
 
-public final class ActionSink implements r4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ActionSink implements Function1 {
     public final int kind;
 
     public ActionSink(int kind) {
@@ -12,7 +14,7 @@ public final class ActionSink implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ package app.core
 import android.content.Context
 import com.google.android.gms.internal.ads.kd
 
-suspend fun submit(account: kd?, password: String?, wipe: Boolean, context: Context?, onAction: r4.c_2?) {
+suspend fun submit(account: kd?, password: String?, wipe: Boolean, context: Context?, onAction: ((Any?) -> Any?)?) {
     kd.call(account!!.config, account.preferences.getString("token", ""), "usun_konto", "haslo", password)
     account.logOut()
     if (wipe) {
         java.io.File(context!!.filesDir, "najem").deleteRecursively()
     }
-    onAction!!.h(FinanceFormat.pickLocalized("Konto usunięte", "Account deleted"))
+    onAction!!(FinanceFormat.pickLocalized("Konto usunięte", "Account deleted"))
 }

@@ -62,7 +62,7 @@ fun AccountSection(s: AppState) {
     val account = remember { kd(context.applicationContext, config) }
     val scope = rememberCoroutineScope() as G4.d_2
     val note = remember { state<String?>(null) }
-    val say = r4.c_2 { note.value = it as String; Unit }
+    val say: (Any?) -> Any? = { note.value = it as String; Unit }
     val signedIn = remember { state(account.isSignedIn()) }
     Text(pl("Konto NORVEX", "NORVEX account"), style = MaterialTheme.typography.titleMedium)
     note.value?.let { Text(it) }
@@ -77,15 +77,15 @@ fun AccountSection(s: AppState) {
         val message = remember { state<String?>(null) }
         val error = remember { state<String?>(null) }
         val loading = remember { state(false) }
-        val onDone = r4.a_2 {
+        val onDone: () -> Any? = {
             signedIn.value = true
             codeSent.value = false
             message.value = null
             Unit
         }
-        LoginScreen(login.w, mode.w, password.w, name.w, accepted.w, context, s.userStore, codeSent.w, code.w, message.w, error.w, loading.w).g(currentComposer, 0)
+        LoginScreen(login.w, mode.w, password.w, name.w, accepted.w, context, s.userStore, codeSent.w, code.w, message.w, error.w, loading.w).invoke(currentComposer, 0)
         HandoverContent(scope, loading.w, login.w, mode.w, password.w, error.w, accepted.w, name.w, codeSent.w, message.w, code.w, context, account, onDone)
-            .g(currentComposer, 0)
+            .invoke(currentComposer, 0)
     } else {
         SignedIn(account, signedIn, scope, context, say)
     }
@@ -98,20 +98,20 @@ fun MessageSection() {
     val account = remember { kd(context.applicationContext, config) }
     val scope = rememberCoroutineScope() as G4.d_2
     val note = remember { state<String?>(null) }
-    val say = r4.c_2 { note.value = it as String; Unit }
+    val say: (Any?) -> Any? = { note.value = it as String; Unit }
     val feedback = remember { state(false) }
     val message = remember { state("") }
     val replyTo = remember { state("") }
     val error = remember { state<String?>(null) }
-    PaymentFormLayout(message.w, replyTo.w, error.w, 0).g(currentComposer, 0)
-    PropertyFormLambda(scope, message.w, replyTo.w, error.w, context, account, say).g(currentComposer, 0)
+    PaymentFormLayout(message.w, replyTo.w, error.w, 0).invoke(currentComposer, 0)
+    PropertyFormLambda(scope, message.w, replyTo.w, error.w, context, account, say).invoke(currentComposer, 0)
     TextButton(onClick = { feedback.value = true }) { Text(pl("Twoja opinia", "Feedback")) }
     note.value?.let { Text(it) }
-    if (feedback.value) DocumentDialog(j2.g_2(account, context), r4.a_2 { feedback.value = false; Unit }, say)
+    if (feedback.value) DocumentDialog(j2.g_2(account, context), { feedback.value = false; Unit }, say)
 }
 
 @Composable
-private fun SignedIn(account: kd, signedIn: MutableState<Boolean>, scope: G4.d_2, context: Context, say: r4.c_2) {
+private fun SignedIn(account: kd, signedIn: MutableState<Boolean>, scope: G4.d_2, context: Context, say: (Any?) -> Any?) {
     Text(pl("Zalogowano: ", "Signed in: ") + account.preferences.getString("email", ""))
     val changing = remember { state(false) }
     val deleting = remember { state(false) }
@@ -119,7 +119,7 @@ private fun SignedIn(account: kd, signedIn: MutableState<Boolean>, scope: G4.d_2
         TextButton(onClick = { changing.value = !changing.value }) { Text(pl("Zmień hasło", "Change password")) }
         TextButton(onClick = { deleting.value = true }) { Text(pl("Usuń konto", "Delete account")) }
         TextButton(onClick = {
-            RentalAction(scope, 4, account).a()
+            RentalAction(scope, 4, account).invoke()
             signedIn.value = false
         }) { Text(pl("Wyloguj", "Log out")) }
     }
@@ -127,14 +127,14 @@ private fun SignedIn(account: kd, signedIn: MutableState<Boolean>, scope: G4.d_2
         val current = remember { state("") }
         val new = remember { state("") }
         val error = remember { state<String?>(null) }
-        PaymentFormLayout(current.w, new.w, error.w, 1).g(currentComposer, 0)
-        PropertyFormLambda(scope, current.w, new.w, error.w, changing.w, account, say).g(currentComposer, 0)
+        PaymentFormLayout(current.w, new.w, error.w, 1).invoke(currentComposer, 0)
+        PropertyFormLambda(scope, current.w, new.w, error.w, changing.w, account, say).invoke(currentComposer, 0)
     }
     if (deleting.value) {
         val password = remember { state("") }
         val error = remember { state<String?>(null) }
         val busy = remember { state(false) }
-        val delete = r4.a_2 {
+        val delete: () -> Any? = {
             launch(scope, error, busy, object : SuspendJob() {
                 override suspend fun run() {
                     submit(account, password.value, false, context, say)
@@ -146,9 +146,9 @@ private fun SignedIn(account: kd, signedIn: MutableState<Boolean>, scope: G4.d_2
         }
         AlertDialog(
             onDismissRequest = { deleting.value = false },
-            confirmButton = { FormScreens(a5.EntryState(busy.value), 0, delete).g(currentComposer, 0) },
+            confirmButton = { FormScreens(a5.EntryState(busy.value), 0, delete).invoke(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { deleting.value = false }) { Text(pl("Anuluj", "Cancel")) } },
-            text = { FormScreens(password.w, 1, error.w).g(currentComposer, 0) }
+            text = { FormScreens(password.w, 1, error.w).invoke(currentComposer, 0) }
         )
     }
 }
@@ -162,15 +162,15 @@ fun BackupSection(refresh: m2.f_2) {
     val result = remember { state<String?>(null) }
     val chosen = remember { state<a5.ValidBackup?>(null) }
     val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri: Uri? ->
-        if (uri != null) BackgroundTask(scope, result.w, progress.w, context, ReportWriter(context, config, uri)).a()
+        if (uri != null) BackgroundTask(scope, result.w, progress.w, context, ReportWriter(context, config, uri)).invoke()
     }
     val import = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
         BackupImporter(refresh, config, { result.value = it as String }, context, CallbackAdapter(context, 1), chosen.w).invoke(uri)
     }
     Text(pl("Kopia zapasowa", "Backup"), style = MaterialTheme.typography.titleMedium)
     Row {
-        TextButton(onClick = { RentalAction(export, 1, config).a() }, enabled = progress.value == null) { Text(pl("Zapisz kopię", "Save a backup")) }
-        TextButton(onClick = { PickerLaunch(import, 0).a() }) { Text(pl("Wczytaj kopię", "Restore a backup")) }
+        TextButton(onClick = { RentalAction(export, 1, config).invoke() }, enabled = progress.value == null) { Text(pl("Zapisz kopię", "Save a backup")) }
+        TextButton(onClick = { PickerLaunch(import, 0).invoke() }) { Text(pl("Wczytaj kopię", "Restore a backup")) }
     }
     result.value?.let { Text(it) }
     chosen.value?.let { backup ->
@@ -179,7 +179,7 @@ fun BackupSection(refresh: m2.f_2) {
             confirmButton = {
                 TextButton(onClick = {
                     ReportWriter.restore(context, backup)
-                    refresh.a()
+                    refresh()
                     chosen.value = null
                     result.value = pl("Przywrócono dane z kopii", "Backup restored")
                 }) { Text(pl("Przywróć", "Restore")) }

@@ -42,17 +42,17 @@ fun launch(scope: CoroutineScope, error: MutableState<String?>, busy: MutableSta
 }
 
 @Composable
-fun InfoDialog(info: a5.InfoMessage, onDismiss: r4.a_2) {
+fun InfoDialog(info: a5.InfoMessage, onDismiss: () -> Any?) {
     AlertDialog(
-        onDismissRequest = { onDismiss.a() },
-        confirmButton = { TextButton(onClick = { onDismiss.a() }) { Text("OK") } },
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text("OK") } },
         title = { Text(info.title) },
         text = { Text(info.text) }
     )
 }
 
 @Composable
-fun TextInputDialog(value: String, onValueChange: r4.c_2, label: String) {
+fun TextInputDialog(value: String, onValueChange: (Any?) -> Any?, label: String) {
     Q.H1_2.a(
         value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
         b0.a_2(-1960931627, TextLambdas(label, 0), false), null, null, null, null, null, null, false, null,
@@ -61,16 +61,16 @@ fun TextInputDialog(value: String, onValueChange: r4.c_2, label: String) {
 }
 
 @Composable
-fun DocumentDialog(channel: j2.g_2, onDismiss: r4.a_2, onMessage: r4.c_2) {
+fun DocumentDialog(channel: j2.g_2, onDismiss: () -> Any?, onMessage: (Any?) -> Any?) {
     val scope = rememberCoroutineScope() as G4.d_2
     val text = remember { mutableStateOf("") } as T.W_2
     val replyTo = remember { mutableStateOf("") } as T.W_2
     val error = remember { mutableStateOf<String?>(null) } as T.W_2
     val busy = remember { mutableStateOf(false) } as T.W_2
     AlertDialog(
-        onDismissRequest = { onDismiss.a() },
-        confirmButton = { app.lease.form.PaymentFormContent(scope, channel, onDismiss, onMessage, busy, text, replyTo, error, 0).g(currentComposer, 0) },
-        dismissButton = { TextButton(onClick = { onDismiss.a() }) { Text(FinanceFormat.pickLocalized("Anuluj", "Cancel")) } },
+        onDismissRequest = { onDismiss() },
+        confirmButton = { app.lease.form.PaymentFormContent(scope, channel, onDismiss, onMessage, busy, text, replyTo, error, 0).invoke(currentComposer, 0) },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(FinanceFormat.pickLocalized("Anuluj", "Cancel")) } },
         title = { Text(FinanceFormat.pickLocalized("Twoja opinia", "Feedback")) },
         text = {
             Column {

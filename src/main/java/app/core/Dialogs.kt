@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
-fun ListDialog(entries: List<*>, onDismiss: r4.a_2) {
+fun ListDialog(entries: List<*>, onDismiss: () -> Any?) {
     val context = LocalContext.current as android.content.Context
     AlertDialog(
-        onDismissRequest = { onDismiss.a() },
-        confirmButton = { TextButton(onClick = { onDismiss.a() }) { Text(FinanceFormat.pickLocalized("Zamknij", "Close")) } },
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text(FinanceFormat.pickLocalized("Zamknij", "Close")) } },
         text = {
             Column {
                 for (entry in entries) {

@@ -26,12 +26,12 @@ import form.LeaseForm
 fun IntroScaffold(config: AppConfig, items: List<IntroItem>, settings: LeaseForm, content: @Composable AppState.() -> Any?) {
     val context = LocalContext.current as Context
     val state = remember { AppState(context, config, settings) }
-    DisposableEffect(context) { HandoverActions(context, 0, state).h(this) as T.E_2 }
+    DisposableEffect(context) { HandoverActions(context, 0, state).invoke(this) as T.E_2 }
     if (state.tutorialVisible.value as Boolean) {
         val pager = rememberPagerState { items.size } as D.e_2
         val scope = rememberCoroutineScope() as G4.d_2
         val finish = remember { OnboardingStep(state, 1) }
-        FlatsScreen(pager, pager.j() == items.size - 1, finish, scope, items).g(currentComposer, 0)
+        FlatsScreen(pager, pager.j() == items.size - 1, finish, scope, items).invoke(currentComposer, 0)
     } else {
         state.content()
     }

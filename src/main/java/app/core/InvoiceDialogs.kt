@@ -106,11 +106,11 @@ object InvoiceDialogs {
         val parsedValue = FinanceFormat.parseDecimal(readingText.value)
         AlertDialog(
             onDismissRequest = { onZamknij() },
-            title = { TitleText(tytul, MaterialTheme.colorScheme.onSurface.value.toLong()).g(currentComposer, 0) },
+            title = { TitleText(tytul, MaterialTheme.colorScheme.onSurface.value.toLong()).invoke(currentComposer, 0) },
             text = {
                 ReadingDetailContent(previousReading, jednostka, parsedValue ?: 0.0, photoUri, cameraLauncher,
                     readingText.w(), readingSource.w(), processedPhotoUri.w(), readingErrors.w()
-                ).g(currentComposer, 0)
+                ).invoke(currentComposer, 0)
             },
             confirmButton = {
                 Button(onClick = { onZapisz(parsedValue ?: 0.0, readingSource.value) }) {

@@ -46,7 +46,7 @@ object MainScreen {
             Text(FinanceFormat.pickLocalized("Motyw", "Theme"), style = MaterialTheme.typography.titleMedium)
             val theme = s.settings.prefs.getString("motyw", a5.ThemeMode.SYSTEM.name)
             // The theme takes effect when the activity is built again with it.
-            val recreate = remember { r4.Function1 { (context as Activity).recreate() } }
+            val recreate = remember { { _: Any? -> (context as Activity).recreate() } }
             for (mode in a5.ThemeMode.values()) {
                 Choice(themeLabel(mode), mode.name == theme, DispatchAction(s.settings, mode, recreate, 0))
             }
@@ -58,11 +58,11 @@ object MainScreen {
             Choice("English", language.startsWith("en"), RentalAction(s.settings, 0, "en"))
             Text(FinanceFormat.pickLocalized("Pomoc", "Help"), style = MaterialTheme.typography.titleMedium)
             val tutorial = remember { OnboardingStep(s, 0) }
-            TextButton(onClick = { tutorial.a() }) { Text(FinanceFormat.pickLocalized("Poka\u017c samouczek", "Show the tutorial")) }
+            TextButton(onClick = { tutorial.invoke() }) { Text(FinanceFormat.pickLocalized("Poka\u017c samouczek", "Show the tutorial")) }
             val support = a5.InfoEntry(FinanceFormat.pickLocalized("Napisz do nas", "Contact us"), "mailto:" + context.getString(R.string.default_properties))
-            TextButton(onClick = { RentalAction(support, 2, context).a() }) { Text(support.title) }
+            TextButton(onClick = { RentalAction(support, 2, context).invoke() }) { Text(support.title) }
             val rate = BackgroundTask(s, scope, context, FinanceFormat.pickLocalized("Na tym urz\u0105dzeniu nie ma sklepu z aplikacjami", "There is no app store on this device"), null)
-            TextButton(onClick = { rate.a() }) { Text(FinanceFormat.pickLocalized("Oce\u0144 aplikacj\u0119", "Rate the app")) }
+            TextButton(onClick = { rate.invoke() }) { Text(FinanceFormat.pickLocalized("Oce\u0144 aplikacj\u0119", "Rate the app")) }
             MessageSection()
             BackupSection(refresh)
         }
@@ -76,7 +76,7 @@ object MainScreen {
 
     /** One option of a choice: a row with a radio button and its label, the whole row tappable. */
     @Composable
-    private fun Choice(label: String, selected: Boolean, onClick: r4.a_2) {
+    private fun Choice(label: String, selected: Boolean, onClick: () -> Any?) {
         Row(androidx.compose.foundation.a_2.d(Modifier as f0.q_2, true, null, onClick, 6) as Modifier, verticalAlignment = Alignment.CenterVertically) {
             Q.U1_2.a(selected, onClick, null, true, null, null, currentComposer as T.p_2, 0, 0)
             Text(label)

@@ -12,8 +12,8 @@ import java.util.List;
 import app.lease.LandlordScreen;
 import app.lease.form.ScreenContentLambda;
 import collect.EmptyLists;
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.HashCombiner;
 import lambdas.ComposableLambdas;
 import popup.ArityLambda;
@@ -24,9 +24,10 @@ import runtime.ScopeUpdate;
 import runtime.StateHolder;
 import runtime.UiComposer;
 import snapshot.LabelList;
+import kotlin.jvm.functions.Function2;
 
 public abstract class NameDialogs {
-    public static final void showNameDialog(final String title, final String imie0, final Action onAnuluj, final List konta, final app.function.TwoArgAction onGotowe, UiComposer composer, final int changed) {
+    public static final void showNameDialog(final String title, final String imie0, final Function0 onAnuluj, final List konta, final Function2 onGotowe, UiComposer composer, final int changed) {
         composer.startGroup(-816405327);
         int dirty = changed;
         // Each parameter owns three bits of dirty. When the caller left them unset, the composer
@@ -98,7 +99,7 @@ public abstract class NameDialogs {
 
             StateHolder nowyKontState = (StateHolder) nowyKontSlot;
             composer.endGroup(false);
-            LandlordScreen screen = new LandlordScreen(title, imieState, kontaList, nowyKontState, kontaState, (r4.a_2) onAnuluj, (r4.e_2) onGotowe, 1);
+            LandlordScreen screen = new LandlordScreen(title, imieState, kontaList, nowyKontState, kontaState, (Function0) onAnuluj, (Function2) onGotowe, 1);
             // dirty >> 6 & 14 moves onAnuluj's change bits, 128 or 256, down to 2 or 4 for
             // DialogHost's first parameter.
             DialogHost.show(onAnuluj, new ArityLambda(3), ComposableLambdas.create(-1835939320, screen, composer), composer, dirty >> 6 & 14 | 432);

@@ -26,6 +26,8 @@ import util.Hashing;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RentalIntroKt {
     public static final void IntroScreen(AppConfig config, LeaseForm tuning, LeaseStore store, String platformName, T.p_2 $composer, int $changed) {
@@ -217,7 +219,7 @@ public abstract class RentalIntroKt {
                 rememberedEffect = new AppInitializer(context, null);
                 $composer.c0(rememberedEffect);
             }
-            r4.e_2 effect = (r4.e_2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             $composer.p(false);
             T.d_2.d($composer, effectKey, effect);
             // Only the config flags travel on: $dirty2 & 14 keeps bits 2, 4 and 8, and 3592 is
@@ -239,7 +241,7 @@ public abstract class RentalIntroKt {
      * 256, the higher value when $composer.h returns true, filled only when the caller left that
      * slice of $changed at zero.
      */
-    public static final void IntroPanel(r4.a_2 onPrimaryClick, r4.a_2 onSecondaryClick, r4.a_2 onTertiaryClick, T.p_2 $composer, int $changed) {
+    public static final void IntroPanel(Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, T.p_2 $composer, int $changed) {
         $composer.U(-1551725527);
         int $dirty0;
         if (($changed & 6) == 0) {

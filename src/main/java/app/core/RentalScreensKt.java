@@ -15,9 +15,9 @@ import app.base.SecondaryActionProvider;
 import kotlin.Unit;
 import app.callbacks.ActionSink;
 import app.coroutines.CoroutineScope;
-import app.function.Action;
-import app.function.LeaseEventHandler;
-import app.function.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.groups.GroupSupport;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
@@ -62,7 +62,7 @@ public abstract class RentalScreensKt {
      * state and a coroutine scope. The confirm lambda receives all three of them, and the content
      * lambda shares the text state with it.
      */
-    public static final void showTenantDialog(final LeaseStore sn, final Action onZamknij, final LeaseEventHandler kom, Composer composer, final int i) {
+    public static final void showTenantDialog(final LeaseStore sn, final Function0 onZamknij, final Function1 kom, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(sn, "sn");
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
@@ -119,7 +119,7 @@ public abstract class RentalScreensKt {
             // i2 >> 3 & 14 moves onZamknij's field (16/32) down to the low field (2/4) for the
             // first argument. For example, 146 >> 3 = 18 and 18 & 14 = 2. input goes to both
             // FormScreens and ConfirmDialog, so both lambdas work on the same text state.
-            AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(-1566189833, new ConfirmDialog(labelId, rawLabel, input, sn, (r4.a_2) onZamknij, (r4.c_2) kom), composer), null, ComposableLambdas.composableLambda(862068789, new IconSlot((r4.a_2) onZamknij, 7), composer), null, PaymentComposables.retryLabel, ComposableLambdas.composableLambda(-1937994222, new FormScreens(sn, 7, input), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
+            AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(-1566189833, new ConfirmDialog(labelId, rawLabel, input, sn, (Function0) onZamknij, (Function1) kom), composer), null, ComposableLambdas.composableLambda(862068789, new IconSlot((Function0) onZamknij, 7), composer), null, PaymentComposables.retryLabel, ComposableLambdas.composableLambda(-1937994222, new FormScreens(sn, 7, input), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
         }
         // The block is set only when a RestartScope comes back. It keeps the three arguments and
         // the original i rather than i2, so a rerun recomputes the change bits from scratch.
@@ -135,7 +135,7 @@ public abstract class RentalScreensKt {
      * through String.valueOf, so a rentDay of 10 becomes "10". RentalFormContent and ConfirmDialog
      * receive the same five state objects, and ConfirmDialog also gets onZapisz.
      */
-    public static final void showFlatsDialog(RentSettings moje, final Action onZamknij, final LeaseEventHandler onZapisz, Composer composer, final int i) {
+    public static final void showFlatsDialog(RentSettings moje, final Function0 onZamknij, final Function1 onZapisz, Composer composer, final int i) {
         int i2;
         RentSettings current = moje;
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
@@ -201,7 +201,7 @@ public abstract class RentalScreensKt {
             composer.endReplaceableGroup(false);
             // As in showTenantDialog, i2 >> 3 & 14 forwards onZamknij's change field into the low
             // field of AlertDialogs.item's flags.
-            AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(526808022, new ConfirmDialog((r4.c_2) onZapisz, rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, ComposableLambdas.composableLambda(998164372, new IconSlot((r4.a_2) onZamknij, 8), composer), null, PaymentComposables.cancelLabel, ComposableLambdas.composableLambda(1705198897, new RentalFormContent(rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
+            AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(526808022, new ConfirmDialog((Function1) onZapisz, rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, ComposableLambdas.composableLambda(998164372, new IconSlot((Function0) onZamknij, 8), composer), null, PaymentComposables.cancelLabel, ComposableLambdas.composableLambda(1705198897, new RentalFormContent(rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -216,7 +216,7 @@ public abstract class RentalScreensKt {
      * handed to LoadLinkedItemJob, which runs through launchedEffect. Until kod holds a
      * SecondaryActionProvider, the message stays null.
      */
-    public static final void showInvitationDialog(final LeaseStore sn, final RentView g, final Lease item, final Action onZamknij, Composer composer, final int i) {
+    public static final void showInvitationDialog(final LeaseStore sn, final RentView g, final Lease item, final Function0 onZamknij, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(sn, "sn");
         Intrinsics.checkNotNullParameter(g, "g");
@@ -270,7 +270,7 @@ public abstract class RentalScreensKt {
                 composer.updateRememberedValue(job);
                 effectValue = job;
             }
-            TwoArgAction effect = (TwoArgAction) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.endReplaceableGroup(false);
             ComposeUtils.launchedEffect(composer, unit, effect);
             // kod is read during composition, so a new value recomposes this function and rebuilds
@@ -289,7 +289,7 @@ public abstract class RentalScreensKt {
             // i2 >> 9 & 14 moves onZamknij's field from 1024/2048 down to 2/4. For example, 1170
             // >> 9 = 2 and 2 & 14 = 2. InvitationContent gets item and both states, so it sees kod
             // and link once they are filled.
-            AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(1306953577, new FormScreens(kodMsg, 8, context), composer), null, ComposableLambdas.composableLambda(974310439, new IconSlot((r4.a_2) onZamknij, 9), composer), null, PaymentComposables.invitationTitle, ComposableLambdas.composableLambda(-1672137916, new InvitationContent(item, link, kod, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 9 & 14 | 1772592, 0, 16276);
+            AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(1306953577, new FormScreens(kodMsg, 8, context), composer), null, ComposableLambdas.composableLambda(974310439, new IconSlot((Function0) onZamknij, 9), composer), null, PaymentComposables.invitationTitle, ComposableLambdas.composableLambda(-1672137916, new InvitationContent(item, link, kod, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 9 & 14 | 1772592, 0, 16276);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -304,7 +304,7 @@ public abstract class RentalScreensKt {
      * while za or af is true. The surface content holds those same flag states, and the dialogs'
      * close actions set them back.
      */
-    public static final void showFlatsScreen(final LeaseStore sn, final RentView g, final RentalData d, final LeaseEventHandler kom, Composer composer, final int i) {
+    public static final void showFlatsScreen(final LeaseStore sn, final RentView g, final RentalData d, final Function1 kom, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(sn, "sn");
         Intrinsics.checkNotNullParameter(g, "g");
@@ -366,7 +366,7 @@ public abstract class RentalScreensKt {
             StyleFlags headingStyle = ((ThemeTokens) composer.consume(LocalTheme.tokens)).headingStyle;
             f0.q_2 padded = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
             Labels.label(moje.name, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65532);
-            InvoiceDialogs.Karta(null, ComposableLambdas.composableLambda(-374395477, new LeaseScreenContent(g, d, sn, scope, (r4.c_2) kom, za, ag, af), composer), (T.p_2) composer, 48, 1);
+            InvoiceDialogs.Karta(null, ComposableLambdas.composableLambda(-374395477, new LeaseScreenContent(g, d, sn, scope, (Function1) kom, za, ag, af), composer), (T.p_2) composer, 48, 1);
             // The za branch sits in its own replaceable group, so adding or removing
             // showFlatsDialog keeps the slots of what follows in line.
             composer.startReplaceableGroup(-468555826);
@@ -379,7 +379,7 @@ public abstract class RentalScreensKt {
                     closeValue = new StateSetter(20, za);
                     composer.updateRememberedValue(closeValue);
                 }
-                Action onZamknij = (Action) closeValue;
+                Function0 onZamknij = (Function0) closeValue;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-468554152);
                 // The save handler is rebuilt only when sn or g changes, and it also receives za.
@@ -389,7 +389,7 @@ public abstract class RentalScreensKt {
                     saveValue = new PhotoTaskRunner(sn, g, za, 3);
                     composer.updateRememberedValue(saveValue);
                 }
-                LeaseEventHandler onZapisz = (LeaseEventHandler) saveValue;
+                Function1 onZapisz = (Function1) saveValue;
                 composer.endReplaceableGroup(false);
                 // Passing 48 presets onZamknij's field, so showFlatsDialog does not call
                 // changed(onZamknij), since 48 & 48 != 0. The fields for moje and onZapisz are
@@ -404,7 +404,7 @@ public abstract class RentalScreensKt {
                     closeValue = new StateSetter(21, af);
                     composer.updateRememberedValue(closeValue);
                 }
-                Action onZamknij = (Action) closeValue;
+                Function0 onZamknij = (Function0) closeValue;
                 composer.endReplaceableGroup(false);
                 // Unlike the other dialogs, this call passes the constant 1772598, which is
                 // 1772592 + 6, so the low field is fixed rather than taken from i2.
@@ -416,7 +416,7 @@ public abstract class RentalScreensKt {
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // SectionContent keeps the four arguments and the original i for a rerun.
-            endRestartGroup.block = new SectionContent(sn, g, d, (r4.c_2) kom, i, 7);
+            endRestartGroup.block = new SectionContent(sn, g, d, (Function1) kom, i, 7);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class RentalScreensKt {
                 listenerValue = new ActionSink(10);
                 composer.updateRememberedValue(listenerValue);
             }
-            LeaseEventHandler nextListener = (LeaseEventHandler) listenerValue;
+            Function1 nextListener = (Function1) listenerValue;
             composer.endReplaceableGroup(false);
             e.e_2 scaffoldState = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(spacing, nextListener, (T.p_2) composer, 48);
             // Outer row: a weighted text column followed by the switch.
@@ -526,7 +526,7 @@ public abstract class RentalScreensKt {
                 handlerValue = new ActionHandler(sn, context, scaffoldState, enabled);
                 composer.updateRememberedValue(handlerValue);
             }
-            LeaseEventHandler onCheckedChange = (LeaseEventHandler) handlerValue;
+            Function1 onCheckedChange = (Function1) handlerValue;
             composer.endReplaceableGroup(false);
             SwitchKt.Switch(switch2, onCheckedChange, null, null, false, null, null, composer, 0);
             // Closes the outer row node opened by the first startNode.

@@ -13,8 +13,9 @@ import android.os.Build;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionHandler implements r4.c_2 {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object context;
@@ -38,7 +39,7 @@ public final class ActionHandler implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object message) {
+    public final Object invoke(Object message) {
         switch (kind) {
             case 0: {
                 B.i_2 lazyListScope = (B.i_2) message;

@@ -1,7 +1,7 @@
 /*
  * Single-argument callback whose branch is picked by kind, with receiver and argument as the
  * values captured for that branch. Kinds 0 to 5 read one element of the argument list by integer
- * index and hand it to the receiver's h. Kinds 6 to 16 pass parts of argument and receiver on to
+ * index and hand it to the receiver's invoke. Kinds 6 to 16 pass parts of argument and receiver on to
  * other calls, and kinds 8 to 12 return a new A.i0_2 built from both. Kind 17 works out and sends
  * a velocity, and kind 18 applies a scroll delta. The default hands an accumulated float to a
  * callback.
@@ -12,8 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.PolyFit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionWrapper extends s4.j_2 implements r4.c_2 {
+public final class ActionWrapper extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -29,7 +31,7 @@ public final class ActionWrapper extends s4.j_2 implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Object receiver = this.receiver;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
@@ -37,25 +39,25 @@ public final class ActionWrapper extends s4.j_2 implements r4.c_2 {
             case 0:
                 // For an index outside the list, get throws and nothing reaches the receiver.
                 int iIntValue = ((Number) obj).intValue();
-                return ((a5.a_2) receiver).h(((ArrayList) argument).get(iIntValue));
+                return ((a5.a_2) receiver).invoke(((ArrayList) argument).get(iIntValue));
             case 1:
                 int iIntValue2 = ((Number) obj).intValue();
-                return ((a5.a_2) receiver).h(((ArrayList) argument).get(iIntValue2));
+                return ((a5.a_2) receiver).invoke(((ArrayList) argument).get(iIntValue2));
             case 2:
                 int iIntValue3 = ((Number) obj).intValue();
-                return ((a5.a_2) receiver).h(((List) argument).get(iIntValue3));
+                return ((a5.a_2) receiver).invoke(((List) argument).get(iIntValue3));
             case 3:
                 int iIntValue4 = ((Number) obj).intValue();
-                return ((a5.a_2) receiver).h(((ArrayList) argument).get(iIntValue4));
+                return ((a5.a_2) receiver).invoke(((ArrayList) argument).get(iIntValue4));
             case 4:
                 int iIntValue5 = ((Number) obj).intValue();
-                return ((a5.a_2) receiver).h(((List) argument).get(iIntValue5));
+                return ((a5.a_2) receiver).invoke(((List) argument).get(iIntValue5));
             case 5:
                 int iIntValue6 = ((Number) obj).intValue();
-                return ((a5.a_2) receiver).h(((ArrayList) argument).get(iIntValue6));
+                return ((a5.a_2) receiver).invoke(((ArrayList) argument).get(iIntValue6));
             case 6:
                 B0.N n = (B0.N) obj;
-                r4.c_2 callback = ((m0.n_2) argument).y;
+                Function1 callback = ((m0.n_2) argument).y;
                 B0.N.h(n, (B0.O) receiver, callback);
                 return unit;
             case 7:
@@ -173,7 +175,7 @@ public final class ActionWrapper extends s4.j_2 implements r4.c_2 {
                 float f = accumulator.e;
                 accumulator.e = 0.0f;
                 Float f2 = Float.valueOf(f);
-                ((r4.c_2) argument).h(f2);
+                ((Function1) argument).invoke(f2);
                 return unit;
         }
     }

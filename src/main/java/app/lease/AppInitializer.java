@@ -1,6 +1,6 @@
 /*
  * Suspendable block that, given a Context, creates the reminder notification channel and then
- * schedules the daily reminder. k makes a fresh copy bound to a new continuation, and g builds
+ * schedules the daily reminder. k makes a fresh copy bound to a new continuation, and invoke builds
  * that copy and runs its body o at once with the unit value.
  */
 package app.lease;
@@ -10,8 +10,9 @@ import android.os.Build;
 
 import app.core.P4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class AppInitializer extends l4.i_2 implements r4.e_2 {
+public final class AppInitializer extends l4.i_2 implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -21,7 +22,7 @@ public final class AppInitializer extends l4.i_2 implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((AppInitializer) k((j4.d_2) obj2, (B4.x_2) obj)).o(kotlin.Unit.INSTANCE);
     }
 

@@ -5,8 +5,9 @@
 package app.lease;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class AppendEntryReducer implements r4.e_2 {
+public final class AppendEntryReducer implements Function2 {
 
     public final T.W_2 points;
 
@@ -15,7 +16,7 @@ public final class AppendEntryReducer implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         x0.q_2 batch = (x0.q_2) p0;
         l0.c_2 entry = (l0.c_2) p1;
         T.W_2 metersHistory = this.points;

@@ -1,6 +1,6 @@
 /*
  * Supplies the inner content of reusable buttons: the class holds 23 shared instances, each fixed
- * to a variant number, and its single method e switches on that number to emit a label and, for
+ * to a variant number, and its single method invoke switches on that number to emit a label and, for
  * some variants, an icon and a spacer before the label. Every branch follows the same order: pass
  * the scope with a button name to Intrinsics.checkNotNullParameter, test the changed bits, then either call composer.N()
  * or emit the content. Many variants emit identical content, so each call site keeps its own
@@ -14,15 +14,16 @@ import x3.C3_2;
 import x3.Q3_2;
 import x3.y3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Treści przycisków powtarzające się w wielu ekranach (dialogi Anuluj/Wyślij,
  * akcje formularzy).
  */
-public final class ButtonContent implements r4.f_2 {
+public final class ButtonContent implements Function3 {
     /**
      * Each instance is built once when the class loads, and the number given to its constructor is
-     * the switch case it renders, so renumbering these constants or reordering the cases in e
+     * the switch case it renders, so renumbering these constants or reordering the cases in invoke
      * changes which text a screen shows.
      */
     public static final ButtonContent cancelTextButton = new ButtonContent(0);
@@ -49,7 +50,7 @@ public final class ButtonContent implements r4.f_2 {
     public static final ButtonContent cancelLeaseButton = new ButtonContent(21);
     public static final ButtonContent scanMeterButton = new ButtonContent(22);
     /**
-     * Selects the branch in e: cases 0 to 21 are listed explicitly, and every other value,
+     * Selects the branch in invoke: cases 0 to 21 are listed explicitly, and every other value,
      * including 22 for scanMeterButton, falls through to the default branch.
      */
     public final int variant;
@@ -67,7 +68,7 @@ public final class ButtonContent implements r4.f_2 {
      * a third argument that is not a Number, throws ClassCastException before any branch runs.
      */
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every branch returns this same kotlin.Unit.INSTANCE object, whether it emits content or calls
         // composer.N().
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -10,8 +10,9 @@ import Q.H2_2;
 
 import app.core.FinanceFormat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class ChangeLabelContent implements r4.e_2 {
+public final class ChangeLabelContent implements Function2 {
     public final int mode;
     public final HandoverProtocol entry;
 
@@ -21,7 +22,7 @@ public final class ChangeLabelContent implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         HandoverProtocol handoverProtocol;
         switch (mode) {
             case 0: {

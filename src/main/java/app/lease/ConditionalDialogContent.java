@@ -7,8 +7,10 @@ package app.lease;
 import Q.W1_2;
 
 import app.actions.PaymentAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ConditionalDialogContent implements r4.e_2 {
+public final class ConditionalDialogContent implements Function2 {
    public final boolean visible;
    public final LeaseStore action;
    public final Payment paymentOption;
@@ -20,7 +22,7 @@ public final class ConditionalDialogContent implements r4.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object flagsArg) {
+   public final Object invoke(Object composerArg, Object flagsArg) {
       T.p_2 composer = (T.p_2)composerArg;
       if ((((Number)flagsArg).intValue() & 3) == 2 && composer.z()) {
          composer.N();
@@ -39,7 +41,7 @@ public final class ConditionalDialogContent implements r4.e_2 {
             composer.c0(onClick);
          }
 
-         r4.a_2 clickAction = (r4.a_2)onClick;
+         Function0 clickAction = (Function0)onClick;
          composer.p(false);
          W1_2.h(clickAction, null, false, null, null, LambdaHolder.cachedLambda18, composer, 196608);
       }

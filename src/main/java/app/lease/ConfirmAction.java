@@ -6,8 +6,10 @@
 package app.lease;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfirmAction implements r4.e_2 {
+public final class ConfirmAction implements Function2 {
 
     public final LeaseStore store;
     public final RentView rentView;
@@ -16,9 +18,9 @@ public final class ConfirmAction implements r4.e_2 {
     public final String label;
     public final G4.d_2 scope;
     public final T.W_2 dialogState;
-    public final r4.c_2 onDone;
+    public final Function1 onDone;
 
-    public ConfirmAction(LeaseStore leaseStore, RentView rentView, Lease lease, int i, String str, G4.d_2 coroutineScope, T.W_2 mutableState, r4.c_2 handler) {
+    public ConfirmAction(LeaseStore leaseStore, RentView rentView, Lease lease, int i, String str, G4.d_2 coroutineScope, T.W_2 mutableState, Function1 handler) {
         this.store = leaseStore;
         this.rentView = rentView;
         this.lease = lease;
@@ -30,7 +32,7 @@ public final class ConfirmAction implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj must be a non-null Double, since unboxing null throws NullPointerException.
         double value = ((Double) obj).doubleValue();
         String str = (String) obj2;

@@ -2,24 +2,27 @@ package app.lease;
 
 import Q.W1_2;
 import app.lease.form.SubmitAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfirmDialog implements r4.e_2 {
+public final class ConfirmDialog implements Function2 {
 
     // 0 builds the signature confirmation button, any other value the amount button.
     public final int variant;
     /**
      * store, scope and action are typed Object because variant 0 keeps a LeaseStore, a coroutine
-     * scope and a callback in them. Variant 1 keeps three T.W_2 states there instead, and g casts
+     * scope and a callback in them. Variant 1 keeps three T.W_2 states there instead, and invoke casts
      * them by variant.
      */
     public final Object store;
     public final Object scope;
-    public final r4.c_2 onDone;
+    public final Function1 onDone;
     public final Object action;
     public final T.W_2 inputState;
     public final T.W_2 valueState;
 
-    public ConfirmDialog(G4.d_2 coroutineScope, T.W_2 mutableState, T.W_2 mutableState2, LeaseStore leaseStore, r4.a_2 callback, r4.c_2 handler) {
+    public ConfirmDialog(G4.d_2 coroutineScope, T.W_2 mutableState, T.W_2 mutableState2, LeaseStore leaseStore, Function0 callback, Function1 handler) {
         this.variant = 0;
         this.store = leaseStore;
         this.scope = coroutineScope;
@@ -30,7 +33,7 @@ public final class ConfirmDialog implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 T.p_2 composer = (T.p_2) obj;
@@ -49,13 +52,13 @@ public final class ConfirmDialog implements r4.e_2 {
                     G4.d_2 coroutineScope = (G4.d_2) this.scope;
                     // The non-short-circuit | makes all four calls run even after one of them
                     // returns true.
-                    boolean changed = composer.h(coroutineScope) | composer.h(leaseStore) | composer.f(this.onDone) | composer.f((r4.a_2) this.action);
+                    boolean changed = composer.h(coroutineScope) | composer.h(leaseStore) | composer.f(this.onDone) | composer.f((Function0) this.action);
                     Object remembered = composer.I();
                     if (changed || remembered == T.l_2.a) {
-                        remembered = new SubmitAction(coroutineScope, this.inputState, this.valueState, (LeaseStore) this.store, (r4.a_2) this.action, this.onDone);
+                        remembered = new SubmitAction(coroutineScope, this.inputState, this.valueState, (LeaseStore) this.store, (Function0) this.action, this.onDone);
                         composer.c0(remembered);
                     }
-                    r4.a_2 onClick = (r4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     W1_2.b(onClick, null, enabled, null, null, null, null, null, null, PaymentComposables.backLabel, composer, 805306368, 506);
                 }
@@ -76,7 +79,7 @@ public final class ConfirmDialog implements r4.e_2 {
                         remembered2 = new SubmitAction(this.onDone, this.inputState, this.valueState, (T.W_2) this.store, (T.W_2) this.scope, (T.W_2) this.action);
                         composer2.c0(remembered2);
                     }
-                    r4.a_2 onClick2 = (r4.a_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer2.p(false);
                     W1_2.b(onClick2, null, enabled2, null, null, null, null, null, null, PaymentComposables.cashLabel, composer2, 805306368, 506);
                 }
@@ -85,7 +88,7 @@ public final class ConfirmDialog implements r4.e_2 {
         }
     }
 
-    public ConfirmDialog(r4.c_2 handler, T.W_2 mutableState, T.W_2 mutableState2, T.W_2 mutableState3, T.W_2 mutableState4, T.W_2 mutableState5) {
+    public ConfirmDialog(Function1 handler, T.W_2 mutableState, T.W_2 mutableState2, T.W_2 mutableState3, T.W_2 mutableState4, T.W_2 mutableState5) {
         this.variant = 1;
         this.onDone = handler;
         this.inputState = mutableState;

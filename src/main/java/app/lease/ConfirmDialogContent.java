@@ -9,9 +9,10 @@ import Q.H2_2;
 
 import app.core.FinanceFormat;
 import app.state.StringFormat;
+import kotlin.jvm.functions.Function2;
 
 public
-final class ConfirmDialogContent implements r4.e_2
+final class ConfirmDialogContent implements Function2
 
  {
   public final int kind;
@@ -25,7 +26,7 @@ final class ConfirmDialogContent implements r4.e_2
 
   @Override
 
-  public final Object g(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     switch (kind) {
       case 0: {
         T.p_2 composer = (T.p_2) p1;

@@ -10,8 +10,9 @@ import Q.P2_2;
 
 import app.core.FinanceFormat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class CostsLine implements r4.f_2 {
+public final class CostsLine implements Function3 {
     public final int year;
 
     public CostsLine(int i) {
@@ -19,7 +20,7 @@ public final class CostsLine implements r4.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.c_2 item = (B.c_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

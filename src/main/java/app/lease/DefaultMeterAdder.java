@@ -4,8 +4,9 @@
 package app.lease;
 
 import app.core.FinanceFormat;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultMeterAdder implements r4.a_2 {
+public final class DefaultMeterAdder implements Function0 {
     public final int kind;
     public final d0.r_2 meters;
 
@@ -15,7 +16,7 @@ public final class DefaultMeterAdder implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

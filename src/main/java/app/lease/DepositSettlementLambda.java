@@ -13,9 +13,10 @@ import Q.P2_2;
 import app.core.FinanceFormat;
 import app.core.InvoiceDialogs;
 import app.state.StringFormat;
+import kotlin.jvm.functions.Function3;
 
 // Deposit settlement card content (mode 0) and the list item that shows it in a surface (other modes).
-public final class DepositSettlementLambda implements r4.f_2 {
+public final class DepositSettlementLambda implements Function3 {
     public final int mode;
     public final DepositInfo settlement;
     public DepositSettlementLambda(DepositInfo settlement, int mode) {
@@ -24,7 +25,7 @@ public final class DepositSettlementLambda implements r4.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (mode) {
             case 0: {
                 A.B_2 b = (A.B_2) scope;

@@ -1,6 +1,6 @@
 /*
  * Loads a bitmap from a content or file Uri, turns it upright according to its EXIF orientation
- * and wraps it in a U3.a_2, which it returns. g builds a fresh instance through k, which copies
+ * and wraps it in a U3.a_2, which it returns. invoke builds a fresh instance through k, which copies
  * context and uri onto the given continuation, and then runs o, where all the work happens. After
  * the image is built, o fetches a shared Q4_2 from a lazily created T4_2.a. Unless the same event
  * type was sent in the last 30 seconds, it hands a record of byte count, dimensions and elapsed
@@ -31,9 +31,10 @@ import x3.j3_2;
 import x3.o3_2;
 
 import app.core.ResultUnwrapper;
+import kotlin.jvm.functions.Function2;
 
 public final class ImageFromUriLoader extends l4.i_2
-  implements r4.e_2
+  implements Function2<Object, Object, Object>
 
 {
   public final Context context;
@@ -52,7 +53,7 @@ public final class ImageFromUriLoader extends l4.i_2
 
   @Override
 
-  public final Object g(Object scope, Object continuation)
+  public final Object invoke(Object scope, Object continuation)
 
   {return ((ImageFromUriLoader) k((j4.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);}
 

@@ -4,7 +4,9 @@
  */
 package app.lease;
 
-public final class IndexAction implements r4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexAction implements Function0 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -16,7 +18,7 @@ public final class IndexAction implements r4.a_2 {
     }
 
     /**
-     * This constructor always sets kind 2, so a() takes the setValue branch.
+     * This constructor always sets kind 2, so invoke() takes the setValue branch.
      */
     public IndexAction(int index, T.W_2 target) {
         this.kind = 2;
@@ -26,7 +28,7 @@ public final class IndexAction implements r4.a_2 {
 
     // Kinds 0 and 1 remove the entry at the index; other kinds store the index in the state.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object targetValue = this.target;
         int indexValue = this.index;

@@ -1,5 +1,5 @@
 /*
- * Receives one new value through h, reshapes it according to kind, writes the result into the
+ * Receives one new value through invoke, reshapes it according to kind, writes the result into the
  * shared state object and returns kotlin.Unit.INSTANCE. The kind is fixed at construction, so one instance
  * always applies the same rule. Most text kinds hand the string to A4.i_2.G together with a
  * per-kind number (10, 20, 40, 60, 80 or 300), and a few first keep only digits or uppercase the
@@ -10,19 +10,20 @@ package app.lease;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ustawia wartość stanu pola formularza; tekst przycina do limitu znaków
  * zależnego od rodzaju pola.
  */
-public final class InputStateSetter implements r4.c_2 {
+public final class InputStateSetter implements Function1 {
     /**
-     * Selects the branch in h. Values 0 to 20 each have their own case, and every other value
+     * Selects the branch in invoke. Values 0 to 20 each have their own case, and every other value
      * falls to the default branch, which expects an l0.c_2.
      */
     public final int kind;
     /**
-     * Written on every call of h and never read in this class, so callers that want the result
+     * Written on every call of invoke and never read in this class, so callers that want the result
      * keep their own reference to the same object.
      */
     public final T.W_2 state;
@@ -33,7 +34,7 @@ public final class InputStateSetter implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object v) {
+    public final Object invoke(Object v) {
         kotlin.Unit unit;
         A.V_2 padding;
         switch (this.kind) {
@@ -193,7 +194,7 @@ public final class InputStateSetter implements r4.c_2 {
                 this.state.setValue(A4.i_2.G(sb2, 2));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
-            // Same digit filter and the same number as kind 17; nothing in h distinguishes the two
+            // Same digit filter and the same number as kind 17; nothing in invoke distinguishes the two
             // kinds beyond the state each instance was built with.
             case 18:
                 String str18 = (String) v;

@@ -15,8 +15,11 @@ import java.util.List;
 import app.actions.ClickAction;
 import app.core.FinanceFormat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class InspectionCardContent extends s4.j_2 implements r4.g_2 {
+public final class InspectionCardContent extends Lambda implements Function4 {
 
     public final List units;
 
@@ -35,7 +38,7 @@ public final class InspectionCardContent extends s4.j_2 implements r4.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         B.c_2 columnScope = (B.c_2) obj;
         int iIntValue = ((Number) comparable).intValue();
         T.p_2 composer = (T.p_2) obj2;
@@ -86,7 +89,7 @@ public final class InspectionCardContent extends s4.j_2 implements r4.g_2 {
                 onClick = new ClickAction(unitInfo, 1, this.selected);
                 composer.c0(onClick);
             }
-            r4.a_2 clickAction = (r4.a_2) onClick;
+            Function0 clickAction = (Function0) onClick;
             composer.p(false);
             f0.q_2 modifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, clickAction, 7);
             // Title and body are passed as composable lambdas. RoomSummary receives only the

@@ -2,7 +2,7 @@
  * Supplies two three-argument callbacks chosen by kind. Kind 0 lists one menu entry per RentView
  * in rentViews, followed by a separator call and two fixed entries. Kind 1 emits a single entry
  * whose click runs a SubmitAction over the rent view, store, title, list, map and callback. Each
- * constructor fixes kind and decides what the three Object fields hold, so e casts them correctly
+ * constructor fixes kind and decides what the three Object fields hold, so invoke casts them correctly
  * only for the kind that constructor set.
  */
 package app.lease;
@@ -18,25 +18,28 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class InvoiceDropdownContent implements r4.f_2 {
+public final class InvoiceDropdownContent implements Function3 {
     /**
      * Set only by the constructors: 0 by the one taking three T.W_2 values, 1 by the one taking a
-     * title, list, map and callback. e treats any value other than 0 as the kind 1 branch.
+     * title, list, map and callback. invoke treats any value other than 0 as the kind 1 branch.
      */
     public final int kind;
     public final List rentViews;
     public final LeaseStore viewModel;
     public final RentView rentView;
     /**
-     * These three fields hold T.W_2 values for kind 0 but a String, a LinkedHashMap and an r4.c_2
+     * These three fields hold T.W_2 values for kind 0 but a String, a LinkedHashMap and an Function1
      * for kind 1. Reading them with the other kind's casts throws ClassCastException.
      */
     public final Object stateOrTitle;
     public final Object stateOrMap;
     public final Object stateOrCallback;
 
-    public InvoiceDropdownContent(RentView rentView, LeaseStore leaseStore, String title, ArrayList arrayList, LinkedHashMap linkedHashMap, r4.c_2 callback) {
+    public InvoiceDropdownContent(RentView rentView, LeaseStore leaseStore, String title, ArrayList arrayList, LinkedHashMap linkedHashMap, Function1 callback) {
         this.kind = 1;
         this.rentViews = arrayList;
         this.viewModel = leaseStore;
@@ -47,7 +50,7 @@ public final class InvoiceDropdownContent implements r4.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 A.B_2 scope = (A.B_2) obj;
@@ -78,7 +81,7 @@ public final class InvoiceDropdownContent implements r4.f_2 {
                             remembered = new DispatchAction(this.viewModel, option, menuState, 1);
                             composer.c0(remembered);
                         }
-                        r4.a_2 onClick = (r4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         Q.n_2.b(label, onClick, null, b0.f_2.b(-376620363, new FormScreens(option, 3, this.rentView), composer), null, false, null, null, null, composer, 3078);
                     }
@@ -93,7 +96,7 @@ public final class InvoiceDropdownContent implements r4.f_2 {
                         remembered = new StatePairAction(menuState, (T.W_2) this.stateOrMap, 3);
                         composer.c0(remembered);
                     }
-                    r4.a_2 firstAction = (r4.a_2) remembered;
+                    Function0 firstAction = (Function0) remembered;
                     composer.p(false);
                     Q.n_2.b(menuItemText, firstAction, null, ComposableSingletons.content4, null, false, null, null, null, composer, 3126);
                     b0.a_2 menuItemText2 = ComposableSingletons.content5;
@@ -106,7 +109,7 @@ public final class InvoiceDropdownContent implements r4.f_2 {
                         remembered2 = new StatePairAction(menuState, (T.W_2) this.stateOrCallback, 4);
                         composer.c0(remembered2);
                     }
-                    r4.a_2 secondAction = (r4.a_2) remembered2;
+                    Function0 secondAction = (Function0) remembered2;
                     composer.p(false);
                     Q.n_2.b(menuItemText2, secondAction, null, ComposableSingletons.content6, null, false, null, null, null, composer, 3126);
                 } else {
@@ -128,13 +131,13 @@ public final class InvoiceDropdownContent implements r4.f_2 {
                     // store, rent view, title, map or callback reports a change.
                     boolean inputsChanged = composer2.h(arrayList) | composer2.h(this.viewModel) | composer2.h(this.rentView) | composer2.f((String) this.stateOrTitle);
                     LinkedHashMap linkedHashMap = (LinkedHashMap) this.stateOrMap;
-                    boolean allChanged = inputsChanged | composer2.h(linkedHashMap) | composer2.f((r4.c_2) this.stateOrCallback);
+                    boolean allChanged = inputsChanged | composer2.h(linkedHashMap) | composer2.f((Function1) this.stateOrCallback);
                     Object restartableFunction = composer2.I();
                     if (allChanged || restartableFunction == T.l_2.a) {
-                        restartableFunction = new SubmitAction(this.rentView, this.viewModel, (String) this.stateOrTitle, arrayList, linkedHashMap, (r4.c_2) this.stateOrCallback);
+                        restartableFunction = new SubmitAction(this.rentView, this.viewModel, (String) this.stateOrTitle, arrayList, linkedHashMap, (Function1) this.stateOrCallback);
                         composer2.c0(restartableFunction);
                     }
-                    r4.a_2 onClick = (r4.a_2) restartableFunction;
+                    Function0 onClick = (Function0) restartableFunction;
                     composer2.p(false);
                     // The same arrayList that SubmitAction received is passed to RentalLambdas, so
                     // the entry's content and its click share one list instance.

@@ -20,6 +20,9 @@ import app.core.FinanceFormat;
 import app.lease.form.FormScreens;
 import app.lease.form.LambdaAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Treść „Podsumowanie faktury": najemca, lista pozycji + suma, odczyty
@@ -27,18 +30,18 @@ import kotlin.jvm.internal.Intrinsics;
  * wystawiona dla tych pozycji — potwierdzenie „Wystawiona — termin …"
  * zamiast przycisku wystawienia.
  */
-public final class InvoiceSummaryContent implements r4.f_2 {
+public final class InvoiceSummaryContent implements Function3 {
     public final ItemsWithShortages summary;
     public final Lease invoice;
     public final Receivable issuedInvoice;
     public final LeaseStore uiState;
     public final RentView account;
     public final String meterKey;
-    public final r4.c_2 navigator;
+    public final Function1 navigator;
     public final RentalData actions;
     public final T.W_2 onOpenMeter;
 
-    public InvoiceSummaryContent(ItemsWithShortages summary, Lease invoice, Receivable issuedInvoice, LeaseStore uiState, RentView account, String meterKey, r4.c_2 navigator, RentalData actions, T.W_2 onOpenMeter) {
+    public InvoiceSummaryContent(ItemsWithShortages summary, Lease invoice, Receivable issuedInvoice, LeaseStore uiState, RentView account, String meterKey, Function1 navigator, RentalData actions, T.W_2 onOpenMeter) {
         this.summary = summary;
         this.invoice = invoice;
         this.issuedInvoice = issuedInvoice;
@@ -51,7 +54,7 @@ public final class InvoiceSummaryContent implements r4.f_2 {
     }
 
     @Override
-    public final Object e(Object $this$Card, Object composer, Object changed) {
+    public final Object invoke(Object $this$Card, Object composer, Object changed) {
         A.B_2 cardScope = (A.B_2) $this$Card;
         T.p_2 $composer = (T.p_2) composer;
         int $changed = ((Number) changed).intValue();
@@ -228,7 +231,7 @@ public final class InvoiceSummaryContent implements r4.f_2 {
                         openValue = new SelectIndexAction(index, this.onOpenMeter, invoice);
                         $composer.c0(openValue);
                     }
-                    r4.a_2 openAction = (r4.a_2) openValue;
+                    Function0 openAction = (Function0) openValue;
                     $composer.p(false);
                     // reading may be null here, for a meter with no reading yet for this period
                     // key, and is passed on unchanged to FormScreens.
@@ -274,7 +277,7 @@ public final class InvoiceSummaryContent implements r4.f_2 {
                     issueValue = new IssueBillAction(this.uiState, this.account, this.invoice, this.meterKey, this.summary, this.navigator);
                     $composer.c0(issueValue);
                 }
-                r4.a_2 issueAction = (r4.a_2) issueValue;
+                Function0 issueAction = (Function0) issueValue;
                 $composer.p(false);
                 W1_2.b(issueAction, null, false, null, null, null, null, null, null,
                         b0.f_2.b(54132357, new LambdaAction(issuedInvoice, 1), $composer), $composer, 805306368, 510);

@@ -7,16 +7,18 @@ package app.lease;
 import java.util.ArrayList;
 
 import app.core.FinanceFormat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class IssueBillAction implements r4.a_2 {
+public final class IssueBillAction implements Function0 {
     public final RentView invoice;
     public final Lease listener;
     public final LeaseStore viewModel;
     public final ItemsWithShortages lineItems;
     public final String title;
-    public final r4.c_2 callback;
+    public final Function1 callback;
 
-    public IssueBillAction(LeaseStore viewModel, RentView invoice, Lease listener, String title, ItemsWithShortages lineItems, r4.c_2 callback) {
+    public IssueBillAction(LeaseStore viewModel, RentView invoice, Lease listener, String title, ItemsWithShortages lineItems, Function1 callback) {
         this.viewModel = viewModel;
         this.invoice = invoice;
         this.listener = listener;
@@ -26,7 +28,7 @@ public final class IssueBillAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         RentView rentView = this.invoice;
         String str = rentView.uuid;
         ArrayList arrayList = this.lineItems.items;
@@ -37,7 +39,7 @@ public final class IssueBillAction implements r4.a_2 {
         // Passes a Polish and an English text and forwards whichever one pickLocalized returns to
         // callback.h.
         String message = FinanceFormat.pickLocalized("Wystawiono należność", "Bill issued");
-        this.callback.h(message);
+        this.callback.invoke(message);
         return kotlin.Unit.INSTANCE;
     }
 }

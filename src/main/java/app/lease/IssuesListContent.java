@@ -18,9 +18,11 @@ import java.util.Map;
 import app.core.FinanceFormat;
 import app.core.InvoiceDialogs;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Variant 0 renders the list of reported issues; any other variant wraps it in a Karta list item.
-public final class IssuesListContent implements r4.f_2 {
+public final class IssuesListContent implements Function3 {
     public final int variant;
     /**
      * Cast to ArrayList<Fault> when iterated, so any element that is not a Fault fails at the
@@ -48,7 +50,7 @@ public final class IssuesListContent implements r4.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
@@ -118,7 +120,7 @@ public final class IssuesListContent implements r4.f_2 {
                                     statusClick = new app.lease.form.DispatchAction(store, view, fault, 5);
                                     composer.c0(statusClick);
                                 }
-                                r4.a_2 statusAction = (r4.a_2) statusClick;
+                                Function0 statusAction = (Function0) statusClick;
                                 composer.p(false);
                                 // The same label map goes to FaultStatusContent with the fault, so
                                 // the button content uses the same labels as the badge.

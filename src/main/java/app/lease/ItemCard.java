@@ -11,8 +11,10 @@ import android.content.Context;
 
 import app.lease.form.RentalAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemCard implements r4.f_2 {
+public final class ItemCard implements Function3 {
     public final boolean enabled;
     public final HandoverProtocol entry;
     public final T.W_2 state;
@@ -32,7 +34,7 @@ public final class ItemCard implements r4.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         B.c_2 itemScope = (B.c_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -53,7 +55,7 @@ public final class ItemCard implements r4.f_2 {
                 clickHandler = new RentalAction(handoverProtocol, 7, itemState);
                 composer.c0(clickHandler);
             }
-            r4.a_2 onClick = (r4.a_2) clickHandler;
+            Function0 onClick = (Function0) clickHandler;
             composer.p(false);
             f0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, enabled, null, onClick, 6);
             b0.a_2 headline = b0.f_2.b(186149797, new ChangeLabelContent(entry, 0), composer);

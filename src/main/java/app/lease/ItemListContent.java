@@ -6,8 +6,10 @@
 package app.lease;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemListContent extends s4.j_2 implements r4.g_2 {
+public final class ItemListContent extends Lambda implements Function4 {
     public final ArrayList payments;
     public final boolean enabled;
     public final LeaseStore store;
@@ -20,7 +22,7 @@ public final class ItemListContent extends s4.j_2 implements r4.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.c_2 columnScope = (B.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         T.p_2 composer = (T.p_2) obj3;

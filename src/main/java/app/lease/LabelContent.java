@@ -5,8 +5,9 @@
 package app.lease;
 
 import app.core.InvoiceDialogs;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelContent implements r4.e_2 {
+public final class LabelContent implements Function2 {
    public final String text;
    public final long id;
    public final int changed;
@@ -22,7 +23,7 @@ public final class LabelContent implements r4.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object flagsArg) {
+   public final Object invoke(Object composerArg, Object flagsArg) {
       T.p_2 composer = (T.p_2)composerArg;
       // restart with the captured change flags, forced bit set
       int flags = T.d_2.V(this.changed | 1);

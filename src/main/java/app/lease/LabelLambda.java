@@ -13,9 +13,10 @@ import app.core.FinanceFormat;
 import x3.P3;
 import x3.S2_2;
 import x3.T2_2;
+import kotlin.jvm.functions.Function2;
 
 // Icon and text labels for dialogs, form fields and month navigation, selected by index.
-public final class LabelLambda implements r4.e_2 {
+public final class LabelLambda implements Function2 {
     /**
      * The fourteen constants cover indices 0 to 13. The constructor is public, so other indices
      * can be created, and they fall into the default branch.
@@ -40,13 +41,13 @@ public final class LabelLambda implements r4.e_2 {
             balanceLabel = PAYEE, titleLabel = RENT_DUE_DAY, dateLabel = REMIND_DAYS_BEFORE, helpLabel = FULL_NAME,
             rowStart = PREVIOUS_MONTH, rowEnd = NEXT_MONTH;
     /**
-     * Set at construction and final. g switches on it on every call.
+     * Set at construction and final. invoke switches on it on every call.
      */
     public final int index;
     public LabelLambda(int index) { this.index = index; }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {

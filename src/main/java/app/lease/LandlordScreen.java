@@ -29,12 +29,15 @@ import app.lease.form.HandoverActions;
 import app.core.a6;
 import app.core.l5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ekran podpisu: tytuł, pole nazwy, pole do podpisu palcem i rząd przycisków.
  * Rodzaj 0 rysuje zawartość, pozostałe owijają ją w powierzchnię tła.
  */
-public final class LandlordScreen implements r4.e_2 {
+public final class LandlordScreen implements Function2 {
     /**
      * Chooses between drawing the content (0) and wrapping it (any other value). It is the last
      * constructor argument, not the first.
@@ -67,14 +70,14 @@ public final class LandlordScreen implements r4.e_2 {
     /**
      * Bound to the middle button, the one labelled with cancelLabel.
      */
-    public final r4.a_2 onSign;
+    public final Function0 onSign;
     /**
      * Passed to IndexedAction for the save button. When this reference changes, a new
      * IndexedAction is built.
      */
-    public final r4.e_2 onSelect;
+    public final Function2 onSelect;
 
-    public LandlordScreen(String str, T.W_2 mutableState, d0.r_2 strokeList, T.W_2 mutableState2, T.W_2 mutableState3, r4.a_2 action, r4.e_2 function2, int i) {
+    public LandlordScreen(String str, T.W_2 mutableState, d0.r_2 strokeList, T.W_2 mutableState2, T.W_2 mutableState3, Function0 action, Function2 function2, int i) {
         this.kind = i;
         this.unit = str;
         this.tenant = mutableState;
@@ -86,7 +89,7 @@ public final class LandlordScreen implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 T.p_2 composer = (T.p_2) obj;
@@ -144,7 +147,7 @@ public final class LandlordScreen implements r4.e_2 {
                         nameSetter = new InputStateSetter(19, nameState);
                         composer.c0(nameSetter);
                     }
-                    r4.c_2 onNameChange = (r4.c_2) nameSetter;
+                    Function1 onNameChange = (Function1) nameSetter;
                     composer.p(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     b0.a_2 nameLabel = PaymentComposables.helpLabel;
@@ -194,7 +197,7 @@ public final class LandlordScreen implements r4.e_2 {
                         sizeSetter = new InputStateSetter(20, size);
                         composer.c0(sizeSetter);
                     }
-                    r4.c_2 onSizeChanged = (r4.c_2) sizeSetter;
+                    Function1 onSizeChanged = (Function1) sizeSetter;
                     composer.p(false);
                     // The modifier chain is built in order: the kind-20 setter first, then the tap
                     // handler, then the drag handler on top of that. a6.a receives the result
@@ -209,7 +212,7 @@ public final class LandlordScreen implements r4.e_2 {
                         tapHandler = new CollectStateJob(strokes, null);
                         composer.c0(tapHandler);
                     }
-                    r4.e_2 onTap = (r4.e_2) tapHandler;
+                    Function2 onTap = (Function2) tapHandler;
                     composer.p(false);
                     f0.q_2 tappable = x0.v_2.a(sized, result, onTap);
                     composer.S(770343262);
@@ -219,7 +222,7 @@ public final class LandlordScreen implements r4.e_2 {
                         dragHandler = new ObserveSettingsJob(currentStroke, strokes, null);
                         composer.c0(dragHandler);
                     }
-                    r4.e_2 onDrag = (r4.e_2) dragHandler;
+                    Function2 onDrag = (Function2) dragHandler;
                     composer.p(false);
                     f0.q_2 draggable = x0.v_2.a(tappable, result, onDrag);
                     composer.S(770351730);
@@ -230,7 +233,7 @@ public final class LandlordScreen implements r4.e_2 {
                         drawer = new HandoverActions(strokes, 2, currentStroke);
                         composer.c0(drawer);
                     }
-                    r4.c_2 onDraw = (r4.c_2) drawer;
+                    Function1 onDraw = (Function1) drawer;
                     composer.p(false);
                     a6.a(draggable, onDraw, composer, 48);
                     composer.S(770370914);
@@ -272,7 +275,7 @@ public final class LandlordScreen implements r4.e_2 {
                         clearAction = new DefaultMeterAdder(strokes, 1);
                         composer.c0(clearAction);
                     }
-                    r4.a_2 onClear = (r4.a_2) clearAction;
+                    Function0 onClear = (Function0) clearAction;
                     composer.p(false);
                     W1_2.i(onClear, A.c0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null, null, IconComposables.amountIcon, composer,
                             805306374, 508);
@@ -280,7 +283,7 @@ public final class LandlordScreen implements r4.e_2 {
                     b0.a_2 cancelLabel = IconComposables.feeIcon;
                     W1_2.i(onSign, cancelWeight, false, null, null, null, null, null, null, cancelLabel, composer, 805306368, 508);
                     composer.S(770386507);
-                    r4.e_2 onSave = this.onSelect;
+                    Function2 onSave = this.onSelect;
                     boolean saveChanged = composer.f(onSave);
                     Object saveAction = composer.I();
                     // Rebuilt whenever composer.f reports that onSelect changed, unlike the other
@@ -289,7 +292,7 @@ public final class LandlordScreen implements r4.e_2 {
                         saveAction = new IndexedAction(onSave, strokes, nameValue, size, 5);
                         composer.c0(saveAction);
                     }
-                    r4.a_2 onConfirm = (r4.a_2) saveAction;
+                    Function0 onConfirm = (Function0) saveAction;
                     composer.p(false);
                     f0.q_2 saveWeight = A.c0_2.a(rowScope, modifier, 1.0F);
                     // Liczba wszystkich punktów podpisu

@@ -14,8 +14,9 @@ import java.util.List;
 
 import app.lease.ListItemAccessor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyListBuilder implements r4.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final RentalData data;
     public final int year;
     public final YearSummary summary;
@@ -35,7 +36,7 @@ public final class LazyListBuilder implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 scope = (B.i_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         B.i_2.e(scope, new b0.a_2(2029947133, new TaxSummary(this.year, this.summary, this.context, this.data, this.summaryState, 1), true));

@@ -2,7 +2,7 @@
  * Draws the card for one lease: tenant name and address, a contract summary in Polish and English,
  * a notice when the end date is near, a balance line, transfer details with copy buttons while
  * money is due, a row of lease actions and, when not editable, meter buttons. All output goes
- * through the composer passed to e. Each click handler is created once and handed to composer.c0,
+ * through the composer passed to invoke. Each click handler is created once and handed to composer.c0,
  * and is afterwards taken from composer.I() until one of the inputs checked for it changes. The
  * non-zero variant rebuilds a variant-0 instance from its own fields and passes it to
  * InvoiceDialogs.Karta, so both variants draw the same content.
@@ -23,11 +23,14 @@ import java.util.Iterator;
 import app.core.FinanceFormat;
 import app.core.InvoiceDialogs;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Variant 0 renders the body of the lease card; any other variant wraps that body in a Karta list item.
-public final class LeaseDetailContent implements r4.f_2 {
+public final class LeaseDetailContent implements Function3 {
     /**
-     * e tests only for 0; every other value, negative ones included, takes the wrapping branch,
+     * invoke tests only for 0; every other value, negative ones included, takes the wrapping branch,
      * which always creates its inner instance with 0.
      */
     public final int variant;
@@ -44,7 +47,7 @@ public final class LeaseDetailContent implements r4.f_2 {
      * Captured by the two copy ClickAction objects and checked with composer.f, so a new onAction
      * rebuilds both of them.
      */
-    public final r4.c_2 onAction;
+    public final Function1 onAction;
     public final RentalData data;
     /**
      * These four callbacks reach StateSetter or IndexAction objects. The edit, sign and
@@ -61,7 +64,7 @@ public final class LeaseDetailContent implements r4.f_2 {
      * and leaseState directly, so those must be non-null.
      */
     public LeaseDetailContent(Lease lease, Balance balance, RentView leaseState, boolean editable,
-            Context context, r4.c_2 onAction, RentalData data, T.W_2 onOpenLease, T.W_2 onSign,
+            Context context, Function1 onAction, RentalData data, T.W_2 onOpenLease, T.W_2 onSign,
             T.W_2 onMeterRead, T.W_2 onAddMeter, int variant) {
         this.variant = variant;
         this.lease = lease;
@@ -78,7 +81,7 @@ public final class LeaseDetailContent implements r4.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
@@ -262,14 +265,14 @@ public final class LeaseDetailContent implements r4.f_2 {
                             // onAction; it is rebuilt when any of these three changes or when
                             // composer.I() returns T.l_2.a.
                             boolean accountInputsChanged = composer.h(context) | composer.h(rentView);
-                            r4.c_2 onAction = this.onAction;
+                            Function1 onAction = this.onAction;
                             boolean accountChanged = accountInputsChanged | composer.f(onAction);
                             Object copyAccountClick = composer.I();
                             if (accountChanged || copyAccountClick == empty) {
                                 copyAccountClick = new app.lease.form.DispatchAction(context, rentView, onAction, 3);
                                 composer.c0(copyAccountClick);
                             }
-                            r4.a_2 copyAccountAction = (r4.a_2) copyAccountClick;
+                            Function0 copyAccountAction = (Function0) copyAccountClick;
                             composer.p(false);
                             W1_2.h(copyAccountAction, null, false, null, null, LambdaHolder.cachedLambda07, composer,
                                     196608);
@@ -307,7 +310,7 @@ public final class LeaseDetailContent implements r4.f_2 {
                                 copyTitleClick = new app.lease.form.DispatchAction(context, transferTitle, onAction, 4);
                                 composer.c0(copyTitleClick);
                             }
-                            r4.a_2 copyTitleAction = (r4.a_2) copyTitleClick;
+                            Function0 copyTitleAction = (Function0) copyTitleClick;
                             composer.p(false);
                             W1_2.h(copyTitleAction, null, false, null, null, LambdaHolder.cachedLambda08, composer,
                                     196608);
@@ -348,7 +351,7 @@ public final class LeaseDetailContent implements r4.f_2 {
                                 editClick = new StateSetter(12, onOpenLease);
                                 composer.c0(editClick);
                             }
-                            r4.a_2 editAction = (r4.a_2) editClick;
+                            Function0 editAction = (Function0) editClick;
                             composer.p(false);
                             W1_2.b(editAction, null, false, null, null, null, null, null, null,
                                     LambdaHolder.cachedLambda09, composer, 805306374, 510);
@@ -369,7 +372,7 @@ public final class LeaseDetailContent implements r4.f_2 {
                             composer.c0(action);
                             leaseClick = action;
                         }
-                        r4.a_2 leaseAction = (r4.a_2) leaseClick;
+                        Function0 leaseAction = (Function0) leaseClick;
                         composer.p(false);
                         W1_2.i(leaseAction, null, false, null, null, null, null, null, null,
                                 LambdaHolder.cachedLambda10, composer, 805306368, 510);
@@ -383,7 +386,7 @@ public final class LeaseDetailContent implements r4.f_2 {
                                 signClick = new StateSetter(13, onSign);
                                 composer.c0(signClick);
                             }
-                            r4.a_2 signAction = (r4.a_2) signClick;
+                            Function0 signAction = (Function0) signClick;
                             composer.p(false);
                             W1_2.i(signAction, null, false, null, null, null, null, null, null,
                                     LambdaHolder.cachedLambda11, composer, 805306374, 510);
@@ -436,7 +439,7 @@ public final class LeaseDetailContent implements r4.f_2 {
                                         selectClick = new IndexAction(index, this.onMeterRead);
                                         composer.c0(selectClick);
                                     }
-                                    r4.a_2 selectAction = (r4.a_2) selectClick;
+                                    Function0 selectAction = (Function0) selectClick;
                                     composer.p(false);
                                     W1_2.f(selectAction, androidx.compose.foundation.layout.c_2.a, false, null, null,
                                             null, null, null, null,
@@ -452,7 +455,7 @@ public final class LeaseDetailContent implements r4.f_2 {
                                 addClick = new StateSetter(11, this.onAddMeter);
                                 composer.c0(addClick);
                             }
-                            r4.a_2 addAction = (r4.a_2) addClick;
+                            Function0 addAction = (Function0) addClick;
                             composer.p(false);
                             W1_2.i(addAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                                     null, null, LambdaHolder.cachedLambda12, composer, 805306422, 508);

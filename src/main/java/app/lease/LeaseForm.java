@@ -4,7 +4,7 @@
  * set of T.W_2 holders. The form body writes user input into them through InputStateSetter,
  * FormFieldSetter, StateSetter and SetFieldAction objects. The save control reads the same holders
  * to compute its validity flag and hands all of them to LeaseSaver. The source and
- * leaseActive fields hold different types per case, so g must run on an instance built by the
+ * leaseActive fields hold different types per case, so invoke must run on an instance built by the
  * matching constructor.
  */
 package app.lease;
@@ -22,12 +22,15 @@ import app.core.ComposeModifiers;
 import app.core.FinanceFormat;
 import app.lease.form.FormFieldSetter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Implements r4.e_2 through g(p0, p1), which casts p0 to T.p_2 and dispatches on caseIndex. All
+ * Implements Function2 through invoke(p0, p1), which casts p0 to T.p_2 and dispatches on caseIndex. All
  * fields are final and set only by the two constructors.
  */
-public final class LeaseForm implements r4.e_2 {
+public final class LeaseForm implements Function2 {
 
     /** 0 = przycisk zapisu; 1 = treść formularza. */
     public final int caseIndex;
@@ -37,8 +40,8 @@ public final class LeaseForm implements r4.e_2 {
      */
     public final UnitInfo lease;
     /**
-     * Holds the RentalData whose premises the form body lists (caseIndex 1), or the r4.c_2 handed
-     * to LeaseSaver (caseIndex 0); g casts it by case, so a mismatched instance throws
+     * Holds the RentalData whose premises the form body lists (caseIndex 1), or the Function1 handed
+     * to LeaseSaver (caseIndex 0); invoke casts it by case, so a mismatched instance throws
      * ClassCastException.
      */
     public final Object source;
@@ -96,12 +99,12 @@ public final class LeaseForm implements r4.e_2 {
 
     /**
      * Save control variant: sets caseIndex 0, stores onSave in source and currentRental in
-     * leaseActive; validity and LeaseSaver read whatever these holders contain when g runs.
+     * leaseActive; validity and LeaseSaver read whatever these holders contain when invoke runs.
      */
     public LeaseForm(T.W_2 newSelectedTenant, T.W_2 newTenantName, T.W_2 newTenantPhone, T.W_2 newTenantEmail,
                      T.W_2 newRentStart, T.W_2 newRentEnd, T.W_2 newRent, T.W_2 newBuildingFee,
                      T.W_2 newDeposit, T.W_2 noticeMonths, T.W_2 newAdvanceMode, T.W_2 utilitiesAdvance,
-                     UnitInfo currentLease, Lease currentRental, r4.c_2 onSave) {
+                     UnitInfo currentLease, Lease currentRental, Function1 onSave) {
         this.caseIndex = 0;
         this.lease = currentLease;
         this.source = onSave;
@@ -121,7 +124,7 @@ public final class LeaseForm implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Any caseIndex other than 0 takes the form body branch.
         switch (this.caseIndex) {
             case 0: {
@@ -155,7 +158,7 @@ public final class LeaseForm implements r4.e_2 {
                                 composer.S(-285284931);
                                 // Non-short-circuit | makes every composer.f and composer.h call
                                 // run even after one has returned true.
-                                boolean callbacksChanged = composer.f((r4.c_2) this.source) | composer.h((Lease) this.leaseActive);
+                                boolean callbacksChanged = composer.f((Function1) this.source) | composer.h((Lease) this.leaseActive);
                                 boolean anyChanged = composer.h(currentLease) | callbacksChanged;
                                 Object onSaveAct = composer.I();
                                 // A new LeaseSaver capturing every holder plus lease, the
@@ -167,10 +170,10 @@ public final class LeaseForm implements r4.e_2 {
 this.tenantSelection, this.fromDate, this.toDate,
                                             this.tenantName, this.phone, this.email, this.rent, this.buildingFee,
                                             this.deposit, this.noticeMonths, this.advanceMode, this.utilitiesAdvance,
-                                            this.lease, (Lease) this.leaseActive, (r4.c_2) this.source);
+                                            this.lease, (Lease) this.leaseActive, (Function1) this.source);
                                     composer.c0(onSaveAct);
                                 }
-                                r4.a_2 onSave = (r4.a_2) onSaveAct;
+                                Function0 onSave = (Function0) onSaveAct;
                                 composer.p(false);
                                 // onSave is the first argument and valid the third;
                                 // LambdaHolder.cachedLambda42 supplies the remaining content.
@@ -267,7 +270,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                             presence = new SetFieldAction(loc, this.tenantSelection, 0);
                             composer.c0(presence);
                         }
-                        r4.a_2 select = (r4.a_2) presence;
+                        Function0 select = (Function0) presence;
                         composer.p(false);
                         // chosen and select are passed as the first two arguments of U1_2.a, and
                         // the address text follows in the same row.
@@ -288,7 +291,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                         tenantNameSaver = new InputStateSetter(2, nameField);
                         composer.c0(tenantNameSaver);
                     }
-                    r4.c_2 onNameChange = (r4.c_2) tenantNameSaver;
+                    Function1 onNameChange = (Function1) tenantNameSaver;
                     composer.p(false);
                     String nameLabel = FinanceFormat.localized("Najemca (imię i nazwisko)", "Tenant");
                     // The field shows the value read above and reports edits through onNameChange
@@ -302,7 +305,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                         phoneSaver = new InputStateSetter(3, phoneField);
                         composer.c0(phoneSaver);
                     }
-                    r4.c_2 onPhoneChange = (r4.c_2) phoneSaver;
+                    Function1 onPhoneChange = (Function1) phoneSaver;
                     composer.p(false);
                     String phoneLabel = FinanceFormat.localized("Telefon", "Phone");
                     RentalScreensKt.ActionButton(phone, onPhoneChange, phoneLabel, 4, null, composer, 3120, 16);
@@ -314,7 +317,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                         emailSaver = new InputStateSetter(4, emailField);
                         composer.c0(emailSaver);
                     }
-                    r4.c_2 onEmailChange = (r4.c_2) emailSaver;
+                    Function1 onEmailChange = (Function1) emailSaver;
                     composer.p(false);
                     // The e-mail label is a fixed literal and does not go through
                     // FinanceFormat.localized.
@@ -352,7 +355,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                         fromSaver = new InputStateSetter(5, fromField);
                         composer.c0(fromSaver);
                     }
-                    r4.c_2 onFromChange = (r4.c_2) fromSaver;
+                    Function1 onFromChange = (Function1) fromSaver;
                     composer.p(false);
                     String fromLabel = FinanceFormat.localized("Od", "From");
                     // Both date fields pass 1.0f to A.c0_2.a with the same rowScope and modifier,
@@ -366,7 +369,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                         toSaver = new InputStateSetter(6, toField);
                         composer.c0(toSaver);
                     }
-                    r4.c_2 onToChange = (r4.c_2) toSaver;
+                    Function1 onToChange = (Function1) toSaver;
                     composer.p(false);
                     String toLabel = FinanceFormat.localized("Do (puste = bezterm.)", "To");
                     RentalScreensKt.ActionButton(toDate, onToChange, toLabel, 0, A.c0_2.a(rowScope, modifier, 1.0f), composer, 48, 8);
@@ -395,7 +398,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                         rentSaver = new FormFieldSetter(26, rentField);
                         composer.c0(rentSaver);
                     }
-                    r4.c_2 onRentChange = (r4.c_2) rentSaver;
+                    Function1 onRentChange = (Function1) rentSaver;
                     composer.p(false);
                     String rentLabel = FinanceFormat.localized("Czynsz (zł)", "Rent");
                     RentalScreensKt.ActionButton(rent, onRentChange, rentLabel, 9, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
@@ -407,7 +410,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                         buildingFeeSaver = new FormFieldSetter(27, buildingFeeField);
                         composer.c0(buildingFeeSaver);
                     }
-                    r4.c_2 onBuildingFeeChange = (r4.c_2) buildingFeeSaver;
+                    Function1 onBuildingFeeChange = (Function1) buildingFeeSaver;
                     composer.p(false);
                     String buildingFeeLabel = FinanceFormat.localized("Czynsz adm.", "Building fee");
                     RentalScreensKt.ActionButton(buildingFee, onBuildingFeeChange, buildingFeeLabel, 9, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
@@ -433,7 +436,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                         depositSaver = new FormFieldSetter(28, depositField);
                         composer.c0(depositSaver);
                     }
-                    r4.c_2 onDepositChange = (r4.c_2) depositSaver;
+                    Function1 onDepositChange = (Function1) depositSaver;
                     composer.p(false);
                     String depositLabel = FinanceFormat.localized("Kaucja (zł)", "Deposit");
                     RentalScreensKt.ActionButton(deposit, onDepositChange, depositLabel, 9, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
@@ -445,7 +448,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                         noticeSaver = new FormFieldSetter(29, noticeField);
                         composer.c0(noticeSaver);
                     }
-                    r4.c_2 onNoticeChange = (r4.c_2) noticeSaver;
+                    Function1 onNoticeChange = (Function1) noticeSaver;
                     composer.p(false);
                     String noticeLabel = FinanceFormat.localized("Wypowiedzenie (mies.)", "Notice (months)");
                     RentalScreensKt.ActionButton(noticeMonths, onNoticeChange, noticeLabel, 3, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
@@ -477,7 +480,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                         advanceToggle = new StateSetter(7, advanceModeState);
                         composer.c0(advanceToggle);
                     }
-                    r4.a_2 advanceClick = (r4.a_2) advanceToggle;
+                    Function0 advanceClick = (Function0) advanceToggle;
                     composer.p(false);
                     U1_2.a(advanceActive, advanceClick, null, false, null, null, composer, 48, 60);
                     String advanceLabel = FinanceFormat.localized("zaliczka", "advance");
@@ -490,7 +493,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                         meterToggle = new StateSetter(8, advanceModeState);
                         composer.c0(meterToggle);
                     }
-                    r4.a_2 meterClick = (r4.a_2) meterToggle;
+                    Function0 meterClick = (Function0) meterToggle;
                     composer.p(false);
                     // hasMeters is true only when lease is non-null and its meters collection is
                     // non-null and non-empty; for example, an empty meters list gives false.
@@ -520,7 +523,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                             utilSaver = new InputStateSetter(0, utilField);
                             composer.c0(utilSaver);
                         }
-                        r4.c_2 onUtilChange = (r4.c_2) utilSaver;
+                        Function1 onUtilChange = (Function1) utilSaver;
                         composer.p(false);
                         String utilLabel = FinanceFormat.localized("Zaliczka na media (zł)", "Utilities advance");
                         RentalScreensKt.ActionButton(utilitiesAdvance, onUtilChange, utilLabel, 9, null, composer, 3120, 16);
@@ -549,7 +552,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                         leaseActiveSaver = new InputStateSetter(1, leaseActiveField);
                         composer.c0(leaseActiveSaver);
                     }
-                    r4.c_2 onToggleActive = (r4.c_2) leaseActiveSaver;
+                    Function1 onToggleActive = (Function1) leaseActiveSaver;
                     composer.p(false);
                     // Q.P_2.a receives the current flag and onToggleActive, which writes into the
                     // same leaseActiveField.

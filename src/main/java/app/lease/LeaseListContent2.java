@@ -1,5 +1,5 @@
 /*
- * Fills the lazy list of one lease's screen by appending items to the scope passed to h, always in
+ * Fills the lazy list of one lease's screen by appending items to the scope passed to invoke, always in
  * this order: optional action header, lease details, pending meter readings, faults, report panel,
  * handover protocols, deposit settlement, a fixed cached item, balance statuses, payments header
  * and payments. Each collection in rentalData is filtered by comparing its lease or contract field
@@ -19,16 +19,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LeaseListContent2 implements r4.c_2 {
-    public final r4.a_2 headerAction;
+public final class LeaseListContent2 implements Function1 {
+    public final Function0 headerAction;
     public final RentalData rentalData;
     public final boolean editable;
     public final Balance balance;
     public final Lease lease;
     public final RentView rentView;
     public final Context context;
-    public final r4.c_2 onMessage;
+    public final Function1 onMessage;
     public final T.W_2 detailFirstState;
     public final T.W_2 detailSecondState;
     public final T.W_2 detailThirdState;
@@ -39,7 +41,7 @@ public final class LeaseListContent2 implements r4.c_2 {
     public final T.W_2 protocolState;
     public final T.W_2 statusState;
 
-    public LeaseListContent2(r4.a_2 headerAction, RentalData rentalData, boolean editable, Balance balance, Lease lease, RentView rentView, Context context, r4.c_2 onMessage, T.W_2 detailFirstState, T.W_2 detailSecondState, T.W_2 detailThirdState, T.W_2 detailFourthState, LeaseStore leaseStore, T.W_2 reportFirstState, T.W_2 reportSecondState, T.W_2 protocolState, T.W_2 statusState) {
+    public LeaseListContent2(Function0 headerAction, RentalData rentalData, boolean editable, Balance balance, Lease lease, RentView rentView, Context context, Function1 onMessage, T.W_2 detailFirstState, T.W_2 detailSecondState, T.W_2 detailThirdState, T.W_2 detailFourthState, LeaseStore leaseStore, T.W_2 reportFirstState, T.W_2 reportSecondState, T.W_2 protocolState, T.W_2 statusState) {
         this.headerAction = headerAction;
         this.rentalData = rentalData;
         this.editable = editable;
@@ -60,10 +62,10 @@ public final class LeaseListContent2 implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 lazyListScope = (B.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        r4.a_2 action = this.headerAction;
+        Function0 action = this.headerAction;
         // A null action leaves the header out entirely.
         if (action != null) {
             B.i_2.e(lazyListScope, new b0.a_2(-10232726, new ActionHeader(action, 2), true));

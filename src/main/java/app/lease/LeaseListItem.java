@@ -1,5 +1,5 @@
 /*
- * Renders one row of a lease list: the method c reads the lease at the given index, counts the
+ * Renders one row of a lease list: the method invoke reads the lease at the given index, counts the
  * days from today to its end date, checks whether the current sync state lists it as shared, and
  * passes these values to three slot objects (LeaseTitle, LeaseSummary, FormSlot) that are handed
  * to Q.U0_2.a. The composer keeps the row's click action between calls and builds a new one only
@@ -16,8 +16,11 @@ import app.lease.form.FormSlot;
 import app.sync.SharedLease;
 import app.sync.SyncState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class LeaseListItem extends s4.j_2 implements r4.g_2 {
+public final class LeaseListItem extends Lambda implements Function4 {
     public final List leases;
     public final RentView state;
     public final T.W_2 onSelect;
@@ -32,7 +35,7 @@ public final class LeaseListItem extends s4.j_2 implements r4.g_2 {
     }
 
     @Override
-    public final Object c(Object itemScopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         B.c_2 itemScope = (B.c_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         T.p_2 composer = (T.p_2) composerArg;
@@ -83,7 +86,7 @@ public final class LeaseListItem extends s4.j_2 implements r4.g_2 {
                 remembered = new SelectLeaseAction(0, this.onSelect, lease);
                 composer.c0(remembered);
             }
-            r4.a_2 onClick = (r4.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             f0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
             Q.U0_2.a(b0.f_2.b(1676492583, new LeaseTitle(lease, 1), composer), clickable, null, b0.f_2.b(951400644, new LeaseSummary(lease, shared), composer),

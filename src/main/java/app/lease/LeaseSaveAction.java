@@ -8,15 +8,16 @@ import app.core.FinanceFormat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import T.W_2;
+import kotlin.jvm.functions.Function1;
 
-public final class LeaseSaveAction implements r4.c_2 {
+public final class LeaseSaveAction implements Function1 {
     public final LeaseStore leaseStore;
     public final RentView rentView;
-    public final r4.c_2 onMessage;
+    public final Function1 onMessage;
     public final W_2 dialogVisible;
     public final W_2 editedItem;
 
-    public LeaseSaveAction(LeaseStore leaseStore, RentView rentView, r4.c_2 onMessage, W_2 dialogVisible, W_2 editedItem) {
+    public LeaseSaveAction(LeaseStore leaseStore, RentView rentView, Function1 onMessage, W_2 dialogVisible, W_2 editedItem) {
         this.leaseStore = leaseStore;
         this.rentView = rentView;
         this.onMessage = onMessage;
@@ -25,7 +26,7 @@ public final class LeaseSaveAction implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Lease lease = (Lease) obj;
         Intrinsics.checkNotNullParameter(lease, "u");
         // Saving runs first, so if saveLease throws, the dialog stays open and the edited item is
@@ -36,7 +37,7 @@ public final class LeaseSaveAction implements r4.c_2 {
         this.editedItem.setValue(null);
         // The message is only sent after both states are reset, so a listener sees the editor
         // already closed.
-        this.onMessage.h(FinanceFormat.pickLocalized("Zapisano umowę", "Lease saved"));
+        this.onMessage.invoke(FinanceFormat.pickLocalized("Zapisano umowę", "Lease saved"));
         return Unit.INSTANCE;
     }
 }

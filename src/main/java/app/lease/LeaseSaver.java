@@ -12,13 +12,15 @@ import java.util.List;
 import app.core.FinanceFormat;
 import app.core.UuidFactory;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a lease from the editor fields, keeping the uuid and meter start
  * values of an existing lease, and passes it to the callback.
  */
-public final class LeaseSaver implements r4.a_2 {
-    public final r4.c_2 callback;
+public final class LeaseSaver implements Function0 {
+    public final Function1 callback;
     public final Lease existing;
     public final UnitInfo template;
     public final T.W_2 tenantName;
@@ -34,7 +36,7 @@ public final class LeaseSaver implements r4.a_2 {
     public final T.W_2 paidAmount;
     public final T.W_2 signed;
 
-    public LeaseSaver(T.W_2 tenantName, T.W_2 tenantAddress, T.W_2 tenantPhone, T.W_2 tenantEmail, T.W_2 apartment, T.W_2 rentAmount, T.W_2 deposit, T.W_2 utilitiesAdvance, T.W_2 dueDay, T.W_2 note, T.W_2 paidAmount, T.W_2 signed, UnitInfo unitInfo, Lease existing, r4.c_2 eventHandler) {
+    public LeaseSaver(T.W_2 tenantName, T.W_2 tenantAddress, T.W_2 tenantPhone, T.W_2 tenantEmail, T.W_2 apartment, T.W_2 rentAmount, T.W_2 deposit, T.W_2 utilitiesAdvance, T.W_2 dueDay, T.W_2 note, T.W_2 paidAmount, T.W_2 signed, UnitInfo unitInfo, Lease existing, Function1 eventHandler) {
         this.callback = eventHandler;
         this.existing = existing;
         this.template = unitInfo;
@@ -53,7 +55,7 @@ public final class LeaseSaver implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String newUuid = null;
         List<MeterReading> readings;
         Lease forUnit = existing;
@@ -113,7 +115,7 @@ public final class LeaseSaver implements r4.a_2 {
         final var newRecord = new Lease(newUuid, unit.uuid, unit.address, insurance, certificate, price, next, unitId, l, authDate, book, due, internalParty, settleId, fees, keepUuid);
         final Object target = newRecord;
         // The finished lease is only handed to the callback; nothing is stored here.
-        callback.h(target);
+        callback.invoke(target);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Draws the inner content of the lease screens' buttons and list items, one kind per instance.
- * Each static constant carries an index, and e(obj, obj2, obj3) switches on that index. Each case
+ * Each static constant carries an index, and invoke(obj, obj2, obj3) switches on that index. Each case
  * casts the receiver, the composer and the flags, then emits icons through M0_2.a and labels
  * through H2_2.b. Most labels are a Polish and English pair passed to FinanceFormat.j, while "PDF"
  * and "CSV" are passed as plain literals. Three branches build their icon vectors on first use and
@@ -21,7 +21,7 @@ import T.p_2;
 import androidx.compose.foundation.layout.c_2;
 import app.core.FinanceFormat;
 import kotlin.Unit;
-import r4.f_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -39,9 +39,9 @@ import x3.u3_2;
 /**
  * Composable content of the lease screens' buttons and list items; the index picks which one is drawn.
  */
-public final class LeaseScreenActions implements f_2 {
+public final class LeaseScreenActions implements Function3 {
     /**
-     * Each constant fixes one index and e reads nothing else from the instance, so two instances
+     * Each constant fixes one index and invoke reads nothing else from the instance, so two instances
      * with the same index draw exactly the same content. The constants use indices 0 to 29 in
      * declaration order.
      */
@@ -83,11 +83,11 @@ public final class LeaseScreenActions implements f_2 {
     public static final LeaseScreenActions csvAction = new LeaseScreenActions(27);
     public static final LeaseScreenActions addCostAction = new LeaseScreenActions(28);
     /**
-     * Index 29 has no case of its own, so the default branch of e draws it.
+     * Index 29 has no case of its own, so the default branch of invoke draws it.
      */
     public static final LeaseScreenActions defaultSaveAction = new LeaseScreenActions(29);
     /**
-     * Only the switch in e reads this field, and because it is final an instance never changes
+     * Only the switch in invoke reads this field, and because it is final an instance never changes
      * what it draws.
      */
     public final int index;
@@ -117,7 +117,7 @@ public final class LeaseScreenActions implements f_2 {
             // nothing.
             composer.N();
         }
-        // This returns the same Unit.INSTANCE value as every branch of e, so the caller gets it whether or
+        // This returns the same Unit.INSTANCE value as every branch of invoke, so the caller gets it whether or
         // not drawing ran.
         return Unit.INSTANCE;
     }
@@ -197,7 +197,7 @@ public final class LeaseScreenActions implements f_2 {
 
     // Each branch skips drawing when its inputs are unchanged and the composer allows skipping.
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every inline case returns this value. Cases 23 to 28 return their helper's result, which
         // is the same Unit.INSTANCE.
         Unit unit = Unit.INSTANCE;

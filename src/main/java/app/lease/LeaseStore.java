@@ -47,6 +47,8 @@ import g4.n_2;
 import g4.r_2;
 import g4.u_2;
 import g4.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LeaseStore {
     public final kd client;
@@ -178,7 +180,7 @@ public final class LeaseStore {
         }
         // Two Action keys are combined into one comparator for leases, unlike the single
         // SortComparator used for the other lists.
-        r4.c_2[] sortKeys = {new Action(11), new Action(12)};
+        Function1[] sortKeys = {new Action(11), new Action(12)};
         List leases = l_2.A(arrayList2, new i4.a_2(sortKeys));
         ArrayList readingRecords = ofType("odczyt", records);
         ArrayList arrayList3 = new ArrayList(n_2.j(readingRecords));
@@ -379,7 +381,7 @@ public final class LeaseStore {
                 // The tombstone timestamp is the larger of the clock and the old timestamp plus
                 // one, so it is always newer than the record it replaces: clock 100 and a stored
                 // timestamp 150 give 151, while clock 200 gives 200.
-                SyncRecord deletedRecord = SyncRecord.copy(record, null, Math.max(((Number) ((r4.a_2) store.clock).a()).longValue(), record.timestamp + 1L), true,
+                SyncRecord deletedRecord = SyncRecord.copy(record, null, Math.max(((Number) ((Function0) store.clock).invoke()).longValue(), record.timestamp + 1L), true,
                         31);
                 Map map = x_2.f(value, new f4.f_2(uuid, deletedRecord));
                 // The file is written before the new map is published, so observers never see a
@@ -393,7 +395,7 @@ public final class LeaseStore {
 
     /** Steps the selected month back (a negative step) or forward. */
     public final void changeMonth(int step) {
-        new MonthNavigationAction(this, step < 0 ? 1 : 2).a();
+        new MonthNavigationAction(this, step < 0 ? 1 : 2).invoke();
     }
 
     public final void setGroup(String g) {

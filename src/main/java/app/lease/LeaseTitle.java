@@ -9,8 +9,9 @@ import Q.H2_2;
 
 import app.core.FinanceFormat;
 import app.state.StringFormat;
+import kotlin.jvm.functions.Function2;
 
-public final class LeaseTitle implements r4.e_2 {
+public final class LeaseTitle implements Function2 {
 
     /** 0 = tytuł dialogu; 1, 2 = najemca; pozostałe = adres. */
     public final int caseIndex;
@@ -22,7 +23,7 @@ public final class LeaseTitle implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.caseIndex) {
             case 0: {
                 T.p_2 composer = (T.p_2) p0;

@@ -10,9 +10,10 @@ package app.lease;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 
-public final class ListContent implements r4.c_2 {
+public final class ListContent implements Function1 {
     public final RentalData model;
     public final ArrayList items;
     public final ArrayList alerts;
@@ -20,10 +21,10 @@ public final class ListContent implements r4.c_2 {
     public final RentView state;
     public final LinkedHashMap labels;
     public final String title;
-    public final r4.c_2 onOpen;
+    public final Function1 onOpen;
     public final T.W_2 selected;
 
-    public ListContent(RentalData model, ArrayList items, ArrayList alerts, LeaseStore leaseStore, RentView rentView, LinkedHashMap labels, String title, r4.c_2 onOpen, T.W_2 selected) {
+    public ListContent(RentalData model, ArrayList items, ArrayList alerts, LeaseStore leaseStore, RentView rentView, LinkedHashMap labels, String title, Function1 onOpen, T.W_2 selected) {
         this.model = model;
         this.items = items;
         this.alerts = alerts;
@@ -36,7 +37,7 @@ public final class ListContent implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         B.i_2 lazyListScope = (B.i_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LeaseStore leaseStore = repository;
@@ -71,7 +72,7 @@ public final class ListContent implements r4.c_2 {
         LinkedHashMap labelMap = labels;
         T.W_2 selectedState = selected;
         String heading = title;
-        r4.c_2 openHandler = onOpen;
+        Function1 openHandler = onOpen;
         LeaseListContent rowContent = new LeaseListContent(rows, labelMap, rentalData, heading, leaseStore, rentView, openHandler, selectedState);
         lazyListScope.f(size, keys, contentTypes, new b0.a_2(-632812321, rowContent, true));
         ArrayList alertList = alerts;

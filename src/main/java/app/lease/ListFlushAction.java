@@ -5,8 +5,9 @@
 package app.lease;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ListFlushAction implements r4.a_2 {
+public final class ListFlushAction implements Function0 {
 
     public final int caseIndex;
     public final d0.r_2 list;
@@ -19,7 +20,7 @@ public final class ListFlushAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
                 List items = (List) this.state.getValue();

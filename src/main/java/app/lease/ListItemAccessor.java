@@ -6,8 +6,9 @@
 package app.lease;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemAccessor extends s4.j_2 implements a5.a_2 {
+public final class ListItemAccessor extends Lambda implements a5.a_2 {
 
     public final int kind;
 
@@ -24,12 +25,12 @@ public final class ListItemAccessor extends s4.j_2 implements a5.a_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 int iIntValue = ((Number) obj).intValue();
                 // For an index outside 0 to size-1, get throws and the exception propagates out of
-                // h.
+                // invoke.
                 this.items.get(iIntValue);
                 return null;
             case 1:

@@ -14,20 +14,23 @@ import app.actions.ClickAction;
 import app.core.InvoiceDialogs;
 import app.lease.form.BalanceItem;
 import app.lease.form.PaymentStatusItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 // Lazy list item content: lease rows with their balances (kind 0) and payment status rows (other kinds).
-public final class ListItemLambda extends s4.j_2 implements r4.g_2 {
+public final class ListItemLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final T.W_2 navigator;
     public ListItemLambda(List items, T.W_2 navigator, int kind) {
-        // The 4 matches the four parameters that c receives.
+        // The 4 matches the four parameters that invoke receives.
         super(4);
         this.kind = kind; this.items = items; this.navigator = navigator;
     }
 
     @Override
-    public final Object c(Object scope, Comparable index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 B.c_2 itemScope = (B.c_2) scope;
@@ -69,7 +72,7 @@ public final class ListItemLambda extends s4.j_2 implements r4.g_2 {
                     cached = new SelectLeaseAction(2, navigator, lease);
                     composer2.c0(cached);
                 }
-                r4.a_2 action = (r4.a_2) cached;
+                Function0 action = (Function0) cached;
                 // Each S call is closed by a later p(false), inner group first, in both branches.
                 composer2.p(false);
 
@@ -110,7 +113,7 @@ public final class ListItemLambda extends s4.j_2 implements r4.g_2 {
                     cached = new ClickAction(item, 3, navigator);
                     composer2.c0(cached);
                 }
-                r4.a_2 action = (r4.a_2) cached;
+                Function0 action = (Function0) cached;
                 composer2.p(false);
 
                 f0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, action, 7);

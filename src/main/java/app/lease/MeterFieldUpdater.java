@@ -6,8 +6,9 @@
 package app.lease;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class MeterFieldUpdater implements r4.c_2 {
+public final class MeterFieldUpdater implements Function1 {
     public final int kind;
     public final d0.r_2 list;
     public final int index;
@@ -28,7 +29,7 @@ public final class MeterFieldUpdater implements r4.c_2 {
 
     // Kind 0 edits the meter name, kind 1 its unit, other kinds its price.
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         Object value;
         kotlin.Unit unit;

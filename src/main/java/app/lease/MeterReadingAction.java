@@ -5,8 +5,9 @@
 package app.lease;
 
 import app.core.FinanceFormat;
+import kotlin.jvm.functions.Function0;
 
-public final class MeterReadingAction implements r4.a_2 {
+public final class MeterReadingAction implements Function0 {
     public final double value;
     public final T.W_2 valueText;
     public final T.W_2 statusText;
@@ -18,7 +19,7 @@ public final class MeterReadingAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Formatted value without the non-breaking grouping spaces.
         String text = A4.p_2.i(FinanceFormat.formatDecimal(value, 3), "\u00a0", "");
         valueText.setValue(text);

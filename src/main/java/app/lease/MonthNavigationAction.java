@@ -8,8 +8,9 @@ import android.content.SharedPreferences;
 
 import java.time.YearMonth;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class MonthNavigationAction implements r4.a_2 {
+public final class MonthNavigationAction implements Function0 {
     public final int kind;
     public final LeaseStore viewModel;
 
@@ -19,7 +20,7 @@ public final class MonthNavigationAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String string = ((SharedPreferences) this.viewModel.ads.preferences).getString("token", "");

@@ -6,8 +6,9 @@
 package app.lease;
 
 import app.core.InvoiceDialogs;
+import kotlin.jvm.functions.Function2;
 
-public final class ParameterizedContent implements r4.e_2 {
+public final class ParameterizedContent implements Function2 {
    public final f0.q_2 state;
    public final b0.a_2 itemLambda;
    public final int changed;
@@ -24,7 +25,7 @@ public final class ParameterizedContent implements r4.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object flagsArg) {
+   public final Object invoke(Object composerArg, Object flagsArg) {
       T.p_2 composer = (T.p_2)composerArg;
       // restart with the captured change flags, forced bit set
       int flags = T.d_2.V(this.changed | 1);

@@ -1,5 +1,5 @@
 /*
- * One class serves two text lambdas for a Payment, dispatched on classId in g. Both branches pass
+ * One class serves two text lambdas for a Payment, dispatched on classId in invoke. Both branches pass
  * a single string to H2_2.b, leave the other arguments at fixed values and return kotlin.Unit.INSTANCE.
  */
 package app.lease;
@@ -9,9 +9,10 @@ import Q.H2_2;
 import app.core.FinanceFormat;
 import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 // Text content for a payment row: 0 shows the amount, otherwise date and payment method.
-public final class PaymentMethodContent implements r4.e_2 {
+public final class PaymentMethodContent implements Function2 {
    /**
     * classId is fixed per instance. Any value other than 0 takes the default branch, not just 1.
     */
@@ -24,7 +25,7 @@ public final class PaymentMethodContent implements r4.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object flagsArg) {
+   public final Object invoke(Object composerArg, Object flagsArg) {
       switch(this.classId) {
       case 0: {
          T.p_2 composer = (T.p_2)composerArg;

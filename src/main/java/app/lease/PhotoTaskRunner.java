@@ -3,7 +3,7 @@
  * id and makes that id the current group. Kind 1 copies a source file into a folder, and kind 2
  * copies a content Uri's stream into that folder. Any other kind writes settings over an existing
  * group's record. The photo modes raise the integer counter in state, while the settings modes set
- * state to false. Every exception, checked ones included, leaves h as thrown through sneakyThrow.
+ * state to false. Every exception, checked ones included, leaves invoke as thrown through sneakyThrow.
  */
 package app.lease;
 
@@ -23,8 +23,9 @@ import app.core.IdGenerator;
 import app.core.P5;
 import app.core.Q5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class PhotoTaskRunner implements r4.c_2 {
+public final class PhotoTaskRunner implements Function1 {
 
     public final int kind;
 
@@ -58,7 +59,7 @@ public final class PhotoTaskRunner implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:

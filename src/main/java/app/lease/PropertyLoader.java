@@ -7,9 +7,10 @@ package app.lease;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 // When the result is true, launches ScanPhotoLambda in the coroutine scope.
-public final class PropertyLoader implements r4.c_2 {
+public final class PropertyLoader implements Function1 {
     public final G4.d_2 repository;
     public final T.W_2 scope;
     public final Context context;
@@ -33,7 +34,7 @@ public final class PropertyLoader implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invoke(Object result) {
         // The result must be a non-null Boolean, or the cast or unboxing throws. A false result
         // does nothing, and none of the callbacks run.
         boolean granted = ((Boolean) result).booleanValue();

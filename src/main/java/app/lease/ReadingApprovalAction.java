@@ -5,8 +5,10 @@
  */
 package app.lease;
 
+import kotlin.jvm.functions.Function0;
+
 public
-final class ReadingApprovalAction implements r4.a_2
+final class ReadingApprovalAction implements Function0
 
 {
   public final int kind;
@@ -24,7 +26,7 @@ final class ReadingApprovalAction implements r4.a_2
 
   @Override
 
-  public final Object a() {
+  public final Object invoke() {
     switch (kind) {
       case 0: {
         String id = rental.id;

@@ -28,8 +28,11 @@ import app.lease.form.TextLambdas;
 
 import app.core.d6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ReadingDetailContent implements r4.e_2 {
+public final class ReadingDetailContent implements Function2 {
     /**
      * The baseline shown as the previous reading and subtracted from currentReading to get usage.
      */
@@ -62,7 +65,7 @@ public final class ReadingDetailContent implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -116,7 +119,7 @@ public final class ReadingDetailContent implements r4.e_2 {
                 changeHandler = new HandoverActions(valueState, 3, other);
                 composer.c0(changeHandler);
             }
-            r4.c_2 onValueChange = (r4.c_2) changeHandler;
+            Function1 onValueChange = (Function1) changeHandler;
             composer.p(false);
             H1_2.a(value, onValueChange, fillWidth, false, false, null, b0.f_2.b(-982804090, new TextLambdas(unit, 7), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             composer.S(-1307839243);
@@ -155,7 +158,7 @@ public final class ReadingDetailContent implements r4.e_2 {
                     clickHandler = new UriTask(resultLauncher, uri, 1);
                     composer.c0(clickHandler);
                 }
-                r4.a_2 onClick = (r4.a_2) clickHandler;
+                Function0 onClick = (Function0) clickHandler;
                 composer.p(false);
                 W1_2.f(onClick, fillWidth, false, null, null, null, null, null, null, SectionComposables.sectionFooter, composer, 805306416, 508);
             }
@@ -216,7 +219,7 @@ public final class ReadingDetailContent implements r4.e_2 {
                         pickHandler = new MeterReadingAction(pastValue, valueState, other);
                         composer.c0(pickHandler);
                     }
-                    r4.a_2 onPick = (r4.a_2) pickHandler;
+                    Function0 onPick = (Function0) pickHandler;
                     composer.p(false);
                     Q.c0_2.a(onPick, b0.f_2.b(-2017765072, new ReadingValueContent(pastValue), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                 }

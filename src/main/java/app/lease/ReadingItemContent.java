@@ -9,9 +9,11 @@ import java.util.ArrayList;
 
 import app.lease.form.FormScreens;
 import app.lease.form.FormTexts;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 public
-final class ReadingItemContent extends s4.j_2 implements r4.g_2
+final class ReadingItemContent extends Lambda implements Function4
  {
   public final ArrayList items;
   public final RentalData rentalData;
@@ -27,7 +29,7 @@ final class ReadingItemContent extends s4.j_2 implements r4.g_2
 
   @Override
 
-  public final Object c(Object p1, Comparable p2, Object p3, Object p4) {
+  public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     B.c_2 scope = (B.c_2) p1;
     int index = ((Number) p2).intValue();
     T.p_2 composer = (T.p_2) p3;

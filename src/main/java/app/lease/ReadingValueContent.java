@@ -8,8 +8,9 @@ package app.lease;
 import Q.H2_2;
 
 import app.core.FinanceFormat;
+import kotlin.jvm.functions.Function2;
 
-public final class ReadingValueContent implements r4.e_2 {
+public final class ReadingValueContent implements Function2 {
     public final double reading;
 
     public ReadingValueContent(double reading) {
@@ -17,7 +18,7 @@ public final class ReadingValueContent implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();

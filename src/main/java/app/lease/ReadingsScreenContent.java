@@ -20,9 +20,12 @@ import app.core.FinanceFormat;
 import app.core.InvoiceDialogs;
 import app.core.RentalScreensKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public
-final class ReadingsScreenContent implements r4.f_2
+final class ReadingsScreenContent implements Function3
  {
   // 0: card with readings to approve, 1: list item holding that card, 2: settings screen
   public final int kind;
@@ -31,7 +34,7 @@ final class ReadingsScreenContent implements r4.f_2
   public final LeaseStore leaseStore;
   public final Object payload;
 
-  public ReadingsScreenContent(RentView rental, RentalData rentalData, LeaseStore leaseStore, r4.c_2 callback) {
+  public ReadingsScreenContent(RentView rental, RentalData rentalData, LeaseStore leaseStore, Function1 callback) {
     kind = 2;
     this.rental = rental;
     this.rentalData = rentalData;
@@ -42,7 +45,7 @@ final class ReadingsScreenContent implements r4.f_2
 
   @Override
 
-  public final Object e(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     switch (kind) {
       case 0: {
         A.B_2 column = (A.B_2) p1;
@@ -138,7 +141,7 @@ final class ReadingsScreenContent implements r4.f_2
               composer.c0(approve);
             }
 
-            r4.a_2 onApprove = (r4.a_2) approve;
+            Function0 onApprove = (Function0) approve;
             composer.p(false);
             W1_2.h(onApprove, null, false, null, null, LambdaHolder.cachedLambda02, composer, 196608);
             composer.S(1825496706);
@@ -151,7 +154,7 @@ final class ReadingsScreenContent implements r4.f_2
               composer.c0(reject);
             }
 
-            r4.a_2 onReject = (r4.a_2) reject;
+            Function0 onReject = (Function0) reject;
             composer.p(false);
             W1_2.h(onReject, null, false, null, null, LambdaHolder.cachedLambda03, composer, 196608);
             composer.p(true);
@@ -192,7 +195,7 @@ final class ReadingsScreenContent implements r4.f_2
           if (rental != null) {
             RentalData data = rentalData;
             if (data != null) {
-              RentalScreensKt.showFlatsScreen(this.leaseStore, rental, data, (r4.c_2) payload, composer, 0);
+              RentalScreensKt.showFlatsScreen(this.leaseStore, rental, data, (Function1) payload, composer, 0);
             }
           }
         }

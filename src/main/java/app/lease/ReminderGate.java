@@ -11,8 +11,10 @@ import Q.W1_2;
 import android.content.Context;
 
 import app.lease.form.BackgroundTask;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ReminderGate implements r4.e_2 {
+public final class ReminderGate implements Function2 {
     public final boolean enabled;
     public final Context context;
     /**
@@ -36,7 +38,7 @@ public final class ReminderGate implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -48,7 +50,7 @@ public final class ReminderGate implements r4.e_2 {
                 clickHandler = new BackgroundTask(context, entry, settings, state, repository, 3);
                 composer.c0(clickHandler);
             }
-            r4.a_2 onClick = (r4.a_2) clickHandler;
+            Function0 onClick = (Function0) clickHandler;
             composer.p(false);
             W1_2.h(onClick, null, false, null, null, LambdaHolder.cachedLambda15, composer, 196608);
         }

@@ -1,6 +1,6 @@
 /*
  * Draws rental summaries from the list captured at construction, with kind choosing the slot that
- * e(p, p2, p3) draws; p2 is cast to the composer and p3 carries the skip flags. Kind 0 shows a
+ * invoke(p, p2, p3) draws; p2 is cast to the composer and p3 carries the skip flags. Kind 0 shows a
  * count label. Kind 1 sums debt and counts overdue entries for two lines. Any other kind wraps a
  * new kind-1 instance, sharing the same list, in InvoiceDialogs.Karta.
  */
@@ -8,11 +8,12 @@ package app.lease;
 
 import app.core.InvoiceDialogs;
 import app.core.FinanceFormat;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable slot lambdas that summarise the captured rentals.
  */
-public final class RentalLambdas implements r4.f_2 {
+public final class RentalLambdas implements Function3 {
     public final int kind;
     public final java.util.ArrayList rentals;
 
@@ -22,7 +23,7 @@ public final class RentalLambdas implements r4.f_2 {
     }
 
     @Override
-    public final Object e(Object p, Object p2, Object p3) {
+    public final Object invoke(Object p, Object p2, Object p3) {
         T.p_2 composer;
         switch (kind) {
             case 0: { // "Issue all (n)" button label

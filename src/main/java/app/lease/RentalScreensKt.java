@@ -58,6 +58,9 @@ import app.screens.RestartCallback;
 import app.screens.StringContent;
 import app.screens.ValueSetter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static members and static screen methods; being abstract it cannot be instantiated
@@ -90,7 +93,7 @@ public abstract class RentalScreensKt {
      * button receives that record together with sn, g and onDismiss.
      */
     public static final void ContractDialog(LeaseStore sn, RentView g, Lease lease, DepositInfo contract,
-            r4.a_2 onDismiss, T.p_2 composer, int changed) {
+            Function0 onDismiss, T.p_2 composer, int changed) {
         composer.U(-1956742292);
         // Each argument adds a two-bit group to dirty unless the caller already filled that group
         // in changed: 4 or 2 for sn, 32 or 16 for g, 256 or 128 for lease, 2048 or 1024 for
@@ -200,7 +203,7 @@ public abstract class RentalScreensKt {
      * (PartyCardBody, together with unit and onSave) and to the form slot (PropertyFormLambda), so
      * both slots read and write the same holders.
      */
-    public static final void PartyCard(UnitInfo unit, r4.a_2 onDismiss, r4.c_2 onSave, T.p_2 composer, int changed) {
+    public static final void PartyCard(UnitInfo unit, Function0 onDismiss, Function1 onSave, T.p_2 composer, int changed) {
         composer.U(-1297789821);
         // Room count used to seed the rooms field only when no unit is given.
         int defaultRooms = 2;
@@ -357,7 +360,7 @@ public abstract class RentalScreensKt {
      * dialog whenever signatureTarget holds a signer.
      */
     public static final void ProtocolScreen(LeaseStore sn, RentView g, Lease lease, HandoverProtocol protocol,
-            r4.a_2 onClose, r4.c_2 onSave, T.p_2 composer, int changed) {
+            Function0 onClose, Function1 onSave, T.p_2 composer, int changed) {
         composer.U(1031160068);
         int dirty;
         if ((changed & 6) == 0) {
@@ -584,7 +587,7 @@ public abstract class RentalScreensKt {
                 rememberedCamera = new PhotoTaskRunner(protocolDir, exportFile, photoCount, 1);
                 composer.c0(rememberedCamera);
             }
-            r4.c_2 onPicture = (r4.c_2) rememberedCamera;
+            Function1 onPicture = (Function1) rememberedCamera;
             composer.p(false);
             // Each launcher is obtained after its handler, so it receives the handler remembered
             // on this pass.
@@ -599,7 +602,7 @@ public abstract class RentalScreensKt {
                 rememberedGallery = new PhotoTaskRunner(protocolDir, context, photoCount, 2);
                 composer.c0(rememberedGallery);
             }
-            r4.c_2 onImagePicked = (r4.c_2) rememberedGallery;
+            Function1 onImagePicked = (Function1) rememberedGallery;
             composer.p(false);
             e.e_2 galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickImageContract, onImagePicked, composer, 0);
             // The confirm slot receives every field state, both signature flags, the folder, the
@@ -644,7 +647,7 @@ public abstract class RentalScreensKt {
                     rememberedDismiss = new StateSetter(1, signatureTarget);
                     composer.c0(rememberedDismiss);
                 }
-                r4.a_2 onSignatureDismiss = (r4.a_2) rememberedDismiss;
+                Function0 onSignatureDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 composer.S(1898022375);
                 // The saver is rebuilt when protocolDir or signer change. Switching from one
@@ -657,7 +660,7 @@ public abstract class RentalScreensKt {
                     composer.c0(saver);
                     rememberedSaver = saver;
                 }
-                r4.e_2 onSignatureSave = (r4.e_2) rememberedSaver;
+                Function2 onSignatureSave = (Function2) rememberedSaver;
                 composer.p(false);
                 NameDialogs.showNameDialog(title, signerName, onSignatureDismiss, null, onSignatureSave, composer, 384);
             }
@@ -676,7 +679,7 @@ public abstract class RentalScreensKt {
      * (with lease and onSave) and to the form slot (with rentalData). The chosen unit is resolved
      * again on every pass by matching unitIdState against rentalData.units.
      */
-    public static final void TenantSelector(RentalData rentalData, Lease lease, r4.a_2 onDismiss, r4.c_2 onSave,
+    public static final void TenantSelector(RentalData rentalData, Lease lease, Function0 onDismiss, Function1 onSave,
             T.p_2 composer, int changed) {
         composer.U(-711668741);
         int dirty;
@@ -961,7 +964,7 @@ public abstract class RentalScreensKt {
                 composer.c0(overviewContent);
                 rememberedContent = overviewContent;
             }
-            r4.c_2 listContent = (r4.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             V3.c_2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             String title = FinanceFormat.localized("Lokal", "Unit");
@@ -971,7 +974,7 @@ public abstract class RentalScreensKt {
                 rememberedAdd = new StateSetter(2, addingUnit);
                 composer.c0(rememberedAdd);
             }
-            r4.a_2 onAdd = (r4.a_2) rememberedAdd;
+            Function0 onAdd = (Function0) rememberedAdd;
             composer.p(false);
             // The title is aligned inside the box through boxScope.a with f0.b_2.t. Its action is
             // a StateSetter with 2 over addingUnit, built only once.
@@ -990,7 +993,7 @@ public abstract class RentalScreensKt {
                     rememberedDismiss = new ValueSetter(addingUnit, selectedUnit, 7);
                     composer.c0(rememberedDismiss);
                 }
-                r4.a_2 onDismissUnit = (r4.a_2) rememberedDismiss;
+                Function0 onDismissUnit = (Function0) rememberedDismiss;
                 composer.p(false);
                 composer.S(-559512175);
                 boolean changedSave = composer.h(sn) | composer.h(g);
@@ -1002,7 +1005,7 @@ public abstract class RentalScreensKt {
                     composer.c0(handler);
                     rememberedSave = handler;
                 }
-                r4.c_2 onSaveUnit = (r4.c_2) rememberedSave;
+                Function1 onSaveUnit = (Function1) rememberedSave;
                 composer.p(false);
                 PartyCard(unit, onDismissUnit, onSaveUnit, composer, 48);
             }
@@ -1047,7 +1050,7 @@ public abstract class RentalScreensKt {
                         rememberedClose = new StateSetter(0, handingOver);
                         composer.c0(rememberedClose);
                     }
-                    r4.a_2 onClose = (r4.a_2) rememberedClose;
+                    Function0 onClose = (Function0) rememberedClose;
                     composer.p(false);
                     // The flags are a constant here because none of this method's argument groups
                     // is forwarded to W1_2.a.
@@ -1075,7 +1078,7 @@ public abstract class RentalScreensKt {
      * notice matching those items. Both sets go into the list lambda. A meter choice is stored in
      * selectedMeter, which opens a reading dialog for that lease, meter and month.
      */
-    public static final void MonthlyPaymentList(LeaseStore sn, RentView g, RentalData d, r4.c_2 kom, T.p_2 composer,
+    public static final void MonthlyPaymentList(LeaseStore sn, RentView g, RentalData d, Function1 kom, T.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(sn, "sn");
         Intrinsics.checkNotNullParameter(g, "g");
@@ -1195,7 +1198,7 @@ public abstract class RentalScreensKt {
                 composer.c0(content);
                 rememberedContent = content;
             }
-            r4.c_2 listContent = (r4.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             V3.c_2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             f4.f_2 selection = (f4.f_2) selectedMeter.getValue();
@@ -1236,7 +1239,7 @@ public abstract class RentalScreensKt {
                     rememberedDismiss = new StateSetter(1, selectedMeter);
                     composer.c0(rememberedDismiss);
                 }
-                r4.a_2 onDismiss = (r4.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 composer.S(781437419);
                 // The save callback is rebuilt when sn, g, lease, meterIndex or month differ, and
@@ -1249,7 +1252,7 @@ public abstract class RentalScreensKt {
                     composer.c0(callback);
                     rememberedSave = callback;
                 }
-                r4.e_2 onSave = (r4.e_2) rememberedSave;
+                Function2 onSave = (Function2) rememberedSave;
                 composer.p(false);
                 InvoiceDialogs.ReadingDialog(title, meter.unit, previous, currentValue, onDismiss, onSave, composer, 24576);
             }
@@ -1268,7 +1271,7 @@ public abstract class RentalScreensKt {
      * tab with LeaseDetails. The add action, or a non-null editingLease, opens TenantSelector on
      * top of the list.
      */
-    public static final void RentalDetails(LeaseStore sn, RentView g, RentalData d, r4.c_2 kom, T.p_2 composer,
+    public static final void RentalDetails(LeaseStore sn, RentView g, RentalData d, Function1 kom, T.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(sn, "sn");
         Intrinsics.checkNotNullParameter(g, "g");
@@ -1327,7 +1330,7 @@ public abstract class RentalScreensKt {
                     rememberedClose = new StateSetter(1, openedLease);
                     composer.c0(rememberedClose);
                 }
-                r4.a_2 onClose = (r4.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.p(false);
                 // Keeps the sn, g and d groups, fills onClose's group with 0x6000 and leaves
                 // lease's group at 0. kom's group is shifted left by 6, so 2048 becomes 131072,
@@ -1376,7 +1379,7 @@ public abstract class RentalScreensKt {
                 composer.c0(handler);
                 rememberedContent = handler;
             }
-            r4.c_2 listContent = (r4.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             V3.c_2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             composer.S(543509893);
@@ -1390,7 +1393,7 @@ public abstract class RentalScreensKt {
                     rememberedAdd = new StateSetter(2, addingLease);
                     composer.c0(rememberedAdd);
                 }
-                r4.a_2 onAdd = (r4.a_2) rememberedAdd;
+                Function0 onAdd = (Function0) rememberedAdd;
                 composer.p(false);
                 SectionTitle(title, onAdd, boxScope.a(f0.b_2.t), composer, 48);
             }
@@ -1407,7 +1410,7 @@ public abstract class RentalScreensKt {
                     rememberedDismiss = new ValueSetter(addingLease, editingLease, 5);
                     composer.c0(rememberedDismiss);
                 }
-                r4.a_2 onDismiss = (r4.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 composer.S(-1804050779);
                 // The save handler is rebuilt when sn or g differ or kom's group equals 2048. It
@@ -1419,7 +1422,7 @@ public abstract class RentalScreensKt {
                     composer.c0(handler);
                     rememberedSave = handler;
                 }
-                r4.c_2 onSave = (r4.c_2) rememberedSave;
+                Function1 onSave = (Function1) rememberedSave;
                 composer.p(false);
                 // dirtyAll >> 6 & 0xe moves d's group (256 or 128) to 4 or 2, d being
                 // TenantSelector's first argument. 0x180 fills onDismiss's group, so
@@ -1438,7 +1441,7 @@ public abstract class RentalScreensKt {
      * selectedLease replaces the column with LeaseDetails for that lease until its close action
      * runs.
      */
-    public static final void LeaseList(LeaseStore sn, RentView g, RentalData d, r4.c_2 kom, T.p_2 composer,
+    public static final void LeaseList(LeaseStore sn, RentView g, RentalData d, Function1 kom, T.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(sn, "sn");
         Intrinsics.checkNotNullParameter(g, "g");
@@ -1483,7 +1486,7 @@ public abstract class RentalScreensKt {
                     rememberedClose = new StateSetter(1, selectedLease);
                     composer.c0(rememberedClose);
                 }
-                r4.a_2 onClose = (r4.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.p(false);
                 // The same flag packing as in RentalDetails: onClose's group is filled with
                 // 0x6000, and kom's group moves left by 6 into LeaseDetails' 0x70000 position.
@@ -1539,7 +1542,7 @@ public abstract class RentalScreensKt {
                 rememberedContent = new HandoverActions(balances, 1, selectedLease);
                 composer.c0(rememberedContent);
             }
-            r4.c_2 listContent = (r4.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             V3.c_2.a(weighted, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234);
             // The footer is composed after the list inside the same column, so it comes below it.
@@ -1557,7 +1560,7 @@ public abstract class RentalScreensKt {
      * androidx.compose.foundation.layout.a_2.g, the text slot shows title through StringContent
      * with 4, and onClick goes to Q.I0_2.a.
      */
-    public static final void SectionTitle(String title, r4.a_2 onClick, f0.q_2 modifier, T.p_2 composer, int changed) {
+    public static final void SectionTitle(String title, Function0 onClick, f0.q_2 modifier, T.p_2 composer, int changed) {
         composer.U(2146642366);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1592,7 +1595,7 @@ public abstract class RentalScreensKt {
      * it without a close action. While that lease is not in d yet, it shows a progress indicator
      * and a message instead.
      */
-    public static final void TenantLease(LeaseStore sn, RentView g, RentalData d, r4.c_2 kom, T.p_2 composer,
+    public static final void TenantLease(LeaseStore sn, RentView g, RentalData d, Function1 kom, T.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(sn, "sn");
         Intrinsics.checkNotNullParameter(g, "g");
@@ -1685,7 +1688,7 @@ public abstract class RentalScreensKt {
      * and keyboardType goes into the H.W_2 options. Bit 8 of defaults means keyboardType was
      * omitted, and bit 0x10 means modifier was omitted.
      */
-    public static final void ActionButton(String value, r4.c_2 onValueChange, String label, int keyboardType,
+    public static final void ActionButton(String value, Function1 onValueChange, String label, int keyboardType,
             f0.q_2 modifier, T.p_2 composer, int changed, int defaults) {
         composer.U(1937635994);
         int dirty;
@@ -1753,8 +1756,8 @@ public abstract class RentalScreensKt {
      * action, protocol and contract dialogs are composed below the list. A coroutine scope is
      * remembered once and shared by the message and reading save handlers.
      */
-    public static final void LeaseDetails(LeaseStore sn, RentView g, RentalData d, Lease lease, r4.a_2 onClose,
-            r4.c_2 kom, T.p_2 composer, int changed) {
+    public static final void LeaseDetails(LeaseStore sn, RentView g, RentalData d, Lease lease, Function0 onClose,
+            Function1 kom, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sn, "sn");
         Intrinsics.checkNotNullParameter(g, "g");
         Intrinsics.checkNotNullParameter(d, "d");
@@ -1866,7 +1869,7 @@ public abstract class RentalScreensKt {
                 composer.c0(detailsContent);
                 rememberedContent = detailsContent;
             }
-            r4.c_2 listContent = (r4.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             V3.c_2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             composer.S(-1148756411);
@@ -1900,7 +1903,7 @@ public abstract class RentalScreensKt {
                     rememberedDismiss = new StateSetter(0, paymentOpen);
                     composer.c0(rememberedDismiss);
                 }
-                r4.a_2 onDismiss = (r4.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 W1_2.a(onDismiss, b0.f_2.b(-1953912178, new PaymentFormContent(sn, g, lease, kom, amountState,
                         dateState, methodState, paymentOpen, 1), composer),
@@ -1927,7 +1930,7 @@ public abstract class RentalScreensKt {
                     rememberedDismiss = new StateSetter(0, messageOpen);
                     composer.c0(rememberedDismiss);
                 }
-                r4.a_2 onDismiss = (r4.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 W1_2.a(onDismiss, b0.f_2.b(-1509979195, new PropertyFormLambda(coroutineScope, textState, messageOpen,
                         g, sn, lease, kom), composer), null,
@@ -1975,7 +1978,7 @@ public abstract class RentalScreensKt {
                     rememberedDismiss = new StateSetter(1, meterIndexState);
                     composer.c0(rememberedDismiss);
                 }
-                r4.a_2 onDismiss = (r4.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 composer.S(-1408547862);
                 // The ternary just adds true when kom's group equals 131072. The handler is also
@@ -1989,7 +1992,7 @@ public abstract class RentalScreensKt {
                     composer.c0(handler);
                     rememberedSave = handler;
                 }
-                r4.e_2 onSave = (r4.e_2) rememberedSave;
+                Function2 onSave = (Function2) rememberedSave;
                 composer.p(false);
                 InvoiceDialogs.ReadingDialog(title, meter.unit, previous, currentValue, onDismiss, onSave, composer, 24576);
             }
@@ -2002,7 +2005,7 @@ public abstract class RentalScreensKt {
                     rememberedDismiss = new StateSetter(0, actionDialogOpen);
                     composer.c0(rememberedDismiss);
                 }
-                r4.a_2 onDismiss = (r4.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 // dirtyAll >> 3 & 0x380 moves lease's group (2048 or 1024) to 256 or 128, lease
                 // being LeaseActionDialog's third argument. 0xc00 fills onDismiss's group.
@@ -2021,7 +2024,7 @@ public abstract class RentalScreensKt {
                     rememberedDismiss = new ValueSetter(creatingProtocol, selectedProtocol, 6);
                     composer.c0(rememberedDismiss);
                 }
-                r4.a_2 onDismiss = (r4.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 // komFlags passes unchanged, since kom takes ProtocolScreen's onSave position,
                 // which uses the same 0x70000 group.
@@ -2046,7 +2049,7 @@ public abstract class RentalScreensKt {
                     rememberedDismiss = new StateSetter(0, contractOpen);
                     composer.c0(rememberedDismiss);
                 }
-                r4.a_2 onDismiss = (r4.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 // dirtyAll >> 3 & 0x380 moves lease's group to ContractDialog's third position.
                 // 0x6000 fills onDismiss's group, and contract's group is left at 0.

@@ -1,5 +1,5 @@
 /*
- * Builds a yearly rental report from RentalData and saves it through the given Context when a()
+ * Builds a yearly rental report from RentalData and saves it through the given Context when invoke()
  * runs. Kind 0 computes a YearSummary for each unit and one for all units, lays them out as a PDF
  * table and saves it with HandoverPdfGenerator. Any other kind writes one CSV line per payment
  * after a header and saves the file through ReportWriter.
@@ -17,11 +17,12 @@ import app.report.ReportWriter;
 import app.report.SeparatorTransform;
 import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Eksport zestawienia najmu za rok: rodzaj 0 zapisuje PDF, pozostałe CSV z wpłatami.
  */
-public final class ReportExporter implements r4.a_2 {
+public final class ReportExporter implements Function0 {
     public final int kind;
     public final Context context;
     public final int year;
@@ -39,7 +40,7 @@ public final class ReportExporter implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte[] bytes;
         switch (this.kind) {
             case 0:

@@ -6,12 +6,13 @@ package app.lease;
 
 import app.core.FinanceFormat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ReviewLabelFormatter implements r4.c_2 {
+public final class ReviewLabelFormatter implements Function1 {
     public static final ReviewLabelFormatter INSTANCE = new ReviewLabelFormatter();
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         f4.f_2 pair = (f4.f_2) obj;
         Intrinsics.checkNotNullParameter(pair, "it");
         Object obj2 = pair.l;

@@ -10,8 +10,10 @@ import Q.H2_2;
 import java.util.ArrayList;
 
 import app.core.FinanceFormat;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RoomSummary implements r4.e_2 {
+public final class RoomSummary implements Function2 {
     public final UnitInfo flat;
     public final int year;
     public final YearSummary summary;
@@ -25,7 +27,7 @@ public final class RoomSummary implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         // Here the flags are masked with 3; when the result is 2 and composer.z() returns true, it
         // only calls composer.N().
@@ -51,7 +53,7 @@ public final class RoomSummary implements r4.e_2 {
                 I = ReviewLabelFormatter.INSTANCE;
                 composer.c0(I);
             }
-            r4.c_2 formatter = (r4.c_2) I;
+            Function1 formatter = (Function1) I;
             composer.p(false);
             // Labels are joined with an empty string, since each one already begins with " · ".
             H2_2.b(j3.concat(g4.l_2.v(this.lines, "", null, null, formatter, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

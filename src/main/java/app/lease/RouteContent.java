@@ -13,22 +13,25 @@ import app.lease.form.FormAction;
 import app.lease.form.RentalAction;
 import app.lease.form.AppState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Routing treści ekranu według nazwy trasy.
  */
-public final class RouteContent implements r4.g_2 {
+public final class RouteContent implements Function4 {
     public final String route;
     public final AppState modifier;
     public final LeaseStore uiState;
     public final RentView account;
     public final RentalData actions;
     public final T.W_2 onSelect;
-    public final r4.c_2 navigator;
+    public final Function1 navigator;
     public final T.W_2 onRetry;
     public final T.W_2 onOpenMeter;
 
-    public RouteContent(String route, AppState modifier, LeaseStore uiState, RentView account, RentalData actions, T.W_2 onSelect, r4.c_2 navigator, T.W_2 onRetry, T.W_2 onOpenMeter) {
+    public RouteContent(String route, AppState modifier, LeaseStore uiState, RentView account, RentalData actions, T.W_2 onSelect, Function1 navigator, T.W_2 onRetry, T.W_2 onOpenMeter) {
         this.route = route;
         this.modifier = modifier;
         this.uiState = uiState;
@@ -41,7 +44,7 @@ public final class RouteContent implements r4.g_2 {
     }
 
     @Override
-    public final Object c(Object p, Comparable visible, Object composer, Object changed) {
+    public final Object invoke(Object p, Object visible, Object composer, Object changed) {
         A.U_2 scope = (A.U_2) p;
         ((Boolean) visible).getClass();
         T.p_2 $composer = (T.p_2) composer;
@@ -86,7 +89,7 @@ public final class RouteContent implements r4.g_2 {
             LeaseStore uiState = this.uiState;
             RentView account = this.account;
             RentalData actions = this.actions;
-            r4.c_2 navigator = this.navigator;
+            Function1 navigator = this.navigator;
             if (isSettings) {
                 $composer.S(-1615452315);
                 m2.f_2 refreshCallback = uiState.refreshCallback;
@@ -131,13 +134,13 @@ public final class RouteContent implements r4.g_2 {
                     retryValue = new FormAction(19, this.onRetry);
                     $composer.c0(retryValue);
                 }
-                r4.a_2 retryAction = (r4.a_2) retryValue;
+                Function0 retryAction = (Function0) retryValue;
                 Object openMeterValue = K1.a_2.c($composer, false, -1615444474);
                 if (openMeterValue == emptyMarker) {
                     openMeterValue = new FormAction(20, this.onOpenMeter);
                     $composer.c0(openMeterValue);
                 }
-                r4.a_2 openMeterAction = (r4.a_2) openMeterValue;
+                Function0 openMeterAction = (Function0) openMeterValue;
                 $composer.p(false);
                 $composer.S(-1615443937);
                 // Bitwise | means both h(uiState) and f(onSelect) are always evaluated. A change
@@ -150,7 +153,7 @@ public final class RouteContent implements r4.g_2 {
                     selectValue = new RentalAction(uiState, 6, onSelect);
                     $composer.c0(selectValue);
                 }
-                r4.a_2 selectAction = (r4.a_2) selectValue;
+                Function0 selectAction = (Function0) selectValue;
                 $composer.p(false);
                 RentalIntroKt.IntroPanel(retryAction, openMeterAction, selectAction, $composer, 54);
                 $composer.p(false);

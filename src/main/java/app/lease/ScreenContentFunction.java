@@ -1,13 +1,17 @@
 /*
  * Captures the arguments of one of two rental screens and replays them when called with a
- * composer. The RentalData constructor sets variant 0, and g then calls LeaseCard. The
- * HandoverProtocol constructor sets variant 1, and g then calls ProtocolScreen. Both payloads
- * share the data field, so the cast in g holds only because each constructor fixes the matching
+ * composer. The RentalData constructor sets variant 0, and invoke then calls LeaseCard. The
+ * HandoverProtocol constructor sets variant 1, and invoke then calls ProtocolScreen. Both payloads
+ * share the data field, so the cast in invoke holds only because each constructor fixes the matching
  * variant.
  */
 package app.lease;
 
-public final class ScreenContentFunction implements r4.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentFunction implements Function2 {
 
     // 0 shows the lease card, any other value the protocol screen.
     public final int variant;
@@ -18,11 +22,11 @@ public final class ScreenContentFunction implements r4.e_2 {
      * Holds RentalData when variant is 0 and HandoverProtocol otherwise.
      */
     public final Object data;
-    public final r4.a_2 onBack;
-    public final r4.c_2 onEvent;
+    public final Function0 onBack;
+    public final Function1 onEvent;
     public final int changed;
 
-    public ScreenContentFunction(LeaseStore leaseStore, RentView rentView, RentalData rentalData, Lease lease, r4.a_2 action, r4.c_2 handler, int i) {
+    public ScreenContentFunction(LeaseStore leaseStore, RentView rentView, RentalData rentalData, Lease lease, Function0 action, Function1 handler, int i) {
         this.variant = 0;
         this.store = leaseStore;
         this.rentView = rentView;
@@ -34,7 +38,7 @@ public final class ScreenContentFunction implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 T.p_2 composer = (T.p_2) obj;
@@ -51,7 +55,7 @@ public final class ScreenContentFunction implements r4.e_2 {
         }
     }
 
-    public ScreenContentFunction(LeaseStore leaseStore, RentView rentView, Lease lease, HandoverProtocol handoverProtocol, r4.a_2 action, r4.c_2 handler, int i) {
+    public ScreenContentFunction(LeaseStore leaseStore, RentView rentView, Lease lease, HandoverProtocol handoverProtocol, Function0 action, Function1 handler, int i) {
         this.variant = 1;
         this.store = leaseStore;
         this.rentView = rentView;

@@ -2,7 +2,7 @@
  * Draws one of thirty small pieces of content, chosen by the int kind fixed at construction. Some
  * kinds draw an icon through Q.M0_2.a and others draw a single text label through Q.H2_2.b, and
  * most texts come from FinanceFormat.pickLocalized with a Polish and an English variant. SYNC_ICON
- * through COPY_BUTTON_DEFAULT are one shared instance per kind. The only entry point, g, switches
+ * through COPY_BUTTON_DEFAULT are one shared instance per kind. The only entry point, invoke, switches
  * on kind, casts its first argument to T.p_2 and reads an int from its second; every branch tests
  * that int and composer.z() first and always returns kotlin.Unit.INSTANCE. The sync, swap, approve and reject
  * icons are built by hand on first use and kept in static x3 fields, so later calls and other
@@ -11,19 +11,20 @@
 package app.lease;
 
 import app.core.FinanceFormat;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for icons and text labels; {@code kind} selects which one is drawn.
  */
-public final class ScreenLambdas implements r4.e_2 {
+public final class ScreenLambdas implements Function2 {
     /**
-     * Selects the branch in g: kinds 0 to 28 each have their own case, while 29 and any other
+     * Selects the branch in invoke: kinds 0 to 28 each have their own case, while 29 and any other
      * value, including negatives, fall to the default branch.
      */
     public final int kind;
 
     /**
-     * Any int is accepted without a check, so an out-of-range kind is never rejected; g simply
+     * Any int is accepted without a check, so an out-of-range kind is never rejected; invoke simply
      * draws it as the copy icon through its default branch.
      */
     public ScreenLambdas(int kind) {
@@ -32,7 +33,7 @@ public final class ScreenLambdas implements r4.e_2 {
 
     /**
      * The number passed to each constant runs from 0 to 29 in declaration order and must match the
-     * case label in g, so renumbering a constant changes what that constant draws.
+     * case label in invoke, so renumbering a constant changes what that constant draws.
      */
     public static final ScreenLambdas SYNC_ICON = new ScreenLambdas(0);
     public static final ScreenLambdas SWAP_ICON = new ScreenLambdas(1);
@@ -71,7 +72,7 @@ public final class ScreenLambdas implements r4.e_2 {
      * A null p2 throws NullPointerException at intValue.
      */
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: { // sync icon

@@ -5,17 +5,20 @@
  */
 package app.lease;
 
-public final class ScreenWrapper implements r4.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenWrapper implements Function2 {
 
     public final String text;
-    public final r4.c_2 onClick;
+    public final Function1 onClick;
     public final String label;
     public final int value;
     public final f0.q_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenWrapper(String str, r4.c_2 handler, String str2, int i, f0.q_2 modifier, int i2, int i3) {
+    public ScreenWrapper(String str, Function1 handler, String str2, int i, f0.q_2 modifier, int i2, int i3) {
         this.text = str;
         this.onClick = handler;
         this.label = str2;
@@ -26,9 +29,9 @@ public final class ScreenWrapper implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = this.text;
-        r4.c_2 handler = this.onClick;
+        Function1 handler = this.onClick;
         String str2 = this.label;
         int i = this.value;
         f0.q_2 modifier = this.modifier;

@@ -9,19 +9,21 @@
 package app.lease;
 
 import app.core.RentalScreensKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionContent implements r4.e_2 {
+public final class SectionContent implements Function2 {
     public final int kind;
     public final RentView view;
     public final RentalData data;
-    public final r4.c_2 action;
+    public final Function1 action;
     /**
      * Flags saved when the instance was made. Each call sets bit 0 with changedBits | 1 before
      * passing the result through T.d_2.V, so 4 becomes 5 and 5 stays 5.
      */
     public final int changedBits;
 
-    public SectionContent(LeaseStore leaseStore, RentView rentView, RentalData rentalData, r4.c_2 action, int changedBits, int kind) {
+    public SectionContent(LeaseStore leaseStore, RentView rentView, RentalData rentalData, Function1 action, int changedBits, int kind) {
         this.kind = kind;
         this.store = leaseStore;
         this.view = rentView;
@@ -37,7 +39,7 @@ public final class SectionContent implements r4.e_2 {
     public final LeaseStore store;
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 T.p_2 composer = (T.p_2) composerArg;

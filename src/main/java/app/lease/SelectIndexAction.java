@@ -4,7 +4,9 @@
  */
 package app.lease;
 
-public final class SelectIndexAction implements r4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectIndexAction implements Function0 {
     public final int index;
     public final Lease source;
     public final T.W_2 selectedIndex;
@@ -16,7 +18,7 @@ public final class SelectIndexAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The index is boxed so it can sit in the f4.f_2 pair next to source.
         Integer num = this.index;
         f4.f_2 pair = new f4.f_2(this.source, num);

@@ -6,8 +6,9 @@ package app.lease;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectLeaseAction implements r4.a_2 {
+public final class SelectLeaseAction implements Function0 {
     public final int kind;
     public final Lease lease;
     public final MutableState state;
@@ -19,7 +20,7 @@ public final class SelectLeaseAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // All three branches do the same thing, so kind never changes the outcome: each replaces
         // the state's value with the captured lease.

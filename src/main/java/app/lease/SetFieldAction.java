@@ -4,7 +4,9 @@
  */
 package app.lease;
 
-public final class SetFieldAction implements r4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SetFieldAction implements Function0 {
 
     public final int caseIndex;
     public final UnitInfo source;
@@ -17,7 +19,7 @@ public final class SetFieldAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
                 String uuid = this.source.uuid;

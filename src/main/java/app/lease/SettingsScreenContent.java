@@ -8,8 +8,9 @@ package app.lease;
 import app.core.InvoiceDialogs;
 import app.core.RentalScreensKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsScreenContent implements r4.f_2 {
+public final class SettingsScreenContent implements Function3 {
     public final int kind;
     public final LeaseStore viewModel;
 
@@ -19,7 +20,7 @@ public final class SettingsScreenContent implements r4.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 A.B_2 scope = (A.B_2) obj;

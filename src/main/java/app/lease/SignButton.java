@@ -10,12 +10,13 @@ import Q.H2_2;
 
 import app.core.FinanceFormat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label of the landlord's (kind 0) or the tenant's signature button, with a
  * check mark once signed.
  */
-public final class SignButton implements r4.f_2 {
+public final class SignButton implements Function3 {
     public final int kind;
     public final T.W_2 signed;
 
@@ -25,7 +26,7 @@ public final class SignButton implements r4.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final T.W_2 mutableState = this.signed;
         switch (this.kind) {
             case 0:

@@ -18,8 +18,9 @@ import app.state.StringFormat;
 import app.core.P4_2;
 import app.core.Q5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class SignatureSaver implements r4.e_2 {
+public final class SignatureSaver implements Function2 {
 
     public final File directory;
     public final String act;
@@ -36,7 +37,7 @@ public final class SignatureSaver implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         try {
             String unused = (String) obj;
             String str = (String) obj2;

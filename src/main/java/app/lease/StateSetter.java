@@ -6,7 +6,9 @@
  */
 package app.lease;
 
-public final class StateSetter implements r4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateSetter implements Function0 {
 
     // Selects which value is written to the state.
     public final int variant;
@@ -18,7 +20,7 @@ public final class StateSetter implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             // Cases 0 to 2 and 20 to 23 skip the contentPadding read; only cases 3 to 19 perform
             // it.

@@ -5,8 +5,10 @@
  */
 package app.lease;
 
+import kotlin.jvm.functions.Function1;
+
 public
-final class StateSink implements r4.c_2
+final class StateSink implements Function1
  {
   public final int kind;
   public Object target;
@@ -18,7 +20,7 @@ final class StateSink implements r4.c_2
 
   @Override
 
-  public final Object h(Object p1) {
+  public final Object invoke(Object p1) {
     switch (kind) {
       case 0: {
         W3.d_2 value = (W3.d_2) p1;

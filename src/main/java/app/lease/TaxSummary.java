@@ -18,10 +18,12 @@ import android.content.Context;
 import app.core.FinanceFormat;
 import app.core.InvoiceDialogs;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class TaxSummary implements r4.f_2 {
+public final class TaxSummary implements Function3 {
     /**
-     * Selects the branch in e: 0 draws the card contents, and every other value draws the list
+     * Selects the branch in invoke: 0 draws the card contents, and every other value draws the list
      * item that builds a mode-0 copy of this object.
      */
     public final int mode;
@@ -45,7 +47,7 @@ public final class TaxSummary implements r4.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 A.B_2 card = (A.B_2) obj;
@@ -136,7 +138,7 @@ public final class TaxSummary implements r4.f_2 {
                         remembered = new ReportExporter(context, i, repository, 0);
                         composer.c0(remembered);
                     }
-                    r4.a_2 action = (r4.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     W1_2.i(action, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda44, composer, 805306368, 510);
                     composer.S(-1623787143);
@@ -148,7 +150,7 @@ public final class TaxSummary implements r4.f_2 {
                         remembered2 = new ReportExporter(context, i, repository, 1);
                         composer.c0(remembered2);
                     }
-                    r4.a_2 action2 = (r4.a_2) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composer.p(false);
                     W1_2.i(action2, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda45, composer, 805306368, 510);
                     composer.S(-1623782052);
@@ -159,7 +161,7 @@ public final class TaxSummary implements r4.f_2 {
                         remembered3 = new StateSetter(9, this.callback);
                         composer.c0(remembered3);
                     }
-                    r4.a_2 action3 = (r4.a_2) remembered3;
+                    Function0 action3 = (Function0) remembered3;
                     composer.p(false);
                     W1_2.i(action3, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda46, composer, 805306374, 510);
                     composer.p(true);

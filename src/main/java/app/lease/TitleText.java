@@ -7,8 +7,9 @@ package app.lease;
 import Q.H2_2;
 import Q.O2_2;
 import Q.P2_2;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleText implements r4.e_2 {
+public final class TitleText implements Function2 {
     public final String text;
     public final long color;
 
@@ -18,7 +19,7 @@ public final class TitleText implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();

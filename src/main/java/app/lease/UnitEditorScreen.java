@@ -12,10 +12,13 @@ import app.lease.form.ReportSaveTask;
 import android.content.Context;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class UnitEditorScreen implements r4.e_2 {
+public final class UnitEditorScreen implements Function2 {
     /**
-     * g only reads these fields. Lease, store, view, context, file, handler and confirm serve as
+     * invoke only reads these fields. Lease, store, view, context, file, handler and confirm serve as
      * change keys, and the rest are passed through.
      */
     public final Lease repository;
@@ -23,8 +26,8 @@ public final class UnitEditorScreen implements r4.e_2 {
     public final RentView scope;
     public final Context context;
     public final File dataFile;
-    public final r4.c_2 saveHandler;
-    public final r4.a_2 confirmAction;
+    public final Function1 saveHandler;
+    public final Function0 confirmAction;
     public final T.W_2 nameInput;
     public final String title;
     public final d0.r_2 meters;
@@ -36,7 +39,7 @@ public final class UnitEditorScreen implements r4.e_2 {
     public final T.W_2 chimneyInput;
 
     public UnitEditorScreen(Lease repository, LeaseStore unitState, RentView scope, Context context,
-                            File dataFile, r4.c_2 saveHandler, r4.a_2 confirmAction,
+                            File dataFile, Function1 saveHandler, Function0 confirmAction,
                             T.W_2 nameInput, String title, d0.r_2 meters,
                             T.W_2 addressInput, T.W_2 equipmentInput, T.W_2 rateInput,
                             T.W_2 areaInput, T.W_2 notesInput, T.W_2 chimneyInput) {
@@ -59,7 +62,7 @@ public final class UnitEditorScreen implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         T.p_2 composer = (T.p_2) arg0;
         // When the low flag bits equal 2 and composer.z() is true, nothing is laid out and only
         // N() runs.
@@ -110,7 +113,7 @@ public final class UnitEditorScreen implements r4.e_2 {
                 remembered = new ReportSaveTask(store, rentView, ctx, lease, file, this.title, this.meters, this.addressInput, name, this.equipmentInput, this.rateInput, this.areaInput, this.notesInput, this.chimneyInput);
                 composer.c0(remembered);
             }
-            r4.a_2 fileAction = (r4.a_2) remembered;
+            Function0 fileAction = (Function0) remembered;
             composer.p(false);
             W1_2.k(fileAction, null, dateValid, null, null, null, null, null, null, LambdaHolder.cachedLambda26, composer, 805306368, 506);
             // Example: text that fails isValidDate disables both actions. Text that passes it but
@@ -120,16 +123,16 @@ public final class UnitEditorScreen implements r4.e_2 {
             // The second task keys on store, view and lease through h and on handler and confirm
             // through f, but not on context or file.
             boolean changed2 = composer.h(store) | composer.h(rentView) | composer.h(lease);
-            r4.c_2 handler = this.saveHandler;
+            Function1 handler = this.saveHandler;
             changed2 = changed2 | composer.f(handler);
-            r4.a_2 confirm = this.confirmAction;
+            Function0 confirm = this.confirmAction;
             changed2 = changed2 | composer.f(confirm);
             Object remembered2 = composer.I();
             if (changed2 || remembered2 == empty) {
                 remembered2 = new ReportSaveTask(store, rentView, lease, handler, confirm, this.title, this.meters, this.addressInput, name, this.equipmentInput, this.rateInput, this.areaInput, this.notesInput, this.chimneyInput);
                 composer.c0(remembered2);
             }
-            r4.a_2 saveAction = (r4.a_2) remembered2;
+            Function0 saveAction = (Function0) remembered2;
             composer.p(false);
             W1_2.b(saveAction, null, saveEnabled, null, null, null, null, null, null, LambdaHolder.cachedLambda28, composer, 805306368, 506);
             // composer.p(true) is the last composer call and comes after both remembered blocks

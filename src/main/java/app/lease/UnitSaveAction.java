@@ -11,9 +11,11 @@ import java.util.List;
 
 import app.core.FinanceFormat;
 import app.core.UuidFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class UnitSaveAction implements r4.a_2 {
-    public final r4.c_2 saveResult;
+public final class UnitSaveAction implements Function0 {
+    public final Function1 saveResult;
     public final UnitInfo current;
     public final d0.r_2 readings;
     public final T.W_2 addressInput;
@@ -25,7 +27,7 @@ public final class UnitSaveAction implements r4.a_2 {
 
     public UnitSaveAction(T.W_2 addressInput, T.W_2 equipmentInput, T.W_2 priceInput,
                           T.W_2 areaInput, T.W_2 gasInspectionInput, T.W_2 chimneyInspectionInput,
-                          UnitInfo current, d0.r_2 readings, r4.c_2 saveResult) {
+                          UnitInfo current, d0.r_2 readings, Function1 saveResult) {
         this.saveResult = saveResult;
         this.current = current;
         this.readings = readings;
@@ -38,7 +40,7 @@ public final class UnitSaveAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         UnitInfo current = this.current;
         String uuid;
         // A null current unit or a null uuid on it both lead to UuidFactory.newUuid(). A new
@@ -99,7 +101,7 @@ public final class UnitSaveAction implements r4.a_2 {
         // Mask 256 leaves bits 0x40 and 0x80 clear, so both inspection strings are kept, and notes
         // is still empty.
         UnitInfo info = new UnitInfo(uuid, address, rooms, area, equipment, meterObjects, gasInspection, chimneyInspection, 256);
-        this.saveResult.h(info);
+        this.saveResult.invoke(info);
         return kotlin.Unit.INSTANCE;
     }
 }

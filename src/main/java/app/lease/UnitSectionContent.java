@@ -1,20 +1,22 @@
 /*
- * Builds one of two section actions through its two-argument method g, and the constructor used
- * fixes which one. g casts source and valueState back to the types that constructor took. Each
+ * Builds one of two section actions through its two-argument method invoke, and the constructor used
+ * fixes which one. invoke casts source and valueState back to the types that constructor took. Each
  * mode builds a ReportAction, stores it with composer.c0 and reads it back with composer.I(); it
  * is rebuilt only when a keyed input changes. The action then goes, with fixed arguments, to a
- * W1_2 call. Mode 0 keys on the store, the view, the DepositInfo and an r4.a_2 action, and mode 1
+ * W1_2 call. Mode 0 keys on the store, the view, the DepositInfo and an Function0 action, and mode 1
  * keys on a G4.d_2 scope, the store and the view.
  */
 package app.lease;
 
 import Q.W1_2;
 import app.lease.form.ReportAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class UnitSectionContent implements r4.e_2 {
+public final class UnitSectionContent implements Function2 {
     /**
      * Only the constructors set this: 1 for the G4.d_2 form and 0 for the DepositInfo form. The
-     * casts in g rely on it matching the constructor that ran.
+     * casts in invoke rely on it matching the constructor that ran.
      */
     public final int mode;
     public final Object source;
@@ -30,7 +32,7 @@ public final class UnitSectionContent implements r4.e_2 {
         this.valueState = valueState;
     }
 
-    public UnitSectionContent(LeaseStore unit, RentView owner, DepositInfo source, r4.a_2 valueState) {
+    public UnitSectionContent(LeaseStore unit, RentView owner, DepositInfo source, Function0 valueState) {
         this.mode = 0;
         this.unit = unit;
         this.owner = owner;
@@ -39,7 +41,7 @@ public final class UnitSectionContent implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (this.mode) {
             case 0: {
                 T.p_2 composer = (T.p_2) arg0;
@@ -55,7 +57,7 @@ public final class UnitSectionContent implements r4.e_2 {
                     changed = changed | composer.h(rentView);
                     DepositInfo depositInfo = (DepositInfo) this.source;
                     changed = changed | composer.h(depositInfo);
-                    r4.a_2 action = (r4.a_2) this.valueState;
+                    Function0 action = (Function0) this.valueState;
                     // The action is checked with composer.f, while the other three keys go through
                     // composer.h.
                     changed = changed | composer.f(action);
@@ -66,7 +68,7 @@ public final class UnitSectionContent implements r4.e_2 {
                         remembered = new ReportAction(leaseStore, rentView, depositInfo, action, 2);
                         composer.c0(remembered);
                     }
-                    r4.a_2 clickAction = (r4.a_2) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.p(false);
                     W1_2.b(clickAction, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda35, composer, 805306368, 510);
                 }
@@ -91,7 +93,7 @@ public final class UnitSectionContent implements r4.e_2 {
                         remembered = new ReportAction(scope, (T.W_2) this.valueState, rentView, leaseStore);
                         composer.c0(remembered);
                     }
-                    r4.a_2 clickAction = (r4.a_2) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.p(false);
                     W1_2.k(clickAction, null, false, null, null, null, null, null, null, PaymentComposables.iconLabel, composer, 805306368, 510);
                 }

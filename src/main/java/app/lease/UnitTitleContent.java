@@ -7,8 +7,9 @@ package app.lease;
 
 import Q.H2_2;
 import app.core.FinanceFormat;
+import kotlin.jvm.functions.Function2;
 
-public final class UnitTitleContent implements r4.e_2 {
+public final class UnitTitleContent implements Function2 {
     public final int mode;
     public final UnitInfo unit;
 
@@ -18,7 +19,7 @@ public final class UnitTitleContent implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         switch (this.mode) {
             case 0: {
                 T.p_2 composerImpl = (T.p_2) composer;

@@ -6,11 +6,12 @@
 package app.lease;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches the result launcher with a URI and ignores a failure of the launch.
  */
-public final class UriTask implements r4.a_2 {
+public final class UriTask implements Function0 {
     public final int kind;
     public final e.e_2 handler;
     public final Uri uri;
@@ -22,7 +23,7 @@ public final class UriTask implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final int mode = this.kind;
         // Both branches of the switch do the same work, so the kind chosen at construction never
         // changes what happens.

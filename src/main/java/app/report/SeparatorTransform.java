@@ -4,7 +4,9 @@
  */
 package app.report;
 
-public final class SeparatorTransform implements r4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SeparatorTransform implements Function1 {
     public final char separator;
 
     public SeparatorTransform(char separator) {
@@ -12,7 +14,7 @@ public final class SeparatorTransform implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         String text = value == null ? "" : value.toString();
         if (text.indexOf(separator) >= 0 || text.indexOf('"') >= 0 || text.indexOf('\n') >= 0 || text.indexOf('\r') >= 0) {
             return "\"" + text.replace("\"", "\"\"") + "\"";

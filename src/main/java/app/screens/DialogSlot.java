@@ -10,8 +10,11 @@ import Q.W1_2;
 
 import app.lease.LambdaHolder;
 import app.lease.StateSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogSlot implements r4.e_2 {
+public final class DialogSlot implements Function2 {
     public final int kind;
     public final T.W_2 state;
 
@@ -21,7 +24,7 @@ public final class DialogSlot implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -35,11 +38,11 @@ public final class DialogSlot implements r4.e_2 {
         }
         composer.p(false);
         if (this.kind == 7) {
-            H1_2.a((String) this.state.getValue(), (r4.c_2) remembered, androidx.compose.foundation.layout.c_2.a, false,
+            H1_2.a((String) this.state.getValue(), (Function1) remembered, androidx.compose.foundation.layout.c_2.a, false,
                     false, null, LambdaHolder.cachedLambda25, null, null, null, null, null, null, false, null, null,
                     null, false, 3, 0, null, null, null, composer, 1572864, 0, 0, 7733176);
         } else {
-            W1_2.k((r4.a_2) remembered, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda49,
+            W1_2.k((Function0) remembered, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda49,
                     composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;

@@ -11,8 +11,11 @@ import app.lease.LambdaHolder;
 import app.lease.RentalScreensKt;
 import app.lease.UnitInfo;
 import app.lease.UnitSaveAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PartyCardBody implements r4.e_2 {
+public final class PartyCardBody implements Function2 {
     public final T.W_2 address;
     public final T.W_2 gasCheck;
     public final T.W_2 chimneyCheck;
@@ -21,10 +24,10 @@ public final class PartyCardBody implements r4.e_2 {
     public final T.W_2 notes;
     public final UnitInfo unit;
     public final d0.r_2 meters;
-    public final r4.c_2 onSave;
+    public final Function1 onSave;
 
     public PartyCardBody(T.W_2 address, T.W_2 gasCheck, T.W_2 chimneyCheck, T.W_2 rooms, T.W_2 area, T.W_2 notes,
-            UnitInfo unit, d0.r_2 meters, r4.c_2 onSave) {
+            UnitInfo unit, d0.r_2 meters, Function1 onSave) {
         this.address = address;
         this.gasCheck = gasCheck;
         this.chimneyCheck = chimneyCheck;
@@ -37,7 +40,7 @@ public final class PartyCardBody implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -54,7 +57,7 @@ public final class PartyCardBody implements r4.e_2 {
             composer.c0(remembered);
         }
         composer.p(false);
-        W1_2.b((r4.a_2) remembered, null, valid, null, null, null, null, null, null, LambdaHolder.cachedLambda51,
+        W1_2.b((Function0) remembered, null, valid, null, null, null, null, null, null, LambdaHolder.cachedLambda51,
                 composer, 805306368, 506);
         return kotlin.Unit.INSTANCE;
     }

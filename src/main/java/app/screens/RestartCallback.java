@@ -5,16 +5,19 @@ package app.screens;
 
 import app.lease.Lease;
 import app.lease.RentalData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartCallback implements r4.e_2 {
+public final class RestartCallback implements Function2 {
     public final int kind;
     public final RentalData data;
     public final Lease lease;
-    public final r4.a_2 onDismiss;
-    public final r4.c_2 onSave;
+    public final Function0 onDismiss;
+    public final Function1 onSave;
     public final int changed;
 
-    public RestartCallback(RentalData data, Lease lease, r4.a_2 onDismiss, r4.c_2 onSave, int changed, int kind) {
+    public RestartCallback(RentalData data, Lease lease, Function0 onDismiss, Function1 onSave, int changed, int kind) {
         this.kind = kind;
         this.data = data;
         this.lease = lease;
@@ -24,7 +27,7 @@ public final class RestartCallback implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.lease.RentalScreensKt.TenantSelector(data, lease, onDismiss, onSave, (T.p_2) composer, T.d_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -5,8 +5,9 @@
 package app.screens;
 
 import Q.H2_2;
+import kotlin.jvm.functions.Function2;
 
-public class StringContent implements r4.e_2 {
+public class StringContent implements Function2 {
     public final String text;
     public final int kind;
 
@@ -16,7 +17,7 @@ public class StringContent implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();

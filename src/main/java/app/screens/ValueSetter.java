@@ -5,7 +5,9 @@
  */
 package app.screens;
 
-public final class ValueSetter implements r4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSetter implements Function0 {
     public final T.W_2 adding;
     public final T.W_2 selected;
     public final int kind;
@@ -17,7 +19,7 @@ public final class ValueSetter implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.adding.setValue(Boolean.FALSE);
         this.selected.setValue(null);
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,9 @@
  */
 package app.shared;
 
-public final class ListElementSetter implements r4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ListElementSetter implements Function1 {
     public final int index;
     public final int kind;
     public final d0.r_2 list;
@@ -16,7 +18,7 @@ public final class ListElementSetter implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         list.set(index, (String) value);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,15 +13,17 @@ import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedAction implements r4.a_2 {
+public final class IndexedAction implements Function0 {
     public final int kind;
-    public final r4.e_2 onSave;
+    public final Function2 onSave;
     public final d0.r_2 strokes;
     public final T.O0_2 name;
     public final T.W_2 size;
 
-    public IndexedAction(r4.e_2 onSave, d0.r_2 strokes, T.O0_2 name, T.W_2 size, int kind) {
+    public IndexedAction(Function2 onSave, d0.r_2 strokes, T.O0_2 name, T.W_2 size, int kind) {
         this.kind = kind;
         this.onSave = onSave;
         this.strokes = strokes;
@@ -30,7 +32,7 @@ public final class IndexedAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The pad's size in px (Y0.j_2), until the pad is laid out a zero size that falls back to 600 x 200.
         long packed = ((Y0.j_2) size.getValue()).a;
         int width = (int) (packed >> 32) > 0 ? (int) (packed >> 32) : 600;
@@ -60,7 +62,7 @@ public final class IndexedAction implements r4.a_2 {
         }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        onSave.g(name.getValue(), Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
+        onSave.invoke(name.getValue(), Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
         return kotlin.Unit.INSTANCE;
     }
 }

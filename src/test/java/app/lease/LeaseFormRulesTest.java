@@ -22,7 +22,7 @@ public class LeaseFormRulesTest {
         rows.addAll(Arrays.asList(new f4.k("  ", "kWh", "1"), new f4.k("Prąd ", "kWh", "1,12"), new f4.k("Gaz", "m³", "x")));
         List<Object> saved = new ArrayList<>();
         new UnitSaveAction(state(" Nowy 2 "), state("trzy"), state(""), state("pralka"), state("2026-01-02"), state(""),
-                old, rows, value -> saved.add(value)).a();
+                old, rows, value -> saved.add(value)).invoke();
         UnitInfo unit = (UnitInfo) saved.get(0);
         assertEquals("u1 Nowy 2 1 0.0 pralka 2026-01-02", unit.uuid + " " + unit.address + " " + unit.rooms + " " + unit.area
                 + " " + unit.equipment + " " + unit.gasInspection);
@@ -39,7 +39,7 @@ public class LeaseFormRulesTest {
         List<Object> saved = new ArrayList<>();
         new LeaseSaver(state("Anna Nowak"), state("500"), state("a@b.pl"), state("2026-02-01"), state(""), state("1 500,50 zł"),
                 state("300"), state("x"), state(""), state("zaliczka"), state("150"), state(Boolean.FALSE), unit, old,
-                value -> saved.add(value)).a();
+                value -> saved.add(value)).invoke();
         Lease lease = (Lease) saved.get(0);
         assertEquals("l1 u1 Lipowa 5 Anna Nowak 2026-02-01 150050 30000 0 1 zaliczka 15000 false", lease.uuid + " " + lease.unitId
                 + " " + lease.address + " " + lease.tenantName + " " + lease.startDate + " " + lease.rent + " " + lease.charges + " "

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 @Target(AnnotationTarget.CLASS)
 annotation class StabilityInferred(val parameters: Int)
 
-/** Every arity in use, with Any? parameters so that the same object is also an r4.e_2/f_2/g_2 for the Java files. */
+/** Every arity in use, with Any? parameters so that the same object is also a Function2/3/4 for the Java files. */
 interface ComposableLambda :
     Function2<Any?, Any?, Any?>,
     Function3<Any?, Any?, Any?, Any?>,

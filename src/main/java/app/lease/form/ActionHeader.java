@@ -8,18 +8,20 @@ import Q.W1_2;
 
 import app.lease.LambdaHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionHeader implements r4.f_2 {
-    public final r4.a_2 action;
+public final class ActionHeader implements Function3 {
+    public final Function0 action;
     public final int kind;
 
-    public ActionHeader(r4.a_2 action, int kind) {
+    public ActionHeader(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
-    public final Object e(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         Intrinsics.checkNotNullParameter((B.c_2) itemScope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {

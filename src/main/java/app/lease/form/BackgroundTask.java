@@ -1,10 +1,10 @@
 /*
- * Runs one of five actions chosen by kind when a() is called: opening a store listing or launching
+ * Runs one of five actions chosen by kind when invoke() is called: opening a store listing or launching
  * a request job, starting an export, building and sharing a lease balance PDF, building and
  * sharing a handover protocol PDF, or starting a share job. Each constructor fills the five
- * generic fields with different objects, and a() casts them back according to kind. Kinds 0, 1 and
+ * generic fields with different objects, and invoke() casts them back according to kind. Kinds 0, 1 and
  * 4 hand long work to B4.A_2.q together with the G4.d_2 held in owner. Kinds 2 and 3 build and
- * share their PDF inside a() itself.
+ * share their PDF inside invoke() itself.
  */
 package app.lease.form;
 
@@ -37,9 +37,11 @@ import app.core.FinanceFormat;
 import app.core.HandoverPdfGenerator;
 import util.ResultUnwrapper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class BackgroundTask implements r4.a_2 {
-    /** Selects which action {@link #a()} performs. */
+public final class BackgroundTask implements Function0 {
+    /** Selects which action {@link #invoke()} performs. */
     public final int kind;
     /**
      * What each field holds depends on kind. For kinds 0, 1 and 4, owner is the G4.d_2. For kind 2
@@ -80,10 +82,10 @@ public final class BackgroundTask implements r4.a_2 {
     }
 
     /**
-     * Sets kind 4. a() has no case 4, so this kind, like any value above 3, takes the default
+     * Sets kind 4. invoke() has no case 4, so this kind, like any value above 3, takes the default
      * branch.
      */
-    public BackgroundTask(G4.d_2 coroutineScope, T.W_2 busyState, LeaseStore leaseStore, RentView settings, r4.c_2 callback) {
+    public BackgroundTask(G4.d_2 coroutineScope, T.W_2 busyState, LeaseStore leaseStore, RentView settings, Function1 callback) {
         this.kind = 4;
         this.owner = coroutineScope;
         this.subject = busyState;
@@ -93,7 +95,7 @@ public final class BackgroundTask implements r4.a_2 {
     }
 
     /**
-     * Used for kinds 2 and 3. For kind 2, a() expects owner to be a RentView, input a Balance
+     * Used for kinds 2 and 3. For kind 2, invoke() expects owner to be a RentView, input a Balance
      * and payload a RentalData. For kind 3, it expects owner to be a HandoverProtocol, input
      * the RentView and payload a LeaseStore. Any other mix fails its cast.
      */
@@ -107,7 +109,7 @@ public final class BackgroundTask implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -123,7 +125,7 @@ public final class BackgroundTask implements r4.a_2 {
                         launchResult = unit;
                     } catch (Throwable th) {
                         // A thrown exception is turned into a failure result instead of escaping
-                        // a(). That result drives the fallback below.
+                        // invoke(). That result drives the fallback below.
                         launchResult = ResultUnwrapper.failure(th);
                     }
                     // Falls back to the web page of the store when the market link could not be opened

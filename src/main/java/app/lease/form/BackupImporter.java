@@ -20,16 +20,17 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.P4_2;
 import app.core.P5;
 import app.core.Q5;
+import kotlin.jvm.functions.Function1;
 
-public final class BackupImporter implements r4.Function1 {
+public final class BackupImporter implements Function1 {
     public final m2.RefreshCallback repository;
     public final config.AppConfig config;
-    public final r4.Function1 onError;
+    public final Function1 onError;
     public final Context context;
-    public final r4.Function1 resolver;
+    public final Function1 resolver;
     public final T.W_2 state;
 
-    public BackupImporter(m2.RefreshCallback repository, config.AppConfig config, r4.Function1 onError, Context context, r4.Function1 resolver, T.W_2 state) {
+    public BackupImporter(m2.RefreshCallback repository, config.AppConfig config, Function1 onError, Context context, Function1 resolver, T.W_2 state) {
         this.repository = repository;
         this.config = config;
         this.onError = onError;
@@ -40,7 +41,7 @@ public final class BackupImporter implements r4.Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        r4.Function1 onError = this.onError;
+        Function1 onError = this.onError;
         Context context = this.context;
         Uri uri = (Uri) obj;
         a5.BackupStatus resultNone = a5.BackupStatus.UNSUPPORTED;

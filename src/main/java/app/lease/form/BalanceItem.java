@@ -7,8 +7,9 @@ import Q.H2_2;
 
 import app.core.FinanceFormat;
 import app.lease.Balance;
+import kotlin.jvm.functions.Function2;
 
-public final class BalanceItem implements r4.e_2 {
+public final class BalanceItem implements Function2 {
     public final Balance balance;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class BalanceItem implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();

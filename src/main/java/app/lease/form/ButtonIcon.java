@@ -6,16 +6,17 @@ package app.lease.form;
 
 import Q.H2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonIcon implements r4.f_2 {
+public final class ButtonIcon implements Function3 {
     public final boolean active;
 
     public ButtonIcon(boolean active) {
         this.active = active;
     }
 
-    @Override // r4.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.c0_2 buttonScope = (A.c0_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

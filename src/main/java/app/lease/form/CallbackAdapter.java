@@ -8,9 +8,10 @@ package app.lease.form;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackAdapter implements r4.c_2 {
-    /** Selects which action {@link #h(Object)} performs. */
+public final class CallbackAdapter implements Function1 {
+    /** Selects which action {@link #invoke(Object)} performs. */
     public final int kind;
     public final Object target;
 
@@ -20,7 +21,7 @@ public final class CallbackAdapter implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 ((AppState) this.target).choiceState.setValue(value);

@@ -10,8 +10,11 @@ package app.lease.form;
 
 import app.lease.LeaseStore;
 import app.lease.RentSettings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeCallWrapper implements r4.e_2 {
+public final class ComposeCallWrapper implements Function2 {
     public final int kind;
     public final Object content;
     public final Object header;
@@ -27,7 +30,7 @@ public final class ComposeCallWrapper implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object updateChanged) {
+    public final Object invoke(Object composer, Object updateChanged) {
         int i = this.kind;
         T.p_2 composer2 = (T.p_2) composer;
         ((Integer) updateChanged).intValue();
@@ -39,7 +42,7 @@ public final class ComposeCallWrapper implements r4.e_2 {
                     // Every branch ORs 1 into changedBits before T.d_2.V, so 6 becomes 7 and 7
                     // stays 7.
                     int max = T.d_2.V(changedBits | 1);
-                    app.core.DialogLauncher.DocumentDialog((j2.g_2) altText, (r4.a_2) iconContent, (r4.c_2) action,
+                    app.core.DialogLauncher.DocumentDialog((j2.g_2) altText, (Function0) iconContent, (Function1) action,
                             composer2, max);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -48,7 +51,7 @@ public final class ComposeCallWrapper implements r4.e_2 {
                     int max = T.d_2.V(changedBits | 1);
                     // header goes third and action second, matching the order in which the kind 1
                     // constructor stores TextInputDialog's arguments.
-                    app.core.DialogLauncher.TextInputDialog((String) altText, (r4.c_2) action, (String) iconContent,
+                    app.core.DialogLauncher.TextInputDialog((String) altText, (Function1) action, (String) iconContent,
                             composer2, max);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -56,7 +59,7 @@ public final class ComposeCallWrapper implements r4.e_2 {
                 {
                     int max = T.d_2.V(changedBits | 1);
                     // IntroPanel receives header first, then content, then action.
-                    app.core.RentalIntroKt.IntroPanel((r4.a_2) iconContent, (r4.a_2) altText, (r4.a_2) action, composer2, max);
+                    app.core.RentalIntroKt.IntroPanel((Function0) iconContent, (Function0) altText, (Function0) action, composer2, max);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -69,21 +72,21 @@ public final class ComposeCallWrapper implements r4.e_2 {
             case 4:
                 {
                     int max = T.d_2.V(changedBits | 1);
-                    app.lease.RentalScreensKt.PartyCard((app.lease.UnitInfo) altText, (r4.a_2) iconContent, (r4.c_2) action,
+                    app.lease.RentalScreensKt.PartyCard((app.lease.UnitInfo) altText, (Function0) iconContent, (Function1) action,
                             composer2, max);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     int max = T.d_2.V(changedBits | 1);
-                    app.lease.RentalScreensKt.SectionTitle((String) altText, (r4.a_2) iconContent, (f0.q_2) action,
+                    app.lease.RentalScreensKt.SectionTitle((String) altText, (Function0) iconContent, (f0.q_2) action,
                             composer2, max);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     int max = T.d_2.V(changedBits | 1);
-                    app.core.RentalScreensKt.showTenantDialog((LeaseStore) altText, (r4.a_2) iconContent, (r4.c_2) action,
+                    app.core.RentalScreensKt.showTenantDialog((LeaseStore) altText, (Function0) iconContent, (Function1) action,
                             composer2, max);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -91,7 +94,7 @@ public final class ComposeCallWrapper implements r4.e_2 {
             default:
                 {
                     int max = T.d_2.V(changedBits | 1);
-                    app.core.RentalScreensKt.showFlatsDialog((RentSettings) altText, (r4.a_2) iconContent, (r4.c_2) action,
+                    app.core.RentalScreensKt.showFlatsDialog((RentSettings) altText, (Function0) iconContent, (Function1) action,
                             composer2, max);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -102,7 +105,7 @@ public final class ComposeCallWrapper implements r4.e_2 {
      * Kind 1: the first string becomes content and the second becomes header, with action holding
      * the callback.
      */
-    public ComposeCallWrapper(String content, r4.c_2 action, String header, int changedBits) {
+    public ComposeCallWrapper(String content, Function1 action, String header, int changedBits) {
         kind = 1;
         this.content = content;
         this.action = action;
@@ -113,7 +116,7 @@ public final class ComposeCallWrapper implements r4.e_2 {
     /**
      * Kind 2: the first argument is stored as header, and case 2 passes it first to IntroPanel.
      */
-    public ComposeCallWrapper(r4.a_2 header, r4.a_2 content, r4.a_2 action, int changedBits) {
+    public ComposeCallWrapper(Function0 header, Function0 content, Function0 action, int changedBits) {
         kind = 2;
         this.header = header;
         this.content = content;

@@ -10,8 +10,9 @@ import app.lease.LeaseStore;
 
 import app.core.CommonUi;
 import app.core.RentalScreensKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeWrapper implements r4.e_2 {
+public final class ComposeWrapper implements Function2 {
     public final int kind;
     public final Object value;
     public final int changed;
@@ -22,8 +23,8 @@ public final class ComposeWrapper implements r4.e_2 {
         this.changed = changed;
     }
 
-    @Override // r4.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();

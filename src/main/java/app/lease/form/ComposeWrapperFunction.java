@@ -10,8 +10,10 @@ import app.lease.LeaseStore;
 import java.util.List;
 
 import app.core.InvoiceDialogs;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeWrapperFunction implements r4.e_2 {
+public final class ComposeWrapperFunction implements Function2 {
     public final int kind;
     public final Object items;
     public final Object content;
@@ -29,7 +31,7 @@ public final class ComposeWrapperFunction implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int i = this.kind;
         T.p_2 obj = (T.p_2) composer;
         Integer changedValue = (Integer) changed;
@@ -39,14 +41,14 @@ public final class ComposeWrapperFunction implements r4.e_2 {
                 {
                     changedValue.intValue();
                     int max = T.d_2.V(changedBits | 1);
-                    app.core.DialogLauncher.InfoDialog((a5.InfoMessage) decoration, (r4.a_2) this.content, obj, max);
+                    app.core.DialogLauncher.InfoDialog((a5.InfoMessage) decoration, (Function0) this.content, obj, max);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedValue.intValue();
                     int max = T.d_2.V(changedBits | 1);
-                    app.core.DialogsKt.ListDialog((List) decoration, (r4.a_2) this.content, obj, max);
+                    app.core.DialogsKt.ListDialog((List) decoration, (Function0) this.content, obj, max);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

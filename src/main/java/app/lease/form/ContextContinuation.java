@@ -6,11 +6,12 @@
 package app.lease.form;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class ContextContinuation extends l4.c_2 {
     public Context context;
     public int stateBits;
-    public r4.c_2 onAction;
+    public Function1 onAction;
     public Object result;
 
     @Override

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.kd
 class ContextFormTask(
     private val account: kd,
     private val message: MutableState<String>,
-    private val onDone: r4.c_2,
+    private val onDone: (Any?) -> Any?,
     private val context: Context,
     private val replyTo: MutableState<String>,
     private val error: MutableState<String?>,
@@ -22,7 +22,7 @@ class ContextFormTask(
             .onSuccess {
                 message.value = ""
                 error.value = null
-                onDone.h(it)
+                onDone(it)
             }
             .onFailure { error.value = (it as? SyncException)?.userMessage ?: FinanceFormat.pickLocalized("Brak połączenia", "No connection") }
     }

@@ -5,13 +5,15 @@
  */
 package app.lease.form;
 
-public final class DeferredAction implements r4.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredAction implements Function0 {
     public final boolean immediate;
-    public final r4.a_2 action;
+    public final Function0 action;
     public final D.e_2 callback;
     public final G4.d_2 scope;
 
-    public DeferredAction(boolean immediate, r4.a_2 action, G4.d_2 scope, D.e_2 callback) {
+    public DeferredAction(boolean immediate, Function0 action, G4.d_2 scope, D.e_2 callback) {
         this.immediate = immediate;
         this.action = action;
         this.scope = scope;

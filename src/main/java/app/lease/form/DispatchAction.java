@@ -22,8 +22,11 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core.FinanceFormat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchAction implements r4.Function0 {
+public final class DispatchAction implements Function0 {
     public final int dispatchKind;
     public final Object primary;
     public final Object secondary;
@@ -49,7 +52,7 @@ public final class DispatchAction implements r4.Function0 {
                     // stored text. apply() writes in the background, and the callback runs without
                     // waiting for it.
                     m.prefs.edit().putString("motyw", theme.name()).apply();
-                    ((r4.Function1) this.tertiary).invoke(theme);
+                    ((Function1) this.tertiary).invoke(theme);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
@@ -92,7 +95,7 @@ public final class DispatchAction implements r4.Function0 {
                     }
 
                     String message = FinanceFormat.pickLocalized("Skopiowano", "Copied");
-                    ((r4.Function1) this.tertiary).invoke(message);
+                    ((Function1) this.tertiary).invoke(message);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
@@ -107,7 +110,7 @@ public final class DispatchAction implements r4.Function0 {
                     // The confirmation text is picked by FinanceFormat.pickLocalized from the two
                     // given strings.
                     String message = FinanceFormat.pickLocalized("Skopiowano", "Copied");
-                    ((r4.Function1) this.tertiary).invoke(message);
+                    ((Function1) this.tertiary).invoke(message);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
@@ -150,7 +153,7 @@ public final class DispatchAction implements r4.Function0 {
                     Double valueOf = (Double) this.secondary;
                     Intrinsics.checkNotNull(valueOf);
                     String value_1 = (String) ((T.W_2) this.tertiary).getValue();
-                    ((r4.Function2) this.primary).invoke(valueOf, value_1);
+                    ((Function2) this.primary).invoke(valueOf, value_1);
                     return kotlin.Unit.INSTANCE;
                 }
             }

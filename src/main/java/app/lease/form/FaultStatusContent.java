@@ -7,8 +7,9 @@ package app.lease.form;
 import java.util.Map;
 
 import app.lease.Fault;
+import kotlin.jvm.functions.Function3;
 
-public final class FaultStatusContent implements r4.f_2 {
+public final class FaultStatusContent implements Function3 {
     public final Map labels;
     public final int kind;
     public final Fault fault;
@@ -20,7 +21,7 @@ public final class FaultStatusContent implements r4.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
             composer.N();

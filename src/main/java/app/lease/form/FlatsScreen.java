@@ -17,15 +17,17 @@ import java.util.List;
 
 import app.core.l5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FlatsScreen implements r4.e_2 {
+public final class FlatsScreen implements Function2 {
     public final D.e_2 pagerState;
     public final boolean active;
-    public final r4.a_2 action;
+    public final Function0 action;
     public final G4.d_2 scope;
     public final List pages;
 
-    public FlatsScreen(D.e_2 pagerState, boolean active, r4.a_2 action, G4.d_2 scope, List pages) {
+    public FlatsScreen(D.e_2 pagerState, boolean active, Function0 action, G4.d_2 scope, List pages) {
         this.pagerState = pagerState;
         this.active = active;
         this.action = action;
@@ -33,8 +35,8 @@ public final class FlatsScreen implements r4.e_2 {
         this.pages = pages;
     }
 
-    @Override // r4.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         // When (flags & 3) == 2 and composer.z() is true, only N() runs and none of the layout
         // below is emitted on this pass.
@@ -155,7 +157,7 @@ public final class FlatsScreen implements r4.e_2 {
             remembered = new DeferredAction(this.active, this.action, this.scope, this.pagerState);
             composer.c0(remembered);
         }
-        r4.a_2 onClick = (r4.a_2) remembered;
+        Function0 onClick = (Function0) remembered;
         composer.p(false);
         // ButtonIcon gets the same active value that DeferredAction captured, so the icon and the
         // click handler follow one flag.

@@ -1,10 +1,10 @@
 /*
- * Runs one of five deferred actions from a no-argument a(), with kind fixed by the constructor
+ * Runs one of five deferred actions from a no-argument invoke(), with kind fixed by the constructor
  * used; all five overloads take seven arguments and differ only in their types. Kinds 0 and 1
  * build a form task from states, a kd and a handler, and hand it to B4.A_2.q with scope first.
  * Kind 2 opens a share chooser and reports the outcome. Kinds 3 and 4 read form states, save a
  * JSON record through LeaseStore.records and set a state to false, and kind 4 then starts
- * LeaseFormDialogs6. Any throwable leaves a() unwrapped.
+ * LeaseFormDialogs6. Any throwable leaves invoke() unwrapped.
  */
 package app.lease.form;
 
@@ -26,8 +26,10 @@ import app.core.FinanceFormat;
 import app.core.IdGenerator;
 import app.core.ResultUnwrapper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class FormActions implements r4.a_2 {
+public final class FormActions implements Function0 {
     /**
      * Field names do not follow the order of the constructor arguments. Each constructor stores
      * its arguments under the names its case reads, so a constructor and its case must be changed
@@ -42,7 +44,7 @@ public final class FormActions implements r4.a_2 {
     public final Object sixth;
     public final Object seventh;
 
-    public FormActions(G4.d_2 first, T.W_2 third, T.W_2 fifth, T.W_2 sixth, T.W_2 seventh, kd second, r4.c_2 fourth) {
+    public FormActions(G4.d_2 first, T.W_2 third, T.W_2 fifth, T.W_2 sixth, T.W_2 seventh, kd second, Function1 fourth) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -54,7 +56,7 @@ public final class FormActions implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object first = this.first;
@@ -72,7 +74,7 @@ public final class FormActions implements r4.a_2 {
                         kd ad = (kd) second;
                         T.W_2 mutableState3 = (T.W_2) third;
                         T.W_2 mutableState4 = (T.W_2) fifth;
-                        r4.c_2 leaseEventHandler = (r4.c_2) fourth;
+                        Function1 leaseEventHandler = (Function1) fourth;
                         // Kind 0 passes sixth and seventh as the task's fifth and sixth arguments,
                         // after the handler. Swapping states here changes which ones the task
                         // receives.
@@ -86,7 +88,7 @@ public final class FormActions implements r4.a_2 {
                         T.W_2 mutableState2 = (T.W_2) sixth;
                         kd ad = (kd) second;
                         T.W_2 mutableState3 = (T.W_2) third;
-                        r4.c_2 leaseEventHandler = (r4.c_2) fourth;
+                        Function1 leaseEventHandler = (Function1) fourth;
                         Context context = (Context) seventh;
                         // Kind 1 matches kind 0, except that it builds a ContextFormTask and
                         // passes a Context in place of the fourth state.
@@ -110,7 +112,7 @@ public final class FormActions implements r4.a_2 {
                             // The chooser carries subject second and text third, with fifth as its
                             // title. Any throwable from startActivity, for example when no
                             // activity can handle the intent, is caught into result and does not
-                            // escape a().
+                            // escape invoke().
                             context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
                                     .setType("text/plain").putExtra("android.intent.extra.SUBJECT", str)
                                     .putExtra("android.intent.extra.TEXT", str2), str3));
@@ -119,11 +121,11 @@ public final class FormActions implements r4.a_2 {
                             result = ResultUnwrapper.failure(th);
                         }
                         // When result is an f4.h, the fourth handler receives the string in
-                        // seventh; otherwise sixth.a() runs.
+                        // seventh; otherwise sixth.invoke() runs.
                         if (!(result instanceof f4.h)) {
-                            ((r4.a_2) sixth).a();
+                            ((Function0) sixth).invoke();
                         } else {
-                            ((r4.c_2) fourth).h((String) seventh);
+                            ((Function1) fourth).invoke((String) seventh);
                         }
                         return unit;
                     }
@@ -139,7 +141,7 @@ public final class FormActions implements r4.a_2 {
                         String str7 = (String) ((T.W_2) fifth).getValue();
                         String description = A4.i_2.H((String) ((T.W_2) sixth).getValue()).toString();
                         // seventh must parse to a non-null Long. A null fails at the latest when
-                        // it is unboxed to long, and that throwable leaves a() before anything is
+                        // it is unboxed to long, and that throwable leaves invoke() before anything is
                         // saved.
                         Long l = FinanceFormat.parseAmount((String) ((T.W_2) seventh).getValue());
                         Intrinsics.checkNotNull(l);
@@ -174,7 +176,7 @@ public final class FormActions implements r4.a_2 {
                         A.V_2 padding = app.lease.RentalScreensKt.contentPadding;
                         String description = A4.i_2.H((String) ((T.W_2) third).getValue()).toString();
                         // The date is LocalDate.now() in its toString form, yyyy-MM-dd, taken from
-                        // the system clock at the moment a() runs.
+                        // the system clock at the moment invoke() runs.
                         String localDate = LocalDate.now().toString();
                         Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                         String str10 = lease.id;
@@ -191,20 +193,20 @@ public final class FormActions implements r4.a_2 {
                         // handler and pass it to B4.A_2.q on scope first.
                         leaseStore.records.save("usterka", str8, str10, put, id);
                         ((T.W_2) fifth).setValue(Boolean.FALSE);
-                        r4.c_2 leaseEventHandler = (r4.c_2) fourth;
+                        Function1 leaseEventHandler = (Function1) fourth;
                         SendReportLambda task = new SendReportLambda(leaseStore, rentView, (kotlin.jvm.functions.Function1) leaseEventHandler, null);
                         B4.A_2.q((G4.d_2) first, null, null, task, 3);
                         return unit;
                     }
             }
         } catch (Throwable th2) {
-            // Any throwable from any branch leaves a() as itself, not wrapped in another
+            // Any throwable from any branch leaves invoke() as itself, not wrapped in another
             // exception.
             throw rethrow(th2);
         }
     }
 
-    public FormActions(G4.d_2 first, T.W_2 third, T.W_2 fifth, T.W_2 sixth, Context seventh, kd second, r4.c_2 fourth) {
+    public FormActions(G4.d_2 first, T.W_2 third, T.W_2 fifth, T.W_2 sixth, Context seventh, kd second, Function1 fourth) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -215,7 +217,7 @@ public final class FormActions implements r4.a_2 {
         this.sixth = sixth;
     }
 
-    public FormActions(G4.d_2 first, T.W_2 third, T.W_2 fifth, app.lease.RentView sixth, LeaseStore second, Lease seventh, r4.c_2 fourth) {
+    public FormActions(G4.d_2 first, T.W_2 third, T.W_2 fifth, app.lease.RentView sixth, LeaseStore second, Lease seventh, Function1 fourth) {
         kind = 4;
         this.second = second;
         this.sixth = sixth;
@@ -226,7 +228,7 @@ public final class FormActions implements r4.a_2 {
         this.fourth = fourth;
     }
 
-    public FormActions(Context first, String second, String third, String fifth, r4.a_2 sixth, r4.c_2 fourth, String seventh) {
+    public FormActions(Context first, String second, String third, String fifth, Function0 sixth, Function1 fourth, String seventh) {
         kind = 2;
         this.first = first;
         this.second = second;

@@ -7,8 +7,9 @@
 package app.lease.form;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class FormFieldSetter implements r4.c_2 {
+public final class FormFieldSetter implements Function1 {
     public final int kind;
     public final T.W_2 state;
 
@@ -18,7 +19,7 @@ public final class FormFieldSetter implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
         int limit = kind == 14 ? 80 : kind == 22 ? 10 : kind == 23 || kind == 25 ? 300 : kind == 24 ? 3 : 12;

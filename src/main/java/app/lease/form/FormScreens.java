@@ -1,6 +1,6 @@
 /*
  * Renders one of eight small Compose fragments for lease forms, chosen by kind, from a single
- * g(composer, flags) entry point. The constructor fixes kind and two untyped inputs, first and
+ * invoke(composer, flags) entry point. The constructor fixes kind and two untyped inputs, first and
  * second, and each case casts them to what it needs: form and store objects, mutable states,
  * records, strings or a Context. Every case begins with the same guard on flags and the composer,
  * and every case returns kotlin.Unit.INSTANCE. Cases 1, 5 and 7 open a layout node and emit children inside
@@ -31,12 +31,16 @@ import java.util.Iterator;
 
 import x3.x3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class FormScreens implements r4.e_2 {
+public final class FormScreens implements Function2 {
     /**
-     * Selects the case in g, and any kind outside 0 to 7, negatives included, takes the default
+     * Selects the case in invoke, and any kind outside 0 to 7, negatives included, takes the default
      * link case. A first or second whose type does not match what the case expects is not caught
-     * here; it fails with ClassCastException only when g runs that case.
+     * here; it fails with ClassCastException only when invoke runs that case.
      */
     public final int kind;
     public final Object first;
@@ -54,7 +58,7 @@ public final class FormScreens implements r4.e_2 {
      * never skip the content.
      */
     @Override
-    public final Object g(Object composerObject, Object flags) {
+    public final Object invoke(Object composerObject, Object flags) {
         f0.n_2 modifier = f0.n_2.a;
         T.P_2 emptyMarker = T.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -70,10 +74,10 @@ public final class FormScreens implements r4.e_2 {
                         composer.N();
                     } else if (!((a5.EntryState) first).busy) {
                         b0.a_2 content = ComposableSingletons.buttonLabel;
-                        // second is cast to r4.a_2 and passed as the first argument,
+                        // second is cast to Function0 and passed as the first argument,
                         // ComposableSingletons.buttonLabel is passed as content, and the trailing
                         // integers go through as given.
-                        W1_2.k((r4.a_2) second, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                        W1_2.k((Function0) second, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -123,7 +127,7 @@ public final class FormScreens implements r4.e_2 {
                             remembered = new app.lease.InputStateSetter(12, mutableState);
                             composer.c0(remembered);
                         }
-                        r4.c_2 leaseEventHandler = (r4.c_2) remembered;
+                        Function1 leaseEventHandler = (Function1) remembered;
                         composer.p(false);
                         // passwordField gets the value read on this pass together with the
                         // remembered handler, which wraps first.
@@ -153,7 +157,7 @@ public final class FormScreens implements r4.e_2 {
                         composer.N();
                     } else {
                         // Case 2 builds a bar. second is the title text, wrapped in TextLambdas
-                        // under key 315649261, and first is cast to r4.f_2 and passed to Q.v_2.b
+                        // under key 315649261, and first is cast to Function3 and passed to Q.v_2.b
                         // along with the colors resolved below.
                         String title = (String) second;
                         b0.a_2 titleContent = b0.f_2.b(315649261, new TextLambdas(title, 3), composer);
@@ -188,7 +192,7 @@ public final class FormScreens implements r4.e_2 {
                         long titleColor = unspecifiedColor != 16L ? unspecifiedColor : defaults.d;
                         long actionIconColor = unspecifiedColor == 16L ? defaults.e : unspecifiedColor;
                         M2_2 colors = new M2_2(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor);
-                        Q.v_2.b(titleContent, null, null, (r4.f_2) first, 0.0F, null, colors, composer, 6);
+                        Q.v_2.b(titleContent, null, null, (Function3) first, 0.0F, null, colors, composer, 6);
                     }
                     return unit;
                 }
@@ -302,7 +306,7 @@ public final class FormScreens implements r4.e_2 {
                             remembered = new PaymentAction(leaseStore, 2, costRecord);
                             composer.c0(remembered);
                         }
-                        r4.a_2 action = (r4.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         W1_2.h(action, null, false, null, null, LambdaHolder.cachedLambda18, composer, 196608);
                         composer.p(true);
@@ -372,7 +376,7 @@ public final class FormScreens implements r4.e_2 {
                             remembered = new app.lease.InputStateSetter(13, mutableState2);
                             composer.c0(remembered);
                         }
-                        r4.c_2 leaseEventHandler2 = (r4.c_2) remembered;
+                        Function1 leaseEventHandler2 = (Function1) remembered;
                         composer.p(false);
                         // H1_2.a receives the value read on this pass, the remembered handler and
                         // LambdaHolder.codeLabel.
@@ -412,7 +416,7 @@ public final class FormScreens implements r4.e_2 {
                                 remembered = new RentalAction(context, 8, link);
                                 composer.c0(remembered);
                             }
-                            r4.a_2 action = (r4.a_2) remembered;
+                            Function0 action = (Function0) remembered;
                             composer.p(false);
                             W1_2.b(action, null, false, null, null, null, null, null, null, LambdaHolder.linkLabel, composer, 805306368, 510);
                         }

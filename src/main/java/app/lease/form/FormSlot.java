@@ -11,8 +11,10 @@ import app.core.FinanceFormat;
 import app.lease.LambdaHolder;
 import app.lease.Lease;
 import app.lease.SelectLeaseAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FormSlot implements r4.e_2 {
+public final class FormSlot implements Function2 {
     public final Long daysLeft;
     public final Lease lease;
     public final T.W_2 editing;
@@ -26,7 +28,7 @@ public final class FormSlot implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -47,7 +49,7 @@ public final class FormSlot implements r4.e_2 {
             composer.c0(remembered);
         }
         composer.p(false);
-        W1_2.h((r4.a_2) remembered, null, false, null, null, LambdaHolder.cachedLambda41, composer, 196608);
+        W1_2.h((Function0) remembered, null, false, null, null, LambdaHolder.cachedLambda41, composer, 196608);
         return kotlin.Unit.INSTANCE;
 
     }

@@ -4,7 +4,9 @@
  */
 package app.lease.form;
 
-public final class GroupEntry implements r4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class GroupEntry implements Function2 {
     public final int kind;
     public final J.v_2 hostState;
 
@@ -14,7 +16,7 @@ public final class GroupEntry implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();

@@ -16,8 +16,9 @@ import app.lease.ListItemLambda;
 import app.lease.RentalLambdas;
 
 import app.core.r5;
+import kotlin.jvm.functions.Function1;
 
-public final class HandoverActions implements r4.c_2 {
+public final class HandoverActions implements Function1 {
     public final int variant;
     public final Object subject;
     public final Object state;
@@ -29,7 +30,7 @@ public final class HandoverActions implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         switch (variant) {
             case 0: {
                 // Registers the lifecycle observer and returns the result that removes it again.

@@ -38,11 +38,14 @@ import java.util.Iterator;
 import app.core.FinanceFormat;
 import app.core.d6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Variant 0 draws the send button, variant 1 the body of the handover form.
-public final class HandoverContent implements r4.e_2 {
+public final class HandoverContent implements Function2 {
     /**
-     * 0 selects the send-button branch of g, and any other value selects the form branch; only the
+     * 0 selects the send-button branch of invoke, and any other value selects the form branch; only the
      * constructor chosen sets it.
      */
     public final int variant;
@@ -57,7 +60,7 @@ public final class HandoverContent implements r4.e_2 {
      */
     public final Object values;
     /**
-     * In variant 0 this is an r4.a_2 passed to SendAction; in variant 1 it is the Uri for the
+     * In variant 0 this is an Function0 passed to SendAction; in variant 1 it is the Uri for the
      * take-photo button, which is left out when null.
      */
     public final Object target;
@@ -90,7 +93,7 @@ public final class HandoverContent implements r4.e_2 {
 
     /**
      * Send-button constructor: every state and the four extra objects go straight into fields, to
-     * be handed to SendAction in g.
+     * be handed to SendAction in invoke.
      */
     public HandoverContent(
             G4.d_2 source,
@@ -106,7 +109,7 @@ public final class HandoverContent implements r4.e_2 {
             T.W_2 extra,
             Context host,
             kd values,
-            r4.a_2 target) {
+            Function0 target) {
         variant = 0;
         this.source = source;
         this.values = values;
@@ -161,7 +164,7 @@ public final class HandoverContent implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Every variant other than 0 falls to the form branch.
         switch (variant) {
             case 0: {
@@ -180,7 +183,7 @@ public final class HandoverContent implements r4.e_2 {
                     G4.d_2 scope = (G4.d_2) this.source;
                     // Bitwise | is used instead of || so that every comparison call runs on each
                     // pass, even after an earlier one has already reported a change.
-                    boolean changed = composer.h(scope) | composer.h((kd) this.values) | composer.f((r4.a_2) this.target)
+                    boolean changed = composer.h(scope) | composer.h((kd) this.values) | composer.f((Function0) this.target)
                             | composer.h((Context) this.host);
                     Object action = composer.I();
                     // A new SendAction replaces the stored one when scope, values, target or host
@@ -189,10 +192,10 @@ public final class HandoverContent implements r4.e_2 {
                     if (changed || action == T.l_2.a) {
                         action = new ReportSaveTask(scope, notesState, textState, keysState, remarksState, modeState,
                                 photoCountState, signatureTargetState, firstSignatureState, secondSignatureState,
-                                (T.W_2) this.extra, (Context) this.host, (kd) this.values, (r4.a_2) this.target);
+                                (T.W_2) this.extra, (Context) this.host, (kd) this.values, (Function0) this.target);
                         composer.c0(action);
                     }
-                    r4.a_2 onClick = (r4.a_2) action;
+                    Function0 onClick = (Function0) action;
                     composer.p(false);
                     // enabled, derived from modeState and textState, controls the button, while
                     // ButtonContent variant 0 draws the label from notesState and
@@ -275,7 +278,7 @@ public final class HandoverContent implements r4.e_2 {
                         selectMoveIn = new StateSetter(3, type);
                         composer.c0(selectMoveIn);
                     }
-                    r4.a_2 onMoveIn = (r4.a_2) selectMoveIn;
+                    Function0 onMoveIn = (Function0) selectMoveIn;
                     composer.p(false);
                     U1_2.a(moveIn, onMoveIn, null, false, null, null, composer, 48, 60);
                     H2_2.b(FinanceFormat.j("wydanie", "move-in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -289,7 +292,7 @@ public final class HandoverContent implements r4.e_2 {
                         selectMoveOut = new StateSetter(6, type);
                         composer.c0(selectMoveOut);
                     }
-                    r4.a_2 onMoveOut = (r4.a_2) selectMoveOut;
+                    Function0 onMoveOut = (Function0) selectMoveOut;
                     composer.p(false);
                     U1_2.a(moveOut, onMoveOut, null, false, null, null, composer, 48, 60);
                     H2_2.b(FinanceFormat.j("odbi\u00f3r", "move-out"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -308,7 +311,7 @@ public final class HandoverContent implements r4.e_2 {
                         dateSetter = new FormFieldSetter(22, date);
                         composer.c0(dateSetter);
                     }
-                    r4.c_2 onDateChange = (r4.c_2) dateSetter;
+                    Function1 onDateChange = (Function1) dateSetter;
                     composer.p(false);
                     RentalScreensKt.ActionButton(dateValue, onDateChange, FinanceFormat.j("Data (RRRR-MM-DD)", "Date"), 0, null,
                             composer, 48, 24);
@@ -324,7 +327,7 @@ public final class HandoverContent implements r4.e_2 {
                         notesSetter = new FormFieldSetter(23, notes);
                         composer.c0(notesSetter);
                     }
-                    r4.c_2 onNotesChange = (r4.c_2) notesSetter;
+                    Function1 onNotesChange = (Function1) notesSetter;
                     composer.p(false);
                     H1_2.a(notesValue, onNotesChange, notesWidth, false, false, null, LambdaHolder.cachedLambda31, null, null,
                             null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer,
@@ -362,7 +365,7 @@ public final class HandoverContent implements r4.e_2 {
                             readingSetter = new ListElementSetter(index, 1, readings);
                             composer.c0(readingSetter);
                         }
-                        r4.c_2 onReadingChange = (r4.c_2) readingSetter;
+                        Function1 onReadingChange = (Function1) readingSetter;
                         composer.p(false);
                         String name = meter.name;
                         RentalScreensKt.ActionButton(reading, onReadingChange,
@@ -382,7 +385,7 @@ public final class HandoverContent implements r4.e_2 {
                         keysSetter = new FormFieldSetter(24, keys);
                         composer.c0(keysSetter);
                     }
-                    r4.c_2 onKeysChange = (r4.c_2) keysSetter;
+                    Function1 onKeysChange = (Function1) keysSetter;
                     composer.p(false);
                     // The key count uses the same FormFields.textField as the date and the
                     // readings, with only its value, setter and label changed.
@@ -398,7 +401,7 @@ public final class HandoverContent implements r4.e_2 {
                         remarksSetter = new FormFieldSetter(25, remarks);
                         composer.c0(remarksSetter);
                     }
-                    r4.c_2 onRemarksChange = (r4.c_2) remarksSetter;
+                    Function1 onRemarksChange = (Function1) remarksSetter;
                     composer.p(false);
                     H1_2.a(remarksValue, onRemarksChange, remarksWidth, false, false, null, LambdaHolder.cachedLambda32,
                             null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
@@ -444,7 +447,7 @@ public final class HandoverContent implements r4.e_2 {
                             takePhoto = new UriTask(uriLauncher, photoUri, 0);
                             composer.c0(takePhoto);
                         }
-                        r4.a_2 onTakePhoto = (r4.a_2) takePhoto;
+                        Function0 onTakePhoto = (Function0) takePhoto;
                         composer.p(false);
                         W1_2.f(onTakePhoto, null, false, null, null, null, null, null, null,
                                 LambdaHolder.cachedLambda33, composer, 805306368, 510);
@@ -460,7 +463,7 @@ public final class HandoverContent implements r4.e_2 {
                         pickPhoto = new PickerLaunch(galleryLauncher, 1);
                         composer.c0(pickPhoto);
                     }
-                    r4.a_2 onPickPhoto = (r4.a_2) pickPhoto;
+                    Function0 onPickPhoto = (Function0) pickPhoto;
                     composer.p(false);
                     W1_2.i(onPickPhoto, null, false, null, null, null, null, null, null,
                             LambdaHolder.cachedLambda34, composer, 805306368, 510);
@@ -500,7 +503,7 @@ public final class HandoverContent implements r4.e_2 {
                         firstSign = new StateSetter(4, signatureTarget);
                         composer.c0(firstSign);
                     }
-                    r4.a_2 onFirstSign = (r4.a_2) firstSign;
+                    Function0 onFirstSign = (Function0) firstSign;
                     composer.p(false);
                     // SignButton variant 0 shows the first signature state, and variant 1 below
                     // shows the second.
@@ -513,7 +516,7 @@ public final class HandoverContent implements r4.e_2 {
                         secondSign = new StateSetter(5, signatureTarget);
                         composer.c0(secondSign);
                     }
-                    r4.a_2 onSecondSign = (r4.a_2) secondSign;
+                    Function0 onSecondSign = (Function0) secondSign;
                     composer.p(false);
                     T.W_2 secondSignature = this.secondSignatureState;
                     W1_2.i(onSecondSign, null, false, null, null, null, null, null, null,

@@ -1,6 +1,6 @@
 /*
  * Renders one button for a given click action, with the label chosen by variant from several label
- * holders. In every branch, g casts p0 to the composer and runs the same check on the low two bits
+ * holders. In every branch, invoke casts p0 to the composer and runs the same check on the low two bits
  * of p1. It then calls W1_2.k with the stored onClick, the chosen label and the same fixed
  * trailing arguments; only the source of the label differs between the eleven branches.
  */
@@ -10,9 +10,11 @@ import Q.W1_2;
 
 import app.lease.LambdaHolder;
 import app.lease.PaymentComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Button with a click action; the variant picks the label content.
-public final class IconSlot implements r4.e_2 {
+public final class IconSlot implements Function2 {
     /**
      * Values 0 to 9 each pick their own label; any other value, such as 10 or -1, reaches default
      * and takes PaymentComposables.footerLabel.
@@ -21,19 +23,19 @@ public final class IconSlot implements r4.e_2 {
     /**
      * Handed unchanged to W1_2.k in every branch; this class never calls it itself.
      */
-    public final r4.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * The action comes first and the variant second, the reverse of the field order, so callers
      * must pass arguments in that order.
      */
-    public IconSlot(r4.a_2 action, int variant) {
+    public IconSlot(Function0 action, int variant) {
         this.variant = variant;
         onClick = action;
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (variant) {
             case 0: {
                 T.p_2 composer = (T.p_2) p0;

@@ -7,8 +7,9 @@ package app.lease.form;
 import app.base.SecondaryActionProvider;
 import app.core.FinanceFormat;
 import app.lease.Lease;
+import kotlin.jvm.functions.Function2;
 
-public final class InvitationContent implements r4.e_2 {
+public final class InvitationContent implements Function2 {
     public final int kind;
     public final Lease lease;
     public final T.W_2 error;
@@ -22,7 +23,7 @@ public final class InvitationContent implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();

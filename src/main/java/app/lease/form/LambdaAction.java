@@ -8,8 +8,9 @@ import Q.H2_2;
 
 import app.core.FinanceFormat;
 import app.lease.Receivable;
+import kotlin.jvm.functions.Function3;
 
-public final class LambdaAction implements r4.f_2 {
+public final class LambdaAction implements Function3 {
     public final Receivable issued;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class LambdaAction implements r4.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
             composer.N();

@@ -11,7 +11,7 @@ class LeaseFormDialogs(
     private val account: kd,
     private val current: MutableState<String>,
     private val newPassword: MutableState<String>,
-    private val onDone: r4.c_2,
+    private val onDone: (Any?) -> Any?,
     private val error: MutableState<String?>,
     private val open: MutableState<Boolean>,
     continuation: Any?,
@@ -23,7 +23,7 @@ class LeaseFormDialogs(
                 newPassword.value = ""
                 error.value = null
                 open.value = false
-                onDone.h(FinanceFormat.pickLocalized("Hasło zmienione", "Password changed"))
+                onDone(FinanceFormat.pickLocalized("Hasło zmienione", "Password changed"))
             }
             .onFailure { error.value = (it as? SyncException)?.userMessage ?: FinanceFormat.pickLocalized("Brak połączenia", "No connection") }
     }

@@ -1,6 +1,6 @@
 /*
  * Provides the body for three different composable slots from one class. Each constructor stores
- * its arguments in the shared Object fields and fixes kind, and e(...) uses kind to pick the
+ * its arguments in the shared Object fields and fixes kind, and invoke(...) uses kind to pick the
  * matching invoke overload, which casts the fields back to their real types. Kind 0, built by
  * SelectionScreen.SelectionContent, derives a width from its scope and lays out either a wide
  * column or a single narrow c2_2.a block. Kind 1 fills an A.c0_2 scope with an optional share
@@ -28,17 +28,21 @@ import java.util.List;
 
 import app.core.FinanceFormat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class LeaseScreenContent implements r4.f_2 {
+public final class LeaseScreenContent implements Function3 {
     /**
-     * Selects the invoke overload in e: 0, 1, or any other value for the A.B_2 overload. Only the
+     * Selects the invoke overload in invoke: 0, 1, or any other value for the A.B_2 overload. Only the
      * constructors set it.
      */
     public final int kind;
     public final Object lease;
     public final Object source;
     public final Object session;
-    public final r4.c_2 onSelect;
+    public final Function1 onSelect;
     public final Object label;
     public final Object leases;
     public final Object expandedState;
@@ -49,7 +53,7 @@ public final class LeaseScreenContent implements r4.f_2 {
      * menu-open state and leases a plain List. expandedState and footer are passed on unchanged to
      * InvoiceDropdownContent.
      */
-    public LeaseScreenContent(app.lease.RentView view, G4.d_2 scope, LeaseStore store, r4.c_2 onSelect, T.W_2 menuExpanded,
+    public LeaseScreenContent(app.lease.RentView view, G4.d_2 scope, LeaseStore store, Function1 onSelect, T.W_2 menuExpanded,
             List leases, T.W_2 expandedState, T.W_2 footer) {
         kind = 1;
         lease = view;
@@ -67,7 +71,7 @@ public final class LeaseScreenContent implements r4.f_2 {
      * holds a state object (unitsState) rather than a list. The kind 2 invoke casts them that way.
      */
     public LeaseScreenContent(app.lease.RentView view, app.lease.RentalData rentalData, LeaseStore store, G4.d_2 scope,
-            r4.c_2 onSelect, T.W_2 unitsState, T.W_2 expandedState, T.W_2 footer) {
+            Function1 onSelect, T.W_2 unitsState, T.W_2 expandedState, T.W_2 footer) {
         kind = 2;
         lease = view;
         source = rentalData;
@@ -84,8 +88,8 @@ public final class LeaseScreenContent implements r4.f_2 {
      * string. The kind 0 invoke therefore reads the title from session and the tenant label from
      * label.
      */
-    public LeaseScreenContent(r4.e_2 topSlot, r4.f_2 formContent, String title, ArrayList leases, String tenantLabel,
-            r4.c_2 onSelect, J.v_2 expandedState, b0.a_2 footer) {
+    public LeaseScreenContent(Function2 topSlot, Function3 formContent, String title, ArrayList leases, String tenantLabel,
+            Function1 onSelect, J.v_2 expandedState, b0.a_2 footer) {
         kind = 0;
         lease = topSlot;
         source = formContent;
@@ -102,7 +106,7 @@ public final class LeaseScreenContent implements r4.f_2 {
      * ClassCastException. changed must be a Number.
      */
     @Override
-    public final Object e(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 return invoke((A.x_2) rowScope, (T.p_2) composer, ((Number) changed).intValue());
@@ -131,13 +135,13 @@ public final class LeaseScreenContent implements r4.f_2 {
             boolean wide = Float.compare(maxWidth, SelectionScreen.maxWidthBreakpoint) >= 0;
             // Both branches share this formBody, built from source (the form content) and session
             // (the title) with variant 2 of FormScreens.
-            b0.a_2 formBody = b0.f_2.b(-1584097495, new FormScreens((r4.f_2) this.source, 2, (String) this.session), composer);
+            b0.a_2 formBody = b0.f_2.b(-1584097495, new FormScreens((Function3) this.source, 2, (String) this.session), composer);
             b0.a_2 invoiceDropdown = (b0.a_2) this.footer;
             // These casts assume the kind 0 constructor. leases and tenantLabel feed both the
             // selection content and the MeterReading content.
             ArrayList leases = (ArrayList) this.leases;
             J.v_2 expandedState = (J.v_2) this.expandedState;
-            r4.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             String tenantLabel = (String) this.label;
             if (wide) {
                 // wide screens: column with a top bar above the content
@@ -166,7 +170,7 @@ public final class LeaseScreenContent implements r4.f_2 {
                 // and RentalCalculator gets variant 0 with the list, the selection callback and
                 // the tenant label.
                 x1_2.a(null, ((Q.d0_2) composer.k(Q.f0_2.a)).F, 0L,
-                        b0.f_2.b(380231037, new SlotContent((r4.e_2) lease, 0), composer), null,
+                        b0.f_2.b(380231037, new SlotContent((Function2) lease, 0), composer), null,
                         b0.f_2.b(288920831, new RentalCalculator(0, leases, onSelect, tenantLabel), composer),
                         composer, 199680);
                 // Second block. It uses the same formBody with GroupEntry and MeterReading both at
@@ -189,7 +193,7 @@ public final class LeaseScreenContent implements r4.f_2 {
                 b0.a_2 meterContent = b0.f_2.b(-1716986997, new MeterReading(tenantLabel, leases, invoiceDropdown, 1), composer);
                 // Here lease, the top slot, is passed straight into c2_2.a rather than wrapped in
                 // SlotContent as in the wide layout.
-                c2_2.a(null, formBody, listContent, groupContent, (r4.e_2) lease, 0, 0L, 0L, null, meterContent,
+                c2_2.a(null, formBody, listContent, groupContent, (Function2) lease, 0, 0L, 0L, null, meterContent,
                         composer, 805309872, 481);
                 composer.p(false);
             }
@@ -224,7 +228,7 @@ public final class LeaseScreenContent implements r4.f_2 {
                     obj = new ScopedAction(scope, store, view, onSelect, 1);
                     composer.c0(obj);
                 }
-                r4.a_2 action = (r4.a_2) obj;
+                Function0 action = (Function0) obj;
                 composer.p(false);
                 W1_2.h(action, null, false, null, null, app.lease.ComposableSingletons.content1, composer, 196608);
             }
@@ -262,7 +266,7 @@ public final class LeaseScreenContent implements r4.f_2 {
                     obj2 = new StateToggle(17, mutableState);
                     composer.c0(obj2);
                 }
-                r4.a_2 openMenu = (r4.a_2) obj2;
+                Function0 openMenu = (Function0) obj2;
                 composer.p(false);
                 W1_2.h(openMenu, null, false, null, null, app.lease.ComposableSingletons.content2, composer, 196614);
                 // Unboxes the state value, so a null value throws NullPointerException. It is read
@@ -275,7 +279,7 @@ public final class LeaseScreenContent implements r4.f_2 {
                     obj3 = new StateToggle(18, mutableState);
                     composer.c0(obj3);
                 }
-                r4.a_2 closeMenu = (r4.a_2) obj3;
+                Function0 closeMenu = (Function0) obj3;
                 composer.p(false);
                 // The dropdown content receives the leases list, the store, the menu state, the
                 // view and the expandedState and footer states, in that order.
@@ -359,7 +363,7 @@ public final class LeaseScreenContent implements r4.f_2 {
                     obj3 = new app.lease.StateSetter(22, (T.W_2) this.leases);
                     composer.c0(obj3);
                 }
-                r4.a_2 unitsAction = (r4.a_2) obj3;
+                Function0 unitsAction = (Function0) obj3;
                 composer.p(false);
                 W1_2.i(unitsAction, null, false, null, null, null, null, null, null,
                         app.lease.PaymentComposables.unitsButtonLabel, composer, 805306374, 510);
@@ -410,7 +414,7 @@ public final class LeaseScreenContent implements r4.f_2 {
                                 (app.lease.RentView) this.lease, onSelect);
                         composer.c0(obj5);
                     }
-                    r4.a_2 shareAction = (r4.a_2) obj5;
+                    Function0 shareAction = (Function0) obj5;
                     composer.p(false);
                     W1_2.b(shareAction, null, off, null, null, null, null, null, null,
                             app.lease.PaymentComposables.shareButtonLabel, composer, 805306368, 506);
@@ -496,7 +500,7 @@ public final class LeaseScreenContent implements r4.f_2 {
                                     composer.c0(removeAction);
                                     obj3 = removeAction;
                                 }
-                                r4.a_2 action = (r4.a_2) obj3;
+                                Function0 action = (Function0) obj3;
                                 composer.p(false);
                                 W1_2.h(action, null, false, null, null, app.lease.PaymentComposables.removeMemberLabel,
                                         composer, 196608);
@@ -512,7 +516,7 @@ public final class LeaseScreenContent implements r4.f_2 {
                         obj4 = new app.lease.StateSetter(23, (T.W_2) this.footer);
                         composer.c0(obj4);
                     }
-                    r4.a_2 action = (r4.a_2) obj4;
+                    Function0 action = (Function0) obj4;
                     composer.p(false);
                     W1_2.k(action, null, false, null, null, null, null, null, null,
                             app.lease.PaymentComposables.membersButtonLabel, composer, 805306374, 510);

@@ -5,8 +5,9 @@ import android.content.Context;
 
 import app.core.CommonUi;
 import core.UserStore;
+import kotlin.jvm.functions.Function0;
 
-public final class LoginActions implements r4.a_2 {
+public final class LoginActions implements Function0 {
     public final Context context;
     public final UserStore userStore;
     public final int kind;
@@ -18,7 +19,7 @@ public final class LoginActions implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         CommonUi.open(context, userStore.website + (kind == 5 ? "/regulamin" : "/prywatnosc"));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,8 +2,10 @@
 package app.lease.form;
 
 import app.core.FinanceFormat;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class LoginLabels implements r4.e_2, r4.f_2 {
+public final class LoginLabels implements Function2, Function3 {
     public static final b0.a_2 loginFieldLabel = new b0.a_2(-1046237470, new LoginLabels(0), false);
     public static final b0.a_2 nameFieldLabel = new b0.a_2(1877061115, new LoginLabels(1), false);
     public static final b0.a_2 firstLinkLabel = new b0.a_2(-305612298, new LoginLabels(2), false);
@@ -20,7 +22,7 @@ public final class LoginLabels implements r4.e_2, r4.f_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         String text;
         switch (kind) {
             case 0:
@@ -62,7 +64,7 @@ public final class LoginLabels implements r4.e_2, r4.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

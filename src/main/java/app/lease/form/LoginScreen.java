@@ -25,15 +25,18 @@ import core.UserStore;
 import util.ComposeHelpers;
 import util.FormFields;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All state holders are supplied by the caller and only referenced here, so the form keeps no
  * values of its own between passes.
  */
-public final class LoginScreen implements r4.e_2 {
+public final class LoginScreen implements Function2 {
     public final T.W_2 loginState;
     /**
-     * Holds an AuthScreenMode whose ordinal picks the branch in g: 0, 1 or 2. Any other ordinal
+     * Holds an AuthScreenMode whose ordinal picks the branch in invoke: 0, 1 or 2. Any other ordinal
      * throws B4.p_2 after only the login field has been drawn.
      */
     public final T.W_2 modeState;
@@ -83,7 +86,7 @@ public final class LoginScreen implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         // Skips the body when the inputs are unchanged and skipping is allowed
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
@@ -133,7 +136,7 @@ public final class LoginScreen implements r4.e_2 {
                 loginCallback = new StateUpdater(0, loginState);
                 composer.c0(loginCallback);
             }
-            r4.c_2 onLoginChange = (r4.c_2) loginCallback;
+            Function1 onLoginChange = (Function1) loginCallback;
             composer.p(false);
             H1_2.a(login, onLoginChange, fillWidth, false, false, null, LoginLabels.loginFieldLabel, null, null, null, null, null, null, false, null, emailKeyboard, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
@@ -154,7 +157,7 @@ public final class LoginScreen implements r4.e_2 {
                     passwordCallback = new StateUpdater(2, passwordState);
                     composer.c0(passwordCallback);
                 }
-                r4.c_2 onPasswordChange = (r4.c_2) passwordCallback;
+                Function1 onPasswordChange = (Function1) passwordCallback;
                 composer.p(false);
                 FormFields.passwordField(password, onPasswordChange, x3.E_2.a(2131558442, composer), composer, 48);
                 composer.p(false);
@@ -167,7 +170,7 @@ public final class LoginScreen implements r4.e_2 {
                     passwordCallback = new StateUpdater(3, passwordState);
                     composer.c0(passwordCallback);
                 }
-                r4.c_2 onPasswordChange = (r4.c_2) passwordCallback;
+                Function1 onPasswordChange = (Function1) passwordCallback;
                 composer.p(false);
                 FormFields.passwordField(password, onPasswordChange, x3.E_2.a(2131558443, composer), composer, 48);
                 T.W_2 nameState = this.nameState;
@@ -178,7 +181,7 @@ public final class LoginScreen implements r4.e_2 {
                     nameCallback = new StateUpdater(4, nameState);
                     composer.c0(nameCallback);
                 }
-                r4.c_2 onNameChange = (r4.c_2) nameCallback;
+                Function1 onNameChange = (Function1) nameCallback;
                 composer.p(false);
                 H1_2.a(name, onNameChange, fillWidth, false, false, null, LoginLabels.nameFieldLabel, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -211,7 +214,7 @@ public final class LoginScreen implements r4.e_2 {
                     acceptedCallback = new StateUpdater(5, acceptedState);
                     composer.c0(acceptedCallback);
                 }
-                r4.c_2 onAcceptedChange = (r4.c_2) acceptedCallback;
+                Function1 onAcceptedChange = (Function1) acceptedCallback;
                 composer.p(false);
                 Q.P_2.a(accepted, onAcceptedChange, null, false, null, null, composer, 48);
                 String acceptText = x3.E_2.a(2131558556, composer);
@@ -253,7 +256,7 @@ public final class LoginScreen implements r4.e_2 {
                     firstAction = new LoginActions(context, userStore, 5);
                     composer.c0(firstAction);
                 }
-                r4.a_2 onFirstLink = (r4.a_2) firstAction;
+                Function0 onFirstLink = (Function0) firstAction;
                 composer.p(false);
                 W1_2.k(onFirstLink, null, false, null, null, null, null, null, null, LoginLabels.firstLinkLabel, composer, 805306368, 510);
                 composer.S(1606962970);
@@ -265,7 +268,7 @@ public final class LoginScreen implements r4.e_2 {
                     secondAction = new LoginActions(context, userStore, 6);
                     composer.c0(secondAction);
                 }
-                r4.a_2 onSecondLink = (r4.a_2) secondAction;
+                Function0 onSecondLink = (Function0) secondAction;
                 composer.p(false);
                 W1_2.k(onSecondLink, null, false, null, null, null, null, null, null, LoginLabels.secondLinkLabel, composer, 805306368, 510);
                 // Ends the link row, then the mode 1 group opened at the top of the branch.
@@ -285,7 +288,7 @@ public final class LoginScreen implements r4.e_2 {
                         codeCallback = new StateUpdater(6, codeState);
                         composer.c0(codeCallback);
                     }
-                    r4.c_2 onCodeChange = (r4.c_2) codeCallback;
+                    Function1 onCodeChange = (Function1) codeCallback;
                     composer.p(false);
                     H1_2.a(code, onCodeChange, fillWidth, false, false, null, LoginLabels.codeFieldLabel, null, null, null, null, null, null, false,
                             null, numberKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
@@ -298,7 +301,7 @@ public final class LoginScreen implements r4.e_2 {
                         passwordCallback = new StateUpdater(1, passwordState);
                         composer.c0(passwordCallback);
                     }
-                    r4.c_2 onPasswordChange = (r4.c_2) passwordCallback;
+                    Function1 onPasswordChange = (Function1) passwordCallback;
                     composer.p(false);
                     FormFields.passwordField(newPassword, onPasswordChange, x3.E_2.a(2131558443, composer), composer, 48);
                 }
@@ -365,7 +368,7 @@ public final class LoginScreen implements r4.e_2 {
                     loginAction = new ModeSwitchAction(modeState, errorState, 0);
                     composer.c0(loginAction);
                 }
-                r4.a_2 onLoginMode = (r4.a_2) loginAction;
+                Function0 onLoginMode = (Function0) loginAction;
                 composer.p(false);
                 W1_2.k(onLoginMode, null, false, null, null, null, null, null, null, LoginLabels.loginModeLabel, composer, 805306374, 510);
             }
@@ -378,7 +381,7 @@ public final class LoginScreen implements r4.e_2 {
                     registerAction = new ModeSwitchAction(modeState, errorState, 1);
                     composer.c0(registerAction);
                 }
-                r4.a_2 onRegisterMode = (r4.a_2) registerAction;
+                Function0 onRegisterMode = (Function0) registerAction;
                 composer.p(false);
                 W1_2.k(onRegisterMode, null, false, null, null, null, null, null, null, LoginLabels.registerModeLabel, composer, 805306374, 510);
             }
@@ -391,7 +394,7 @@ public final class LoginScreen implements r4.e_2 {
                     otherAction = new ModeSwitchAction(modeState, errorState, 2);
                     composer.c0(otherAction);
                 }
-                r4.a_2 onOtherMode = (r4.a_2) otherAction;
+                Function0 onOtherMode = (Function0) otherAction;
                 composer.p(false);
                 W1_2.k(onOtherMode, null, false, null, null, null, null, null, null, LoginLabels.otherModeLabel, composer, 805306374, 510);
             }

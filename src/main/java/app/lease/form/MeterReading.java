@@ -5,8 +5,9 @@
 package app.lease.form;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
-public final class MeterReading implements r4.f_2 {
+public final class MeterReading implements Function3 {
     public final int kind;
     public final String route;
     public final ArrayList items;
@@ -20,12 +21,12 @@ public final class MeterReading implements r4.f_2 {
     }
 
     @Override
-    public final Object e(Object padding, Object composerArg, Object changed) {
+    public final Object invoke(Object padding, Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changed).intValue() & 19) == 18 && composer.z()) {
             composer.N();
         } else {
-            content.c(padding, Boolean.valueOf(kind == 0), composer, 0);
+            content.invoke(padding, Boolean.valueOf(kind == 0), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

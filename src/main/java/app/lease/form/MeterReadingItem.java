@@ -11,8 +11,9 @@ import app.lease.Lease;
 import app.lease.MeterReading;
 import app.lease.MeterReading2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class MeterReadingItem implements r4.f_2 {
+public final class MeterReadingItem implements Function3 {
     public final Lease lease;
     public final int kind;
     public final MeterReading2 reading;
@@ -24,7 +25,7 @@ public final class MeterReadingItem implements r4.f_2 {
     }
 
     @Override
-    public final Object e(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         Intrinsics.checkNotNullParameter((B.c_2) itemScope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {

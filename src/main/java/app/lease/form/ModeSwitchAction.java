@@ -1,7 +1,9 @@
 /* Switches the account form to log in (kind 0), register (1) or password reset (2), clearing the last error. */
 package app.lease.form;
 
-public final class ModeSwitchAction implements r4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ModeSwitchAction implements Function0 {
     public final T.W_2 modeState;
     public final T.W_2 errorState;
     public final int kind;
@@ -13,7 +15,7 @@ public final class ModeSwitchAction implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         errorState.setValue(null);
         modeState.setValue(AuthScreenMode.values()[kind]);
         return kotlin.Unit.INSTANCE;

@@ -4,20 +4,23 @@
  */
 package app.lease.form;
 
-public final class NavItemSelectedLambda implements r4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class NavItemSelectedLambda implements Function0 {
     public final int kind;
-    public final r4.c_2 onSelect;
+    public final Function1 onSelect;
     public final NavItem item;
 
-    public NavItemSelectedLambda(r4.c_2 onSelect, NavItem item, int kind) {
+    public NavItemSelectedLambda(Function1 onSelect, NavItem item, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.item = item;
     }
 
     @Override
-    public final Object a() {
-        onSelect.h(item.key);
+    public final Object invoke() {
+        onSelect.invoke(item.key);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@
  */
 package app.lease.form;
 
-public final class OnboardingStep implements r4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class OnboardingStep implements Function0 {
     public final int action;
     public final AppState state;
 
@@ -15,7 +17,7 @@ public final class OnboardingStep implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (action) {
             case 0:
                 {

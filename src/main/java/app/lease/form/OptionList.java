@@ -5,14 +5,16 @@
 package app.lease.form;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionList implements r4.e_2 {
+public final class OptionList implements Function2 {
     public final int kind;
     public final ArrayList items;
     public final String selected;
-    public final r4.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public OptionList(ArrayList items, String selected, r4.c_2 onSelect, int kind) {
+    public OptionList(ArrayList items, String selected, Function1 onSelect, int kind) {
         this.kind = kind;
         this.items = items;
         this.selected = selected;
@@ -20,7 +22,7 @@ public final class OptionList implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();

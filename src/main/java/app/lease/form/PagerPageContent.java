@@ -16,8 +16,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core.l5;
+import kotlin.jvm.functions.Function4;
 
-public final class PagerPageContent implements r4.g_2 {
+public final class PagerPageContent implements Function4 {
     public final List items;
 
     public PagerPageContent(List list) {
@@ -25,7 +26,7 @@ public final class PagerPageContent implements r4.g_2 {
     }
 
     @Override
-    public Object c(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         D.A_2 $this$HorizontalPager = (D.A_2) obj;
         // The second argument carries the page index as a boxed number.
         int page = ((Number) obj2).intValue();

@@ -14,19 +14,22 @@ import app.lease.LeaseStore;
 import app.lease.Lease;
 
 import app.core.TextUtil;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PaymentFormContent implements r4.e_2 {
+public final class PaymentFormContent implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final r4.c_2 onMessage;
+    public final Function1 onMessage;
     public final T.W_2 firstState;
     public final T.W_2 secondState;
     public final T.W_2 thirdState;
     public final T.W_2 fourthState;
 
-    public PaymentFormContent(Object first, Object second, Object third, r4.c_2 onMessage, T.W_2 firstState,
+    public PaymentFormContent(Object first, Object second, Object third, Function1 onMessage, T.W_2 firstState,
             T.W_2 secondState, T.W_2 thirdState, T.W_2 fourthState, int variant) {
         this.variant = variant;
         this.first = first;
@@ -40,7 +43,7 @@ public final class PaymentFormContent implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
                 {
@@ -61,21 +64,21 @@ public final class PaymentFormContent implements r4.e_2 {
                         // checked, so replacing only those objects keeps the old task.
                         boolean changed = composer.h(scope);
                         j2.g_2 source = (j2.g_2) this.second;
-                        boolean invalid = changed | composer.h(source) | composer.f((r4.a_2) this.third)
+                        boolean invalid = changed | composer.h(source) | composer.f((Function0) this.third)
                                 | composer.f(onMessage);
                         Object remembered = composer.I();
                         if (invalid || remembered == T.l_2.a) {
                             T.W_2 thirdState = this.thirdState;
-                            r4.a_2 onDone = (r4.a_2) this.third;
+                            Function0 onDone = (Function0) this.third;
                             T.W_2 firstState = this.firstState;
                             T.W_2 secondState = this.secondState;
-                            r4.c_2 onMessage = this.onMessage;
+                            Function1 onMessage = this.onMessage;
                             T.W_2 fourthState = this.fourthState;
                             remembered = new PaymentSaveTask(scope, firstState, source, secondState, thirdState, onDone,
                                     onMessage, fourthState);
                             composer.c0(remembered);
                         }
-                        r4.a_2 onClick = (r4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // This p(false) closes the group opened by S(-1134840239) above. The other
                         // branch pairs S(-1408593636) with p(false) the same way.
                         composer.p(false);
@@ -115,7 +118,7 @@ public final class PaymentFormContent implements r4.e_2 {
                             T.W_2 firstState = this.firstState;
                             LeaseStore repository = (LeaseStore) this.first;
                             app.lease.RentView group = (app.lease.RentView) this.second;
-                            r4.c_2 onMessage = this.onMessage;
+                            Function1 onMessage = this.onMessage;
                             T.W_2 thirdState = this.thirdState;
                             // The states are passed crossed: this.secondState, the date here,
                             // becomes the task's firstState, and this.firstState, the amount,
@@ -125,7 +128,7 @@ public final class PaymentFormContent implements r4.e_2 {
                                     firstState, thirdState, fourthState);
                             composer.c0(remembered);
                         }
-                        r4.a_2 onClick = (r4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         W1_2.b(onClick, null, enabled, null, null, null, null, null, null,
                                 app.lease.LambdaHolder.cachedLambda19, composer, 805306368, 506);

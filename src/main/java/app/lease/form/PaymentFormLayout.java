@@ -18,8 +18,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.core.TextUtil;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PaymentFormLayout implements r4.e_2 {
+public final class PaymentFormLayout implements Function2 {
     /**
      * 0 and 1 pick the first two forms, and any other value gives the payment form.
      */
@@ -36,7 +39,7 @@ public final class PaymentFormLayout implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 0:
                 {
@@ -92,7 +95,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                             remembered = new StateSetter(7, firstValue);
                             composer.c0(remembered);
                         }
-                        r4.c_2 onChange = (r4.c_2) remembered;
+                        Function1 onChange = (Function1) remembered;
                         composer.p(false);
                         H1_2.a(value, onChange, fillWidth, false, false, null, FormLambdas.firstLabel, null, null,
                                 null, null, null, null, false, null, null, null, false, 0, 4, null, null, null,
@@ -108,7 +111,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                             remembered1 = new StateSetter(8, secondValue);
                             composer.c0(remembered1);
                         }
-                        r4.c_2 onChange1 = (r4.c_2) remembered1;
+                        Function1 onChange1 = (Function1) remembered1;
                         composer.p(false);
                         H1_2.a(value1, onChange1, fillWidth, false, false, null, FormLambdas.secondLabel, null, null,
                                 null, null, null, null, false, null, keyboard, null, true, 0, 0, null, null, null,
@@ -167,7 +170,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                             remembered = new StateSetter(10, firstValue);
                             composer.c0(remembered);
                         }
-                        r4.c_2 onChange = (r4.c_2) remembered;
+                        Function1 onChange = (Function1) remembered;
                         composer.p(false);
                         util.FormFields.passwordField(value, onChange, x3.E_2.a(2131558444, composer), composer, 48);
                         T.W_2 secondValue = this.secondValue;
@@ -178,7 +181,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                             remembered1 = new StateSetter(11, secondValue);
                             composer.c0(remembered1);
                         }
-                        r4.c_2 onChange1 = (r4.c_2) remembered1;
+                        Function1 onChange1 = (Function1) remembered1;
                         composer.p(false);
                         util.FormFields.passwordField(value1, onChange1, x3.E_2.a(2131558443, composer), composer, 48);
                         String errorText = (String) this.thirdValue.getValue();
@@ -237,7 +240,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                             remembered = new StateSetter(10, firstValue);
                             composer.c0(remembered);
                         }
-                        r4.c_2 onChange = (r4.c_2) remembered;
+                        Function1 onChange = (Function1) remembered;
                         composer.p(false);
                         // firstValue is the amount text. PaymentFormContent enables saving only
                         // when parseLong turns it into a value above 0.
@@ -251,7 +254,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                             remembered1 = new StateSetter(11, secondValue);
                             composer.c0(remembered1);
                         }
-                        r4.c_2 onChange1 = (r4.c_2) remembered1;
+                        Function1 onChange1 = (Function1) remembered1;
                         composer.p(false);
                         // secondValue is the date text. The label asks for the RRRR-MM-DD form,
                         // and PaymentForms.isValidDate decides whether it is accepted before the
@@ -294,7 +297,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                             remembered2 = new app.lease.StateSetter(17, method);
                             composer.c0(remembered2);
                         }
-                        r4.a_2 onTransfer = (r4.a_2) remembered2;
+                        Function0 onTransfer = (Function0) remembered2;
                         composer.p(false);
                         U1_2.a(isTransfer, onTransfer, null, false, null, null, composer, 48, 60);
                         H2_2.b(TextUtil.localized("przelew", "transfer"), null, 0L, 0L, null, null, null, 0L, null,
@@ -306,7 +309,7 @@ public final class PaymentFormLayout implements r4.e_2 {
                             remembered3 = new app.lease.StateSetter(18, method);
                             composer.c0(remembered3);
                         }
-                        r4.a_2 onCash = (r4.a_2) remembered3;
+                        Function0 onCash = (Function0) remembered3;
                         composer.p(false);
                         U1_2.a(isCash, onCash, null, false, null, null, composer, 48, 60);
                         H2_2.b(TextUtil.localized("got\u00f3wka", "cash"), null, 0L, 0L, null, null, null, 0L, null,

@@ -1,6 +1,6 @@
 /*
  * Holds one of two save actions, chosen by the variant that each constructor fixes, and runs it
- * when a() is called. Variant 0 sets firstState to TRUE and hands a SaveJob, built from the shared
+ * when invoke() is called. Variant 0 sets firstState to TRUE and hands a SaveJob, built from the shared
  * state objects, to B4.A_2.q together with target. Variant 1 reads the date, amount text and
  * method from three state objects and queues a "wplata" entry with the repository for the group
  * and contract. It then sets fourthState to FALSE and sends a message through onMessage.
@@ -16,10 +16,12 @@ import org.json.JSONObject;
 import app.core.Ids;
 import app.core.TextUtil;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PaymentSaveTask implements r4.a_2 {
+public final class PaymentSaveTask implements Function0 {
     /**
-     * Always 0 or 1, and it picks the branch in a(). The fields are typed Object so both
+     * Always 0 or 1, and it picks the branch in invoke(). The fields are typed Object so both
      * constructors can share them, and each branch casts them back to the types its own
      * constructor took.
      */
@@ -30,11 +32,11 @@ public final class PaymentSaveTask implements r4.a_2 {
     public final T.W_2 secondState;
     public final T.W_2 thirdState;
     public final Object subject;
-    public final r4.c_2 onMessage;
+    public final Function1 onMessage;
     public final T.W_2 fourthState;
 
     public PaymentSaveTask(G4.d_2 target, T.W_2 firstState, j2.g_2 source, T.W_2 secondState, T.W_2 thirdState,
-            r4.a_2 subject, r4.c_2 onMessage, T.W_2 fourthState) {
+            Function0 subject, Function1 onMessage, T.W_2 fourthState) {
         variant = 0;
         this.target = target;
         this.firstState = firstState;
@@ -47,7 +49,7 @@ public final class PaymentSaveTask implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object target = this.target;
@@ -63,11 +65,11 @@ public final class PaymentSaveTask implements r4.a_2 {
                         T.W_2 firstState = this.firstState;
                         firstState.setValue(busy);
                         j2.g_2 input = (j2.g_2) source;
-                        r4.c_2 onMessage = this.onMessage;
+                        Function1 onMessage = this.onMessage;
                         T.W_2 fourthState = this.fourthState;
                         T.W_2 secondState = this.secondState;
                         T.W_2 thirdState = this.thirdState;
-                        r4.a_2 onDone = (r4.a_2) subject;
+                        Function0 onDone = (Function0) subject;
                         SaveJob job = new SaveJob(input, secondState, thirdState, onDone, onMessage, fourthState,
                                 firstState, null);
                         B4.A_2.q((G4.d_2) target, null, null, job, 3);
@@ -106,18 +108,18 @@ public final class PaymentSaveTask implements r4.a_2 {
                         // throws, it keeps its value and no message is sent.
                         this.fourthState.setValue(Boolean.FALSE);
                         String message = TextUtil.localized("Zapisano wp\u0142at\u0119", "Saved");
-                        onMessage.h(message);
+                        onMessage.invoke(message);
                         return unit;
                     }
             }
         } catch (Throwable thrown) {
-            // Every throwable, checked or not, leaves a() as it was thrown. The catch only lets
-            // a() compile without a throws clause.
+            // Every throwable, checked or not, leaves invoke() as it was thrown. The catch only lets
+            // invoke() compile without a throws clause.
             throw rethrow(thrown);
         }
     }
 
-    public PaymentSaveTask(LeaseStore target, app.lease.RentView source, Lease subject, r4.c_2 onMessage,
+    public PaymentSaveTask(LeaseStore target, app.lease.RentView source, Lease subject, Function1 onMessage,
             T.W_2 firstState, T.W_2 secondState, T.W_2 thirdState, T.W_2 fourthState) {
         // The parameter order differs from the first constructor. Here firstState must hold the
         // date text and secondState the amount text, because variant 1 reads them that way.

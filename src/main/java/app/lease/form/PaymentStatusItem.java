@@ -9,8 +9,9 @@ import Q.H2_2;
 import app.core.FinanceFormat;
 import app.core.InvoiceDialogs;
 import app.lease.ReceivableStatus;
+import kotlin.jvm.functions.Function3;
 
-public final class PaymentStatusItem implements r4.f_2 {
+public final class PaymentStatusItem implements Function3 {
     public final ReceivableStatus item;
     public final int kind;
     public final T.W_2 navigator;
@@ -22,7 +23,7 @@ public final class PaymentStatusItem implements r4.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
             composer.N();

@@ -1,6 +1,8 @@
 package app.lease.form;
 
-public final class PickerLaunch implements r4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PickerLaunch implements Function0 {
     public final e.e_2 launcher;
     public final int kind;
 
@@ -9,8 +11,8 @@ public final class PickerLaunch implements r4.a_2 {
         this.launcher = launcher;
     }
 
-    @Override // r4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         int kind = this.kind;
         e.e_2 launcher = this.launcher;
         switch (kind) {

@@ -1,12 +1,12 @@
 /*
  * Builds the parts of a property form as one callable object. Its constructor picks a variant from
- * 0 to 4, and g renders that variant each time it is called with a composer and change flags.
+ * 0 to 4, and invoke renders that variant each time it is called with a composer and change flags.
  * Variants 0, 1, 3 and 4 each draw one button: its enabled state comes from the current text in
  * the held states, and its click handler is a FormActions built from the captured arguments and
  * cached through the composer. Variant 2 draws the editable body: address, rooms and area, notes,
  * a list of meters with per-row edit and remove controls plus an add control, then gas and chimney
  * check fields. All five constructors fill the same eight fields, so what each field holds depends
- * on the variant, and g casts each field back to match.
+ * on the variant, and invoke casts each field back to match.
  */
 package app.lease.form;
 
@@ -36,12 +36,15 @@ import java.util.ListIterator;
 import app.core.FinanceFormat;
 import app.core.d6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Every branch of g returns kotlin.Unit.INSTANCE, whatever the variant.
+ * Every branch of invoke returns kotlin.Unit.INSTANCE, whatever the variant.
  */
-public final class PropertyFormLambda implements r4.e_2 {
-    /** Selects which composable body {@link #g} renders. */
+public final class PropertyFormLambda implements Function2 {
+    /** Selects which composable body {@link #invoke} renders. */
     public final int variant;
     /**
      * Holds the G4.d_2 scope in variants 0, 1 and 4, the FormModel in variant 3 and the d0.r_2
@@ -54,7 +57,7 @@ public final class PropertyFormLambda implements r4.e_2 {
      */
     public final Object dependency;
     /**
-     * Holds the r4.c_2 completion callback in variants 0, 1 and 4, and a T.W_2 state in variants 2
+     * Holds the Function1 completion callback in variants 0, 1 and 4, and a T.W_2 state in variants 2
      * (chimney check) and 3.
      */
     public final Object lastArgument;
@@ -84,7 +87,7 @@ public final class PropertyFormLambda implements r4.e_2 {
      * resolution picks variant 0 for a T.W_2 and variant 1 for a Context.
      */
     public PropertyFormLambda(G4.d_2 scope, T.W_2 first, T.W_2 second, T.W_2 third, T.W_2 fourth, kd service,
-            r4.c_2 onDone) {
+            Function1 onDone) {
         variant = 0;
         firstArgument = scope;
         dependency = service;
@@ -96,7 +99,7 @@ public final class PropertyFormLambda implements r4.e_2 {
     }
 
     public PropertyFormLambda(G4.d_2 scope, T.W_2 first, T.W_2 second, T.W_2 third, Context context, kd service,
-            r4.c_2 onDone) {
+            Function1 onDone) {
         variant = 1;
         firstArgument = scope;
         dependency = service;
@@ -109,10 +112,10 @@ public final class PropertyFormLambda implements r4.e_2 {
 
     /**
      * Variant 4 stores the handle in thirdValue and the store in fourthValue, so those fields are
-     * not states here and g reads them as FormHandle and FormStore.
+     * not states here and invoke reads them as FormHandle and FormStore.
      */
     public PropertyFormLambda(G4.d_2 scope, T.W_2 first, T.W_2 second, RentView handle, LeaseStore model,
-            Lease store, r4.c_2 onDone) {
+            Lease store, Function1 onDone) {
         variant = 4;
         dependency = model;
         this.thirdValue = handle;
@@ -155,7 +158,7 @@ public final class PropertyFormLambda implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         // Any variant value other than 0 to 3 falls through to the default branch, which holds
         // variant 4's body.
         switch (this.variant) {
@@ -175,21 +178,21 @@ public final class PropertyFormLambda implements r4.e_2 {
                         // identity across calls, or the old FormActions keeps pointing at the old
                         // ones. The non-short-circuit | makes every check run on each pass.
                         boolean changed = composer.h(scope) | composer.h((kd) dependency)
-                                | composer.f((r4.c_2) this.lastArgument);
+                                | composer.f((Function1) this.lastArgument);
                         Object remembered = composer.I();
                         // A value equal to T.l_2.a means nothing has been stored yet, so the first
                         // pass always builds the FormActions.
                         if (changed || remembered == T.l_2.a) {
                             T.W_2 third = (T.W_2) this.thirdValue;
                             T.W_2 second = this.secondState;
-                            r4.c_2 onDone = (r4.c_2) this.lastArgument;
+                            Function1 onDone = (Function1) this.lastArgument;
                             kd service = (kd) dependency;
                             T.W_2 first = this.firstState;
                             T.W_2 fourth = (T.W_2) this.fourthValue;
                             composer.c0(remembered = new FormActions(scope, first, second, third, fourth, service,
                                     onDone));
                         }
-                        r4.a_2 onClick = (r4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // The button is enabled only when secondState holds at least eight
                         // characters: "abcdefg" (7) leaves it disabled and "abcdefgh" (8) enables
@@ -210,11 +213,11 @@ public final class PropertyFormLambda implements r4.e_2 {
                         // Same caching as variant 0, with the Context added to the change checks
                         // because the FormActions captures it.
                         boolean changed = composer.h(scope) | composer.h((kd) dependency)
-                                | composer.f((r4.c_2) this.lastArgument) | composer.h((Context) this.fourthValue);
+                                | composer.f((Function1) this.lastArgument) | composer.h((Context) this.fourthValue);
                         Object remembered = composer.I();
                         if (changed || remembered == T.l_2.a) {
                             T.W_2 second = this.secondState;
-                            r4.c_2 onDone = (r4.c_2) this.lastArgument;
+                            Function1 onDone = (Function1) this.lastArgument;
                             Context context = (Context) this.fourthValue;
                             kd service = (kd) dependency;
                             T.W_2 first = this.firstState;
@@ -222,7 +225,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                             composer.c0(remembered = new FormActions(scope, first, second, third, context, service,
                                     onDone));
                         }
-                        r4.a_2 onClick = (r4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // Enabled as soon as firstState is non-empty: "" disables the button and
                         // "a" enables it.
@@ -285,7 +288,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                             addressSetter = new StateSetter(16, address);
                             composer.c0(addressSetter);
                         }
-                        r4.c_2 onAddressChange = (r4.c_2) addressSetter;
+                        Function1 onAddressChange = (Function1) addressSetter;
                         composer.p(false);
                         RentalScreensKt.ActionButton(addressText, onAddressChange,
                                 FinanceFormat.localized("Adres (np. ul. Lipowa 5/3, Wroc\u0142aw)", "Address"), 0, null,
@@ -320,7 +323,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                             roomsSetter = new StateSetter(19, rooms);
                             composer.c0(roomsSetter);
                         }
-                        r4.c_2 onRoomsChange = (r4.c_2) roomsSetter;
+                        Function1 onRoomsChange = (Function1) roomsSetter;
                         composer.p(false);
                         RentalScreensKt.ActionButton(roomsText, onRoomsChange, FinanceFormat.localized("Pokoje", "Rooms"), 3,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 3120, 0);
@@ -332,7 +335,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                             areaSetter = new StateSetter(20, area);
                             composer.c0(areaSetter);
                         }
-                        r4.c_2 onAreaChange = (r4.c_2) areaSetter;
+                        Function1 onAreaChange = (Function1) areaSetter;
                         composer.p(false);
                         RentalScreensKt.ActionButton(areaText, onAreaChange,
                                 FinanceFormat.localized("Metra\u017c (m\u00b2)", "Area"), 9,
@@ -351,7 +354,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                             notesSetter = new StateSetter(21, notes);
                             composer.c0(notesSetter);
                         }
-                        r4.c_2 onNotesChange = (r4.c_2) notesSetter;
+                        Function1 onNotesChange = (Function1) notesSetter;
                         composer.p(false);
                         H1_2.a(notesText, onNotesChange, fillWidth, false, false, null, LambdaHolder.cachedLambda32, null,
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
@@ -426,7 +429,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                                 composer.c0(setter);
                                 nameSetter = setter;
                             }
-                            r4.c_2 onNameChange = (r4.c_2) nameSetter;
+                            Function1 onNameChange = (Function1) nameSetter;
                             composer.p(false);
                             H1_2.a(meterName, onNameChange, nameModifier, false, false, null,
                                     LambdaHolder.cachedLambda54, null, null, null, null, null, null, false, null, null,
@@ -440,7 +443,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                                 composer.c0(setter);
                                 unitSetter = setter;
                             }
-                            r4.c_2 onUnitChange = (r4.c_2) unitSetter;
+                            Function1 onUnitChange = (Function1) unitSetter;
                             composer.p(false);
                             H1_2.a(meterUnit, onUnitChange, unitModifier, false, false, null,
                                     LambdaHolder.cachedLambda55, null, null, null, null, null, null, false, null, null,
@@ -457,7 +460,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                                 composer.c0(setter);
                                 readingSetter = setter;
                             }
-                            r4.c_2 onReadingChange = (r4.c_2) readingSetter;
+                            Function1 onReadingChange = (Function1) readingSetter;
                             composer.p(false);
                             H1_2.a(meterReading, onReadingChange, readingModifier, false, false, null,
                                     LambdaHolder.cachedLambda56, null, null, null, null, null, null, false, null,
@@ -472,7 +475,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                                 removeAction = new IndexedListAction(meters, index, 1);
                                 composer.c0(removeAction);
                             }
-                            r4.a_2 onRemove = (r4.a_2) removeAction;
+                            Function0 onRemove = (Function0) removeAction;
                             composer.p(false);
                             W1_2.h(onRemove, null, false, null, null, LambdaHolder.cachedLambda57, composer, 196608);
                             composer.p(true);
@@ -490,7 +493,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                             addAction = new app.lease.DefaultMeterAdder(meters, 0);
                             composer.c0(addAction);
                         }
-                        r4.a_2 onAdd = (r4.a_2) addAction;
+                        Function0 onAdd = (Function0) addAction;
                         composer.p(false);
                         W1_2.k(onAdd, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda58,
                                 composer, 805306374, 510);
@@ -523,7 +526,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                             gasCheckSetter = new StateSetter(17, gasCheck);
                             composer.c0(gasCheckSetter);
                         }
-                        r4.c_2 onGasCheckChange = (r4.c_2) gasCheckSetter;
+                        Function1 onGasCheckChange = (Function1) gasCheckSetter;
                         composer.p(false);
                         RentalScreensKt.ActionButton(gasCheckText, onGasCheckChange,
                                 FinanceFormat.localized("Ostatni przegl\u0105d gazu", "Last gas check"), 0,
@@ -536,7 +539,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                             chimneyCheckSetter = new StateSetter(18, chimneyCheck);
                             composer.c0(chimneyCheckSetter);
                         }
-                        r4.c_2 onChimneyCheckChange = (r4.c_2) chimneyCheckSetter;
+                        Function1 onChimneyCheckChange = (Function1) chimneyCheckSetter;
                         composer.p(false);
                         RentalScreensKt.ActionButton(chimneyCheckText, onChimneyCheckChange,
                                 FinanceFormat.localized("Ostatni przegl\u0105d komina", "Last chimney check"), 0,
@@ -596,7 +599,7 @@ public final class PropertyFormLambda implements r4.e_2 {
                             remembered = new FormActions(model, handle, fourth, third, first, second, last);
                             composer.c0(remembered);
                         }
-                        r4.a_2 onClick = (r4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         W1_2.b(onClick, null, canSubmit, null, null, null, null, null, null, LambdaHolder.cachedLambda51,
                                 composer, 805306368, 506);
@@ -621,20 +624,20 @@ public final class PropertyFormLambda implements r4.e_2 {
                         Lease store = (Lease) this.fourthValue;
                         boolean storeChanged = modelChanged | composer.h(store);
                         G4.d_2 scope = (G4.d_2) firstArgument;
-                        boolean changed = storeChanged | composer.h(scope) | composer.f((r4.c_2) this.lastArgument);
+                        boolean changed = storeChanged | composer.h(scope) | composer.f((Function1) this.lastArgument);
                         Object remembered = composer.I();
                         if (changed || remembered == T.l_2.a) {
                             T.W_2 second = this.secondState;
                             T.W_2 first = this.firstState;
                             LeaseStore model = (LeaseStore) dependency;
                             RentView handle = (RentView) this.thirdValue;
-                            r4.c_2 onDone = (r4.c_2) this.lastArgument;
+                            Function1 onDone = (Function1) this.lastArgument;
                             // Argument order mirrors the variant 4 constructor, so a rebuilt
                             // FormActions gets the same inputs this object was built with.
                             remembered = new FormActions(scope, first, second, handle, model, store, onDone);
                             composer.c0(remembered);
                         }
-                        r4.a_2 onClick = (r4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         W1_2.b(onClick, null, canSubmit, null, null, null, null, null, null, LambdaHolder.cachedLambda22,
                                 composer, 805306368, 506);

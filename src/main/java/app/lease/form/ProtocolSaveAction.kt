@@ -11,14 +11,14 @@ import com.google.android.gms.internal.ads.kd
 
 class ProtocolSaveAction private constructor(
     private val account: kd,
-    private val onDone: r4.a_2?,
+    private val onDone: (() -> Any?)?,
     private val login: MutableState<String>,
     private val first: MutableState<*>,
     private val second: MutableState<*>,
     private val kind: Int,
 ) : SuspendJob() {
     /** kind 0: first = password, second = name; kind 1: first = reset code, second = new password. */
-    constructor(account: kd, onDone: r4.a_2, login: MutableState<String>, first: MutableState<String>, second: MutableState<String>, continuation: Any?, kind: Int) :
+    constructor(account: kd, onDone: () -> Any?, login: MutableState<String>, first: MutableState<String>, second: MutableState<String>, continuation: Any?, kind: Int) :
         this(account, onDone, login, first, second, kind)
 
     /** Asks for the reset code: the server's message goes into message and codeSent turns true. */
@@ -37,6 +37,6 @@ class ProtocolSaveAction private constructor(
                 return
             }
         }
-        onDone!!.a()
+        onDone!!()
     }
 }

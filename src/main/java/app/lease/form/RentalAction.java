@@ -1,11 +1,11 @@
 /*
  * Bundles several small no-argument actions into one class: the constructor stores an int selector
- * and two untyped operands, and a() switches on the selector, casts the operands to whatever that
+ * and two untyped operands, and invoke() switches on the selector, casts the operands to whatever that
  * branch expects, runs it and always returns the same unit value kotlin.Unit.INSTANCE. The branches set a
  * language-tag setting, build a timestamped backup file name, open or share text, run guarded or
  * chained callbacks, start a task, show a handover protocol, and fill a LeaseStore with a full
  * demo data set. Because the operands are untyped, each kind must be paired with operands of
- * exactly the types its branch casts to, or a() throws a ClassCastException.
+ * exactly the types its branch casts to, or invoke() throws a ClassCastException.
  */
 package app.lease.form;
 
@@ -48,10 +48,11 @@ import app.core.Ids;
 import app.core.P4_2;
 import app.core.x6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class RentalAction implements r4.a_2 {
+public final class RentalAction implements Function0 {
     /**
-     * Chooses the branch of a(); kinds 0 to 7 have their own case and every other value falls
+     * Chooses the branch of invoke(); kinds 0 to 7 have their own case and every other value falls
      * through to the share-text default.
      */
     public final int kind;
@@ -69,11 +70,11 @@ public final class RentalAction implements r4.a_2 {
         this.second = second;
     }
 
-    @Override // r4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All branches run inside this try so that checked exceptions, such as JSONException from
-        // JSONObject.put in the demo branch, can leave a() unchanged through sneakyThrow without a
+        // JSONObject.put in the demo branch, can leave invoke() unchanged through sneakyThrow without a
         // throws clause or wrapping.
         try {
             switch (this.kind) {
@@ -125,7 +126,7 @@ public final class RentalAction implements r4.a_2 {
                     // The callback in second runs only while the entry's busy flag is false, so
                     // nothing happens during a busy state.
                     if (!((a5.EntryState) this.first).busy) {
-                        ((r4.a_2) this.second).a();
+                        ((Function0) this.second).invoke();
                     }
                     return unit;
                 case 4:
@@ -137,7 +138,7 @@ public final class RentalAction implements r4.a_2 {
                 // callback already sees the cleared value.
                 case 5:
                     ((T.W_2) this.second).setValue(Boolean.FALSE);
-                    ((r4.a_2) this.first).a();
+                    ((Function0) this.first).invoke();
                     return unit;
                 // Seeds the store with a complete demo: one group with bank details, three units,
                 // three leases, five months of readings, charges and payments, three costs, a

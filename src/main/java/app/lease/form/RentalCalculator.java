@@ -37,12 +37,16 @@ import x3.T3_2;
 import x3.X3_2;
 import x3.n3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One instance serves three call sites, and kind selects the branch in e. The meaning of items and
+ * One instance serves three call sites, and kind selects the branch in invoke. The meaning of items and
  * onSelect depends on kind, so a new kind must cast them to whatever its caller actually supplies.
  */
-public final class RentalCalculator implements r4.f_2 {
+public final class RentalCalculator implements Function3 {
     /**
      * 0 selects the receiver typed A.B_2, 1 selects the receiver typed A.c0_2, and every other
      * value falls through to the AppState screen branch.
@@ -50,7 +54,7 @@ public final class RentalCalculator implements r4.f_2 {
     public final int kind;
     /**
      * For kinds 0 and 1 this must be an ArrayList of NavItem. For the default branch it must be a
-     * LeaseStore. A mismatch fails with a ClassCastException inside e, not here.
+     * LeaseStore. A mismatch fails with a ClassCastException inside invoke, not here.
      */
     public final Object items;
     /**
@@ -59,7 +63,7 @@ public final class RentalCalculator implements r4.f_2 {
      */
     public final String selectedKey;
     /**
-     * For kinds 0 and 1 this is cast to r4.c_2 and wrapped per item. In the default branch it is
+     * For kinds 0 and 1 this is cast to Function1 and wrapped per item. In the default branch it is
      * cast to the AppConfig, and only its app name is read, as the fallback title.
      */
     public final Object onSelect;
@@ -81,7 +85,7 @@ public final class RentalCalculator implements r4.f_2 {
      * only called composer.N().
      */
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Sentinel returned by composer.I() when nothing has been stored yet at that slot. Every
         // cached object below is rebuilt when the slot equals this value, even if no key changed.
         T.P_2 empty = T.l_2.a;
@@ -109,7 +113,7 @@ public final class RentalCalculator implements r4.f_2 {
                             // selected.
                             boolean selected = it.key.equals(this.selectedKey);
                             composer.S(1317500564);
-                            r4.c_2 onItemSelect = (r4.c_2) this.onSelect;
+                            Function1 onItemSelect = (Function1) this.onSelect;
                             // The bitwise | instead of || makes both composer.f calls run every
                             // time, so the call sequence does not depend on whether the callback
                             // already reported a change.
@@ -122,7 +126,7 @@ public final class RentalCalculator implements r4.f_2 {
                                 remembered = new NavItemSelectedLambda(onItemSelect, it, 0);
                                 composer.c0(remembered);
                             }
-                            r4.a_2 action = (r4.a_2) remembered;
+                            Function0 action = (Function0) remembered;
                             // Closes the group opened by composer.S above. Every S in this method
                             // is matched by a p(false) after its cached block, and that pairing
                             // has to stay intact when blocks are added or moved.
@@ -157,7 +161,7 @@ public final class RentalCalculator implements r4.f_2 {
                         for (NavItem it : (ArrayList<NavItem>) this.items) {
                             boolean selected = it.key.equals(this.selectedKey);
                             composer.S(1317523444);
-                            r4.c_2 onItemSelect = (r4.c_2) this.onSelect;
+                            Function1 onItemSelect = (Function1) this.onSelect;
                             boolean changed = composer.f(onItemSelect) | composer.f(it);
                             Object remembered = composer.I();
                             if (changed || remembered == empty) {
@@ -167,7 +171,7 @@ public final class RentalCalculator implements r4.f_2 {
                                 remembered = new NavItemSelectedLambda(onItemSelect, it, 1);
                                 composer.c0(remembered);
                             }
-                            r4.a_2 action = (r4.a_2) remembered;
+                            Function0 action = (Function0) remembered;
                             composer.p(false);
                             // Unlike x1_2.b, this call also receives the receiver. The mask passes
                             // through only its 0xe bits, which hold the receiver's change state,
@@ -217,7 +221,7 @@ public final class RentalCalculator implements r4.f_2 {
                             rememberedAction = new ScopeLambda(coroutineScope, s, 1);
                             composer.c0(rememberedAction);
                         }
-                        r4.c_2 scopedAction = (r4.c_2) rememberedAction;
+                        Function1 scopedAction = (Function1) rememberedAction;
                         composer.p(false);
                         LeaseStore store = (LeaseStore) this.items;
                         // Both store flows are turned into state holders on every call. Their
@@ -295,7 +299,7 @@ public final class RentalCalculator implements r4.f_2 {
                             rememberedJob = new CheckConnectionJob(rentView, store, null);
                             composer.c0(rememberedJob);
                         }
-                        r4.e_2 checkConnection = (r4.e_2) rememberedJob;
+                        Function2 checkConnection = (Function2) rememberedJob;
                         composer.p(false);
                         T.d_2.e(effectKey, hasServer, checkConnection, composer);
                         composer.S(271064527);
@@ -305,7 +309,7 @@ public final class RentalCalculator implements r4.f_2 {
                             rememberedReset = new ResetSessionJob(store, null);
                             composer.c0(rememberedReset);
                         }
-                        r4.e_2 resetSession = (r4.e_2) rememberedReset;
+                        Function2 resetSession = (Function2) rememberedReset;
                         composer.p(false);
                         // The key passed is the constant unit, which never differs between calls.
                         // Only a new ResetSessionJob, created when the store changes, alters what
@@ -602,7 +606,7 @@ public final class RentalCalculator implements r4.f_2 {
                             rememberedInit = new GroupAction(this.selectedKey, 3);
                             composer.c0(rememberedInit);
                         }
-                        r4.a_2 initialRoute = (r4.a_2) rememberedInit;
+                        Function0 initialRoute = (Function0) rememberedInit;
                         composer.p(false);
                         T.W_2 routeState = (T.W_2) y3.q0_2.b(inputs, null, initialRoute, composer, 0, 6);
                         Iterator routeIterator = allItems.iterator();
@@ -680,7 +684,7 @@ public final class RentalCalculator implements r4.f_2 {
                             rememberedSetter = new StateSetter(13, routeState);
                             composer.c0(rememberedSetter);
                         }
-                        r4.c_2 onRouteSelected = (r4.c_2) rememberedSetter;
+                        Function1 onRouteSelected = (Function1) rememberedSetter;
                         composer.p(false);
                         LeaseStore topBarStore = (LeaseStore) this.items;
                         // The top bar gets the menu flag and both dialog flags. The same flag
@@ -704,7 +708,7 @@ public final class RentalCalculator implements r4.f_2 {
                                 rememberedDismiss = new StateToggle(15, flatsDialogVisible);
                                 composer.c0(rememberedDismiss);
                             }
-                            r4.a_2 dismissFlats = (r4.a_2) rememberedDismiss;
+                            Function0 dismissFlats = (Function0) rememberedDismiss;
                             composer.p(false);
                             composer.S(271176370);
                             // The flat-pick handler is rebuilt when the store or routeState
@@ -716,7 +720,7 @@ public final class RentalCalculator implements r4.f_2 {
                                 rememberedPick = new PhotoTaskRunner(store, flatsDialogVisible, routeState);
                                 composer.c0(rememberedPick);
                             }
-                            r4.c_2 onFlatPicked = (r4.c_2) rememberedPick;
+                            Function1 onFlatPicked = (Function1) rememberedPick;
                             composer.p(false);
                             RentalScreensKt.showFlatsDialog(null, dismissFlats, onFlatPicked, composer, 54);
                         }
@@ -728,7 +732,7 @@ public final class RentalCalculator implements r4.f_2 {
                                 rememberedDismiss = new StateToggle(16, tenantDialogVisible);
                                 composer.c0(rememberedDismiss);
                             }
-                            r4.a_2 dismissTenant = (r4.a_2) rememberedDismiss;
+                            Function0 dismissTenant = (Function0) rememberedDismiss;
                             composer.p(false);
                             // The tenant dialog gets the store, its own dismiss action and the
                             // same scopedAction that route content and the top bar use.

@@ -1,5 +1,5 @@
 /*
- * Renders one of four form sections, chosen by the branch field, through the single method g,
+ * Renders one of four form sections, chosen by the branch field, through the single method invoke,
  * which is called with a composer and a flags integer. Each constructor fixes branch and stores
  * five values whose meaning depends on it: a submit button driven by a background task, a deposit
  * settlement editor with a ledger of deductions, a premises picker with description, amount and
@@ -38,15 +38,18 @@ import app.state.StringFormat;
 import java.util.Iterator;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The generic field names do not match every branch. In branch 2, for example, deductionState
- * holds the selected unit's uuid and items holds the amount text. Read the matching case in g
+ * holds the selected unit's uuid and items holds the amount text. Read the matching case in invoke
  * before changing what a constructor passes.
  */
-public final class RentalFormContent implements r4.e_2 {
+public final class RentalFormContent implements Function2 {
     /**
-     * Selects the case in g. Values 0, 1 and 2 have their own cases; 3, or any other value, runs
+     * Selects the case in invoke. Values 0, 1 and 2 have their own cases; 3, or any other value, runs
      * the default payment editor.
      */
     public final int branch;
@@ -104,7 +107,7 @@ public final class RentalFormContent implements r4.e_2 {
 
     /**
      * Used for branches 0 and 1, whose values are not all state holders. The caller must pass
-     * objects of the types the chosen case casts to, or g fails with ClassCastException.
+     * objects of the types the chosen case casts to, or invoke fails with ClassCastException.
      */
     public RentalFormContent(Object deposit, Object items, Object summary, T.W_2 deductionState, T.W_2 amountState, int branch) {
         this.branch = branch;
@@ -120,7 +123,7 @@ public final class RentalFormContent implements r4.e_2 {
      * together with composer.z(), decide whether the case renders or calls composer.N() instead.
      */
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int flags = ((Number) flagsArg).intValue();
         switch (this.branch) {
             case 0: {
@@ -150,7 +153,7 @@ public final class RentalFormContent implements r4.e_2 {
                     composer.p(false);
                     // The task is the click action and enabled gates it, so the button is disabled
                     // while deductionState holds a non-null Float.
-                    W1_2.b((r4.a_2) task, null, enabled, null, null, null, null, null, null, FormLambdas.buttonContent, composer, 805306368, 506);
+                    W1_2.b((Function0) task, null, enabled, null, null, null, null, null, null, FormLambdas.buttonContent, composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -242,7 +245,7 @@ public final class RentalFormContent implements r4.e_2 {
                             composer.c0(itemAction);
                         }
                         composer.p(false);
-                        W1_2.h((r4.a_2) itemAction, null, false, null, null, LambdaHolder.cachedLambda38, composer, 196608);
+                        W1_2.h((Function0) itemAction, null, false, null, null, LambdaHolder.cachedLambda38, composer, 196608);
                         // Closes the row opened for this entry. The composer.p(false) after the
                         // loop closes the group keyed -360255655.
                         composer.p(true);
@@ -260,7 +263,7 @@ public final class RentalFormContent implements r4.e_2 {
                         composer.c0(deductionSetter);
                     }
                     composer.p(false);
-                    RentalScreensKt.ActionButton(deduction, (r4.c_2) deductionSetter, FinanceFormat.pickLocalized("Potr\u0105cenie (np. malowanie \u015bciany)", "Deduction"), 0, null, composer, 48, 24);
+                    RentalScreensKt.ActionButton(deduction, (Function1) deductionSetter, FinanceFormat.pickLocalized("Potr\u0105cenie (np. malowanie \u015bciany)", "Deduction"), 0, null, composer, 48, 24);
                     A.b0_2 amountRowPolicy = A.Z_2.a(A.m_2.a, f0.b_2.v, composer, 48);
                     int amountRowHash = composer.P;
                     T.g0_2 amountRowLocals = composer.m();
@@ -289,7 +292,7 @@ public final class RentalFormContent implements r4.e_2 {
                         composer.c0(amountSetter);
                     }
                     composer.p(false);
-                    RentalScreensKt.ActionButton(amount, (r4.c_2) amountSetter, FinanceFormat.pickLocalized("Kwota (z\u0142)", "Amount"), 9, A.c0_2.a(A.c0_2.a, modifier, 1.0F), composer, 3120, 0);
+                    RentalScreensKt.ActionButton(amount, (Function1) amountSetter, FinanceFormat.pickLocalized("Kwota (z\u0142)", "Amount"), 9, A.c0_2.a(A.c0_2.a, modifier, 1.0F), composer, 3120, 0);
                     // Adding needs a non-blank description and a positive amount
                     boolean canAdd;
                     // Example: deduction text Paint with amount text that optCentsValue parses to
@@ -311,7 +314,7 @@ public final class RentalFormContent implements r4.e_2 {
                         composer.c0(addAction);
                     }
                     composer.p(false);
-                    W1_2.k((r4.a_2) addAction, null, canAdd, null, null, null, null, null, null, LambdaHolder.cachedLambda39, composer, 805306374, 506);
+                    W1_2.k((Function0) addAction, null, canAdd, null, null, null, null, null, null, LambdaHolder.cachedLambda39, composer, 805306374, 506);
                     composer.p(true);
                     // summary must be a DepositInfo. Whichever branch runs below calls its method
                     // twice, once for each text.
@@ -409,7 +412,7 @@ public final class RentalFormContent implements r4.e_2 {
                             composer.c0(selectAction);
                         }
                         composer.p(false);
-                        U1_2.a(selected, (r4.a_2) selectAction, null, false, null, null, composer, 0, 60);
+                        U1_2.a(selected, (Function0) selectAction, null, false, null, null, composer, 0, 60);
                         H2_2.b(unit.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(true);
                     }
@@ -425,7 +428,7 @@ public final class RentalFormContent implements r4.e_2 {
                         composer.c0(descriptionSetter);
                     }
                     composer.p(false);
-                    RentalScreensKt.ActionButton(description, (r4.c_2) descriptionSetter, FinanceFormat.pickLocalized("Opis (remont, ubezpieczenie\u2026)", "Description"), 0, null, composer, 48, 24);
+                    RentalScreensKt.ActionButton(description, (Function1) descriptionSetter, FinanceFormat.pickLocalized("Opis (remont, ubezpieczenie\u2026)", "Description"), 0, null, composer, 48, 24);
                     T.W_2 amountText = (T.W_2) this.items;
                     String amount = (String) amountText.getValue();
                     composer.S(1798427451);
@@ -435,7 +438,7 @@ public final class RentalFormContent implements r4.e_2 {
                         composer.c0(amountSetter);
                     }
                     composer.p(false);
-                    RentalScreensKt.ActionButton(amount, (r4.c_2) amountSetter, FinanceFormat.pickLocalized("Kwota (z\u0142)", "Amount"), 9, null, composer, 3120, 16);
+                    RentalScreensKt.ActionButton(amount, (Function1) amountSetter, FinanceFormat.pickLocalized("Kwota (z\u0142)", "Amount"), 9, null, composer, 3120, 16);
                     T.W_2 dateText = (T.W_2) this.summary;
                     String date = (String) dateText.getValue();
                     composer.S(1798429796);
@@ -445,7 +448,7 @@ public final class RentalFormContent implements r4.e_2 {
                         composer.c0(dateSetter);
                     }
                     composer.p(false);
-                    RentalScreensKt.ActionButton(date, (r4.c_2) dateSetter, FinanceFormat.pickLocalized("Data", "Date"), 0, null, composer, 48, 24);
+                    RentalScreensKt.ActionButton(date, (Function1) dateSetter, FinanceFormat.pickLocalized("Data", "Date"), 0, null, composer, 48, 24);
                     composer.p(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -493,7 +496,7 @@ public final class RentalFormContent implements r4.e_2 {
                     // The total, fee and balance fields follow one pattern: a value read from the
                     // holder, a cached InputStateSetter and a label from PaymentComposables. Only
                     // the int given to each setter and the label differ.
-                    H1_2.a(total, (r4.c_2) totalSetter, null, false, false, null, PaymentComposables.totalLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    H1_2.a(total, (Function1) totalSetter, null, false, false, null, PaymentComposables.totalLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     T.W_2 feeText = this.amountState;
                     String fee = (String) feeText.getValue();
                     composer.S(1498645984);
@@ -503,7 +506,7 @@ public final class RentalFormContent implements r4.e_2 {
                         composer.c0(feeSetter);
                     }
                     composer.p(false);
-                    H1_2.a(fee, (r4.c_2) feeSetter, null, false, false, null, PaymentComposables.feeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    H1_2.a(fee, (Function1) feeSetter, null, false, false, null, PaymentComposables.feeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     T.W_2 balanceText = (T.W_2) this.deposit;
                     String balance = (String) balanceText.getValue();
                     composer.S(1498650558);
@@ -513,7 +516,7 @@ public final class RentalFormContent implements r4.e_2 {
                         composer.c0(balanceSetter);
                     }
                     composer.p(false);
-                    H1_2.a(balance, (r4.c_2) balanceSetter, null, false, false, null, PaymentComposables.balanceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    H1_2.a(balance, (Function1) balanceSetter, null, false, false, null, PaymentComposables.balanceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     // The row reuses the constructor and the setter references fetched for the
                     // column, including updateHash, so both nodes are set up through the same
                     // calls.
@@ -548,7 +551,7 @@ public final class RentalFormContent implements r4.e_2 {
                         composer.c0(titleSetter);
                     }
                     composer.p(false);
-                    H1_2.a(title, (r4.c_2) titleSetter, titleWeight, false, false, null, PaymentComposables.titleLabel, null, null, null, null, null, null, false, null, titleKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                    H1_2.a(title, (Function1) titleSetter, titleWeight, false, false, null, PaymentComposables.titleLabel, null, null, null, null, null, null, false, null, titleKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                     T.W_2 subtitleText = (T.W_2) this.summary;
                     String subtitle = (String) subtitleText.getValue();
                     f0.q_2 subtitleWeight = A.c0_2.a(rowScope, modifier, 1.0F);
@@ -560,7 +563,7 @@ public final class RentalFormContent implements r4.e_2 {
                         composer.c0(subtitleSetter);
                     }
                     composer.p(false);
-                    H1_2.a(subtitle, (r4.c_2) subtitleSetter, subtitleWeight, false, false, null, PaymentComposables.dateLabel, null, null, null, null, null, null, false, null, subtitleKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                    H1_2.a(subtitle, (Function1) subtitleSetter, subtitleWeight, false, false, null, PaymentComposables.dateLabel, null, null, null, null, null, null, false, null, subtitleKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                     // The first call closes the row and the second closes the column; removing
                     // either leaves a node open.
                     composer.p(true);

@@ -21,15 +21,15 @@ class ReportAction private constructor(
     private val view: RentView,
     private val store: LeaseStore,
     private val deposit: DepositInfo?,
-    private val onSaved: r4.a_2?,
-) : r4.a_2 {
+    private val onSaved: (() -> Any?)?,
+) : () -> Any? {
     constructor(scope: CoroutineScope, dialogOpen: MutableState<Boolean>, view: RentView, store: LeaseStore) :
         this(scope, dialogOpen, view, store, null, null)
 
-    constructor(store: LeaseStore, view: RentView, deposit: DepositInfo, onSaved: r4.a_2, kind: Int) :
+    constructor(store: LeaseStore, view: RentView, deposit: DepositInfo, onSaved: () -> Any?, kind: Int) :
         this(null, null, view, store, deposit, onSaved)
 
-    override fun a(): Any {
+    override fun invoke(): Any {
         if (deposit == null) {
             dialogOpen!!.value = false
             scope!!.launch { DeleteItemJob(view, store, null).run() }
@@ -37,7 +37,7 @@ class ReportAction private constructor(
             val data = JSONObject().put("data", deposit.date).put("potracenia", FinanceFormat.itemsToJson(deposit.deductions))
                 .put("kaucja", deposit.deposit)
             store.store.put("kaucja", view.uuid, deposit.contract, data, deposit.uuid)
-            onSaved!!.a()
+            onSaved!!()
         }
         return Unit
     }

@@ -12,9 +12,11 @@ import Q.W1_2;
 import app.lease.LambdaHolder;
 import app.lease.StateSetter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Composable content: the button label (kind 0) or the item row with two entries.
-public final class ReportPanelContent implements r4.f_2 {
+public final class ReportPanelContent implements Function3 {
 
     /**
      * The value 0 selects the button label; every other value selects the item row.
@@ -32,7 +34,7 @@ public final class ReportPanelContent implements r4.f_2 {
         this.isEdition = isEdition;
     }
 
-    @Override public final Object e(Object p, Object p2, Object p3) {
+    @Override public final Object invoke(Object p, Object p2, Object p3) {
         A.c0_2 button;
         int changed;
         switch (this.kind) {
@@ -108,7 +110,7 @@ public final class ReportPanelContent implements r4.f_2 {
                         remembered = new StateSetter(14, status);
                         composer2.c0(remembered);
                     }
-                    r4.a_2 action = (r4.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     // Each p(false) closes the group opened by the S call just before its
                     // remembered block.
                     composer2.p(false);
@@ -121,7 +123,7 @@ public final class ReportPanelContent implements r4.f_2 {
                         remembered2 = new StateSetter(15, isEdition);
                         composer2.c0(remembered2);
                     }
-                    r4.a_2 action2 = (r4.a_2) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composer2.p(false);
                     W1_2.i(action2, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda14, composer2, 805306374, 510);
                     composer2.p(true);

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.kd
 
 class ReportSaveAction(
     private val account: kd,
-    private val onDone: r4.a_2,
+    private val onDone: () -> Any?,
     private val login: MutableState<String>,
     private val password: MutableState<String>,
     continuation: Any?,
@@ -15,6 +15,6 @@ class ReportSaveAction(
     override suspend fun run() {
         account.logIn(login.value.trim(), password.value)
         password.value = ""
-        onDone.a()
+        onDone()
     }
 }

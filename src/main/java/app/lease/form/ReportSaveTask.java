@@ -27,13 +27,15 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // One of three form actions; the constructor used decides which one runs.
-public final class ReportSaveTask implements r4.a_2 {
+public final class ReportSaveTask implements Function0 {
 
     /**
      * Fixed by the constructor at 0, 1 or 2. Only state 0 takes case 0 and only state 1 takes case
-     * 1; state 2 falls through to the default branch of a().
+     * 1; state 2 falls through to the default branch of invoke().
      */
     public final int state;
     public final Object store;
@@ -63,11 +65,11 @@ public final class ReportSaveTask implements r4.a_2 {
     public final Object notifier;
 
     /**
-     * For state 0: context holds the Context, payload the kd, text the r4.a_2 callback and report
+     * For state 0: context holds the Context, payload the kd, text the Function0 callback and report
      * the G4.d_2 passed to DialogLauncher. store, item and notifier hold T.W_2 states that are
      * read only when the mode ordinal is 2.
      */
-    public ReportSaveTask(G4.d_2 report, T.W_2 mode, T.W_2 dateState, T.W_2 titleState, T.W_2 statusState, T.W_2 progressState, T.W_2 flagState, T.W_2 optionState, T.W_2 store, T.W_2 item, T.W_2 notifier, Context payload, kd text, r4.a_2 report2) {
+    public ReportSaveTask(G4.d_2 report, T.W_2 mode, T.W_2 dateState, T.W_2 titleState, T.W_2 statusState, T.W_2 progressState, T.W_2 flagState, T.W_2 optionState, T.W_2 store, T.W_2 item, T.W_2 notifier, Context payload, kd text, Function0 report2) {
         this.state = 0;
         this.context = payload;
         this.mode = mode;
@@ -87,10 +89,10 @@ public final class ReportSaveTask implements r4.a_2 {
 
     /**
      * For state 2: context holds the LeaseStore, store the RentView, item the old Lease, notifier
-     * the r4.c_2 message callback, text the r4.a_2 called last, and payload the String given to
+     * the Function1 message callback, text the Function0 called last, and payload the String given to
      * createProtocolData.
      */
-    public ReportSaveTask(LeaseStore store, RentView item, Lease notifier, r4.c_2 context, r4.a_2 payload, String text, d0.r_2 report, T.W_2 mode, T.W_2 dateState, T.W_2 titleState, T.W_2 statusState, T.W_2 progressState, T.W_2 flagState, T.W_2 optionState) {
+    public ReportSaveTask(LeaseStore store, RentView item, Lease notifier, Function1 context, Function0 payload, String text, d0.r_2 report, T.W_2 mode, T.W_2 dateState, T.W_2 titleState, T.W_2 statusState, T.W_2 progressState, T.W_2 flagState, T.W_2 optionState) {
         this.state = 2;
         this.context = store;
         this.item = notifier;
@@ -134,13 +136,13 @@ public final class ReportSaveTask implements r4.a_2 {
      * Every branch ends by returning kotlin.Unit.INSTANCE. In state 0, B4.p_2 is thrown only when the mode
      * ordinal lies outside 0..2.
      */
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         switch (this.state) {
             case 0: {
                 T.W_2 mutableState = this.statusState;
                 T.W_2 mutableState2 = this.progressState;
                 kd first = (kd) this.payload;
-                r4.a_2 first2 = (r4.a_2) this.text;
+                Function0 first2 = (Function0) this.text;
                 T.W_2 mutableState3 = this.dateState;
                 T.W_2 mutableState4 = this.titleState;
                 // Ordinal 0 always launches a ReportSaveAction. Ordinal 1 launches only when
@@ -235,8 +237,8 @@ public final class ReportSaveTask implements r4.a_2 {
                     Lease newLease = Lease.copy(49151, oldLease, null, list);
                     store2.saveLease(view2.uuid, newLease);
                 }
-                ((r4.c_2) this.notifier).h(FinanceFormat.pickLocalized("Zapisano protokół", "Report saved"));
-                ((r4.a_2) this.text).a();
+                ((Function1) this.notifier).invoke(FinanceFormat.pickLocalized("Zapisano protokół", "Report saved"));
+                ((Function0) this.text).invoke();
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -10,8 +10,8 @@ class SaveJob(
     private val channel: j2.g_2,
     private val text: MutableState<String>,
     private val replyTo: MutableState<String>,
-    private val onDone: r4.a_2,
-    private val onMessage: r4.c_2,
+    private val onDone: () -> Any?,
+    private val onMessage: (Any?) -> Any?,
     private val error: MutableState<String?>,
     private val busy: MutableState<Boolean>,
     continuation: Any?,
@@ -19,8 +19,8 @@ class SaveJob(
     override suspend fun run() {
         runCatching { channel.send(text.value, replyTo.value) }
             .onSuccess {
-                onDone.a()
-                onMessage.h(it)
+                onDone()
+                onMessage(it)
             }
             .onFailure { error.value = (it as? SyncException)?.userMessage ?: FinanceFormat.pickLocalized("Brak połączenia", "No connection") }
         busy.value = false

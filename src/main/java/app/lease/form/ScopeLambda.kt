@@ -8,8 +8,8 @@ import G4.d_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class ScopeLambda(val scope: d_2, val state: AppState, val kind: Int) : r4.c_2 {
-    override fun h(message: Any?): Any {
+class ScopeLambda(val scope: d_2, val state: AppState, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(message: Any?): Any {
         val current = state.modifier.current
         current.value = message
         scope.launch {

@@ -17,11 +17,11 @@ class ScopedAction(
     private val view: RentView,
     private val target: Any?,
     private val kind: Int,
-) : r4.a_2 {
-    override fun a(): Any {
+) : () -> Any? {
+    override fun invoke(): Any {
         if (kind == 1) {
-            val messages = target as r4.c_2
-            scope.launch { SyncStatusJob(store, view, { messages.h(it) }, null).run() }
+            val messages = target as (Any?) -> Any?
+            scope.launch { SyncStatusJob(store, view, { messages(it) }, null).run() }
         } else {
             val member = target as d5.Member
             scope.launch { runCatching { store.syncManager.removeMember(view.uuid, member.account) } }

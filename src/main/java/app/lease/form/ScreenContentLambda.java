@@ -14,8 +14,11 @@ import java.util.List;
 
 import app.core.NameDialogs;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContentLambda implements r4.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -40,16 +43,16 @@ public final class ScreenContentLambda implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 0:
                 {
                     T.p_2 composer = (T.p_2) p1;
                     ((Integer) p2).getClass();
                     int flags = T.d_2.V(number | 1);
-                    r4.f_2 fourth = (r4.f_2) this.fourth;
+                    Function3 fourth = (Function3) this.fourth;
                     f0.q_2 modifier = (f0.q_2) this.fifth;
-                    app.core.MainScreen.Content((AppState) this.first, (m2.f_2) this.second, (r4.f_2) third, fourth,
+                    app.core.MainScreen.Content((AppState) this.first, (m2.f_2) this.second, (Function3) third, fourth,
                             modifier, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -76,7 +79,7 @@ public final class ScreenContentLambda implements r4.e_2 {
                     ((Integer) p2).intValue();
                     int flags = T.d_2.V(number | 1);
                     app.lease.RentalScreensKt.ContractDialog((LeaseStore) this.first, (app.lease.RentView) this.second,
-                            (Lease) third, (app.lease.DepositInfo) this.fourth, (r4.a_2) this.fifth, composer, flags);
+                            (Lease) third, (app.lease.DepositInfo) this.fourth, (Function0) this.fifth, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -85,11 +88,11 @@ public final class ScreenContentLambda implements r4.e_2 {
                     ((Integer) p2).getClass();
                     int flags = T.d_2.V(number | 1);
                     // In this branch first is the dialog title and second is a String passed on
-                    // next. third is an r4.a_2 callback, and fifth receives the selection.
+                    // next. third is an Function0 callback, and fifth receives the selection.
                     String title = (String) this.first;
                     List items = (List) this.fourth;
-                    r4.e_2 onSelect = (r4.e_2) this.fifth;
-                    NameDialogs.showNameDialog(title, (String) this.second, (r4.a_2) third, items, onSelect, composer,
+                    Function2 onSelect = (Function2) this.fifth;
+                    NameDialogs.showNameDialog(title, (String) this.second, (Function0) third, items, onSelect, composer,
                             flags);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -6,14 +6,17 @@ package app.lease.form;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SelectionScreen {
 
     public static final float maxWidthBreakpoint = 600;
     public static final T.x_2 defaultLocal = new T.x_2(T.P_2.q, new a5.DefaultFactory(2));
 
-    public static final void SelectionContent(String str, ArrayList onSelect, String str2, r4.c_2 onItemClick,
-            r4.f_2 leases, r4.e_2 rentSection, J.v_2 selectedId, b0.a_2 groupSection, T.p_2 composer, int i) {
+    public static final void SelectionContent(String str, ArrayList onSelect, String str2, Function1 onItemClick,
+            Function3 leases, Function2 rentSection, J.v_2 selectedId, b0.a_2 groupSection, T.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(str, "tytul");
         Intrinsics.checkNotNullParameter(str2, "wybrany");
         Intrinsics.checkNotNullParameter(onItemClick, "onWybierz");
@@ -41,7 +44,7 @@ public abstract class SelectionScreen {
         if ((0x180000 & i) == 0) {
             stateBits2 |= composer.f(selectedId) ? 1048576 : 524288;
         }
-        r4.e_2 rentSection2;
+        Function2 rentSection2;
         // The mask 4793491 keeps bit 0 and the lower bit of every slot. With all eight lower
         // values the bits sum to 4924562, and 4924562 & 4793491 = 4793490, so the test passes.
         if ((((0xc00000 & i) == 0 ? stateBits2 | (composer.h(groupSection) ? 8388608 : 4194304) : stateBits2)

@@ -4,6 +4,8 @@
  */
 package app.lease.form;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class SelectionSlots {
-    public static final b0.a_2 defaultSlot = new b0.a_2(-1411213640, (r4.e_2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final b0.a_2 defaultSlot = new b0.a_2(-1411213640, (Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

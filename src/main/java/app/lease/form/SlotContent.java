@@ -4,22 +4,25 @@
  */
 package app.lease.form;
 
-public final class SlotContent implements r4.f_2 {
-    public final int kind;
-    public final r4.e_2 slot;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-    public SlotContent(r4.e_2 slot, int kind) {
+public final class SlotContent implements Function3 {
+    public final int kind;
+    public final Function2 slot;
+
+    public SlotContent(Function2 slot, int kind) {
         this.kind = kind;
         this.slot = slot;
     }
 
     @Override
-    public final Object e(Object columnScope, Object composerArg, Object changed) {
+    public final Object invoke(Object columnScope, Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         } else {
-            slot.g(composer, 0);
+            slot.invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,9 @@
  */
 package app.lease.form;
 
-public final class StatePairAction implements r4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StatePairAction implements Function0 {
     public final int kind;
     public final T.W_2 menu;
     public final T.W_2 dialog;
@@ -16,7 +18,7 @@ public final class StatePairAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         menu.setValue(Boolean.FALSE);
         dialog.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

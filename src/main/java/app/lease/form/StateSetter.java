@@ -4,7 +4,9 @@
  */
 package app.lease.form;
 
-public final class StateSetter implements r4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetter implements Function1 {
     public final int kind;
     public final T.W_2 state;
 
@@ -14,7 +16,7 @@ public final class StateSetter implements r4.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

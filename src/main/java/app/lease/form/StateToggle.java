@@ -4,7 +4,9 @@
  */
 package app.lease.form;
 
-public final class StateToggle implements r4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateToggle implements Function0 {
     public final int kind;
     public final T.W_2 state;
 
@@ -14,7 +16,7 @@ public final class StateToggle implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(kind == 17);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 /* Writes what a field of the account form reports into its state (one kind per field). */
 package app.lease.form;
 
-public final class StateUpdater implements r4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final T.W_2 state;
 
@@ -11,7 +13,7 @@ public final class StateUpdater implements r4.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

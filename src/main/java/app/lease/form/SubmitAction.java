@@ -15,8 +15,10 @@ import app.lease.Lease;
 import app.lease.LeaseStore;
 import app.lease.RentSettings;
 import app.lease.RentView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SubmitAction implements r4.a_2 {
+public final class SubmitAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,17 +28,17 @@ public final class SubmitAction implements r4.a_2 {
     public final Object sixth;
 
     /** Kind 0: joining is the busy flag, code the typed code, onClose closes the dialog and messages shows the outcome. */
-    public SubmitAction(G4.d_2 scope, T.W_2 joining, T.W_2 code, LeaseStore store, r4.a_2 onClose, r4.c_2 messages) {
+    public SubmitAction(G4.d_2 scope, T.W_2 joining, T.W_2 code, LeaseStore store, Function0 onClose, Function1 messages) {
         this(0, scope, joining, code, store, onClose, messages);
     }
 
     /** Kind 1: the name, account, recipient, rent day and reminder days of the portfolio. */
-    public SubmitAction(r4.c_2 onSave, T.W_2 name, T.W_2 account, T.W_2 recipient, T.W_2 rentDay, T.W_2 reminder) {
+    public SubmitAction(Function1 onSave, T.W_2 name, T.W_2 account, T.W_2 recipient, T.W_2 rentDay, T.W_2 reminder) {
         this(1, onSave, name, account, recipient, rentDay, reminder);
     }
 
     /** Kind 2: the leases without a bill for month, and the items of each by lease id. */
-    public SubmitAction(RentView view, LeaseStore store, String month, ArrayList leases, LinkedHashMap items, r4.c_2 messages) {
+    public SubmitAction(RentView view, LeaseStore store, String month, ArrayList leases, LinkedHashMap items, Function1 messages) {
         this(2, view, store, month, leases, items, messages);
     }
 
@@ -51,7 +53,7 @@ public final class SubmitAction implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
                 T.W_2 joining = (T.W_2) second;
@@ -64,7 +66,7 @@ public final class SubmitAction implements r4.a_2 {
                 String name = ((String) ((T.W_2) second).getValue()).trim();
                 String account = ((String) ((T.W_2) third).getValue()).trim();
                 String recipient = ((String) ((T.W_2) fourth).getValue()).trim();
-                ((r4.c_2) first).h(new RentSettings(number((T.W_2) fifth, 10), number((T.W_2) sixth, 3), name, account, recipient));
+                ((Function1) first).invoke(new RentSettings(number((T.W_2) fifth, 10), number((T.W_2) sixth, 3), name, account, recipient));
                 break;
             }
             default: {
@@ -74,7 +76,7 @@ public final class SubmitAction implements r4.a_2 {
                     ItemsWithShortages items = (ItemsWithShortages) ((LinkedHashMap) fifth).get(lease);
                     store.saveReceivable(view.uuid, view.settings, (Lease) lease, (String) third, items.items);
                 }
-                ((r4.c_2) sixth).h(FinanceFormat.pickLocalized("Wystawiono należności", "Bills issued"));
+                ((Function1) sixth).invoke(FinanceFormat.pickLocalized("Wystawiono należności", "Bills issued"));
                 break;
             }
         }

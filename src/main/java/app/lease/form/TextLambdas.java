@@ -5,8 +5,10 @@
 package app.lease.form;
 
 import app.core.FinanceFormat;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TextLambdas implements r4.e_2, r4.f_2 {
+public final class TextLambdas implements Function2, Function3 {
     public final String text;
     public final int kind;
     private final String english;
@@ -22,13 +24,13 @@ public final class TextLambdas implements r4.e_2, r4.f_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Q.H2_2.b(english == null ? text : FinanceFormat.pickLocalized(text, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

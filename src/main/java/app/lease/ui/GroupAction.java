@@ -4,7 +4,9 @@
  */
 package app.lease.ui;
 
-public final class GroupAction implements r4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class GroupAction implements Function0 {
     public final String key;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class GroupAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return T.d_2.K(key, T.P_2.q);
     }
 }
