@@ -50,7 +50,7 @@ public abstract class FinanceFormat {
       for (Object next : counters) {
          MeterReading counter = (MeterReading) next;
          // The keys n, j, c and s must match the ones ItemListParser.fromJsonArray reads.
-         JSONObject item = new JSONObject().put("n", counter.name).put("j", counter.unit).put("c", counter.price).put("s", counter.reading);
+         JSONObject item = new JSONObject().put("n", counter.name).put("j", counter.unitName).put("c", counter.price).put("s", counter.start);
          destination.add(item);
       }
 

@@ -195,12 +195,12 @@ public abstract class HandoverPdfGenerator {
                 // Values pair with meters by position. With three meters and two stored values,
                 // the third line reads its name, a dash and its unit; so does any value for which
                 // FinanceFormat.formatNumber returns null.
-                Number value = (Double) Lists.getOrNull(index, handoverProtocol.meterValues);
+                Number value = (Double) Lists.getOrNull(index, handoverProtocol.meterReadings);
                 String formatted;
                 if (value == null || (formatted = FinanceFormat.formatNumber(value.doubleValue(), 3)) == null) {
                     formatted = "—";
                 }
-                lines.add(name + ": " + formatted + " " + reading.unit);
+                lines.add(name + ": " + formatted + " " + reading.unitName);
                 index = next;
             }
             // The lines are joined into one newline-separated block, so drawTextBlock moves the

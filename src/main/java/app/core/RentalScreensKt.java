@@ -174,13 +174,13 @@ public abstract class RentalScreensKt {
             MutableState rawLabel1 = (MutableState) nameValue;
             Object descriptionValue = GroupSupport.rememberFlag(composer, false, -856797457);
             if (descriptionValue == empty) {
-                descriptionValue = ComposeUtils.mutableStateOf(current.description, policy);
+                descriptionValue = ComposeUtils.mutableStateOf(current.account, policy);
                 composer.updateRememberedValue(descriptionValue);
             }
             MutableState rawLabel2 = (MutableState) descriptionValue;
             Object notesValue = GroupSupport.rememberFlag(composer, false, -856795886);
             if (notesValue == empty) {
-                notesValue = ComposeUtils.mutableStateOf(current.notes, policy);
+                notesValue = ComposeUtils.mutableStateOf(current.recipient, policy);
                 composer.updateRememberedValue(notesValue);
             }
             MutableState contextRef = (MutableState) notesValue;
@@ -194,7 +194,7 @@ public abstract class RentalScreensKt {
             MutableState rentDayText = (MutableState) rentDayValue;
             Object reminderValue = GroupSupport.rememberFlag(composer, false, -856791835);
             if (reminderValue == empty) {
-                reminderValue = ComposeUtils.mutableStateOf(String.valueOf(current.reminder), policy);
+                reminderValue = ComposeUtils.mutableStateOf(String.valueOf(current.reminderDays), policy);
                 composer.updateRememberedValue(reminderValue);
             }
             MutableState reminderText = (MutableState) reminderValue;
@@ -278,9 +278,9 @@ public abstract class RentalScreensKt {
             SecondaryActionProvider invitation = (SecondaryActionProvider) kod.getValue();
             String kodMsg;
             if (invitation != null) {
-                String imie = item.name;
+                String imie = item.tenant;
                 Object kod2 = invitation.value;
-                // The message is built by concatenating item.name and invitation.value into both
+                // The message is built by concatenating item.tenant and invitation.value into both
                 // text variants, and pickLocalized returns one of them.
                 kodMsg = FinanceFormat.pickLocalized("Zaproszenie do najmu (" + imie + ") w aplikacji Mój Najem: https://rentalapp.example/aplikacja/najem — załóż konto RentalApp i wpisz kod: " + kod2, "Rental invitation (" + imie + "): https://rentalapp.example/aplikacja/najem — code: " + kod2);
             } else {

@@ -47,7 +47,7 @@ public final class ActionHandler implements Function1 {
                 RentalData data = (RentalData) owner;
                 // Emptiness is checked on the units, but the leases set the item count, so the
                 // placeholder ("add a unit first") and the rows come from different lists.
-                if (data.units.isEmpty()) {
+                if (data.premises.isEmpty()) {
                     B.i_2.e(lazyListScope, LambdaHolder.cachedLambda40);
                 }
                 ListItemAccessor itemKey = new ListItemAccessor(5);
@@ -65,7 +65,7 @@ public final class ActionHandler implements Function1 {
             case 1: {
                 UnitInfo result = (UnitInfo) message;
                 Intrinsics.checkNotNullParameter(result, "l");
-                String viewId = ((RentView) this.context).id;
+                String viewId = ((RentView) this.context).uuid;
                 ((LeaseStore) this.owner).save(viewId, result);
                 // The save happens first; only then is state set to false and the second state
                 // cleared to null.

@@ -39,7 +39,7 @@ public final class ConfirmAction implements Function2 {
         Intrinsics.checkNotNullParameter(str, "z");
         // The save runs synchronously before the launch, so SendReadingLambda starts only after
         // saveMeterReading has returned.
-        this.store.saveMeterReading(this.rentView.id, this.lease.id, this.position, this.label, value, str, "do_zatwierdzenia");
+        this.store.saveMeterReading(this.rentView.uuid, this.lease.uuid, this.position, this.label, value, str, "do_zatwierdzenia");
         this.dialogState.setValue(null);
         B4.A_2.q(this.scope, null, null, new SendReadingLambda(this.store, this.rentView, (kotlin.jvm.functions.Function1) this.onDone, null), 3);
         return kotlin.Unit.INSTANCE;

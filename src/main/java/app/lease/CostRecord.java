@@ -13,8 +13,6 @@ public final class CostRecord {
     public final String date;
     public final String description;
     public final long amount;
-    // The same values under the names that other callers read.
-    public final String unitId, name;
 
     public CostRecord(String uuid, String lokal, String data, String opis, long amount) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
@@ -26,8 +24,6 @@ public final class CostRecord {
         this.date = data;
         this.description = opis;
         this.amount = amount;
-        this.unitId = lokal;
-        this.name = opis;
     }
 
     /**

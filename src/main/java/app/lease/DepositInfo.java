@@ -22,9 +22,6 @@ public final class DepositInfo {
      */
     public final List deductions;
     public final long deposit;
-    // The same values under the names that other callers read.
-    public final String leaseId, label;
-    public final List items;
 
     /**
      * data is the only reference argument not handed to Intrinsics.checkNotNullParameter with its name.
@@ -38,9 +35,6 @@ public final class DepositInfo {
         this.date = data;
         this.deductions = list;
         this.deposit = deposit;
-        this.leaseId = umowa;
-        this.label = data;
-        this.items = list;
     }
 
     /**

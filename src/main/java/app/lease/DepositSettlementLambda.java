@@ -36,9 +36,9 @@ public final class DepositSettlementLambda implements Function3 {
                 if ((changedInt & 17) == 16 && c.z()) { c.N(); }
                 else {
                     DepositInfo settlement = this.settlement;
-                    // Only the Polish title includes settlement.label; the English text has no
+                    // Only the Polish title includes settlement.date; the English text has no
                     // label.
-                    H2_2.b(FinanceFormat.pickLocalized("Rozliczenie kaucji (" + settlement.label + ")", "Deposit settlement"),
+                    H2_2.b(FinanceFormat.pickLocalized("Rozliczenie kaucji (" + settlement.date + ")", "Deposit settlement"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((O2_2) c.k(P2_2.a)).i, c, 0, 0, 65534);
                     c.S(1329242579);

@@ -25,10 +25,6 @@ public final class HandoverProtocol {
     public final String notes;
     public final String tenantSignature;
     public final String landlordSignature;
-    // The same values under the names that other callers read.
-    public final String id, leaseId, remarks, pn, pw;
-    public final List meterValues, readings;
-    public final int keys;
 
     /**
      * Each String argument is passed with its Polish label to Intrinsics.checkNotNullParameter, but meterReadings is not.
@@ -53,13 +49,6 @@ public final class HandoverProtocol {
         this.notes = notes;
         this.tenantSignature = tenantSignature;
         this.landlordSignature = landlordSignature;
-        this.id = uuid;
-        this.leaseId = lease;
-        this.remarks = notes;
-        this.pn = tenantSignature;
-        this.pw = landlordSignature;
-        this.meterValues = this.readings = meterReadings;
-        this.keys = keyCount;
     }
 
     @Override

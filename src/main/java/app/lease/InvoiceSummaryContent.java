@@ -159,7 +159,7 @@ public final class InvoiceSummaryContent implements Function3 {
                     t.d_2.k(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash2);
                 }
                 T.d_2.S($composer, materializeModifier3, D0.j_2.d);
-                String label = item.label;
+                String label = item.name;
                 // Each label gets the same 1.0F weight as the header column, while the amount text
                 // beside it has no modifier.
                 f0.q_2 labelModifier = A.c0_2.a(rowScope, modifier, 1.0F);
@@ -216,7 +216,7 @@ public final class InvoiceSummaryContent implements Function3 {
                     // odczyt tego licznika dla bieżącej umowy i klucza okresu
                     for (Object element : this.actions.readings) {
                         MeterReading2 candidate = (MeterReading2) element;
-                        if (Intrinsics.areEqual(candidate.leaseId, invoice.id) && candidate.meterIndex == index && candidate.meterKey.equals(meterKey)) {
+                        if (Intrinsics.areEqual(candidate.contract, invoice.uuid) && candidate.counter == index && candidate.month.equals(meterKey)) {
                             found = element;
                             break;
                         }

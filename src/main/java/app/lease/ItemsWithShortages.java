@@ -1,5 +1,5 @@
 /*
- * Immutable pair of two lists, pozycje and braki, whose equality, hash and text form all derive
+ * Immutable pair of two lists, items and warnings, whose equality, hash and text form all derive
  * from the contents of both lists; the lists are kept as the references passed in, so later
  * changes by the caller show up here.
  */
@@ -8,16 +8,12 @@ package app.lease;
 import java.util.ArrayList;
 
 public final class ItemsWithShortages {
-    public final ArrayList pozycje;
-    public final ArrayList braki;
-    // The same values under the names that other callers read.
-    public final ArrayList items, warnings;
+    public final ArrayList items;
+    public final ArrayList warnings;
 
-    public ItemsWithShortages(ArrayList pozycje, ArrayList braki) {
-        this.pozycje = pozycje;
-        this.braki = braki;
-        this.items = pozycje;
-        this.warnings = braki;
+    public ItemsWithShortages(ArrayList items, ArrayList warnings) {
+        this.items = items;
+        this.warnings = warnings;
     }
 
     @Override
@@ -28,20 +24,20 @@ public final class ItemsWithShortages {
         if (!(obj instanceof ItemsWithShortages)) {
             return false;
         }
-        ArrayList otherPozycje = ((ItemsWithShortages) obj).pozycje;
+        ArrayList otherItems = ((ItemsWithShortages) obj).items;
         // Equal only when both pairs of lists match element by element in order.
-        return this.pozycje.equals(otherPozycje) && this.braki.equals(((ItemsWithShortages) obj).braki);
+        return this.items.equals(otherItems) && this.warnings.equals(((ItemsWithShortages) obj).warnings);
     }
 
     @Override
     public final int hashCode() {
-        // Computed as pozycje hash times 31 plus braki hash, so swapping the lists changes the
-        // result; e.g. pozycje hash 2 and braki hash 5 give 62 + 5 = 67.
-        return this.braki.hashCode() + (this.pozycje.hashCode() * 31);
+        // Computed as items hash times 31 plus warnings hash, so swapping the lists changes the
+        // result; e.g. items hash 2 and warnings hash 5 give 62 + 5 = 67.
+        return this.warnings.hashCode() + (this.items.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return "Wyliczenie(pozycje=" + this.pozycje + ", braki=" + this.braki + ")";
+        return "Wyliczenie(pozycje=" + this.items + ", braki=" + this.warnings + ")";
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Fills a LazyColumn scope in a fixed order. First comes one header item with TaxSummary for the
- * year, then one item per entry of data.inspections. Last come the costs matched by the year: an
+ * year, then one item per entry of data.premises. Last come the costs matched by the year: an
  * optional CostsLine header, then one item per cost. The key, content-type and item lambdas of
  * each list capture the same list, so they all index it the same way.
  */
@@ -40,7 +40,7 @@ public final class LazyListBuilder implements Function1 {
         B.i_2 scope = (B.i_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         B.i_2.e(scope, new b0.a_2(2029947133, new TaxSummary(this.year, this.summary, this.context, this.data, this.summaryState, 1), true));
-        List list = this.data.inspections;
+        List list = this.data.premises;
         // Inspections are not filtered here; InspectionCardContent receives the year instead.
         scope.f(list.size(), new A.j0_2(new ListItemAccessor(3), 29, list), new ListItemAccessor(0, list), new b0.a_2(-632812321, new InspectionCardContent(list, this.year, this.data, this.inspectionState), true));
         ArrayList arrayList = new ArrayList();

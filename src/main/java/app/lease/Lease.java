@@ -35,10 +35,6 @@ public final class Lease {
     public final long advance;
     public final List meters;
     public final boolean active;
-    // The same values under the names that other callers read.
-    public final String id, unitId, unitName, premisesName, description, name, tenantName, tenantPhone, tenantEmail, mediaMode, utilitiesMode, billingMode;
-    public final long charges, utilitiesAdvance;
-    public final int noticeMonths, dueDay;
 
     /**
      * The null checks use the Polish labels as parameter names, so a failure names those rather
@@ -71,16 +67,6 @@ public final class Lease {
         this.advance = j4;
         this.meters = list;
         this.active = z;
-        this.id = str;
-        this.unitId = str2;
-        this.unitName = this.premisesName = this.description = str3;
-        this.name = this.tenantName = str4;
-        this.tenantPhone = str5;
-        this.tenantEmail = str6;
-        this.charges = j2;
-        this.noticeMonths = this.dueDay = i;
-        this.mediaMode = this.utilitiesMode = this.billingMode = str9;
-        this.utilitiesAdvance = j4;
     }
 
     // email starts empty, the lease starts active; bit 0x4000 of the mask selects an empty meter list

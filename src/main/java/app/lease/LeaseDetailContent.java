@@ -101,7 +101,7 @@ public final class LeaseDetailContent implements Function3 {
                         R0.k bold = R0.k.q;
                         // The tenant name is the only line given R0.k.q and the g style from
                         // typography; the address that follows takes the defaults for both.
-                        H2_2.b(lease.tenantName, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        H2_2.b(lease.tenant, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65502);
                         H2_2.b(lease.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
@@ -415,7 +415,7 @@ public final class LeaseDetailContent implements Function3 {
                             T.d_2.S(composer, columnModifier, setModifier);
                             composer.S(1329148248);
                             // Meter buttons appear only for leases billed by meter readings.
-                            if (Intrinsics.areEqual(lease.billingMode, "liczniki")) {
+                            if (Intrinsics.areEqual(lease.media, "liczniki")) {
                                 Iterator iterator = lease.meters.iterator();
                                 int index = 0;
                                 while (iterator.hasNext()) {

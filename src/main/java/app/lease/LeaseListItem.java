@@ -62,7 +62,7 @@ public final class LeaseListItem extends Lambda implements Function4 {
             // Null when the end date cannot be parsed; otherwise it is negative once the end date
             // has passed, for example -10 when the lease ended ten days before today.
             Long daysLeft = endDate != null ? Long.valueOf(ChronoUnit.DAYS.between(today, endDate)) : null;
-            SyncState sync = state.sync;
+            SyncState sync = state.server;
             // Czy umowa jest udostępniona przez synchronizację
             boolean shared = false;
             // Without sync state the lease counts as not shared; otherwise the scan stops at the

@@ -414,7 +414,7 @@ public final class LeaseStore {
     }
 
     /**
-     * Saves the unit, then rewrites every lease whose unitId equals unit.id so that the lease
+     * Saves the unit, then rewrites every lease whose unit equals unit.uuid so that the lease
      * takes the unit's address and meter list. The leases are found by rebuilding the group
      * through dataFor, so this relies on the store.put just above already showing up in
      * allRecords.
@@ -433,14 +433,14 @@ public final class LeaseStore {
             String address = unit.address;
             JSONObject object1 = object.put("adres", address).put("pokoje", unit.rooms).put("metraz", unit.area).put("wyposazenie", unit.equipment);
             List meters = unit.meters;
-            JSONObject object2 = object1.put("liczniki", FinanceFormat.metersToJson(meters)).put("gaz", unit.gas).put("komin", unit.chimney).put("uwagi", unit.notes);
-            store.put("lokal", g, "", object2, unit.id);
+            JSONObject object2 = object1.put("liczniki", FinanceFormat.metersToJson(meters)).put("gaz", unit.gasInspection).put("komin", unit.chimneyInspection).put("uwagi", unit.notes);
+            store.put("lokal", g, "", object2, unit.uuid);
             RentalData data = dataFor(this, g);
             ArrayList unitLeases = new ArrayList();
             Iterator iterator = data.leases.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (Objects.equals(((Lease) next).unitId, unit.id)) {
+                if (Objects.equals(((Lease) next).unit, unit.uuid)) {
                     unitLeases.add(next);
                 }
             }
@@ -455,7 +455,7 @@ public final class LeaseStore {
                 while (meterIterator.hasNext()) {
                     MeterReading meter = (MeterReading) meterIterator.next();
                     MeterReading leaseMeter = (MeterReading) l_2.s(i, lease.meters);
-                    leaseMeters.add(MeterReading.withStartValue(meter, leaseMeter != null ? leaseMeter.startValue : meter.startValue));
+                    leaseMeters.add(MeterReading.withStartValue(meter, leaseMeter != null ? leaseMeter.start : meter.start));
                     i++;
                 }
                 saveLease(g, Lease.copy(49147, lease, address, leaseMeters));
@@ -476,10 +476,10 @@ public final class LeaseStore {
 
     public final void saveReceivable(String g, RentSettings settings, Lease umowa, String m, ArrayList list) {
         try {
-            String leaseId = umowa.id;
+            String leaseId = umowa.uuid;
             // One receivable per lease and month.
             String uuid = "na-" + A4.i_2.G(leaseId, 16) + "-" + A4.p_2.i(m, "-", "");
-            LocalDate date = YearMonth.parse(m).atDay(settings.dueDay);
+            LocalDate date = YearMonth.parse(m).atDay(settings.rentDay);
             String dueDate = date.toString();
             JSONObject object = new JSONObject().put("miesiac", m).put("pozycje", FinanceFormat.itemsToJson(list)).put("termin", dueDate);
             Iterator iterator = list.iterator();
@@ -498,7 +498,7 @@ public final class LeaseStore {
 
     /**
      * The record is stored under lease umowa as parent, which buildData reads back as
-     * MeterReading2.leaseId through parentId.
+     * MeterReading2.contract through parentId.
      */
     public final void addReading(String g, String umowa, int meter, String month, double value, String zrodlo, String status) {
         saveReading(g, umowa, meter, month, value, zrodlo, status);
@@ -529,9 +529,9 @@ public final class LeaseStore {
             // The meter values go out as a plain JSON array, which buildData reads back entry by
             // entry with optDouble.
             JSONObject object = new JSONObject().put("typ", protocol.type).put("data", protocol.date).put("pokoje", protocol.rooms)
-                    .put("liczniki", new JSONArray(protocol.meterValues)).put("klucze", protocol.keys).put("uwagi", protocol.notes).put("pn", protocol.pn)
-                    .put("pw", protocol.pw);
-            store.put("protokol", g, protocol.leaseId, object, protocol.id);
+                    .put("liczniki", new JSONArray(protocol.meterReadings)).put("klucze", protocol.keyCount).put("uwagi", protocol.notes).put("pn", protocol.tenantSignature)
+                    .put("pw", protocol.landlordSignature);
+            store.put("protokol", g, protocol.lease, object, protocol.uuid);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -543,11 +543,11 @@ public final class LeaseStore {
 
     public final void saveLease(String g, Lease lease) {
         try {
-            JSONObject object = new JSONObject().put("lokal", lease.unitId).put("adres", lease.address).put("najemca", lease.tenant)
+            JSONObject object = new JSONObject().put("lokal", lease.unit).put("adres", lease.address).put("najemca", lease.tenant)
                     .put("telefon", lease.phone).put("email", lease.email).put("od", lease.startDate).put("do", lease.endDate).put("czynsz", lease.rent)
-                    .put("admin", lease.adminFee).put("kaucja", lease.deposit).put("wypowiedzenie", lease.noticeMonths).put("media", lease.mediaMode)
+                    .put("admin", lease.adminFee).put("kaucja", lease.deposit).put("wypowiedzenie", lease.noticePeriod).put("media", lease.media)
                     .put("zaliczka", lease.advance).put("liczniki", FinanceFormat.metersToJson(lease.meters)).put("aktywna", lease.active);
-            String id = lease.id;
+            String id = lease.uuid;
             // The lease id fills both the parent slot and the record id, while child records such
             // as readings and protocols put the lease id in the parent slot.
             store.put("umowa", g, id, object, id);
@@ -567,9 +567,9 @@ public final class LeaseStore {
     public final void reviewReading(String g, MeterReading2 reading, boolean approved) {
         try {
             String status = approved ? "zatwierdzony" : "odrzucony";
-            JSONObject object = new JSONObject().put("licznik", reading.meter).put("miesiac", reading.month).put("stan", reading.value)
+            JSONObject object = new JSONObject().put("licznik", reading.counter).put("miesiac", reading.month).put("stan", reading.reading)
                     .put("status", status).put("zrodlo", reading.source);
-            store.put("odczyt", g, reading.leaseId, object, reading.id);
+            store.put("odczyt", g, reading.contract, object, reading.uuid);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

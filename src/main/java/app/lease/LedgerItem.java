@@ -10,31 +10,26 @@ import kotlin.jvm.internal.Intrinsics;
  * Pozycja zestawienia: nazwa i kwota.
  */
 public final /* data */ class LedgerItem {
-    public final String nazwa;
-    public final long kwota;
-    // The same values under the names that other callers read.
-    public final String name, label;
+    public final String name;
     public final long amount;
 
     public LedgerItem(String str, long j) {
         Intrinsics.checkNotNullParameter(str, "nazwa");
-        this.nazwa = str;
-        this.kwota = j;
-        this.name = this.label = str;
+        this.name = str;
         this.amount = j;
     }
 
     @Override
     public final String toString() {
-        return "Pozycja(nazwa=" + this.nazwa + ", kwota=" + this.kwota + ")";
+        return "Pozycja(nazwa=" + this.name + ", kwota=" + this.amount + ")";
     }
 
     @Override
     public final int hashCode() {
-        // The hash is 31 times the name's hash plus Long.hashCode of kwota, using the same two
+        // The hash is 31 times the name's hash plus Long.hashCode of amount, using the same two
         // fields that equals compares.
-        int i = this.nazwa.hashCode() * 31;
-        return Long.hashCode(this.kwota) + i;
+        int i = this.name.hashCode() * 31;
+        return Long.hashCode(this.amount) + i;
     }
 
     @Override
@@ -44,7 +39,7 @@ public final /* data */ class LedgerItem {
         }
         if (obj instanceof LedgerItem) {
             LedgerItem pozycja = (LedgerItem) obj;
-            return Intrinsics.areEqual(this.nazwa, pozycja.nazwa) && this.kwota == pozycja.kwota;
+            return Intrinsics.areEqual(this.name, pozycja.name) && this.amount == pozycja.amount;
         }
         return false;
     }

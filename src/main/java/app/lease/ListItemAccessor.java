@@ -49,7 +49,7 @@ public final class ListItemAccessor extends Lambda implements a5.a_2 {
             case 7:
                 return ((Lease) ((f4.f_2) obj).l).uuid;
             case 8:
-                return ((ReceivableStatus) obj).charge.uuid;
+                return ((ReceivableStatus) obj).debt.uuid;
             case 9:
                 return ((Payment) obj).uuid;
             default:

@@ -16,9 +16,6 @@ public final class MeterReading {
      * again.
      */
     public final double start;
-    // The same values under the names that other callers read.
-    public final String unit;
-    public final double startValue, reading;
 
     public MeterReading(String nazwa, String jednostka, double price, double start) {
         Intrinsics.checkNotNullParameter(nazwa, "nazwa");
@@ -27,8 +24,6 @@ public final class MeterReading {
         this.unitName = jednostka;
         this.price = price;
         this.start = start;
-        this.unit = jednostka;
-        this.startValue = this.reading = start;
     }
 
     // Copy of the reading with a new start value.

@@ -40,10 +40,6 @@ public final class MeterReading2 {
      * Source of the reading.
      */
     public final String source;
-    // The same values under the names that other callers read.
-    public final String id, leaseId, meterKey;
-    public final int meterIndex, meter;
-    public final double value;
 
     /**
      * uuid and contract are passed to Intrinsics.checkNotNullParameter; month, status and source are stored as given.
@@ -58,11 +54,6 @@ public final class MeterReading2 {
         this.reading = reading;
         this.status = status;
         this.source = value;
-        this.id = uuid;
-        this.leaseId = contract;
-        this.meterKey = month;
-        this.meterIndex = this.meter = counter;
-        this.value = reading;
     }
 
     @Override

@@ -21,8 +21,6 @@ public final class Payment {
     public final long amount;
 
     public final String method;
-    // The same values under the names that other callers read.
-    public final String contract, leaseId;
 
     /**
      * The parameter order puts method before amount, unlike the field order, so positional calls
@@ -38,7 +36,6 @@ public final class Payment {
         this.date = date;
         this.amount = amount;
         this.method = method;
-        this.contract = this.leaseId = lease;
     }
 
     @Override

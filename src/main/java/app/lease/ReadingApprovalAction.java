@@ -29,12 +29,12 @@ final class ReadingApprovalAction implements Function0
   public final Object invoke() {
     switch (kind) {
       case 0: {
-        String id = rental.id;
+        String id = rental.uuid;
         leaseStore.setReadingApproved(id, reading, true);
         return kotlin.Unit.INSTANCE;
       }
       default: {
-        String id = rental.id;
+        String id = rental.uuid;
         leaseStore.setReadingApproved(id, reading, false);
         return kotlin.Unit.INSTANCE;
       }

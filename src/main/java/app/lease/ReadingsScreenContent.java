@@ -63,14 +63,14 @@ final class ReadingsScreenContent implements Function3
           // The unchecked cast holds only when payload came from the readings constructor; a
           // callback here would throw ClassCastException.
           for (MeterReading2 reading : (ArrayList<MeterReading2>) payload) {
-            String leaseId = reading.leaseId;
+            String leaseId = reading.contract;
             Lease lease = rentalData.findLease(leaseId);
             List meters;
             MeterReading meter;
             // meter stays null when the lease is unknown or has no meter list, and the label then
             // uses the fallbacks below.
             if (lease != null && (meters = lease.meters) != null) {
-              meter = (MeterReading) g4.l_2.s(reading.meterIndex, meters);
+              meter = (MeterReading) g4.l_2.s(reading.counter, meters);
             } else {
               meter = null;
             }
@@ -105,7 +105,7 @@ final class ReadingsScreenContent implements Function3
             String leaseName;
             // Missing names become "?" and a missing unit becomes "", so a reading of an unknown
             // meter renders as "leaseName · ? · month: value " with a trailing space.
-            if (lease == null || (leaseName = lease.name) == null) {
+            if (lease == null || (leaseName = lease.tenant) == null) {
               leaseName = "?";
             }
 
@@ -117,9 +117,9 @@ final class ReadingsScreenContent implements Function3
             }
 
             String month = FinanceFormat.formatMonthYear(reading.month);
-            String value = FinanceFormat.formatDecimal(reading.value, 3);
+            String value = FinanceFormat.formatDecimal(reading.reading, 3);
             String unit;
-            if (meter == null || (unit = meter.unit) == null) {
+            if (meter == null || (unit = meter.unitName) == null) {
               unit = "";
             }
 

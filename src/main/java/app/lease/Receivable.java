@@ -35,8 +35,6 @@ public final class Receivable {
      * The payment due date.
      */
     public final String dueDate;
-    // The same values under the names that other callers read.
-    public final String date, leaseId;
 
     /**
      * uuid and contract are passed to Intrinsics.checkNotNullParameter; items must hold LedgerItem objects for totalAmount
@@ -50,8 +48,6 @@ public final class Receivable {
         this.month = month;
         this.items = items;
         this.dueDate = value;
-        this.date = month;
-        this.leaseId = contract;
     }
 
     /**

@@ -15,16 +15,11 @@ public final class ReceivableStatus {
     public final Receivable debt;
     public final long paid;
     public final PaymentStatus state;
-    // The same values under the names that other callers read.
-    public final Receivable entry, charge;
-    public final PaymentStatus status;
 
     public ReceivableStatus(Receivable receivable, long j, PaymentStatus paymentStatus) {
         this.debt = receivable;
         this.paid = j;
         this.state = paymentStatus;
-        this.entry = this.charge = receivable;
-        this.status = paymentStatus;
     }
 
     @Override

@@ -71,7 +71,7 @@ public abstract class ReminderNotifications {
                 List<RentView> d = LeaseStore.mergeGroups((Map) ((E4.H_2) leaseStore.groupStore.state).getValue(), (Map) leaseStore.accessStore.state.getValue());
                 ArrayList arrayList = new ArrayList();
                 for (RentView groupEntry : d) {
-                    String str2 = groupEntry.id;
+                    String str2 = groupEntry.uuid;
                     Intrinsics.checkNotNullParameter(str2, "it");
                     // Each group gets its own repository, while messages from all groups go into
                     // the single list arrayList, in group order.
@@ -90,7 +90,7 @@ public abstract class ReminderNotifications {
                         }
                         list = arrayList3;
                     } else {
-                        ServerRecord tenantAccess = groupEntry.access;
+                        ServerRecord tenantAccess = groupEntry.server;
                         if (tenantAccess == null || (str = tenantAccess.leaseId) == null) {
                             str = "";
                         }
@@ -102,12 +102,12 @@ public abstract class ReminderNotifications {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         Lease leaseRecord2 = (Lease) it.next();
-                        Balance b2 = RentCalculator.allocatePayments(leaseRecord2.id, b.charges, b.payments, now);
+                        Balance b2 = RentCalculator.allocatePayments(leaseRecord2.uuid, b.receivables, b.payments, now);
                         ArrayList arrayList4 = new ArrayList();
                         // Installments whose status is ZAPLACONE are dropped, so only the rest can
                         // trigger a rent message.
                         for (Object obj2 : b2.installments) {
-                            if (((ReceivableStatus) obj2).status != PaymentStatus.ZAPLACONE) {
+                            if (((ReceivableStatus) obj2).state != PaymentStatus.ZAPLACONE) {
                                 arrayList4.add(obj2);
                             }
                         }
@@ -117,10 +117,10 @@ public abstract class ReminderNotifications {
                         if (it2.hasNext()) {
                             Object next = it2.next();
                             if (it2.hasNext()) {
-                                String str3 = ((ReceivableStatus) next).charge.dueDate;
+                                String str3 = ((ReceivableStatus) next).debt.dueDate;
                                 do {
                                     Object next2 = it2.next();
-                                    String str4 = ((ReceivableStatus) next2).charge.dueDate;
+                                    String str4 = ((ReceivableStatus) next2).debt.dueDate;
                                     // Due dates are compared as strings, which matches date order
                                     // only while they share one fixed-width form such as
                                     // yyyy-MM-dd. On a tie the earlier installment stays, because
@@ -137,7 +137,7 @@ public abstract class ReminderNotifications {
                         if (paymentStatus22 != null) {
                             Object parse;
                             try {
-                                parse = LocalDate.parse(paymentStatus22.charge.dueDate);
+                                parse = LocalDate.parse(paymentStatus22.debt.dueDate);
                             } catch (Throwable th) {
                                 parse = ResultUnwrapper.failure(th);
                             }
@@ -156,7 +156,7 @@ public abstract class ReminderNotifications {
                                     // Overdue rent is reported to owners and tenants alike, using
                                     // amountDue from the lease's Balance. The owner's English
                                     // text leaves out the day count.
-                                    arrayList.add(groupEntry.isOwner() ? FinanceFormat.localized(leaseRecord2.name + ": brak wpłaty — " + FinanceFormat.money(b2.amountDue()) + " (termin minął " + (-between) + " dni temu)", leaseRecord2.name + ": overdue " + FinanceFormat.money(b2.amountDue())) : FinanceFormat.localized("Czynsz: termin minął " + (-between) + " dni temu — do zapłaty " + FinanceFormat.money(b2.amountDue()), "Rent overdue by " + (-between) + " days"));
+                                    arrayList.add(groupEntry.isOwner() ? FinanceFormat.localized(leaseRecord2.tenant + ": brak wpłaty — " + FinanceFormat.money(b2.amountDue()) + " (termin minął " + (-between) + " dni temu)", leaseRecord2.tenant + ": overdue " + FinanceFormat.money(b2.amountDue())) : FinanceFormat.localized("Czynsz: termin minął " + (-between) + " dni temu — do zapłaty " + FinanceFormat.money(b2.amountDue()), "Rent overdue by " + (-between) + " days"));
                                 } else if (between <= groupEntry.settings.reminderDays && !groupEntry.isOwner()) {
                                     // Upcoming rent is reported only to tenants, and only within
                                     // the group's reminderDays, with the due day itself counting
@@ -187,7 +187,7 @@ public abstract class ReminderNotifications {
                             arrayList.add(FinanceFormat.localized(StringFormat.concatNumber("Odczyty od najemców do zatwierdzenia: ", intValue), "Readings to approve: " + intValue));
                         }
                         ArrayList arrayList7 = new ArrayList();
-                        Iterator it4 = b.issues.iterator();
+                        Iterator it4 = b.defects.iterator();
                         while (it4.hasNext()) {
                             Object next4 = it4.next();
                             if (Intrinsics.areEqual(((Fault) next4).status, "nowa")) {
@@ -219,12 +219,12 @@ public abstract class ReminderNotifications {
                                 // past gives nothing, and an end date parseDate cannot read is
                                 // skipped.
                                 if (longValue == 60 || longValue == 30 || (0 <= longValue && longValue < 8)) {
-                                    String str5 = leaseRecord3.name;
+                                    String str5 = leaseRecord3.tenant;
                                     arrayList.add(FinanceFormat.localized("Umowa " + str5 + " kończy się za " + longValue + " dni", str5 + ": lease ends in " + longValue + " days"));
                                 }
                             }
                         }
-                        Iterator it6 = b.units.iterator();
+                        Iterator it6 = b.premises.iterator();
                         while (it6.hasNext()) {
                             // Each premises yields two checks, gas and chimney, as pairs of a
                             // localized name and the last check date. The due date is
@@ -232,10 +232,10 @@ public abstract class ReminderNotifications {
                             f4.f_2[] pairs = new f4.f_2[2];
                             UnitInfo premisesRecord = (UnitInfo) it6.next();
                             String j = FinanceFormat.localized("gazu", "gas");
-                            String str6 = premisesRecord.gasCheck;
+                            String str6 = premisesRecord.gasInspection;
                             pairs[0] = new f4.f_2(j, str6);
                             String j2 = FinanceFormat.localized("komina", "chimney");
-                            String str7 = premisesRecord.chimneyCheck;
+                            String str7 = premisesRecord.chimneyInspection;
                             pairs[1] = new f4.f_2(j2, str7);
                             Iterator it7 = g4.m_2.e(pairs).iterator();
                             while (it7.hasNext()) {
@@ -251,7 +251,7 @@ public abstract class ReminderNotifications {
                                     // 7 days away; 8 to 29 days, or a date already past, produces
                                     // nothing.
                                     if (0 <= between2 && between2 < 31 && (between2 == 30 || between2 <= 7)) {
-                                        String str10 = premisesRecord.name;
+                                        String str10 = premisesRecord.address;
                                         arrayList.add(FinanceFormat.localized(str10 + ": przegląd " + str8 + " do " + j3, str10 + ": " + str8 + " check by " + j3));
                                     }
                                 }

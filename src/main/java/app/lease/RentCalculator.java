@@ -36,7 +36,7 @@ public final class RentCalculator {
         Iterator it = leases.iterator();
         while (it.hasNext()) {
             Lease lease = (Lease) it.next();
-            if (unitId != null && !Intrinsics.areEqual(lease.unitId, unitId)) {
+            if (unitId != null && !Intrinsics.areEqual(lease.unit, unitId)) {
                 continue;
             }
             selectedLeases.add(lease);
@@ -52,7 +52,7 @@ public final class RentCalculator {
         Iterator paymentIt = payments.iterator();
         while (paymentIt.hasNext()) {
             Payment payment = (Payment) paymentIt.next();
-            if (contractSet.contains(payment.contract)) {
+            if (contractSet.contains(payment.lease)) {
                 // The prefix is the year followed by a dash, e.g. "2024-", and it is tested
                 // against the payment's date text.
                 String prefix = year + "-";
@@ -71,7 +71,7 @@ public final class RentCalculator {
             CostRecord expense = (CostRecord) expenseIt.next();
             // Expenses are filtered by their own unitId, not through leases, so an expense of a
             // unit counts even when that unit has no lease; with unitId null every unit counts.
-            if (unitId != null && !Intrinsics.areEqual(expense.unitId, unitId) || !A4.p_2.k(expense.date, year + "-", false)) {
+            if (unitId != null && !Intrinsics.areEqual(expense.unit, unitId) || !A4.p_2.k(expense.date, year + "-", false)) {
                 continue;
             }
             yearExpenses.add(expense);
@@ -120,7 +120,7 @@ public final class RentCalculator {
         final Iterable<Receivable> sortedReceivables = g4.l_2.A(relevantReceivables, new SortComparator(1));
         final ArrayList<Payment> relevantPayments = new ArrayList<>();
         for (Payment payment : payments) {
-            if (Intrinsics.areEqual(payment.contract, contractId)) {
+            if (Intrinsics.areEqual(payment.lease, contractId)) {
                 relevantPayments.add(payment);
             }
         }

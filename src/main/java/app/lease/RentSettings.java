@@ -20,9 +20,6 @@ public final class RentSettings {
     public final String recipient;
     public final int rentDay;
     public final int reminderDays;
-    // The same values under the names that other callers read.
-    public final String label, accountNumber, description, notes;
-    public final int dueDay, reminder;
 
     /**
      * Built from a name only, with defaults: rent day 10, three reminder days, and an empty
@@ -45,11 +42,6 @@ public final class RentSettings {
         this.recipient = str3;
         this.rentDay = i;
         this.reminderDays = i2;
-        this.label = str;
-        this.accountNumber = this.description = str2;
-        this.notes = str3;
-        this.dueDay = i;
-        this.reminder = i2;
     }
 
     public final JSONObject toJson() throws JSONException {

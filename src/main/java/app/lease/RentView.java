@@ -15,10 +15,6 @@ public final class RentView {
     public final String uuid;
     public final RentSettings settings;
     public final ServerRecord server;
-    // The same values under the names that other callers read.
-    public final String id;
-    public final RentSettings unit, landlord, details;
-    public final ServerRecord sync, access, tenantAccess;
 
     /**
      * root is passed to Intrinsics.checkNotNullParameter under the name "uuid"; settings and server are stored as given.
@@ -28,9 +24,6 @@ public final class RentView {
         this.uuid = root;
         this.settings = settings;
         this.server = server;
-        this.id = root;
-        this.unit = this.landlord = this.details = settings;
-        this.sync = this.access = this.tenantAccess = server;
     }
 
     /** True without a server record, else when its role is the manager. */

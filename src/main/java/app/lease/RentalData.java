@@ -22,9 +22,6 @@ public final class RentalData {
     public final List costs;
     public final List protocols;
     public final ArrayList deposits;
-    // The same lists under the names that other callers read.
-    public final List units, inspections, expenses, issues;
-    public final ArrayList notices, charges, contracts, settings;
 
     /**
      * Keeps the given lists as passed, without copying, so later changes to them show through.
@@ -43,12 +40,6 @@ public final class RentalData {
         this.costs = koszty;
         this.protocols = protokoly;
         this.deposits = kaucje;
-        this.units = this.inspections = lokale;
-        this.expenses = koszty;
-        this.issues = usterki;
-        this.notices = this.charges = naleznosci;
-        this.settings = odczyty;
-        this.contracts = kaucje;
     }
 
     // Balance of the given lease as of today.

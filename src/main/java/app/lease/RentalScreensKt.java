@@ -88,7 +88,7 @@ public abstract class RentalScreensKt {
 
     /**
      * Dialog that edits the item list of one lease's contract. The items are seeded once from
-     * contract.items, or from g4.u_2.l when there is no contract or it has no items. Every pass
+     * contract.deductions, or from g4.u_2.l when there is no contract or it has no items. Every pass
      * then builds a fresh DepositInfo from the lease and the current items, and the confirm
      * button receives that record together with sn, g and onDismiss.
      */
@@ -131,7 +131,7 @@ public abstract class RentalScreensKt {
                 rememberedItems = newItems;
                 List savedItems;
                 if (contract != null) {
-                    savedItems = contract.items;
+                    savedItems = contract.deductions;
                 } else {
                     savedItems = null;
                 }
@@ -159,7 +159,7 @@ public abstract class RentalScreensKt {
             }
             T.W_2 itemValue = (T.W_2) rememberedValue;
             composer.p(false);
-            String leaseId = lease.id;
+            String leaseId = lease.uuid;
             Intrinsics.checkNotNullParameter(leaseId, "umowa");
             // The number is "ka-" followed by A4.i_2.G applied to the lease id and 16. It
             // therefore depends only on the lease and never on a number stored in the old
@@ -172,7 +172,7 @@ public abstract class RentalScreensKt {
             // items.f().c is read again on every pass, so edited always mirrors the list exactly
             // as it stands when that pass runs.
             X.c_2 itemSnapshot = items.f().c;
-            String contractLeaseId = lease.id;
+            String contractLeaseId = lease.uuid;
             long deposit = lease.deposit;
             // Apart from the items, nothing from contract flows into this record: the lease id and
             // the deposit come from the lease as it is now.
@@ -229,7 +229,7 @@ public abstract class RentalScreensKt {
             if (rememberedName == empty) {
                 String name;
                 // A null unit and a unit with a null name both start the name field empty.
-                if (unit == null || (name = unit.name) == null) {
+                if (unit == null || (name = unit.address) == null) {
                     name = "";
                 }
                 rememberedName = T.d_2.K(name, policy);
@@ -322,7 +322,7 @@ public abstract class RentalScreensKt {
                         // The price text comes from FinanceFormat.formatNumber with 4, then goes
                         // through A4.p_2.i with a no-break space and an empty string.
                         String price = A4.p_2.i(FinanceFormat.formatNumber(meter.price, 4), "\u00a0", "");
-                        String meterUnit = meter.unit;
+                        String meterUnit = meter.unitName;
                         list.add(new f4.k(name, meterUnit, price));
                     }
                 } else {
@@ -396,7 +396,7 @@ public abstract class RentalScreensKt {
                 // An existing protocol keeps its id. A new one gets IdGenerator.newId() exactly
                 // once, because the id is remembered, so the folder derived from it stays the same
                 // across passes.
-                if (protocol == null || (rememberedId = protocol.id) == null) {
+                if (protocol == null || (rememberedId = protocol.uuid) == null) {
                     rememberedId = IdGenerator.newId();
                 }
                 composer.c0(rememberedId);
@@ -476,7 +476,7 @@ public abstract class RentalScreensKt {
             Object rememberedRemarks = K1.a_2.c(composer, false, 557324412);
             if (rememberedRemarks == empty) {
                 String remarks;
-                if (protocol == null || (remarks = protocol.remarks) == null) {
+                if (protocol == null || (remarks = protocol.notes) == null) {
                     remarks = "";
                 }
                 rememberedRemarks = T.d_2.K(remarks, policy);
@@ -485,7 +485,7 @@ public abstract class RentalScreensKt {
             T.W_2 remarksState = (T.W_2) rememberedRemarks;
             Object rememberedReadings = K1.a_2.c(composer, false, 557326583);
             // Builds one reading text per lease meter, in meter order. position indexes
-            // protocol.readings through g4.l_2.s, and a missing or null entry yields an empty
+            // protocol.meterReadings through g4.l_2.s, and a missing or null entry yields an empty
             // field. So a protocol saved with fewer readings than the lease now has meters shows
             // blanks for the extra meters.
             if (rememberedReadings == empty) {
@@ -502,7 +502,7 @@ public abstract class RentalScreensKt {
                     }
                     Number reading;
                     String readingText;
-                    if (protocol != null && (reading = (Double) g4.l_2.s(position, protocol.readings)) != null) {
+                    if (protocol != null && (reading = (Double) g4.l_2.s(position, protocol.meterReadings)) != null) {
                         // Saved readings are formatted with FinanceFormat.formatNumber and 3, then
                         // passed through A4.p_2.i with a no-break space and an empty string before
                         // they are shown for editing.
@@ -627,7 +627,7 @@ public abstract class RentalScreensKt {
                 String polishTitle;
                 String englishTitle;
                 // Signer "n" selects the tenant title and the lease's tenantName. Any other value
-                // selects the landlord title and g.landlord.name.
+                // selects the landlord title and g.settings.name.
                 if (signer.equals("n")) {
                     polishTitle = "Podpis najemcy";
                     englishTitle = "Tenant signature";
@@ -638,7 +638,7 @@ public abstract class RentalScreensKt {
                 // FinanceFormat.localized receives the Polish text first and the English text
                 // second, as in every call in this class.
                 String title = FinanceFormat.localized(polishTitle, englishTitle);
-                String signerName = signer.equals("n") ? lease.tenantName : g.landlord.name;
+                String signerName = signer.equals("n") ? lease.tenant : g.settings.name;
                 composer.S(1898021664);
                 Object rememberedDismiss = composer.I();
                 if (rememberedDismiss == empty) {
@@ -677,7 +677,7 @@ public abstract class RentalScreensKt {
      * Lease editor dialog, where a null lease means a new lease. Every field is seeded once from
      * lease, or from a default, as text or boolean state. The fields go both to the confirm slot
      * (with lease and onSave) and to the form slot (with rentalData). The chosen unit is resolved
-     * again on every pass by matching unitIdState against rentalData.units.
+     * again on every pass by matching unitIdState against rentalData.premises.
      */
     public static final void TenantSelector(RentalData rentalData, Lease lease, Function0 onDismiss, Function1 onSave,
             T.p_2 composer, int changed) {
@@ -708,12 +708,12 @@ public abstract class RentalScreensKt {
             if (rememberedUnit == empty) {
                 String unitId;
                 // The lease's own unit id wins. Otherwise the id of the unit g4.l_2.r returns from
-                // rentalData.units is used. With no unit at all the id is empty, which matches no
+                // rentalData.premises is used. With no unit at all the id is empty, which matches no
                 // unit below and leaves selectedUnit null.
-                if (lease == null || (unitId = lease.unitId) == null) {
-                    UnitInfo firstUnit = (UnitInfo) g4.l_2.r(rentalData.units);
+                if (lease == null || (unitId = lease.unit) == null) {
+                    UnitInfo firstUnit = (UnitInfo) g4.l_2.r(rentalData.premises);
                     if (firstUnit != null) {
-                        unitId = firstUnit.id;
+                        unitId = firstUnit.uuid;
                     } else {
                         unitId = null;
                     }
@@ -728,7 +728,7 @@ public abstract class RentalScreensKt {
             Object rememberedTenant = K1.a_2.c(composer, false, -1433735263);
             if (rememberedTenant == empty) {
                 String tenantName;
-                if (lease == null || (tenantName = lease.tenantName) == null) {
+                if (lease == null || (tenantName = lease.tenant) == null) {
                     tenantName = "";
                 }
                 rememberedTenant = T.d_2.K(tenantName, policy);
@@ -738,7 +738,7 @@ public abstract class RentalScreensKt {
             Object rememberedPhone = K1.a_2.c(composer, false, -1433733407);
             if (rememberedPhone == empty) {
                 String phone;
-                if (lease == null || (phone = lease.tenantPhone) == null) {
+                if (lease == null || (phone = lease.phone) == null) {
                     phone = "";
                 }
                 rememberedPhone = T.d_2.K(phone, policy);
@@ -748,7 +748,7 @@ public abstract class RentalScreensKt {
             Object rememberedEmail = K1.a_2.c(composer, false, -1433731489);
             if (rememberedEmail == empty) {
                 if (lease != null) {
-                    String email = lease.tenantEmail;
+                    String email = lease.email;
                     if (email != null) {
                         emptyText = email;
                     }
@@ -794,7 +794,7 @@ public abstract class RentalScreensKt {
             T.W_2 rentState = (T.W_2) rememberedRent;
             Object rememberedCharges = K1.a_2.c(composer, false, -1433720282);
             if (rememberedCharges == empty) {
-                rememberedCharges = T.d_2.K(FinanceFormat.formatAmount(lease != null ? lease.charges : 0L), policy);
+                rememberedCharges = T.d_2.K(FinanceFormat.formatAmount(lease != null ? lease.adminFee : 0L), policy);
                 composer.c0(rememberedCharges);
             }
             T.W_2 chargesState = (T.W_2) rememberedCharges;
@@ -807,14 +807,14 @@ public abstract class RentalScreensKt {
             Object rememberedDueDay = K1.a_2.c(composer, false, -1433716013);
             if (rememberedDueDay == empty) {
                 // The due day is held as text, defaulting to "1" for a new lease.
-                rememberedDueDay = T.d_2.K(String.valueOf(lease != null ? lease.dueDay : 1), policy);
+                rememberedDueDay = T.d_2.K(String.valueOf(lease != null ? lease.noticePeriod : 1), policy);
                 composer.c0(rememberedDueDay);
             }
             T.W_2 dueDayState = (T.W_2) rememberedDueDay;
             Object rememberedMode = K1.a_2.c(composer, false, -1433713529);
             if (rememberedMode == empty) {
                 String mode;
-                if (lease == null || (mode = lease.utilitiesMode) == null) {
+                if (lease == null || (mode = lease.media) == null) {
                     // A new lease, or one with a null mode, uses "zaliczka" for utilities.
                     mode = "zaliczka";
                 }
@@ -824,7 +824,7 @@ public abstract class RentalScreensKt {
             T.W_2 utilitiesModeState = (T.W_2) rememberedMode;
             Object rememberedAdvance = K1.a_2.c(composer, false, -1433711479);
             if (rememberedAdvance == empty) {
-                rememberedAdvance = T.d_2.K(FinanceFormat.formatAmount(lease != null ? lease.utilitiesAdvance : noAmount), policy);
+                rememberedAdvance = T.d_2.K(FinanceFormat.formatAmount(lease != null ? lease.advance : noAmount), policy);
                 composer.c0(rememberedAdvance);
             }
             T.W_2 utilitiesAdvanceState = (T.W_2) rememberedAdvance;
@@ -839,7 +839,7 @@ public abstract class RentalScreensKt {
             // Finds the first unit whose id equals the current unitIdState text, compared with
             // Intrinsics.areEqual. found is set before each comparison so it holds the match on exit, and it
             // is set to null when the iterator runs out.
-            Iterator iterator = rentalData.units.iterator();
+            Iterator iterator = rentalData.premises.iterator();
             Object candidate;
             Object found;
             do {
@@ -848,7 +848,7 @@ public abstract class RentalScreensKt {
                     break;
                 }
                 found = candidate = iterator.next();
-            } while (!Intrinsics.areEqual(((UnitInfo) candidate).id, (String) unitIdState.getValue()));
+            } while (!Intrinsics.areEqual(((UnitInfo) candidate).uuid, (String) unitIdState.getValue()));
             UnitInfo selectedUnit = (UnitInfo) found;
             // Both slots receive TenantSelectorContent, with different argument lists. dirtyAll >>
             // 6 & 0xe moves onDismiss's group (256 or 128) to 4 or 2.
@@ -1011,7 +1011,7 @@ public abstract class RentalScreensKt {
             }
             composer.p(false);
             if ((Boolean) handingOver.getValue()) {
-                List units = d.units;
+                List units = d.premises;
                 // The handover dialog needs at least one unit, because its unit field is seeded
                 // with the id g4.l_2.q returns. With no units nothing is shown, even while
                 // handingOver is true.
@@ -1019,7 +1019,7 @@ public abstract class RentalScreensKt {
                     composer.S(-559508188);
                     Object rememberedUnitId = composer.I();
                     if (rememberedUnitId == empty) {
-                        rememberedUnitId = T.d_2.K(((UnitInfo) g4.l_2.q(units)).id, policy);
+                        rememberedUnitId = T.d_2.K(((UnitInfo) g4.l_2.q(units)).uuid, policy);
                         composer.c0(rememberedUnitId);
                     }
                     T.W_2 unitIdState = (T.W_2) rememberedUnitId;
@@ -1163,12 +1163,12 @@ public abstract class RentalScreensKt {
             ArrayList pendingLeases = new ArrayList<>();
             leases: for (Object next : activeLeases) {
                 Lease lease = (Lease) next;
-                ArrayList notices = d.notices;
+                ArrayList notices = d.receivables;
                 if (!notices.isEmpty()) {
                     for (Receivable notice : (ArrayList<Receivable>) notices) {
                         // A notice counts only when its lease id and month both match. With no
                         // notices at all, every active lease ends up pending.
-                        if (Intrinsics.areEqual(notice.leaseId, lease.id) && notice.month.equals(month)) {
+                        if (Intrinsics.areEqual(notice.contract, lease.uuid) && notice.month.equals(month)) {
                             ArrayList items = ((ItemsWithShortages) g4.x_2.a(itemsByLease, lease)).items;
                             // The comparison uses equals on the whole item list, so a notice for
                             // the right lease and month whose items differ from the computed ones
@@ -1220,16 +1220,16 @@ public abstract class RentalScreensKt {
                     }
                     match = readingIterator.next();
                     reading = (MeterReading2) match;
-                } while (!Intrinsics.areEqual(reading.leaseId, lease.id) || reading.meterIndex != meterIndex
+                } while (!Intrinsics.areEqual(reading.contract, lease.uuid) || reading.counter != meterIndex
                         || !reading.month.equals(month));
                 MeterReading2 currentReading = (MeterReading2) match;
                 // The dialog title is the meter name, an em dash and the tenant name.
-                String title = meter.name + " \u2014 " + lease.tenantName;
+                String title = meter.name + " \u2014 " + lease.tenant;
                 // RentCalculator.previousReading receives the meter index, the lease, the month
                 // and all readings, and the dialog shows its result next to currentValue.
                 double previous = RentCalculator.previousReading(meterIndex, lease, month, readings);
                 if (currentReading != null) {
-                    currentValue = currentReading.value;
+                    currentValue = currentReading.reading;
                 }
                 composer.S(781436758);
                 Object rememberedDismiss = composer.I();
@@ -1254,7 +1254,7 @@ public abstract class RentalScreensKt {
                 }
                 Function2 onSave = (Function2) rememberedSave;
                 composer.p(false);
-                InvoiceDialogs.ReadingDialog(title, meter.unit, previous, currentValue, onDismiss, onSave, composer, 24576);
+                InvoiceDialogs.ReadingDialog(title, meter.unitName, previous, currentValue, onDismiss, onSave, composer, 24576);
             }
         } else {
             composer.N();
@@ -1321,7 +1321,7 @@ public abstract class RentalScreensKt {
             if (opened != null) {
                 // The opened lease is looked up again in d by id, so the details show current
                 // data. If the lease is no longer found, the stored object is shown instead.
-                Lease fresh = d.findLease(opened.id);
+                Lease fresh = d.findLease(opened.uuid);
                 Lease shown = fresh == null ? opened : fresh;
                 composer.S(543468175);
                 Object rememberedClose = composer.I();
@@ -1383,9 +1383,9 @@ public abstract class RentalScreensKt {
             composer.p(false);
             V3.c_2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             composer.S(543509893);
-            // The add-lease title is shown only when d.units is not empty. Without units there is
+            // The add-lease title is shown only when d.premises is not empty. Without units there is
             // no way to start a new lease from this tab.
-            if (!d.units.isEmpty()) {
+            if (!d.premises.isEmpty()) {
                 String title = FinanceFormat.localized("Umowa", "Lease");
                 composer.S(543511498);
                 Object rememberedAdd = composer.I();
@@ -1505,7 +1505,7 @@ public abstract class RentalScreensKt {
             // d.leases order. It is recomputed on every pass.
             ArrayList balances = new ArrayList<>(g4.n_2.j(leases = d.leases));
             for (Lease lease : (Iterable<Lease>) leases) {
-                Balance balance = RentalData.computeBalance(d, lease.id);
+                Balance balance = RentalData.computeBalance(d, lease.uuid);
                 balances.add(new f4.f_2(lease, balance));
             }
             f0.n_2 modifierCompanion = f0.n_2.a;
@@ -1591,7 +1591,7 @@ public abstract class RentalScreensKt {
     }
 
     /**
-     * Tenant-facing screen. It finds the lease named by g.tenantAccess and shows LeaseDetails for
+     * Tenant-facing screen. It finds the lease named by g.server and shows LeaseDetails for
      * it without a close action. While that lease is not in d yet, it shows a progress indicator
      * and a message instead.
      */
@@ -1620,7 +1620,7 @@ public abstract class RentalScreensKt {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
-            ServerRecord access = g.tenantAccess;
+            ServerRecord access = g.server;
             String leaseId;
             if (access != null) {
                 leaseId = access.leaseId;
@@ -1797,7 +1797,7 @@ public abstract class RentalScreensKt {
                 rememberedScope = scopeHolder;
             }
             G4.d_2 coroutineScope = ((T.w_2) rememberedScope).l;
-            String leaseId = lease.id;
+            String leaseId = lease.uuid;
             // Balance and canEdit are recomputed on every pass, so they follow changes in d and g.
             Balance balance = RentalData.computeBalance(d, leaseId);
             boolean canEdit = g.canEdit();
@@ -1964,14 +1964,14 @@ public abstract class RentalScreensKt {
                     }
                     match = iterator.next();
                     reading = (MeterReading2) match;
-                } while (!Intrinsics.areEqual(reading.leaseId, leaseId) || reading.meterIndex != meterIndex
+                } while (!Intrinsics.areEqual(reading.contract, leaseId) || reading.counter != meterIndex
                         || !reading.month.equals(month));
                 MeterReading2 currentReading = (MeterReading2) match;
                 // The title is the meter name, an em dash and FinanceFormat.monthLabel of the
                 // month.
                 String title = c2.s_2.i(meter.name, " \u2014 ", FinanceFormat.monthLabel(month));
                 double previous = RentCalculator.previousReading(meterIndex, lease, month, readings);
-                Double currentValue = currentReading != null ? Double.valueOf(currentReading.value) : null;
+                Double currentValue = currentReading != null ? Double.valueOf(currentReading.reading) : null;
                 composer.S(-1408548758);
                 Object rememberedDismiss = composer.I();
                 if (rememberedDismiss == empty) {
@@ -1994,7 +1994,7 @@ public abstract class RentalScreensKt {
                 }
                 Function2 onSave = (Function2) rememberedSave;
                 composer.p(false);
-                InvoiceDialogs.ReadingDialog(title, meter.unit, previous, currentValue, onDismiss, onSave, composer, 24576);
+                InvoiceDialogs.ReadingDialog(title, meter.unitName, previous, currentValue, onDismiss, onSave, composer, 24576);
             }
             composer.p(false);
             composer.S(-1148674316);
@@ -2036,8 +2036,8 @@ public abstract class RentalScreensKt {
                 Object foundContract = null;
                 // The first contract with this lease's id is used. With none, ContractDialog
                 // starts from g4.u_2.l and no saved items.
-                for (Object candidate : d.contracts) {
-                    if (Intrinsics.areEqual(((DepositInfo) candidate).leaseId, leaseId)) {
+                for (Object candidate : d.deposits) {
+                    if (Intrinsics.areEqual(((DepositInfo) candidate).contract, leaseId)) {
                         foundContract = candidate;
                         break;
                     }
@@ -2100,7 +2100,7 @@ public abstract class RentalScreensKt {
         // firstConfirmed then secondConfirmed.
         String firstFlag = ((Boolean) firstConfirmed.getValue()).booleanValue() ? "tak" : "";
         String secondFlag = ((Boolean) secondConfirmed.getValue()).booleanValue() ? "tak" : "";
-        return new HandoverProtocol(protocolId, lease.id, typeValue, dateValue, notesValue, readingValues, keysValue,
+        return new HandoverProtocol(protocolId, lease.uuid, typeValue, dateValue, notesValue, readingValues, keysValue,
                 remarksValue, firstFlag, secondFlag);
     }
 

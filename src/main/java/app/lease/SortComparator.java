@@ -28,17 +28,17 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Cases 0, 2, 4 and 6 to 9 pass obj2's key first, the reverse of cases 1, 3 and 5.
                 // For the same kind of key they therefore sort in the opposite direction.
-                return g5.a(((ReceivableStatus) obj2).entry.date, ((ReceivableStatus) obj).entry.date);
+                return g5.a(((ReceivableStatus) obj2).debt.month, ((ReceivableStatus) obj).debt.month);
             case 1:
-                return g5.a(((Receivable) obj).date, ((Receivable) obj2).date);
+                return g5.a(((Receivable) obj).month, ((Receivable) obj2).month);
             case 2:
-                return g5.a(((ReceivableStatus) obj2).entry.date, ((ReceivableStatus) obj).entry.date);
+                return g5.a(((ReceivableStatus) obj2).debt.month, ((ReceivableStatus) obj).debt.month);
             case 3:
                 return g5.a(((File) obj).getName(), ((File) obj2).getName());
             case 4:
                 return g5.a(((Number) obj2).doubleValue(), ((Number) obj).doubleValue());
             case 5:
-                return g5.a(((UnitInfo) obj).name, ((UnitInfo) obj2).name);
+                return g5.a(((UnitInfo) obj).address, ((UnitInfo) obj2).address);
             case 6:
                 return g5.a(((Payment) obj2).date, ((Payment) obj).date);
             case 7:
@@ -50,9 +50,9 @@ public final class SortComparator implements Comparator {
             default:
                 // Lowercasing with Locale.ROOT makes names that differ only in case equal before
                 // g5.a sees them, on any device locale.
-                String lowerCase = ((RentView) obj).unit.name.toLowerCase(Locale.ROOT);
+                String lowerCase = ((RentView) obj).settings.name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((RentView) obj2).unit.name.toLowerCase(Locale.ROOT);
+                String lowerCase2 = ((RentView) obj2).settings.name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return g5.a(lowerCase, lowerCase2);
         }

@@ -29,8 +29,6 @@ public final class UnitInfo {
      * The masked constructor always sets notes to an empty string.
      */
     public final String notes;
-    // The same values under the names that other callers read.
-    public final String id, name, description, gas, gasCheck, chimney, chimneyCheck;
 
     // Mask bits 0x40 and 0x80 replace the inspection dates with empty strings; notes are always empty.
     public UnitInfo(String uuid, String adres, int pokoje, double metraz, String wyposazenie,
@@ -64,11 +62,6 @@ public final class UnitInfo {
         this.gasInspection = gasInspection;
         this.chimneyInspection = chimneyInspection;
         this.notes = notes;
-        this.id = uuid;
-        this.name = address;
-        this.description = equipment;
-        this.gas = this.gasCheck = gasInspection;
-        this.chimney = this.chimneyCheck = chimneyInspection;
     }
 
     @Override

@@ -78,7 +78,7 @@ public class BillsTest {
     private static MeterReading2 reading(String month, int meter) {
         for (Object reading : data().readings) {
             MeterReading2 r = (MeterReading2) reading;
-            if (r.month.equals(month) && r.meter == meter && r.leaseId.equals(((Lease) data().leases.get(0)).id)) return r;
+            if (r.month.equals(month) && r.counter == meter && r.contract.equals(((Lease) data().leases.get(0)).uuid)) return r;
         }
         return null;
     }
@@ -124,7 +124,7 @@ public class BillsTest {
         assertShows("Zużycie: 150,5 kWh");
         app.tap("Zapisz");
         assertEquals("zatwierdzony", reading(nextMonth, 0).status);
-        assertEquals(previous + 150.5, reading(nextMonth, 0).value, 0.0);
+        assertEquals(previous + 150.5, reading(nextMonth, 0).reading, 0.0);
         assertShows("Prąd: 150,5 kWh × 1,12 zł  168,56 zł");
     }
 
@@ -132,7 +132,7 @@ public class BillsTest {
     public void aTenantsReadingWaitsForApprovalAndOnlyAnApprovedOneIsBilled() throws Exception {
         LeaseStore store = new LeaseStore(RuntimeEnvironment.getApplication(), AppConfigFactory.createAppConfig("pomoc@najem.example"));
         String group = (String) store.groupFlow.getValue();
-        String lease = ((Lease) data().leases.get(0)).id;
+        String lease = ((Lease) data().leases.get(0)).uuid;
         store.saveMeterReading(group, lease, 0, nextMonth, previous(0) + 100, "reczny", "do_zatwierdzenia");
         store.saveMeterReading(group, lease, 1, nextMonth, previous(1) + 1, "reczny", "do_zatwierdzenia");
         app.stop();
@@ -158,7 +158,7 @@ public class BillsTest {
 
     private long due() {
         RentalData data = data();
-        return RentalData.computeBalance(data, ((Lease) data.leases.get(0)).id).amountDue();
+        return RentalData.computeBalance(data, ((Lease) data.leases.get(0)).uuid).amountDue();
     }
 
     @Test
@@ -212,12 +212,12 @@ public class BillsTest {
         assertTrue(text, text.contains("Saldo: do zapłaty " + amount(due())));
         for (Object bill : data().receivables) {
             Receivable r = (Receivable) bill;
-            if (!r.leaseId.equals(((Lease) data().leases.get(0)).id)) continue;
+            if (!r.contract.equals(((Lease) data().leases.get(0)).uuid)) continue;
             assertTrue(text, text.contains(FinanceFormat.formatMonthYear(r.month) + " termin " + r.dueDate + " " + amount(r.totalAmount())));
         }
         for (Object payment : data().payments) {
             Payment p = (Payment) payment;
-            if (p.leaseId.equals(((Lease) data().leases.get(0)).id)) assertTrue(text, text.contains(p.date + " wpłata " + amount(p.amount)));
+            if (p.lease.equals(((Lease) data().leases.get(0)).uuid)) assertTrue(text, text.contains(p.date + " wpłata " + amount(p.amount)));
         }
     }
 

@@ -101,7 +101,7 @@ public class FaultsCostsReportsTest {
             YearSummary total = RentCalculator.yearSummary(LocalDate.now().getYear(), data.leases, data.payments, data.costs, null);
             assertTrue(text, text.contains("Najem — zestawienie " + LocalDate.now().getYear()));
             assertTrue(text, text.contains("Przychód " + FinanceFormat.formatAmount(total.income)));
-            for (Object unit : data.units) assertTrue(text, text.contains(((UnitInfo) unit).name));
+            for (Object unit : data.premises) assertTrue(text, text.contains(((UnitInfo) unit).address));
         }
         try (InputStream in = app.activity().getContentResolver().openInputStream(Uri.parse("content://media/external/downloads/2"))) {
             String[] lines = new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\r\n");

@@ -41,9 +41,9 @@ public class LeaseFormRulesTest {
                 state("300"), state("x"), state(""), state("zaliczka"), state("150"), state(Boolean.FALSE), unit, old,
                 value -> saved.add(value)).invoke();
         Lease lease = (Lease) saved.get(0);
-        assertEquals("l1 u1 Lipowa 5 Anna Nowak 2026-02-01 150050 30000 0 1 zaliczka 15000 false", lease.uuid + " " + lease.unitId
-                + " " + lease.address + " " + lease.tenantName + " " + lease.startDate + " " + lease.rent + " " + lease.charges + " "
-                + lease.deposit + " " + lease.noticeMonths + " " + lease.mediaMode + " " + lease.advance + " " + lease.active);
+        assertEquals("l1 u1 Lipowa 5 Anna Nowak 2026-02-01 150050 30000 0 1 zaliczka 15000 false", lease.uuid + " " + lease.unit
+                + " " + lease.address + " " + lease.tenant + " " + lease.startDate + " " + lease.rent + " " + lease.adminFee + " "
+                + lease.deposit + " " + lease.noticePeriod + " " + lease.media + " " + lease.advance + " " + lease.active);
         assertEquals(Arrays.asList(new MeterReading("Prąd", "kWh", 1.0, 555.0), new MeterReading("Woda", "m³", 10.0, 200.0)),
                 lease.meters);
     }

@@ -46,7 +46,7 @@ public class ProtocolJobsTest {
         app.tap("Wypróbuj na przykładowych danych");
         app.tap("Umowy");
         app.tap("Piotr Testowy");
-        for (Object p : data().protocols) sampleProtocols.add(((HandoverProtocol) p).id);
+        for (Object p : data().protocols) sampleProtocols.add(((HandoverProtocol) p).uuid);
     }
 
     @After
@@ -61,7 +61,7 @@ public class ProtocolJobsTest {
 
     /** The protocol saved by the test: the one that the sample data did not have. */
     private HandoverProtocol newest() {
-        for (Object p : data().protocols) if (!sampleProtocols.contains(((HandoverProtocol) p).id)) return (HandoverProtocol) p;
+        for (Object p : data().protocols) if (!sampleProtocols.contains(((HandoverProtocol) p).uuid)) return (HandoverProtocol) p;
         return null;
     }
 
@@ -72,7 +72,7 @@ public class ProtocolJobsTest {
     }
 
     private File protocolDir() {
-        return new File(RuntimeEnvironment.getApplication().getFilesDir(), "najem/pliki/" + newest().id);
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), "najem/pliki/" + newest().uuid);
     }
 
     @Test
@@ -116,8 +116,8 @@ public class ProtocolJobsTest {
         assertEquals("wydanie", saved.type);
         assertEquals("Czysto", saved.rooms);
         assertEquals(3, saved.keyCount);
-        assertEquals(13250.5, (Double) saved.meterValues.get(0), 0.0);
-        Lease lease = data().findLease(saved.leaseId);
+        assertEquals(13250.5, (Double) saved.meterReadings.get(0), 0.0);
+        Lease lease = data().findLease(saved.lease);
         assertEquals(13250.5, ((MeterReading) lease.meters.get(0)).start, 0.0);
         app.tap("Brak uwag");
         app.assertShows("Protokół zdawczo-odbiorczy", "Stan pokoi i wyposażenia: Czysto", "Uwagi: Brak uwag");

@@ -30,8 +30,8 @@ public class RentCalculatorTest {
 
     private static List<Long> amounts(ItemsWithShortages charges) {
         List<Long> amounts = new ArrayList<>();
-        for (Object item : charges.pozycje) {
-            amounts.add(((LedgerItem) item).kwota);
+        for (Object item : charges.items) {
+            amounts.add(((LedgerItem) item).amount);
         }
         return amounts;
     }
@@ -76,16 +76,16 @@ public class RentCalculatorTest {
         // February: electricity 130.5 - 120.5 = 10 kWh x 0.75 zl; the water reading awaits approval.
         ItemsWithShortages february = RentCalculator.buildCharges(metered, readings, "2024-02");
         assertEquals(Arrays.asList(200000L, 30000L, 750L), amounts(february));
-        assertEquals(1, february.braki.size());
+        assertEquals(1, february.warnings.size());
 
         // March: no electricity reading; water 7 - 5 (the start, as February's reading was not approved) x 10 zl.
         ItemsWithShortages march = RentCalculator.buildCharges(metered, readings, "2024-03");
         assertEquals(Arrays.asList(200000L, 30000L, 2000L), amounts(march));
-        assertEquals(1, march.braki.size());
+        assertEquals(1, march.warnings.size());
 
         ItemsWithShortages advance = RentCalculator.buildCharges(lease("u1", "A", "zaliczka", 35000L, meters), readings, "2024-02");
         assertEquals(Arrays.asList(200000L, 30000L, 35000L), amounts(advance));
-        assertTrue(advance.braki.isEmpty());
+        assertTrue(advance.warnings.isEmpty());
     }
 
     @Test

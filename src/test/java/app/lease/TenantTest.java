@@ -71,7 +71,7 @@ public class TenantTest {
     /** The lease's bill of this month and a payment, in the landlord's store. */
     private void bill(Lease lease) throws Exception {
         landlord.saveReceivable("g1", view(landlord).settings, lease, month, new ArrayList<>(Arrays.asList(new LedgerItem("Czynsz najmu", 200000L))));
-        landlord.repository.insert("wplata", "g1", lease.id, new JSONObject().put("data", month + "-05").put("kwota", 50000L).put("sposob", "przelew"), "w" + lease.id);
+        landlord.repository.insert("wplata", "g1", lease.uuid, new JSONObject().put("data", month + "-05").put("kwota", 50000L).put("sposob", "przelew"), "w" + lease.uuid);
     }
 
     /** The landlord shares a portfolio with one metered lease (its last reading 1200 kWh, a bill, a payment). */
@@ -147,7 +147,7 @@ public class TenantTest {
         assertShows("Odczyt wysłany", "Prąd · ", ": 1 300 kWh (czeka na zatwierdzenie)");
         launch(new SyncStatusJob(landlord, view(landlord), say, null));
         MeterReading2 sent = null;
-        for (Object reading : LeaseStore.dataFor(landlord, "g1").readings) if (((MeterReading2) reading).value == 1300.0) sent = (MeterReading2) reading;
+        for (Object reading : LeaseStore.dataFor(landlord, "g1").readings) if (((MeterReading2) reading).reading == 1300.0) sent = (MeterReading2) reading;
         assertEquals("do_zatwierdzenia", sent.status);
 
         server.stop();
@@ -155,7 +155,7 @@ public class TenantTest {
         app.type("kWh", "1310");
         app.tap("Zapisz");
         assertShows("Zapisano — wyślę, gdy będzie internet", ": 1 310 kWh (czeka na zatwierdzenie)");
-        assertEquals(1310.0, tenantReading().value, 0.0);
+        assertEquals(1310.0, tenantReading().reading, 0.0);
     }
 
     /** Takes a photo of the meter with the text on it through the camera that the dialog starts. */
@@ -185,7 +185,7 @@ public class TenantTest {
         takePhoto("01250");
         assertShows("Sprawdź odczyt ze zdjęcia", "kWh: 1250\n", "Zużycie: 50 kWh");
         app.tap("Zapisz");
-        assertEquals(1250.0, tenantReading().value, 0.0);
+        assertEquals(1250.0, tenantReading().reading, 0.0);
         assertEquals("skan", tenantReading().source);
     }
     @Test

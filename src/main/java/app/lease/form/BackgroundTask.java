@@ -155,7 +155,7 @@ public final class BackgroundTask implements Function0 {
                 break;
             case 2:
                 Lease lease = (Lease) this.subject;
-                String leaseName = lease.name;
+                String leaseName = lease.tenant;
                 String reportFileName = HandoverPdfGenerator.toPdfFileName(leaseName);
                 RentSettings bankAccount = ((RentView) this.owner).settings;
                 Iterable payments = ((app.lease.RentalData) this.payload).payments;
@@ -165,8 +165,8 @@ public final class BackgroundTask implements Function0 {
                 Iterable sortedReceivables = g4.l_2.A(balance.statuses, new SortComparator(2));
                 ArrayList rows = new ArrayList();
                 for (ReceivableStatus receivable : (Iterable<ReceivableStatus>) sortedReceivables) {
-                    String month = FinanceFormat.formatMonth(receivable.charge.month);
-                    Receivable charge = receivable.charge;
+                    String month = FinanceFormat.formatMonth(receivable.debt.month);
+                    Receivable charge = receivable.debt;
                     String dueDate = charge.dueDate;
                     String due = FinanceFormat.localized("termin ".concat(dueDate), "due ".concat(dueDate));
                     String amount = FinanceFormat.formatAmount(charge.amount());
@@ -174,7 +174,7 @@ public final class BackgroundTask implements Function0 {
                     String statusEnglish;
                     // Maps the status ordinal to a Polish and English pair: 0 paid, 1 partly, 2 to
                     // pay, 3 overdue. Any other ordinal throws B4.p_2.
-                    switch (receivable.status.ordinal()) {
+                    switch (receivable.state.ordinal()) {
                         case 0:
                             statusPolish = "zapłacone";
                             statusEnglish = "paid";
@@ -215,9 +215,9 @@ public final class BackgroundTask implements Function0 {
                 }
                 ArrayList leasePayments = new ArrayList();
                 for (Object next : payments) {
-                    // Only payments whose leaseId matches lease.id are kept. Their order is the
+                    // Only payments whose lease matches lease.uuid are kept. Their order is the
                     // order of RentView.payments.
-                    if (Intrinsics.areEqual(((Payment) next).leaseId, lease.id)) {
+                    if (Intrinsics.areEqual(((Payment) next).lease, lease.uuid)) {
                         leasePayments.add(next);
                     }
                 }
@@ -229,7 +229,7 @@ public final class BackgroundTask implements Function0 {
                 }
                 // Charge rows come first and payment rows follow, with no interleaving by date.
                 ArrayList allRows = g4.l_2.z(rows, paymentRows);
-                String title = leaseName + " — " + lease.description;
+                String title = leaseName + " — " + lease.address;
                 long total = balance.total();
                 long totalAgain = balance.total();
                 String totalText;
@@ -256,10 +256,10 @@ public final class BackgroundTask implements Function0 {
                 Lease lease2 = (Lease) this.subject;
                 // The file name is derived from "protokol-" plus the lease name, unlike the
                 // balance report, which uses the bare name.
-                String protocolFileName = HandoverPdfGenerator.toPdfFileName("protokol-" + lease2.name);
+                String protocolFileName = HandoverPdfGenerator.toPdfFileName("protokol-" + lease2.tenant);
                 RentSettings bankAccount2 = ((RentView) this.input).settings;
                 HandoverProtocol handoverProtocol = (HandoverProtocol) this.owner;
-                String protocolId = handoverProtocol.id;
+                String protocolId = handoverProtocol.uuid;
                 LeaseStore leaseStore = (LeaseStore) this.payload;
                 File filesDir = leaseStore.filesDir;
                 // Keeps only letters, digits and dashes so the id can be used as a folder name

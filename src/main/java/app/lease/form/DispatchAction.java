@@ -84,7 +84,7 @@ public final class DispatchAction implements Function0 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
-                    String accountNumber = A4.p_2.i(((RentView) this.secondary).settings.accountNumber, " ", "");
+                    String accountNumber = A4.p_2.i(((RentView) this.secondary).settings.account, " ", "");
                     Context ctx = (Context) this.primary;
                     Intrinsics.checkNotNullParameter(ctx, "ctx");
                     ClipboardManager clipboard = ctx.getSystemService(ClipboardManager.class);

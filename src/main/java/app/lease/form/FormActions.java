@@ -134,7 +134,7 @@ public final class FormActions implements Function0 {
                         // Kind 3 takes the record's group id from second and a fresh record id
                         // from IdGenerator. The states third, fifth, sixth and seventh give the
                         // unit, the date, the description and the amount.
-                        String str4 = ((app.lease.RentView) second).id;
+                        String str4 = ((app.lease.RentView) second).uuid;
                         String id = IdGenerator.newId();
                         A.V_2 padding = app.lease.RentalScreensKt.contentPadding;
                         String str6 = (String) ((T.W_2) third).getValue();
@@ -170,7 +170,7 @@ public final class FormActions implements Function0 {
                         // that lease id is passed to save as its third argument. The description
                         // comes from the state in third.
                         app.lease.RentView rentView = (app.lease.RentView) sixth;
-                        String str8 = rentView.id;
+                        String str8 = rentView.uuid;
                         String id = IdGenerator.newId();
                         Lease lease = (Lease) seventh;
                         A.V_2 padding = app.lease.RentalScreensKt.contentPadding;
@@ -179,7 +179,7 @@ public final class FormActions implements Function0 {
                         // the system clock at the moment invoke() runs.
                         String localDate = LocalDate.now().toString();
                         Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
-                        String str10 = lease.id;
+                        String str10 = lease.uuid;
                         Intrinsics.checkNotNullParameter(str10, "umowa");
                         Intrinsics.checkNotNullParameter(description, "opis");
                         LeaseStore leaseStore = (LeaseStore) second;

@@ -201,7 +201,7 @@ public final class FormScreens implements Function2 {
                     T.p_2 composer = (T.p_2) composerObject;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
-                    } else if (Intrinsics.areEqual(((app.lease.RentView) first).id, ((app.lease.RentView) second).id)) {
+                    } else if (Intrinsics.areEqual(((app.lease.RentView) first).uuid, ((app.lease.RentView) second).uuid)) {
                         s0.e_2 imageVector = x3_2.a;
                         // build the check icon once and cache it
                         if (imageVector == null) {
@@ -233,12 +233,12 @@ public final class FormScreens implements Function2 {
                 {
                     T.p_2 composer = (T.p_2) composerObject;
                     if ((((Number) flags).intValue() & 3) != 2 || !composer.z()) {
-                        // Case 4 scans second.units in order and stops at the first element whose
-                        // id Intrinsics.areEqual matches with costRecord.unitId. With no units or no match,
+                        // Case 4 scans second.premises in order and stops at the first element whose
+                        // id Intrinsics.areEqual matches with costRecord.unit. With no units or no match,
                         // found ends as null.
                         app.lease.CostRecord costRecord = (app.lease.CostRecord) first;
-                        String name = costRecord.name;
-                        Iterator it = ((app.lease.RentalData) second).units.iterator();
+                        String name = costRecord.description;
+                        Iterator it = ((app.lease.RentalData) second).premises.iterator();
                         Object found;
                         do {
                             if (!it.hasNext()) {
@@ -246,12 +246,12 @@ public final class FormScreens implements Function2 {
                                 break;
                             }
                             found = it.next();
-                        } while (!Intrinsics.areEqual(((app.lease.UnitInfo) found).id, costRecord.unitId));
+                        } while (!Intrinsics.areEqual(((app.lease.UnitInfo) found).uuid, costRecord.unit));
                         app.lease.UnitInfo unitInfo = (app.lease.UnitInfo) found;
                         String unitName;
                         // A missing unit and a unit with a null name both give an empty name. The
                         // separator is still kept, so a record named Water shows as "Water · ".
-                        if (unitInfo == null || (unitName = unitInfo.name) == null) {
+                        if (unitInfo == null || (unitName = unitInfo.address) == null) {
                             unitName = "";
                         }
                         H2_2.b(StringFormat.concat(name, " · ", unitName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -326,7 +326,7 @@ public final class FormScreens implements Function2 {
                         String label = ((app.lease.MeterReading) first).name;
                         app.lease.MeterReading2 meterReading2 = (app.lease.MeterReading2) second;
                         String text;
-                        if (meterReading2 == null || (text = FinanceFormat.formatNumber(meterReading2.value, 1)) == null) {
+                        if (meterReading2 == null || (text = FinanceFormat.formatNumber(meterReading2.reading, 1)) == null) {
                             text = FinanceFormat.localized("wpisz", "enter");
                         }
                         H2_2.b(StringFormat.concat(label, ": ", text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -369,7 +369,7 @@ public final class HandoverContent implements Function2 {
                         composer.p(false);
                         String name = meter.name;
                         RentalScreensKt.ActionButton(reading, onReadingChange,
-                                c2.s_2.l(new StringBuilder().append(name).append(" ("), meter.unit, ")"), 9,
+                                c2.s_2.l(new StringBuilder().append(name).append(" ("), meter.unitName, ")"), 9,
                                 null, composer, 3072, 16);
                         index = nextIndex;
                     }

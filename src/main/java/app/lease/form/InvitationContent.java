@@ -31,7 +31,7 @@ public final class InvitationContent implements Function2 {
             SecondaryActionProvider invitation = (SecondaryActionProvider) code.getValue();
             String text;
             if (invitation != null) {
-                text = FinanceFormat.pickLocalized("Kod dla " + lease.name + ": " + invitation.value, "Code for " + lease.name + ": " + invitation.value);
+                text = FinanceFormat.pickLocalized("Kod dla " + lease.tenant + ": " + invitation.value, "Code for " + lease.tenant + ": " + invitation.value);
             } else if (error.getValue() != null) {
                 text = (String) error.getValue();
             } else {

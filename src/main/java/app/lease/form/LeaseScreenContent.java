@@ -470,7 +470,7 @@ public final class LeaseScreenContent implements Function3 {
                                 // tenant label is used instead of premises and tenant names.
                                 Lease memberLease = rentalData.leaseById(member.leaseId);
                                 if (memberLease != null) {
-                                    displayRole = memberLease.premisesName + " \u2014 " + memberLease.tenantName;
+                                    displayRole = memberLease.address + " \u2014 " + memberLease.tenant;
                                     if (displayRole == null) {
                                         displayRole = FinanceFormat.localized("najemca", "tenant");
                                     }

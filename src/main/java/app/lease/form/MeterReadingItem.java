@@ -32,11 +32,11 @@ public final class MeterReadingItem implements Function3 {
             composer.N();
         } else {
             MeterReading2 reading = this.reading;
-            MeterReading meter = (MeterReading) g4.l_2.s(reading.meterIndex, this.lease.meters);
+            MeterReading meter = (MeterReading) g4.l_2.s(reading.counter, this.lease.meters);
             String name = meter != null ? meter.name : "?";
-            String unit = meter != null ? meter.unit : "";
+            String unit = meter != null ? meter.unitName : "";
             String line = name + " \u00b7 " + FinanceFormat.formatMonthYear(reading.month) + ": "
-                    + FinanceFormat.formatDecimal(reading.value, 3) + " " + unit;
+                    + FinanceFormat.formatDecimal(reading.reading, 3) + " " + unit;
             String status = reading.status.equals("odrzucony") ? FinanceFormat.localized("odrzucony", "rejected")
                     : FinanceFormat.localized("czeka na zatwierdzenie", "waiting for approval");
             H2_2.b(line + " (" + status + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -220,19 +220,19 @@ public final class RentalAction implements Function0 {
                         startReadings.add(MeterReading.withStart(meter, index == 0 ? 12400.0d : 210.0d));
                         index = next;
                     }
-                    Lease firstLease = new Lease(firstLeaseId, firstFlat.id, firstFlat.address, "Piotr Testowy", "600 000 001", firstLeaseStart, firstLeaseEnd, 210000L, 42000L, 420000L, 1, "liczniki", 0L, startReadings, 32768);
+                    Lease firstLease = new Lease(firstLeaseId, firstFlat.uuid, firstFlat.address, "Piotr Testowy", "600 000 001", firstLeaseStart, firstLeaseEnd, 210000L, 42000L, 420000L, 1, "liczniki", 0L, startReadings, 32768);
                     String secondLeaseId = Ids.newId();
                     String secondLeaseStart = RentDates.earlierStart(leaseStart).toString();
                     Intrinsics.checkNotNullExpressionValue(secondLeaseStart, "toString(...)");
                     String secondLeaseEnd = CompatUtils.leaseEnd(today).toString();
                     Intrinsics.checkNotNullExpressionValue(secondLeaseEnd, "toString(...)");
-                    Lease secondLease = new Lease(secondLeaseId, secondFlat.id, secondFlat.address, "Maria i Tomasz Przykładowi", "500 000 002", secondLeaseStart, secondLeaseEnd, 285000L, 51000L, 570000L, 3, "zaliczka", 35000L, secondFlat.meters, 32768);
+                    Lease secondLease = new Lease(secondLeaseId, secondFlat.uuid, secondFlat.address, "Maria i Tomasz Przykładowi", "500 000 002", secondLeaseStart, secondLeaseEnd, 285000L, 51000L, 570000L, 3, "zaliczka", 35000L, secondFlat.meters, 32768);
                     String roomLeaseId = Ids.newId();
                     String roomLeaseStart = leaseStart.toString();
                     Intrinsics.checkNotNullExpressionValue(roomLeaseStart, "toString(...)");
                     // The room lease has an empty end string and null meter readings, unlike the
                     // two flat leases.
-                    Lease roomLease = new Lease(roomLeaseId, room.id, room.address, "Adam Wzorek", "", roomLeaseStart, "", 90000L, 0L, 90000L, 1, "zaliczka", 15000L, null, 49152);
+                    Lease roomLease = new Lease(roomLeaseId, room.uuid, room.address, "Adam Wzorek", "", roomLeaseStart, "", 90000L, 0L, 90000L, 1, "zaliczka", 15000L, null, 49152);
                     Iterator leaseIterator = g4.m_2.e(new Lease[]{firstLease, secondLease, roomLease}).iterator();
                     while (leaseIterator.hasNext()) {
                         store.addLease(groupId, (Lease) leaseIterator.next());
@@ -263,12 +263,12 @@ public final class RentalAction implements Function0 {
                         // odd adds 12 in odd months, so first-meter use alternates 172 and 148 per
                         // month: 12560, 12732, 12880, 13052, 13200.
                         int odd = monthsBack % 2;
-                        store.addReading(groupId, firstLease.id, 0, month, 12400.0d + (step * 160.0d) + odd * 12, "reczny", "zatwierdzony");
-                        store.addReading(groupId, firstLease.id, 1, month, 210.0d + (step * 3.5d), "reczny", "zatwierdzony");
+                        store.addReading(groupId, firstLease.uuid, 0, month, 12400.0d + (step * 160.0d) + odd * 12, "reczny", "zatwierdzony");
+                        store.addReading(groupId, firstLease.uuid, 1, month, 210.0d + (step * 3.5d), "reczny", "zatwierdzony");
                         // Every lease is charged each month from the group's current settings, and
                         // the resulting items are both stored through addCharges and summed below.
                         for (Lease lease : (List<Lease>) g4.m_2.e(new Lease[]{firstLease, secondLease, roomLease})) {
-                            ArrayList items = RentCalculator.calculate(lease, LeaseStore.groupData(store, groupId).settings, month).items;
+                            ArrayList items = RentCalculator.calculate(lease, LeaseStore.groupData(store, groupId).readings, month).items;
                             store.addCharges(groupId, account, lease, month, items);
                             Iterator itemIterator = items.iterator();
                             // total adds up exactly the items just charged, so every payment
@@ -285,11 +285,11 @@ public final class RentalAction implements Function0 {
                                 // The payment date starts from the account's due day in that
                                 // month, for example day 10 of the month before
                                 // CompatUtils.adjustDate is applied.
-                                LocalDate dueDate = YearMonth.parse(month).atDay(account.dueDay);
+                                LocalDate dueDate = YearMonth.parse(month).atDay(account.rentDay);
                                 Intrinsics.checkNotNullExpressionValue(dueDate, "atDay(...)");
                                 String paidOn = CompatUtils.adjustDate(dueDate).toString();
                                 Intrinsics.checkNotNullExpressionValue(paidOn, "toString(...)");
-                                String paidLease = lease.id;
+                                String paidLease = lease.uuid;
                                 Intrinsics.checkNotNullParameter(paidLease, "umowa");
                                 JSONObject payment = new JSONObject().put("data", paidOn).put("kwota", total).put("sposob", "przelew");
                                 Intrinsics.checkNotNullExpressionValue(payment, "put(...)");
@@ -305,7 +305,7 @@ public final class RentalAction implements Function0 {
                     String paintingDate = RentDates.recentCostDate(today).toString();
                     Intrinsics.checkNotNullExpressionValue(paintingDate, "toString(...)");
                     String painting = FinanceFormat.localized("Malowanie po poprzednim najemcy", "Painting");
-                    String paintedFlat = firstFlat.id;
+                    String paintedFlat = firstFlat.uuid;
                     Intrinsics.checkNotNullParameter(paintedFlat, "lokal");
                     JSONObject paintingCost = new JSONObject().put("lokal", paintedFlat).put("data", paintingDate).put("opis", painting).put("kwota", 180000L);
                     Intrinsics.checkNotNullExpressionValue(paintingCost, "put(...)");
@@ -314,7 +314,7 @@ public final class RentalAction implements Function0 {
                     String insuranceDate = RentDates.insuranceDate(today).toString();
                     Intrinsics.checkNotNullExpressionValue(insuranceDate, "toString(...)");
                     String insurance = FinanceFormat.localized("Ubezpieczenie mieszkania (rok)", "Insurance");
-                    String insuredFlat = secondFlat.id;
+                    String insuredFlat = secondFlat.uuid;
                     Intrinsics.checkNotNullParameter(insuredFlat, "lokal");
                     JSONObject insuranceCost = new JSONObject().put("lokal", insuredFlat).put("data", insuranceDate).put("opis", insurance).put("kwota", 42000L);
                     Intrinsics.checkNotNullExpressionValue(insuranceCost, "put(...)");
@@ -333,7 +333,7 @@ public final class RentalAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(reportedOn, "toString(...)");
                     // The defect is linked to the first lease rather than to a unit, through the
                     // third insert argument.
-                    String defectLease = firstLease.id;
+                    String defectLease = firstLease.uuid;
                     Intrinsics.checkNotNullParameter(defectLease, "umowa");
                     JSONObject defectJson = new JSONObject().put("opis", defect).put("data", reportedOn).put("status", "nowa");
                     Intrinsics.checkNotNullExpressionValue(defectJson, "put(...)");
@@ -346,7 +346,7 @@ public final class RentalAction implements Function0 {
                     // meters, so protocol and lease agree.
                     List handoverReadings = g4.m_2.e(new Double[]{Double.valueOf(12400.0d), Double.valueOf(210.0d)});
                     String keys = FinanceFormat.localized("Przekazano 3 klucze i pilota do bramy.", "3 keys handed over.");
-                    String protocolLease = firstLease.id;
+                    String protocolLease = firstLease.uuid;
                     store.addProtocol(groupId, new HandoverProtocol(protocolId, protocolLease, "wydanie", handoverDate, notes, handoverReadings, 3, keys, "", ""));
                     // Selecting the month and switching the view state happen only after all
                     // inserts above have run.

@@ -660,7 +660,7 @@ public final class RentalCalculator implements Function3 {
                         if (route.equals("ustawienia")) {
                             title = x3.E_2.a(2131558594, composer);
                         } else if (rentView != null) {
-                            title = rentView.settings.label;
+                            title = rentView.settings.name;
                             if (title != null) {
                                 if (A4.i_2.w(title)) {
                                     title = null;

@@ -76,7 +76,7 @@ public class AppFrameTest {
         app.assertShows("Kamienica", "Należności]", "Wpłaty]", "Umowy]", "Lokale]", "Ustawienia]", "[Lokal]");
         RentView view = selected();
         assertEquals("Kamienica", view.settings.name);
-        assertEquals("11 2222 3333", view.settings.accountNumber);
+        assertEquals("11 2222 3333", view.settings.account);
     }
 
     @Test
