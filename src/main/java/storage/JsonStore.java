@@ -1,8 +1,7 @@
 /*
  * The JSON-file record store behind LeaseStore: every record (sync.SyncRecord) by id, kept in one
- * file and published in localRecords. put and delete work under lock and write the file before
- * they publish the new map. The server's copies are merged into the same map, so allRecords is
- * localRecords; save, insert, upsert and enqueue are the names other callers use for put.
+ * file and published in allRecords. put and delete work under lock and write the file before
+ * they publish the new map. The server's copies are merged into the same map.
  */
 package storage;
 
@@ -26,16 +25,12 @@ import kotlin.jvm.functions.Function0;
 public final class JsonStore {
     public final Object lock = new Object();
     public final Function0 clock = System::currentTimeMillis;
-    public final E4.H_2 localRecords;
     public final E4.H_2 allRecords;
-    public final E4.H_2 flow;
-    public final E4.H_2 records;
-    public final E4.H_2 state;
     public final File file;
 
     public JsonStore(File file) {
         this.file = file;
-        localRecords = allRecords = flow = records = state = new E4.H_2(read());
+        allRecords = new E4.H_2(read());
     }
 
     /** Stores the record under id, stamped later than any version it replaces. */
@@ -46,24 +41,8 @@ public final class JsonStore {
             long now = (Long) clock.invoke();
             map.put(id, new SyncRecord(type, group, parentId, id, data, old == null ? now : Math.max(now, old.timestamp + 1), false));
             persist(map);
-            localRecords.setValue(map);
+            allRecords.setValue(map);
         }
-    }
-
-    public final void save(String type, String group, String parentId, JSONObject data, String id) {
-        put(type, group, parentId, data, id);
-    }
-
-    public final void insert(String type, String group, String parentId, JSONObject data, String id) {
-        put(type, group, parentId, data, id);
-    }
-
-    public final void upsert(String type, String group, String parentId, JSONObject data, String id) {
-        put(type, group, parentId, data, id);
-    }
-
-    public final void enqueue(String type, String group, String parentId, JSONObject data, String id) {
-        put(type, group, parentId, data, id);
     }
 
     /** Takes each incoming record (from the server) that is newer than the stored copy. */
@@ -77,20 +56,20 @@ public final class JsonStore {
                 }
             }
             persist(map);
-            localRecords.setValue(map);
+            allRecords.setValue(map);
         }
     }
 
     /** Reads the file again, after something else (a restored backup) wrote it. */
     public final void reload() {
         synchronized (lock) {
-            localRecords.setValue(read());
+            allRecords.setValue(read());
         }
     }
 
     @SuppressWarnings("unchecked")
     public final Map<String, SyncRecord> current() {
-        return (Map<String, SyncRecord>) localRecords.getValue();
+        return (Map<String, SyncRecord>) allRecords.getValue();
     }
 
     /** Writes every record to the file, through a temporary file so that a crash leaves the old one. */

@@ -42,7 +42,6 @@ public final class SyncManager {
     }
 
     public final E4.H_2 flow;
-    public final E4.H_2 state;
     private final JsonStore store;
     private final SyncConfig config;
     private final Set sharedTypes;
@@ -61,7 +60,7 @@ public final class SyncManager {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        flow = state = new E4.H_2(servers());
+        flow = new E4.H_2(servers());
     }
 
     /** Syncs the group now; true once the server answered. */

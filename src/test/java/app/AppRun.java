@@ -110,7 +110,7 @@ public final class AppRun implements Application.ActivityLifecycleCallbacks {
     /** What the app's store holds for the selected portfolio, as another start would read it. */
     public static app.lease.RentalData data() {
         app.lease.LeaseStore store = new app.lease.LeaseStore(app(), app.core.AppConfigFactory.createAppConfig("pomoc@najem.example"));
-        return app.lease.LeaseStore.dataFor(store, (String) store.groupFlow.getValue());
+        return app.lease.LeaseStore.dataFor(store, (String) store.selectedGroup.getValue());
     }
 
     /** Fails unless the screen shows each of texts. */

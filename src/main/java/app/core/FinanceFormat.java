@@ -44,10 +44,10 @@ public abstract class FinanceFormat {
       return (LocalDate) (result instanceof FailureResult ? null : result);
    }
 
-   public static final JSONArray toJsonArray(List counters) throws JSONException {
-      ArrayList destination = new ArrayList(CollectionUtils.capacityOf(counters));
+   public static final JSONArray metersToJson(List meters) throws JSONException {
+      ArrayList destination = new ArrayList(CollectionUtils.capacityOf(meters));
 
-      for (Object next : counters) {
+      for (Object next : meters) {
          MeterReading counter = (MeterReading) next;
          // The keys n, j, c and s must match the ones ItemListParser.fromJsonArray reads.
          JSONObject item = new JSONObject().put("n", counter.name).put("j", counter.unitName).put("c", counter.price).put("s", counter.start);
@@ -57,7 +57,7 @@ public abstract class FinanceFormat {
       return new JSONArray((List) destination);
    }
 
-   public static final List fromJsonCounters(JSONArray array) {
+   public static final List parseItems(JSONArray array) {
       try {
          if (array == null) {
             return collect.EmptyLists.EMPTY;
@@ -81,12 +81,12 @@ public abstract class FinanceFormat {
       }
    }
 
-   public static final JSONArray countersToJsonArray(List counters) throws JSONException {
-      ArrayList destination = new ArrayList(CollectionUtils.capacityOf(counters));
-      for (Object next : counters) {
-         LedgerItem counter = (LedgerItem) next;
-         // The keys n and k mirror the ones fromJsonCounters reads.
-         JSONObject item = new JSONObject().put("n", counter.name).put("k", counter.amount);
+   public static final JSONArray itemsToJson(List items) throws JSONException {
+      ArrayList destination = new ArrayList(CollectionUtils.capacityOf(items));
+      for (Object next : items) {
+         LedgerItem entry = (LedgerItem) next;
+         // The keys n and k mirror the ones parseItems reads.
+         JSONObject item = new JSONObject().put("n", entry.name).put("k", entry.amount);
          destination.add(item);
       }
       return new JSONArray((List) destination);
@@ -190,67 +190,6 @@ public abstract class FinanceFormat {
          padded = sb;
       }
       return sign + zlStr + "," + padded.toString() + "\u00A0z\u0142";
-   }
-
-   // The same conversions under the names that other callers use.
-   public static final String localized(String pl, String en) {
-      return pickLocalized(pl, en);
-   }
-
-   public static final String j(String pl, String en) {
-      return pickLocalized(pl, en);
-   }
-
-   public static final String money(long cents) {
-      return formatAmount(cents);
-   }
-
-   public static final String format(double value, int decimals) {
-      return formatDecimal(value, decimals);
-   }
-
-   public static final String formatNumber(double value, int decimals) {
-      return formatDecimal(value, decimals);
-   }
-
-   public static final String decimal(double value, int decimals) {
-      return formatDecimal(value, decimals);
-   }
-
-   public static final String monthLabel(String m) {
-      return formatMonthYear(m);
-   }
-
-   public static final String formatMonth(String m) {
-      return formatMonthYear(m);
-   }
-
-   public static final Long parseAmount(String t) {
-      return parseCents(t);
-   }
-
-   public static final Long parseLong(String t) {
-      return parseCents(t);
-   }
-
-   public static final Long optCentsValue(String t) {
-      return parseCents(t);
-   }
-
-   public static final Double parseNumber(String t) {
-      return parseDecimal(t);
-   }
-
-   public static final List parseItems(JSONArray array) {
-      return fromJsonCounters(array);
-   }
-
-   public static final JSONArray itemsToJson(List items) throws JSONException {
-      return countersToJsonArray(items);
-   }
-
-   public static final JSONArray metersToJson(List meters) throws JSONException {
-      return toJsonArray(meters);
    }
 
    // Passes checked JSON exceptions on without declaring them.

@@ -194,10 +194,10 @@ public abstract class HandoverPdfGenerator {
                 String name = reading.name;
                 // Values pair with meters by position. With three meters and two stored values,
                 // the third line reads its name, a dash and its unit; so does any value for which
-                // FinanceFormat.formatNumber returns null.
+                // FinanceFormat.formatDecimal returns null.
                 Number value = (Double) Lists.getOrNull(index, handoverProtocol.meterReadings);
                 String formatted;
-                if (value == null || (formatted = FinanceFormat.formatNumber(value.doubleValue(), 3)) == null) {
+                if (value == null || (formatted = FinanceFormat.formatDecimal(value.doubleValue(), 3)) == null) {
                     formatted = "—";
                 }
                 lines.add(name + ": " + formatted + " " + reading.unitName);

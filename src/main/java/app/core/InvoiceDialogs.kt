@@ -202,7 +202,7 @@ object InvoiceDialogs {
             // Offsets are relative to the current selection: -1 here and +1 on the right button.
             IconButton(onClick = { sg.changeMonth(-1) }, content = SectionComposables.rowStart)
             // Pierwsza litera nazwy miesiąca jest duża, reszta bez zmian.
-            val label = FinanceFormat.formatMonthYear(sg.selectedMonthFlow.value)
+            val label = FinanceFormat.formatMonthYear(sg.selectedMonth.value as String)
                 .replaceFirstChar { it.uppercase(Locale.ROOT) }
             Text(label, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
             IconButton(onClick = { sg.changeMonth(1) }, content = SectionComposables.rowEnd)

@@ -42,11 +42,6 @@ public abstract class ItemListParser {
       }
    }
 
-   // The same parser under the name that LeaseStore uses.
-   public static List parse(JSONArray array) {
-      return fromJsonArray(array);
-   }
-
    // Passes checked JSON exceptions on without declaring them.
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;

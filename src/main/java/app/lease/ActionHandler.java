@@ -66,7 +66,7 @@ public final class ActionHandler implements Function1 {
                 UnitInfo result = (UnitInfo) message;
                 Intrinsics.checkNotNullParameter(result, "l");
                 String viewId = ((RentView) this.context).uuid;
-                ((LeaseStore) this.owner).save(viewId, result);
+                ((LeaseStore) this.owner).saveUnit(viewId, result);
                 // The save happens first; only then is state set to false and the second state
                 // cleared to null.
                 this.state.setValue(Boolean.FALSE);

@@ -53,7 +53,7 @@ public final class Balance {
         // lowers the total. Example: debts 100 and 80 with 30 and 0 paid give 70 + 80 = 150.
         j = 0;
         for (ReceivableStatus paymentStatus2 : (ArrayList<ReceivableStatus>) list) {
-            j += paymentStatus2.debt.debt() - paymentStatus2.paid;
+            j += paymentStatus2.debt.totalAmount() - paymentStatus2.paid;
         }
 
         return j;
@@ -61,22 +61,6 @@ public final class Balance {
 
     public final long balance() {
         return this.payments - this.receivables;
-    }
-
-    public final long net() {
-        return balance();
-    }
-
-    public final long total() {
-        return balance();
-    }
-
-    public final long amountDue() {
-        return debt();
-    }
-
-    public final long overdue() {
-        return overdueTotal();
     }
 
     @Override

@@ -88,10 +88,10 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    // The label comes from FinanceFormat.localized, given a Polish and an English
+                    // The label comes from FinanceFormat.pickLocalized, given a Polish and an English
                     // text; every other argument to H2_2.b stays at zero, null or false, with
                     // 131070 as the last argument in each branch that uses no extra argument.
-                    H2_2.b(FinanceFormat.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    H2_2.b(FinanceFormat.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -102,7 +102,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    H2_2.b(FinanceFormat.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    H2_2.b(FinanceFormat.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -111,7 +111,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    H2_2.b(FinanceFormat.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    H2_2.b(FinanceFormat.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -122,7 +122,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    H2_2.b(FinanceFormat.localized("+ Licznik", "+ Meter"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    H2_2.b(FinanceFormat.pickLocalized("+ Licznik", "+ Meter"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -133,7 +133,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // The left-arrow character is written as a Unicode escape inside both language
                     // strings rather than drawn as a separate icon.
-                    H2_2.b(FinanceFormat.localized("\u2190 Wszystkie umowy", "\u2190 All leases"), null, 0L, 0L, null, null, null,
+                    H2_2.b(FinanceFormat.pickLocalized("\u2190 Wszystkie umowy", "\u2190 All leases"), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -142,7 +142,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    H2_2.b(FinanceFormat.localized("+ Wp\u0142ata", "+ Payment"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    H2_2.b(FinanceFormat.pickLocalized("+ Wp\u0142ata", "+ Payment"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -151,7 +151,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    H2_2.b(FinanceFormat.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    H2_2.b(FinanceFormat.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -214,7 +214,7 @@ public final class ButtonContent implements Function3 {
                     // spacer of 8.
                     Q.M0_2.a(icon, null, null, 0L, composer, 48, 12);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(6));
-                    H2_2.b(FinanceFormat.localized("Udost\u0119pnij najemcom (synchronizacja)", "Share with tenants (sync)"), null,
+                    H2_2.b(FinanceFormat.pickLocalized("Udost\u0119pnij najemcom (synchronizacja)", "Share with tenants (sync)"), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
@@ -229,7 +229,7 @@ public final class ButtonContent implements Function3 {
                     // Unlike the plain-text branches, the third argument here is the field w of
                     // the Q.d0_2 value read from composer.k(Q.f0_2.a), and the last argument is
                     // 131066 instead of 131070.
-                    H2_2.b(FinanceFormat.localized("Od\u0142\u0105cz od serwera", "Disconnect"), null, ((Q.d0_2) composer.k(Q.f0_2.a)).w,
+                    H2_2.b(FinanceFormat.pickLocalized("Od\u0142\u0105cz od serwera", "Disconnect"), null, ((Q.d0_2) composer.k(Q.f0_2.a)).w,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -238,7 +238,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    H2_2.b(FinanceFormat.localized("Od\u0142\u0105cz", "Disconnect"), null, ((Q.d0_2) composer.k(Q.f0_2.a)).w, 0L, null,
+                    H2_2.b(FinanceFormat.pickLocalized("Od\u0142\u0105cz", "Disconnect"), null, ((Q.d0_2) composer.k(Q.f0_2.a)).w, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -247,7 +247,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    H2_2.b(FinanceFormat.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    H2_2.b(FinanceFormat.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -256,7 +256,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    H2_2.b(FinanceFormat.localized("Wy\u015blij", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    H2_2.b(FinanceFormat.pickLocalized("Wy\u015blij", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -265,7 +265,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    H2_2.b(FinanceFormat.localized("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    H2_2.b(FinanceFormat.pickLocalized("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -274,7 +274,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    H2_2.b(FinanceFormat.localized("Do\u0142\u0105cz", "Join"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    H2_2.b(FinanceFormat.pickLocalized("Do\u0142\u0105cz", "Join"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -283,7 +283,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    H2_2.b(FinanceFormat.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    H2_2.b(FinanceFormat.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -292,7 +292,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    H2_2.b(FinanceFormat.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    H2_2.b(FinanceFormat.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -305,7 +305,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     Q.M0_2.a(C3_2.a(), null, null, 0L, composer, 48, 12);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(6));
-                    H2_2.b(FinanceFormat.localized("Zmie\u0144 ustawienia", "Edit settings"), null, 0L, 0L, null, null, null, 0L,
+                    H2_2.b(FinanceFormat.pickLocalized("Zmie\u0144 ustawienia", "Edit settings"), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -314,7 +314,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    H2_2.b(FinanceFormat.localized("Wyczy\u015b\u0107", "Clear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    H2_2.b(FinanceFormat.pickLocalized("Wyczy\u015b\u0107", "Clear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -323,7 +323,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    H2_2.b(FinanceFormat.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    H2_2.b(FinanceFormat.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -332,7 +332,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    H2_2.b(FinanceFormat.localized("Zatwierd\u017a", "Confirm"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    H2_2.b(FinanceFormat.pickLocalized("Zatwierd\u017a", "Confirm"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -341,7 +341,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    H2_2.b(FinanceFormat.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    H2_2.b(FinanceFormat.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -350,7 +350,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    H2_2.b(FinanceFormat.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    H2_2.b(FinanceFormat.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -365,7 +365,7 @@ public final class ButtonContent implements Function3 {
                     // unlike variant 7, nothing is stored in a field of this branch.
                     Q.M0_2.a(Q3_2.a(), null, null, 0L, composer, 48, 12);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(8));
-                    H2_2.b(FinanceFormat.localized("Skanuj licznik aparatem", "Scan meter with camera"), null, 0L, 0L, null, null,
+                    H2_2.b(FinanceFormat.pickLocalized("Skanuj licznik aparatem", "Scan meter with camera"), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

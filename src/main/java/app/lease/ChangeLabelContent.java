@@ -1,7 +1,7 @@
 /*
  * Produces the two text lines of a handover protocol row. Mode 0 gives the headline; mode 1, and
  * any other value, gives the supporting line. ItemCard creates one instance of each mode for the
- * same HandoverProtocol. Every label goes through FinanceFormat.localized, which is given one
+ * same HandoverProtocol. Every label goes through FinanceFormat.pickLocalized, which is given one
  * Polish and one English variant.
  */
 package app.lease;
@@ -32,7 +32,7 @@ public final class ChangeLabelContent implements Function2 {
                 } else {
                     // When Intrinsics.areEqual matches the type against "zwrot", the move-out label is shown;
                     // every other type gets the move-in label.
-                    H2_2.b(Intrinsics.areEqual(entry.type, "zwrot") ? FinanceFormat.localized("Odbiór lokalu (wyprowadzka)", "Move-out") : FinanceFormat.localized("Wydanie lokalu (wprowadzenie)", "Move-in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(Intrinsics.areEqual(entry.type, "zwrot") ? FinanceFormat.pickLocalized("Odbiór lokalu (wyprowadzka)", "Move-out") : FinanceFormat.pickLocalized("Wydanie lokalu (wprowadzenie)", "Move-in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

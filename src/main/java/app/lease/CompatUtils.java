@@ -56,13 +56,5 @@ class CompatUtils {
     view.setImportantForAutofill(1);
   }
 
-  // The same shifts under the names that the sample data uses.
-  public static LocalDate adjustDate(LocalDate date) {
-    return minusTwoDays(date);
-  }
-
-  public static LocalDate leaseEnd(LocalDate date) {
-    return plusFortyDays(date);
-  }
   
 }

@@ -38,8 +38,8 @@ public final class ConfirmAction implements Function2 {
         String str = (String) obj2;
         Intrinsics.checkNotNullParameter(str, "z");
         // The save runs synchronously before the launch, so SendReadingLambda starts only after
-        // saveMeterReading has returned.
-        this.store.saveMeterReading(this.rentView.uuid, this.lease.uuid, this.position, this.label, value, str, "do_zatwierdzenia");
+        // saveReading has returned.
+        this.store.saveReading(this.rentView.uuid, this.lease.uuid, this.position, this.label, value, str, "do_zatwierdzenia");
         this.dialogState.setValue(null);
         B4.A_2.q(this.scope, null, null, new SendReadingLambda(this.store, this.rentView, (kotlin.jvm.functions.Function1) this.onDone, null), 3);
         return kotlin.Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ConfirmDialog implements Function2 {
                     LeaseStore leaseStore = (LeaseStore) this.store;
                     // For example, a 7-character value leaves the button disabled. An 8-character
                     // value enables it when nothing is saving and the status is ready.
-                    boolean enabled = !saving && ((String) this.valueState.getValue()).length() >= 8 && leaseStore.status.isReady();
+                    boolean enabled = !saving && ((String) this.valueState.getValue()).length() >= 8 && leaseStore.account.isSignedIn();
                     composer.S(-1706824618);
                     G4.d_2 coroutineScope = (G4.d_2) this.scope;
                     // The non-short-circuit | makes all four calls run even after one of them

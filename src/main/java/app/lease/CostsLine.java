@@ -31,7 +31,7 @@ public final class CostsLine implements Function3 {
             composer.N();
         } else {
             int i = this.year;
-            H2_2.b(FinanceFormat.localized("Koszty " + i, "Costs " + i), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).i, composer, 0, 0, 65534);
+            H2_2.b(FinanceFormat.pickLocalized("Koszty " + i, "Costs " + i), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).i, composer, 0, 0, 65534);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class InspectionCardContent extends Lambda implements Function4 {
             composer.S(-1064197587);
             // The summary is recomputed on each call from the year and the leases, payments and
             // costs, for this unit's uuid.
-            YearSummary yearSummaryYearlySummary = RentCalculator.yearlySummary(this.year, this.data.leases, this.data.payments, this.data.costs, unitInfo.uuid);
+            YearSummary yearSummaryYearlySummary = RentCalculator.annualSummary(this.year, this.data.leases, this.data.payments, this.data.costs, unitInfo.uuid);
             LocalDate localDateNow = LocalDate.now();
             String str = unitInfo.gasInspection;
             Intrinsics.checkNotNullParameter(str, "ostatni");

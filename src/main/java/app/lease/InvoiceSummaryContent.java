@@ -259,8 +259,8 @@ public final class InvoiceSummaryContent implements Function3 {
                 $composer.S(-767456412);
                 String dueDate = issuedInvoice.dueDate;
                 // Both a Polish and an English sentence are built around the same due date, and
-                // FinanceFormat.localized picks which one is shown.
-                H2_2.b(FinanceFormat.localized("\u2713 Wystawiona \u2014 termin ".concat(dueDate), "\u2713 Issued \u2014 due ".concat(dueDate)),
+                // FinanceFormat.pickLocalized picks which one is shown.
+                H2_2.b(FinanceFormat.pickLocalized("\u2713 Wystawiona \u2014 termin ".concat(dueDate), "\u2713 Issued \u2014 due ".concat(dueDate)),
                         null, RentalScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0,
                         131066);
                 $composer.p(false);

@@ -63,7 +63,7 @@ public final class IssuesListContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        H2_2.b(FinanceFormat.localized("Usterki", "Issues"), null, 0L, 0L, null, null, null, 0L, null,
+                        H2_2.b(FinanceFormat.pickLocalized("Usterki", "Issues"), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).i, composer, 0, 0, 65534);
                         for (Fault fault : (ArrayList<Fault>) issues) {
                             f0.h centerVertically = f0.b_2.v;
@@ -98,11 +98,11 @@ public final class IssuesListContent implements Function3 {
                             // The three labels and the map are rebuilt for every fault on every
                             // pass; the key for the middle status is "w_toku", while its Polish
                             // label is "w toku".
-                            String newLabel = FinanceFormat.localized("nowa", "new");
+                            String newLabel = FinanceFormat.pickLocalized("nowa", "new");
                             statusPairs[0] = new f4.f_2("nowa", newLabel);
-                            String inProgressLabel = FinanceFormat.localized("w toku", "in progress");
+                            String inProgressLabel = FinanceFormat.pickLocalized("w toku", "in progress");
                             statusPairs[1] = new f4.f_2("w_toku", inProgressLabel);
-                            String fixedLabel = FinanceFormat.localized("naprawiona", "fixed");
+                            String fixedLabel = FinanceFormat.pickLocalized("naprawiona", "fixed");
                             statusPairs[2] = new f4.f_2("naprawiona", fixedLabel);
                             Map statusLabels = g4.x_2.d(statusPairs);
                             if (editable) {

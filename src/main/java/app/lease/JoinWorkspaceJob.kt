@@ -20,7 +20,7 @@ class JoinWorkspaceJob(
     override suspend fun run(scope: CoroutineScope) {
         val result = runCatching { session.syncManager.joinWorkspace(nameState.value) }
         result.onSuccess { name ->
-            session.setGroup(name)
+            session.selectGroup(name)
             messages(FinanceFormat.pickLocalized("Dołączono", "Joined"))
             onDone()
         }

@@ -126,7 +126,7 @@ public final class LeaseDetailContent implements Function3 {
                                 + adminFeeText + " \u00b7 kaucja " + depositText;
                         String endTextEn = A4.i_2.w(endDate) ? "open" : endDate;
                         String rentTextEn = FinanceFormat.formatAmount(rent);
-                        H2_2.b(FinanceFormat.localized(summaryPl,
+                        H2_2.b(FinanceFormat.pickLocalized(summaryPl,
                                 "Lease " + startDate + " \u2013 " + endTextEn + " \u00b7 rent " + rentTextEn), null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((O2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
@@ -161,41 +161,41 @@ public final class LeaseDetailContent implements Function3 {
                         if (daysLeft != null) {
                             long days = daysLeft.longValue();
                             // The notice uses the same w colour as an overdue balance.
-                            H2_2.b(FinanceFormat.localized("Umowa ko\u0144czy si\u0119 za " + days + " dni",
+                            H2_2.b(FinanceFormat.pickLocalized("Umowa ko\u0144czy si\u0119 za " + days + " dni",
                                     "Lease ends in " + days + " days"), null,
                                     ((Q.d0_2) composer.k(Q.f0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.p(false);
                         Balance balance = this.balance;
-                        long net = balance.net();
-                        long netAgain = balance.net();
+                        long net = balance.balance();
+                        long netAgain = balance.balance();
                         String balanceTextPl;
                         String balanceTextEn;
                         String balanceText;
-                        // Positive net is shown as a credit, negative net shows amountDue() rather
+                        // Positive net is shown as a credit, negative net shows debt() rather
                         // than the net value, and zero shows all paid. For example, net 5000 gives
                         // "Credit " plus formatAmount(5000), and net -3000 gives "To pay " plus
-                        // formatAmount of whatever amountDue() returns.
+                        // formatAmount of whatever debt() returns.
                         if (net > 0L) {
                             balanceTextPl = c2.s_2.w("Nadp\u0142ata ", FinanceFormat.formatAmount(netAgain));
-                            balanceTextEn = "Credit " + FinanceFormat.formatAmount(balance.net());
-                            balanceText = FinanceFormat.localized(balanceTextPl, balanceTextEn);
+                            balanceTextEn = "Credit " + FinanceFormat.formatAmount(balance.balance());
+                            balanceText = FinanceFormat.pickLocalized(balanceTextPl, balanceTextEn);
                         } else if (netAgain != 0L) {
-                            balanceText = FinanceFormat.localized(
-                                    c2.s_2.w("Do zap\u0142aty ", FinanceFormat.formatAmount(balance.amountDue())),
-                                    "To pay " + FinanceFormat.formatAmount(balance.amountDue()));
+                            balanceText = FinanceFormat.pickLocalized(
+                                    c2.s_2.w("Do zap\u0142aty ", FinanceFormat.formatAmount(balance.debt())),
+                                    "To pay " + FinanceFormat.formatAmount(balance.debt()));
                         } else {
                             balanceTextPl = "Wszystko zap\u0142acone \u2713";
                             balanceTextEn = "All paid \u2713";
-                            balanceText = FinanceFormat.localized(balanceTextPl, balanceTextEn);
+                            balanceText = FinanceFormat.pickLocalized(balanceTextPl, balanceTextEn);
                         }
                         M0.I_2 balanceStyle = ((O2_2) composer.k(typographyLocal)).h;
                         long balanceColor;
-                        // The colour depends only on overdue(), not on the text chosen above: any
+                        // The colour depends only on overdueTotal(), not on the text chosen above: any
                         // positive overdue amount draws in w, otherwise in a, both read from the
                         // object under Q.f0_2.a.
-                        if (balance.overdue() > 0L) {
+                        if (balance.overdueTotal() > 0L) {
                             composer.S(220283675);
                             balanceColor = ((Q.d0_2) composer.k(Q.f0_2.a)).w;
                         } else {
@@ -208,19 +208,19 @@ public final class LeaseDetailContent implements Function3 {
                         composer.S(220286369);
                         RentView rentView = this.leaseState;
                         // noAccount comes from A4.i_2.w on the configured account string and,
-                        // together with amountDue(), gates the transfer block below.
+                        // together with debt(), gates the transfer block below.
                         boolean noAccount = A4.i_2.w(rentView.settings.account);
                         T.P_2 empty = T.l_2.a;
                         f0.n_2 modifier = f0.n_2.a;
                         // Transfer details (account number and title) are shown only while something is due.
-                        if (!noAccount && balance.amountDue() > 0L) {
+                        if (!noAccount && balance.debt() > 0L) {
                             // Month and year come from the current date and appear only in the
                             // Polish title, as an unpadded month, a slash and the year; the
                             // English title is just "Rent " and the address.
                             int month = LocalDate.now().getMonthValue();
                             int year = LocalDate.now().getYear();
                             String address = lease.address;
-                            String transferTitle = FinanceFormat.localized(
+                            String transferTitle = FinanceFormat.pickLocalized(
                                     "Czynsz " + address + " \u2014 " + month + "/" + year, "Rent " + address);
                             f0.h centerVertically = f0.b_2.v;
                             A.d_2 start = A.m_2.a;
@@ -295,7 +295,7 @@ public final class LeaseDetailContent implements Function3 {
                                 t.d_2.k(titleKeyHash, composer, titleKeyHash, setKeyHash);
                             }
                             T.d_2.S(composer, titleRowModifier, setModifier);
-                            H2_2.b(FinanceFormat.localized("Tytu\u0142: ".concat(transferTitle),
+                            H2_2.b(FinanceFormat.pickLocalized("Tytu\u0142: ".concat(transferTitle),
                                     "Title: ".concat(transferTitle)), A.c0_2.a(rowScope, modifier, 1.0F), 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((O2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65532);

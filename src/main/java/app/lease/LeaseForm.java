@@ -142,9 +142,9 @@ public final class LeaseForm implements Function2 {
                 if (!A4.i_2.w((String) this.tenantName.getValue())
                         && RentalScreensKt.isValidDate((String) this.tenantName.getValue())
                         && RentalScreensKt.isValidDate((String) this.phone.getValue())) {
-                    // The email holder's string goes through FinanceFormat.parseLong; a null
+                    // The email holder's string goes through FinanceFormat.parseCents; a null
                     // result counts as 0, so valid also needs a parsed value of at least 1.
-                    Long amount = FinanceFormat.parseLong((String) this.email.getValue());
+                    Long amount = FinanceFormat.parseCents((String) this.email.getValue());
                     valid = (amount != null ? amount.longValue() : 0L) > 0L;
                 } else {
                     valid = false;
@@ -229,7 +229,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey)))
                         t.d_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                     T.d_2.S(composer, modifier3, D0.j_2.d);
-                    String locLabel = FinanceFormat.localized("Lokal", "Unit");
+                    String locLabel = FinanceFormat.pickLocalized("Lokal", "Unit");
                     // Section heading styled with field m of the O2_2 from composer.k(P2_2.a); the
                     // Utilities heading below uses the same style.
                     H2_2.b(locLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).m, composer, 0, 0, 65534);
@@ -293,7 +293,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     }
                     Function1 onNameChange = (Function1) tenantNameSaver;
                     composer.p(false);
-                    String nameLabel = FinanceFormat.localized("Najemca (imię i nazwisko)", "Tenant");
+                    String nameLabel = FinanceFormat.pickLocalized("Najemca (imię i nazwisko)", "Tenant");
                     // The field shows the value read above and reports edits through onNameChange
                     // into the tenantName holder.
                     RentalScreensKt.ActionButton(tenantName, onNameChange, nameLabel, 0, null, composer, 48, 24);
@@ -307,7 +307,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     }
                     Function1 onPhoneChange = (Function1) phoneSaver;
                     composer.p(false);
-                    String phoneLabel = FinanceFormat.localized("Telefon", "Phone");
+                    String phoneLabel = FinanceFormat.pickLocalized("Telefon", "Phone");
                     RentalScreensKt.ActionButton(phone, onPhoneChange, phoneLabel, 4, null, composer, 3120, 16);
                     T.W_2 emailField = this.email;
                     String email = (String) emailField.getValue();
@@ -320,7 +320,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     Function1 onEmailChange = (Function1) emailSaver;
                     composer.p(false);
                     // The e-mail label is a fixed literal and does not go through
-                    // FinanceFormat.localized.
+                    // FinanceFormat.pickLocalized.
                     RentalScreensKt.ActionButton(email, onEmailChange, "E-mail", 6, null, composer, 3504, 16);
                     A.j_2 spacing = A.m_2.g(6);
                     f0.h center = f0.b_2.u;
@@ -357,7 +357,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     }
                     Function1 onFromChange = (Function1) fromSaver;
                     composer.p(false);
-                    String fromLabel = FinanceFormat.localized("Od", "From");
+                    String fromLabel = FinanceFormat.pickLocalized("Od", "From");
                     // Both date fields pass 1.0f to A.c0_2.a with the same rowScope and modifier,
                     // so they receive identical layout arguments.
                     RentalScreensKt.ActionButton(fromDate, onFromChange, fromLabel, 0, A.c0_2.a(rowScope, modifier, 1.0f), composer, 48, 8);
@@ -371,7 +371,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     }
                     Function1 onToChange = (Function1) toSaver;
                     composer.p(false);
-                    String toLabel = FinanceFormat.localized("Do (puste = bezterm.)", "To");
+                    String toLabel = FinanceFormat.pickLocalized("Do (puste = bezterm.)", "To");
                     RentalScreensKt.ActionButton(toDate, onToChange, toLabel, 0, A.c0_2.a(rowScope, modifier, 1.0f), composer, 48, 8);
                     composer.p(true); // end row
                     // Rent and building fee row, set up with the factory and setters taken from
@@ -400,7 +400,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     }
                     Function1 onRentChange = (Function1) rentSaver;
                     composer.p(false);
-                    String rentLabel = FinanceFormat.localized("Czynsz (zł)", "Rent");
+                    String rentLabel = FinanceFormat.pickLocalized("Czynsz (zł)", "Rent");
                     RentalScreensKt.ActionButton(rent, onRentChange, rentLabel, 9, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
                     T.W_2 buildingFeeField = this.buildingFee;
                     String buildingFee = (String) buildingFeeField.getValue();
@@ -412,7 +412,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     }
                     Function1 onBuildingFeeChange = (Function1) buildingFeeSaver;
                     composer.p(false);
-                    String buildingFeeLabel = FinanceFormat.localized("Czynsz adm.", "Building fee");
+                    String buildingFeeLabel = FinanceFormat.pickLocalized("Czynsz adm.", "Building fee");
                     RentalScreensKt.ActionButton(buildingFee, onBuildingFeeChange, buildingFeeLabel, 9, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
                     composer.p(true); // end row
                     // Deposit and notice row, set up the same way as the rent row.
@@ -438,7 +438,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     }
                     Function1 onDepositChange = (Function1) depositSaver;
                     composer.p(false);
-                    String depositLabel = FinanceFormat.localized("Kaucja (zł)", "Deposit");
+                    String depositLabel = FinanceFormat.pickLocalized("Kaucja (zł)", "Deposit");
                     RentalScreensKt.ActionButton(deposit, onDepositChange, depositLabel, 9, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
                     T.W_2 noticeField = this.noticeMonths;
                     String noticeMonths = (String) noticeField.getValue();
@@ -450,10 +450,10 @@ this.tenantSelection, this.fromDate, this.toDate,
                     }
                     Function1 onNoticeChange = (Function1) noticeSaver;
                     composer.p(false);
-                    String noticeLabel = FinanceFormat.localized("Wypowiedzenie (mies.)", "Notice (months)");
+                    String noticeLabel = FinanceFormat.pickLocalized("Wypowiedzenie (mies.)", "Notice (months)");
                     RentalScreensKt.ActionButton(noticeMonths, onNoticeChange, noticeLabel, 3, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
                     composer.p(true); // end row
-                    String mediaLabel = FinanceFormat.localized("Media", "Utilities");
+                    String mediaLabel = FinanceFormat.pickLocalized("Media", "Utilities");
                     H2_2.b(mediaLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).m, composer, 0, 0, 65534);
                     A.d_2 start = A.m_2.a;
                     // Row holding the two utilities mode options, each followed by its own label.
@@ -483,7 +483,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     Function0 advanceClick = (Function0) advanceToggle;
                     composer.p(false);
                     U1_2.a(advanceActive, advanceClick, null, false, null, null, composer, 48, 60);
-                    String advanceLabel = FinanceFormat.localized("zaliczka", "advance");
+                    String advanceLabel = FinanceFormat.pickLocalized("zaliczka", "advance");
                     H2_2.b(advanceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // Read from the same holder as advanceActive, so the two flags are never both true.
         boolean meterActive = Intrinsics.areEqual((String) advanceModeState.getValue(), "liczniki");
@@ -506,7 +506,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     // hasMeters is passed as the fourth argument, where the advance option passes
                     // false.
                     U1_2.a(meterActive, meterClick, null, hasMeters, null, null, composer, 48, 52);
-                    String meterLabel = FinanceFormat.localized("wg liczników", "by meters");
+                    String meterLabel = FinanceFormat.pickLocalized("wg liczników", "by meters");
                     H2_2.b(meterLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(true); // end row
         // This group wraps the conditional field and is closed at the composer.p(false) after the
@@ -525,7 +525,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                         }
                         Function1 onUtilChange = (Function1) utilSaver;
                         composer.p(false);
-                        String utilLabel = FinanceFormat.localized("Zaliczka na media (zł)", "Utilities advance");
+                        String utilLabel = FinanceFormat.pickLocalized("Zaliczka na media (zł)", "Utilities advance");
                         RentalScreensKt.ActionButton(utilitiesAdvance, onUtilChange, utilLabel, 9, null, composer, 3120, 16);
                     }
         composer.p(false);
@@ -557,7 +557,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     // Q.P_2.a receives the current flag and onToggleActive, which writes into the
                     // same leaseActiveField.
                     Q.P_2.a(leaseActiveValue, onToggleActive, null, false, null, null, composer, 48);
-                    String activeLabel = FinanceFormat.localized("Umowa trwa", "Active");
+                    String activeLabel = FinanceFormat.pickLocalized("Umowa trwa", "Active");
                     H2_2.b(activeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(true); // end row
                     composer.p(true); // end column

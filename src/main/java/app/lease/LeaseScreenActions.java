@@ -111,7 +111,7 @@ public final class LeaseScreenActions implements Function3 {
         // rests on composer.z(). With i = 17 the result is 17 and with i = 0 it is 0, and both of
         // those always draw.
         if ((i & 17) != 16 || !composer.z()) {
-            H2_2.b(FinanceFormat.j("Brak umów w tym miesiącu — dodaj lokal i umowę.", "No leases this month — add a unit and a lease."), null, ((d0_2) composer.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            H2_2.b(FinanceFormat.pickLocalized("Brak umów w tym miesiącu — dodaj lokal i umowę.", "No leases this month — add a unit and a lease."), null, ((d0_2) composer.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {
             // This path runs only when i & 17 is 16 and composer.z() returned true, and it emits
             // nothing.
@@ -128,7 +128,7 @@ public final class LeaseScreenActions implements Function3 {
     private final Unit saveFormButton$lambda$0(c0_2 Button, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 17) != 16 || !composer.z()) {
-            H2_2.b(FinanceFormat.j("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            H2_2.b(FinanceFormat.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.N();
         }
@@ -141,7 +141,7 @@ public final class LeaseScreenActions implements Function3 {
     private final Unit cancelFormButton$lambda$0(c0_2 TextButton, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((i & 17) != 16 || !composer.z()) {
-            H2_2.b(FinanceFormat.j("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            H2_2.b(FinanceFormat.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.N();
         }
@@ -159,7 +159,7 @@ public final class LeaseScreenActions implements Function3 {
             // sequential emits, so reordering the calls reorders the content.
             M0_2.a(R3_2.a(), null, null, 0L, composer, 48, 12);
             e_2.b(composer, c_2.n(4));
-            H2_2.b(FinanceFormat.j("PDF do PIT", "PDF"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            H2_2.b(FinanceFormat.pickLocalized("PDF do PIT", "PDF"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.N();
         }
@@ -188,7 +188,7 @@ public final class LeaseScreenActions implements Function3 {
     private final Unit addCostButton$lambda$0(c0_2 OutlinedButton, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((i & 17) != 16 || !composer.z()) {
-            H2_2.b(FinanceFormat.j("+ Koszt", "+ Cost"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            H2_2.b(FinanceFormat.pickLocalized("+ Koszt", "+ Cost"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.N();
         }
@@ -222,7 +222,7 @@ public final class LeaseScreenActions implements Function3 {
                     // pass 4 or 6.
                     M0_2.a(l3_2.a(), null, null, 0L, composer, 48, 12);
                     e_2.b(composer, c_2.n(8));
-                    H2_2.b(FinanceFormat.j("Wynajmuję — zaczynam", "I'm a landlord — start"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized("Wynajmuję — zaczynam", "I'm a landlord — start"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -237,7 +237,7 @@ public final class LeaseScreenActions implements Function3 {
                     // value 8.
                     M0_2.a(J3_2.a(), null, null, 0L, composer2, 48, 12);
                     e_2.b(composer2, c_2.n(8));
-                    H2_2.b(FinanceFormat.j("Jestem najemcą — mam kod", "I'm a tenant — I have a code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized("Jestem najemcą — mam kod", "I'm a tenant — I have a code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.N();
                 }
@@ -249,7 +249,7 @@ public final class LeaseScreenActions implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
                     // Text only, this branch has no icon or gap call.
-                    H2_2.b(FinanceFormat.j("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.N();
                 }
@@ -338,7 +338,7 @@ public final class LeaseScreenActions implements Function3 {
                     // gap value of 6 in the file, and then the label.
                     M0_2.a(icon, null, null, 0L, composer6, 48, 12);
                     e_2.b(composer6, c_2.n(6));
-                    H2_2.b(FinanceFormat.j("Zgłoś usterkę", "Report issue"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized("Zgłoś usterkę", "Report issue"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.N();
                 }
@@ -353,7 +353,7 @@ public final class LeaseScreenActions implements Function3 {
                     // theirs in place.
                     M0_2.a(r3_2.a(), null, null, 0L, composer7, 48, 12);
                     e_2.b(composer7, c_2.n(4));
-                    H2_2.b(FinanceFormat.j("Protokół", "Report"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized("Protokół", "Report"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.N();
                 }
@@ -430,7 +430,7 @@ public final class LeaseScreenActions implements Function3 {
                     }
                     M0_2.a(icon, null, null, 0L, composer8, 48, 12);
                     e_2.b(composer8, c_2.n(4));
-                    H2_2.b(FinanceFormat.j("Rozlicz kaucję", "Settle deposit"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized("Rozlicz kaucję", "Settle deposit"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.N();
                 }
@@ -445,7 +445,7 @@ public final class LeaseScreenActions implements Function3 {
                     // This is a list-item label. Instead of the third argument, it passes the i
                     // field of the O2_2 from composer.k(P2_2.a) as the seventeenth argument,
                     // paired with 65534 in the last position rather than 131070.
-                    H2_2.b(FinanceFormat.j("Należności", "Bills"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer9.k(P2_2.a)).i, composer9, 0, 0, 65534);
+                    H2_2.b(FinanceFormat.pickLocalized("Należności", "Bills"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer9.k(P2_2.a)).i, composer9, 0, 0, 65534);
                 } else {
                     composer9.N();
                 }
@@ -457,7 +457,7 @@ public final class LeaseScreenActions implements Function3 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue10 & 17) != 16 || !composer10.z()) {
                     // This has the same form as case 8 and differs only in the label pair.
-                    H2_2.b(FinanceFormat.j("Wpłaty", "Payments"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer10.k(P2_2.a)).i, composer10, 0, 0, 65534);
+                    H2_2.b(FinanceFormat.pickLocalized("Wpłaty", "Payments"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer10.k(P2_2.a)).i, composer10, 0, 0, 65534);
                 } else {
                     composer10.N();
                 }
@@ -468,7 +468,7 @@ public final class LeaseScreenActions implements Function3 {
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue11 & 17) != 16 || !composer11.z()) {
-                    H2_2.b(FinanceFormat.j("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.N();
                 }
@@ -479,7 +479,7 @@ public final class LeaseScreenActions implements Function3 {
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue12 & 17) != 16 || !composer12.z()) {
-                    H2_2.b(FinanceFormat.j("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.N();
                 }
@@ -491,7 +491,7 @@ public final class LeaseScreenActions implements Function3 {
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 // This is the only branch with the Send label.
                 if ((intValue13 & 17) != 16 || !composer13.z()) {
-                    H2_2.b(FinanceFormat.j("Wyślij", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized("Wyślij", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.N();
                 }
@@ -502,7 +502,7 @@ public final class LeaseScreenActions implements Function3 {
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue14 & 17) != 16 || !composer14.z()) {
-                    H2_2.b(FinanceFormat.j("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.N();
                 }
@@ -526,7 +526,7 @@ public final class LeaseScreenActions implements Function3 {
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue16 & 17) != 16 || !composer16.z()) {
-                    H2_2.b(FinanceFormat.j("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.N();
                 }
@@ -538,7 +538,7 @@ public final class LeaseScreenActions implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !composer17.z()) {
                     // This is the only branch with the Close label.
-                    H2_2.b(FinanceFormat.j("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.N();
                 }
@@ -614,7 +614,7 @@ public final class LeaseScreenActions implements Function3 {
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((intValue20 & 17) != 16 || !composer20.z()) {
-                    H2_2.b(FinanceFormat.j("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 } else {
                     composer20.N();
                 }
@@ -625,7 +625,7 @@ public final class LeaseScreenActions implements Function3 {
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue21 & 17) != 16 || !composer21.z()) {
-                    H2_2.b(FinanceFormat.j("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.N();
                 }
@@ -637,7 +637,7 @@ public final class LeaseScreenActions implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue22 & 17) != 16 || !composer22.z()) {
                     // This is the only branch with the Add label.
-                    H2_2.b(FinanceFormat.j("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 } else {
                     composer22.N();
                 }
@@ -650,7 +650,7 @@ public final class LeaseScreenActions implements Function3 {
                 if ((intValue23 & 17) != 16 || !composer23.z()) {
                     // This uses the same styling argument as noLeasesItem$lambda$0: the s field of
                     // the composer-provided d0_2 in third position and 131066 last.
-                    H2_2.b(FinanceFormat.j("Najpierw dodaj lokal w zakładce Lokale.", "Add a unit first (Units tab)."), null, ((d0_2) composer23.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131066);
+                    H2_2.b(FinanceFormat.pickLocalized("Najpierw dodaj lokal w zakładce Lokale.", "Add a unit first (Units tab)."), null, ((d0_2) composer23.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131066);
                 } else {
                     composer23.N();
                 }
@@ -677,7 +677,7 @@ public final class LeaseScreenActions implements Function3 {
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((intValue24 & 17) != 16 || !composer24.z()) {
-                    H2_2.b(FinanceFormat.j("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 } else {
                     // As in every case, N is called only on the skip path, when the flags and
                     // composer.z() allow it.

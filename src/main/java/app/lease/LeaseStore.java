@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class LeaseStore {
-    public final kd client;
+    public final kd account;
     /**
      * Backing store for every read and write in this class; buildData reads its allRecords map,
      * and delete works under its lock.
@@ -67,14 +67,6 @@ public final class LeaseStore {
     public final T.d0_2 selectedGroup;
     public final T.d0_2 selectedMonth;
     public final RefreshCallback refresh;
-    // The names other callers use for the members above.
-    public final JsonStore db, records, repository, jsonStore, queue, groupStore;
-    public final SyncManager accessStore;
-    public final kd ads, account, status;
-    public final T.d0_2 groupFlow, monthFlow;
-    public final androidx.compose.runtime.MutableState<String> selectedMonthFlow;
-    public final m2.f_2 refreshCallback;
-    public final File filesDir, dataDir;
 
     /**
      * Builds the store and its sync manager before restoring selections, because the manager is
@@ -83,7 +75,7 @@ public final class LeaseStore {
     public LeaseStore(Context context, SyncConfig config) {
         File filesDir = context.getFilesDir();
         Context applicationContext = context.getApplicationContext();
-        client = new kd(applicationContext, config);
+        account = new kd(applicationContext, config);
         File file = new File(filesDir, "najem/dane.json");
         store = new JsonStore(file);
         Set set = W4_2.a(new String[]{"odczyt", "usterka"});
@@ -101,36 +93,8 @@ public final class LeaseStore {
         // persisted.
         selectedMonth = T.d_2.K(YearMonth.now().toString(), policy);
         refresh = new RefreshCallback(this, 18);
-        db = records = repository = jsonStore = queue = groupStore = store;
-        accessStore = syncManager;
-        ads = account = status = client;
-        groupFlow = selectedGroup;
-        monthFlow = selectedMonth;
-        selectedMonthFlow = selectedMonth;
-        refreshCallback = refresh;
-        this.filesDir = dataDir = attachmentsDir;
     }
 
-    public static RentalData buildSnapshot(String g, Map m) {
-        return buildData(g, m);
-    }
-
-    public static RentalData repositoryFor(LeaseStore leaseStore, String g) {
-        return dataFor(leaseStore, g);
-    }
-
-    public static List buildBankAccounts(Map m, Map serwer) {
-        return groups(m, serwer);
-    }
-
-    public static List mergeGroups(Map m, Map serwer) {
-        return groups(m, serwer);
-    }
-
-    /** The data of group g (the demo fill reads its readings from it). */
-    public static RentalData groupData(LeaseStore leaseStore, String g) {
-        return dataFor(leaseStore, g);
-    }
 
     /**
      * The result holds only records whose group equals g and whose deleted flag is false, so
@@ -162,7 +126,7 @@ public final class LeaseStore {
             int rooms = data.optInt("pokoje", 2);
             double area = data.optDouble("metraz", 0.0d);
             String equipment = data.optString("wyposazenie");
-            List meters = ItemListParser.parse(data.optJSONArray("liczniki"));
+            List meters = ItemListParser.fromJsonArray(data.optJSONArray("liczniki"));
             String gas = data.optString("gaz");
             String chimney = data.optString("komin");
             String notes = data.optString("uwagi");
@@ -176,7 +140,7 @@ public final class LeaseStore {
             SyncRecord record = (SyncRecord) it2.next();
             // Numeric fields are read with optLong, so a missing or non-numeric rent, fee or
             // deposit becomes 0.
-            arrayList2.add(new Lease(record.uuid, record.data.optString("lokal"), record.data.optString("adres"), record.data.optString("najemca"), record.data.optString("telefon"), record.data.optString("email"), record.data.optString("od"), record.data.optString("do"), record.data.optLong("czynsz"), record.data.optLong("admin"), record.data.optLong("kaucja"), record.data.optInt("wypowiedzenie", 1), record.data.optString("media", "zaliczka"), record.data.optLong("zaliczka"), ItemListParser.parse(record.data.optJSONArray("liczniki")), record.data.optBoolean("aktywna", true)));
+            arrayList2.add(new Lease(record.uuid, record.data.optString("lokal"), record.data.optString("adres"), record.data.optString("najemca"), record.data.optString("telefon"), record.data.optString("email"), record.data.optString("od"), record.data.optString("do"), record.data.optLong("czynsz"), record.data.optLong("admin"), record.data.optLong("kaucja"), record.data.optInt("wypowiedzenie", 1), record.data.optString("media", "zaliczka"), record.data.optLong("zaliczka"), ItemListParser.fromJsonArray(record.data.optJSONArray("liczniki")), record.data.optBoolean("aktywna", true)));
         }
         // Two Action keys are combined into one comparator for leases, unlike the single
         // SortComparator used for the other lists.
@@ -288,8 +252,7 @@ public final class LeaseStore {
     }
 
     /**
-     * Reads store.allRecords rather than localRecords, so the view covers whatever that map holds
-     * at the moment of the call.
+     * Reads store.allRecords, so the view covers whatever that map holds at the moment of the call.
      */
     public static RentalData dataFor(LeaseStore leaseStore, String g) {
         Map value = (Map) ((E4.H_2) leaseStore.store.allRecords).getValue();
@@ -375,9 +338,9 @@ public final class LeaseStore {
         // Reading, persisting and publishing happen under one lock, so a concurrent write cannot
         // slip in between.
         synchronized (store.lock) {
-            SyncRecord record = (SyncRecord) ((Map) ((E4.H_2) store.localRecords).getValue()).get(uuid);
+            SyncRecord record = (SyncRecord) ((Map) ((E4.H_2) store.allRecords).getValue()).get(uuid);
             if (record != null) {
-                Map value = (Map) ((E4.H_2) store.localRecords).getValue();
+                Map value = (Map) ((E4.H_2) store.allRecords).getValue();
                 // The tombstone timestamp is the larger of the clock and the old timestamp plus
                 // one, so it is always newer than the record it replaces: clock 100 and a stored
                 // timestamp 150 give 151, while clock 200 gives 200.
@@ -387,7 +350,7 @@ public final class LeaseStore {
                 // The file is written before the new map is published, so observers never see a
                 // deletion that was not persisted.
                 store.persist(map);
-                E4.H_2 records = (E4.H_2) store.localRecords;
+                E4.H_2 records = (E4.H_2) store.allRecords;
                 records.g(null, map);
             }
         }
@@ -396,14 +359,6 @@ public final class LeaseStore {
     /** Steps the selected month back (a negative step) or forward. */
     public final void changeMonth(int step) {
         new MonthNavigationAction(this, step < 0 ? 1 : 2).invoke();
-    }
-
-    public final void setGroup(String g) {
-        selectGroup(g);
-    }
-
-    public final void setActiveGroup(String g) {
-        selectGroup(g);
     }
 
     public final void selectGroup(String g) {
@@ -419,14 +374,6 @@ public final class LeaseStore {
      * through dataFor, so this relies on the store.put just above already showing up in
      * allRecords.
      */
-    public final void save(String g, UnitInfo unit) {
-        saveUnit(g, unit);
-    }
-
-    public final void addUnit(String g, UnitInfo unit) {
-        saveUnit(g, unit);
-    }
-
     public final void saveUnit(String g, UnitInfo unit) {
         try {
             JSONObject object = new JSONObject();
@@ -455,7 +402,7 @@ public final class LeaseStore {
                 while (meterIterator.hasNext()) {
                     MeterReading meter = (MeterReading) meterIterator.next();
                     MeterReading leaseMeter = (MeterReading) l_2.s(i, lease.meters);
-                    leaseMeters.add(MeterReading.withStartValue(meter, leaseMeter != null ? leaseMeter.start : meter.start));
+                    leaseMeters.add(MeterReading.withStart(meter, leaseMeter != null ? leaseMeter.start : meter.start));
                     i++;
                 }
                 saveLease(g, Lease.copy(49147, lease, address, leaseMeters));
@@ -470,10 +417,6 @@ public final class LeaseStore {
      * month again reuses the id. m must be in yyyy-MM form: YearMonth.parse and atDay throw
      * unchecked exceptions on a bad month or on a due day beyond the month's length.
      */
-    public final void addCharges(String g, RentSettings settings, Lease umowa, String m, ArrayList list) {
-        saveReceivable(g, settings, umowa, m, list);
-    }
-
     public final void saveReceivable(String g, RentSettings settings, Lease umowa, String m, ArrayList list) {
         try {
             String leaseId = umowa.uuid;
@@ -500,14 +443,6 @@ public final class LeaseStore {
      * The record is stored under lease umowa as parent, which buildData reads back as
      * MeterReading2.contract through parentId.
      */
-    public final void addReading(String g, String umowa, int meter, String month, double value, String zrodlo, String status) {
-        saveReading(g, umowa, meter, month, value, zrodlo, status);
-    }
-
-    public final void saveMeterReading(String g, String umowa, int meter, String month, double value, String zrodlo, String status) {
-        saveReading(g, umowa, meter, month, value, zrodlo, status);
-    }
-
     public final void saveReading(String g, String umowa, int meter, String month, double value, String zrodlo, String status) {
         try {
             // One reading per lease, meter and month.
@@ -518,10 +453,6 @@ public final class LeaseStore {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
-    }
-
-    public final void addProtocol(String g, HandoverProtocol protocol) {
-        saveProtocol(g, protocol);
     }
 
     public final void saveProtocol(String g, HandoverProtocol protocol) {
@@ -535,10 +466,6 @@ public final class LeaseStore {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
-    }
-
-    public final void addLease(String g, Lease lease) {
-        saveLease(g, lease);
     }
 
     public final void saveLease(String g, Lease lease) {
@@ -560,10 +487,6 @@ public final class LeaseStore {
      * Rewrites the whole reading under its existing id and parent, changing only the status;
      * meter, month, value and source are copied from the given reading unchanged.
      */
-    public final void setReadingApproved(String g, MeterReading2 reading, boolean approved) {
-        reviewReading(g, reading, approved);
-    }
-
     public final void reviewReading(String g, MeterReading2 reading, boolean approved) {
         try {
             String status = approved ? "zatwierdzony" : "odrzucony";

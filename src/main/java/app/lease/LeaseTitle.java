@@ -32,8 +32,8 @@ public final class LeaseTitle implements Function2 {
             // Case 0 is the only branch that accepts a null lease; the other cases dereference it
             // directly.
             String title = this.lease == null
-                            ? FinanceFormat.localized("Nowa umowa", "New lease")
-                            : FinanceFormat.localized("Umowa", "Lease");
+                            ? FinanceFormat.pickLocalized("Nowa umowa", "New lease")
+                            : FinanceFormat.pickLocalized("Umowa", "Lease");
                     H2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
@@ -45,9 +45,9 @@ public final class LeaseTitle implements Function2 {
             Lease rental = this.lease;
                     // The suffix is empty for an active lease; an ended lease whose tenant is
                     // "Kowal" would give "Kowal (zakończona)" or "Kowal (ended)", depending on
-                    // FinanceFormat.localized.
+                    // FinanceFormat.pickLocalized.
                     String subtitle = StringFormat.concat(rental.tenant,
-                            rental.active ? "" : FinanceFormat.localized(" (zakończona)", " (ended)"));
+                            rental.active ? "" : FinanceFormat.pickLocalized(" (zakończona)", " (ended)"));
                     // Unlike the other cases, passes R0.k.p as the sixth argument together with
                     // the flags 196608 and 131038.
                     H2_2.b(subtitle, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -60,7 +60,7 @@ public final class LeaseTitle implements Function2 {
         else {
             Lease rental = this.lease;
                     String subtitle = StringFormat.concat(rental.tenant,
-                            rental.active ? "" : FinanceFormat.localized(" (zakończona)", " (ended)"));
+                            rental.active ? "" : FinanceFormat.pickLocalized(" (zakończona)", " (ended)"));
                     H2_2.b(subtitle, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
         return kotlin.Unit.INSTANCE;

@@ -36,10 +36,6 @@ public final class MeterReading {
         return new MeterReading(name, unitName, price, start);
     }
 
-    public static MeterReading withStartValue(MeterReading reading, double start) {
-        return withStart(reading, start);
-    }
-
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -23,7 +23,7 @@ public final class MonthNavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String string = ((SharedPreferences) this.viewModel.ads.preferences).getString("token", "");
+                String string = ((SharedPreferences) this.viewModel.account.preferences).getString("token", "");
                 // Never returns null: a null from getString also becomes an empty string.
                 return string == null ? "" : string;
             case 1:
@@ -31,15 +31,15 @@ public final class MonthNavigationAction implements Function0 {
                 // monthFlow must hold text that YearMonth.parse accepts, in yyyy-MM form, or a
                 // DateTimeParseException is thrown. YearMonth.toString writes the same form back,
                 // so repeated steps keep parsing.
-                String previousMonth = CompatUtils.minusOneMonth(YearMonth.parse((String) leaseStore.monthFlow.getValue())).toString();
+                String previousMonth = CompatUtils.minusOneMonth(YearMonth.parse((String) leaseStore.selectedMonth.getValue())).toString();
                 Intrinsics.checkNotNullParameter(previousMonth, "<set-?>");
-                leaseStore.monthFlow.setValue(previousMonth);
+                leaseStore.selectedMonth.setValue(previousMonth);
                 return kotlin.Unit.INSTANCE;
             default:
                 LeaseStore leaseStore2 = this.viewModel;
-                String nextMonth = CompatUtils.plusOneMonth(YearMonth.parse((String) leaseStore2.monthFlow.getValue())).toString();
+                String nextMonth = CompatUtils.plusOneMonth(YearMonth.parse((String) leaseStore2.selectedMonth.getValue())).toString();
                 Intrinsics.checkNotNullParameter(nextMonth, "<set-?>");
-                leaseStore2.monthFlow.setValue(nextMonth);
+                leaseStore2.selectedMonth.setValue(nextMonth);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -71,8 +71,8 @@ public final class PhotoTaskRunner implements Function1 {
                     // becomes the current group only after save returns.
                     String groupId = IdGenerator.newId();
                     JSONObject json = rentSettings.toJson();
-                    leaseStore.db.save("grupa", groupId, "", json, groupId);
-                    leaseStore.setGroup(groupId);
+                    leaseStore.store.put("grupa", groupId, "", json, groupId);
+                    leaseStore.selectGroup(groupId);
                     // The state changes come last, so a save that throws leaves both states
                     // untouched.
                     this.state.setValue(Boolean.FALSE);
@@ -169,7 +169,7 @@ public final class PhotoTaskRunner implements Function1 {
                     leaseStore2.getClass();
                     Intrinsics.checkNotNullParameter(str, "g");
                     JSONObject json2 = rentSettings2.toJson();
-                    leaseStore2.db.save("grupa", str, "", json2, str);
+                    leaseStore2.store.put("grupa", str, "", json2, str);
                     this.state.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
             }

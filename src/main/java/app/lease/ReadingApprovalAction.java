@@ -1,5 +1,5 @@
 /*
- * No-argument action that marks a meter reading through LeaseStore.setReadingApproved under the
+ * No-argument action that marks a meter reading through LeaseStore.reviewReading under the
  * rental's id, passing true for kind 0 and false for any other kind. ReadingsScreenContent builds
  * one of each for its approve and reject buttons.
  */
@@ -30,12 +30,12 @@ final class ReadingApprovalAction implements Function0
     switch (kind) {
       case 0: {
         String id = rental.uuid;
-        leaseStore.setReadingApproved(id, reading, true);
+        leaseStore.reviewReading(id, reading, true);
         return kotlin.Unit.INSTANCE;
       }
       default: {
         String id = rental.uuid;
-        leaseStore.setReadingApproved(id, reading, false);
+        leaseStore.reviewReading(id, reading, false);
         return kotlin.Unit.INSTANCE;
       }
     }

@@ -101,7 +101,7 @@ public final class ReadingDetailContent implements Function2 {
             // Both language variants embed the same previous value and unit. For example, with
             // unit "m3" the English text is "Previous: ", then the value formatted with precision
             // argument 3, then " m3".
-            String previousText = FinanceFormat.localized("Poprzedni stan: " + FinanceFormat.format(previousReading, 3) + " " + unit, "Previous: " + FinanceFormat.format(previousReading, 3) + " " + unit);
+            String previousText = FinanceFormat.pickLocalized("Poprzedni stan: " + FinanceFormat.formatDecimal(previousReading, 3) + " " + unit, "Previous: " + FinanceFormat.formatDecimal(previousReading, 3) + " " + unit);
             T.P0_2 typographyLocal = P2_2.a;
             H2_2.b(previousText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
             T.W_2 valueState = this.valueText;
@@ -129,7 +129,7 @@ public final class ReadingDetailContent implements Function2 {
                 // a usage line in colour s. For 10.0 against 12.5 it gives -2.5, which swaps in
                 // the warning text and colour w. Exactly 0 counts as normal usage.
                 double usage = current - previousReading;
-                String usageText = usage < 0.0d ? FinanceFormat.localized("Odczyt mniejszy od poprzedniego!", "Reading lower than previous!") : FinanceFormat.localized("Zużycie: " + FinanceFormat.format(usage, 3) + " " + unit, "Usage: " + FinanceFormat.format(usage, 3) + " " + unit);
+                String usageText = usage < 0.0d ? FinanceFormat.pickLocalized("Odczyt mniejszy od poprzedniego!", "Reading lower than previous!") : FinanceFormat.pickLocalized("Zużycie: " + FinanceFormat.formatDecimal(usage, 3) + " " + unit, "Usage: " + FinanceFormat.formatDecimal(usage, 3) + " " + unit);
                 long color;
                 if (usage < 0.0d) {
                     // S is called with a different key in each branch, and a single p(false)

@@ -23,7 +23,7 @@ public final class ReadingValueContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            H2_2.b(FinanceFormat.format(reading, 3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            H2_2.b(FinanceFormat.formatDecimal(reading, 3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

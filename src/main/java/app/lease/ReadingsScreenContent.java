@@ -64,7 +64,7 @@ final class ReadingsScreenContent implements Function3
           // callback here would throw ClassCastException.
           for (MeterReading2 reading : (ArrayList<MeterReading2>) payload) {
             String leaseId = reading.contract;
-            Lease lease = rentalData.findLease(leaseId);
+            Lease lease = rentalData.findLeaseById(leaseId);
             List meters;
             MeterReading meter;
             // meter stays null when the lease is unknown or has no meter list, and the label then

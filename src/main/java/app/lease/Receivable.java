@@ -63,14 +63,6 @@ public final class Receivable {
         return sum;
     }
 
-    public final long debt() {
-        return totalAmount();
-    }
-
-    public final long amount() {
-        return totalAmount();
-    }
-
     @Override
     public final int hashCode() {
         int hashCode = uuid.hashCode();

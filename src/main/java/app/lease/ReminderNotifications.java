@@ -45,9 +45,9 @@ public abstract class ReminderNotifications {
     public static void createChannel(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         // Notification channels exist only from API 26, so older devices skip this call; the
-        // channel name follows the app language through FinanceFormat.localized.
+        // channel name follows the app language through FinanceFormat.pickLocalized.
         if (Build.VERSION.SDK_INT >= 26) {
-            context.getSystemService(NotificationManager.class).createNotificationChannel(RentDates.reminderChannel(FinanceFormat.localized("Czynsz i umowy", "Rent and leases")));
+            context.getSystemService(NotificationManager.class).createNotificationChannel(RentDates.createChannel(FinanceFormat.pickLocalized("Czynsz i umowy", "Rent and leases")));
         }
     }
 
@@ -68,20 +68,20 @@ public abstract class ReminderNotifications {
             // przyp_dzien holds the ISO date of the last posted notification, so a second call on
             // the same day returns without work. A missing or null value counts as never posted.
             if (!(string2 != null ? string2 : "").equals(now.toString())) {
-                List<RentView> d = LeaseStore.mergeGroups((Map) ((E4.H_2) leaseStore.groupStore.state).getValue(), (Map) leaseStore.accessStore.state.getValue());
+                List<RentView> d = LeaseStore.groups((Map) ((E4.H_2) leaseStore.store.allRecords).getValue(), (Map) leaseStore.syncManager.flow.getValue());
                 ArrayList arrayList = new ArrayList();
                 for (RentView groupEntry : d) {
                     String str2 = groupEntry.uuid;
                     Intrinsics.checkNotNullParameter(str2, "it");
                     // Each group gets its own repository, while messages from all groups go into
                     // the single list arrayList, in group order.
-                    RentalData b = LeaseStore.repositoryFor(leaseStore, str2);
+                    RentalData b = LeaseStore.dataFor(leaseStore, str2);
                     List list = g4.u_2.l;
                     // An owner is checked on every active lease of the group. A tenant is checked
                     // only on the lease named in its access entry; if there is no access, no
                     // leaseId or no matching lease, list keeps its starting value and no rent
                     // message is made.
-                    if (groupEntry.isOwner()) {
+                    if (groupEntry.isManager()) {
                         ArrayList arrayList3 = new ArrayList();
                         for (Object obj : b.leases) {
                             if (((Lease) obj).active) {
@@ -94,7 +94,7 @@ public abstract class ReminderNotifications {
                         if (tenantAccess == null || (str = tenantAccess.leaseId) == null) {
                             str = "";
                         }
-                        Lease leaseRecord = b.findLease(str);
+                        Lease leaseRecord = b.findLeaseById(str);
                         if (leaseRecord != null) {
                             list = g4.m_2.d(leaseRecord);
                         }
@@ -154,20 +154,20 @@ public abstract class ReminderNotifications {
                                 long between = ChronoUnit.DAYS.between(now, localDate);
                                 if (between < 0) {
                                     // Overdue rent is reported to owners and tenants alike, using
-                                    // amountDue from the lease's Balance. The owner's English
+                                    // debt from the lease's Balance. The owner's English
                                     // text leaves out the day count.
-                                    arrayList.add(groupEntry.isOwner() ? FinanceFormat.localized(leaseRecord2.tenant + ": brak wpłaty — " + FinanceFormat.money(b2.amountDue()) + " (termin minął " + (-between) + " dni temu)", leaseRecord2.tenant + ": overdue " + FinanceFormat.money(b2.amountDue())) : FinanceFormat.localized("Czynsz: termin minął " + (-between) + " dni temu — do zapłaty " + FinanceFormat.money(b2.amountDue()), "Rent overdue by " + (-between) + " days"));
-                                } else if (between <= groupEntry.settings.reminderDays && !groupEntry.isOwner()) {
+                                    arrayList.add(groupEntry.isManager() ? FinanceFormat.pickLocalized(leaseRecord2.tenant + ": brak wpłaty — " + FinanceFormat.formatAmount(b2.debt()) + " (termin minął " + (-between) + " dni temu)", leaseRecord2.tenant + ": overdue " + FinanceFormat.formatAmount(b2.debt())) : FinanceFormat.pickLocalized("Czynsz: termin minął " + (-between) + " dni temu — do zapłaty " + FinanceFormat.formatAmount(b2.debt()), "Rent overdue by " + (-between) + " days"));
+                                } else if (between <= groupEntry.settings.reminderDays && !groupEntry.isManager()) {
                                     // Upcoming rent is reported only to tenants, and only within
                                     // the group's reminderDays, with the due day itself counting
                                     // as 0. The Polish text pads only the month, so day 5 of month
                                     // 3 reads 5.03.
-                                    arrayList.add(FinanceFormat.localized("Czynsz " + FinanceFormat.money(b2.amountDue()) + " do " + localDate.getDayOfMonth() + "." + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(localDate.getMonthValue())}, 1)), "Rent " + FinanceFormat.money(b2.amountDue()) + " due " + localDate));
+                                    arrayList.add(FinanceFormat.pickLocalized("Czynsz " + FinanceFormat.formatAmount(b2.debt()) + " do " + localDate.getDayOfMonth() + "." + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(localDate.getMonthValue())}, 1)), "Rent " + FinanceFormat.formatAmount(b2.debt()) + " due " + localDate));
                                 }
                             }
                         }
                     }
-                    if (groupEntry.isOwner()) {
+                    if (groupEntry.isManager()) {
                         ArrayList arrayList5 = b.readings;
                         ArrayList arrayList6 = new ArrayList();
                         Iterator it3 = arrayList5.iterator();
@@ -184,7 +184,7 @@ public abstract class ReminderNotifications {
                         Integer num = arrayList6.size() > 0 ? (Integer) valueOf : null;
                         if (num != null) {
                             int intValue = num.intValue();
-                            arrayList.add(FinanceFormat.localized(StringFormat.concatNumber("Odczyty od najemców do zatwierdzenia: ", intValue), "Readings to approve: " + intValue));
+                            arrayList.add(FinanceFormat.pickLocalized(StringFormat.concatNumber("Odczyty od najemców do zatwierdzenia: ", intValue), "Readings to approve: " + intValue));
                         }
                         ArrayList arrayList7 = new ArrayList();
                         Iterator it4 = b.defects.iterator();
@@ -198,7 +198,7 @@ public abstract class ReminderNotifications {
                         Integer num2 = arrayList7.size() > 0 ? (Integer) valueOf2 : null;
                         if (num2 != null) {
                             int intValue2 = num2.intValue();
-                            arrayList.add(FinanceFormat.localized(StringFormat.concatNumber("Nowe zgłoszenia usterek: ", intValue2), "New issues: " + intValue2));
+                            arrayList.add(FinanceFormat.pickLocalized(StringFormat.concatNumber("Nowe zgłoszenia usterek: ", intValue2), "New issues: " + intValue2));
                         }
                         ArrayList arrayList8 = new ArrayList();
                         for (Object obj3 : b.leases) {
@@ -220,7 +220,7 @@ public abstract class ReminderNotifications {
                                 // skipped.
                                 if (longValue == 60 || longValue == 30 || (0 <= longValue && longValue < 8)) {
                                     String str5 = leaseRecord3.tenant;
-                                    arrayList.add(FinanceFormat.localized("Umowa " + str5 + " kończy się za " + longValue + " dni", str5 + ": lease ends in " + longValue + " days"));
+                                    arrayList.add(FinanceFormat.pickLocalized("Umowa " + str5 + " kończy się za " + longValue + " dni", str5 + ": lease ends in " + longValue + " days"));
                                 }
                             }
                         }
@@ -228,13 +228,13 @@ public abstract class ReminderNotifications {
                         while (it6.hasNext()) {
                             // Each premises yields two checks, gas and chimney, as pairs of a
                             // localized name and the last check date. The due date is
-                            // RentDates.nextCheckDate applied to that last date.
+                            // RentDates.plusOneYear applied to that last date.
                             f4.f_2[] pairs = new f4.f_2[2];
                             UnitInfo premisesRecord = (UnitInfo) it6.next();
-                            String j = FinanceFormat.localized("gazu", "gas");
+                            String j = FinanceFormat.pickLocalized("gazu", "gas");
                             String str6 = premisesRecord.gasInspection;
                             pairs[0] = new f4.f_2(j, str6);
-                            String j2 = FinanceFormat.localized("komina", "chimney");
+                            String j2 = FinanceFormat.pickLocalized("komina", "chimney");
                             String str7 = premisesRecord.chimneyInspection;
                             pairs[1] = new f4.f_2(j2, str7);
                             Iterator it7 = g4.m_2.e(pairs).iterator();
@@ -244,7 +244,7 @@ public abstract class ReminderNotifications {
                                 String str9 = (String) pair2.m;
                                 Intrinsics.checkNotNullParameter(str9, "ostatni");
                                 LocalDate a2 = FinanceFormat.parseDate(str9);
-                                LocalDate j3 = a2 != null ? RentDates.nextCheckDate(a2) : null;
+                                LocalDate j3 = a2 != null ? RentDates.plusOneYear(a2) : null;
                                 if (j3 != null) {
                                     long between2 = ChronoUnit.DAYS.between(now, j3);
                                     // A check is announced when it is exactly 30 days away or 0 to
@@ -252,7 +252,7 @@ public abstract class ReminderNotifications {
                                     // nothing.
                                     if (0 <= between2 && between2 < 31 && (between2 == 30 || between2 <= 7)) {
                                         String str10 = premisesRecord.address;
-                                        arrayList.add(FinanceFormat.localized(str10 + ": przegląd " + str8 + " do " + j3, str10 + ": " + str8 + " check by " + j3));
+                                        arrayList.add(FinanceFormat.pickLocalized(str10 + ": przegląd " + str8 + " do " + j3, str10 + ": " + str8 + " check by " + j3));
                                     }
                                 }
                             }
@@ -275,7 +275,7 @@ public abstract class ReminderNotifications {
                 notificationBuilder.e = f1.n_2.b((CharSequence) g4.l_2.q(arrayList));
                 // The second text counts the other messages: four messages give "and 3 more", and
                 // a single message gives an empty string.
-                notificationBuilder.f = f1.n_2.b(arrayList.size() > 1 ? FinanceFormat.localized(StringFormat.concatNumber("i jeszcze ", arrayList.size() - 1), "and " + (arrayList.size() - 1) + " more") : "");
+                notificationBuilder.f = f1.n_2.b(arrayList.size() > 1 ? FinanceFormat.pickLocalized(StringFormat.concatNumber("i jeszcze ", arrayList.size() - 1), "and " + (arrayList.size() - 1) + " more") : "");
                 f1.m_2 bigTextStyle = new f1.m_2();
                 // All messages, joined with "\n", form the expanded text.
                 bigTextStyle.b = f1.n_2.b(g4.l_2.v(arrayList, "\n", null, null, null, 62));

@@ -87,19 +87,6 @@ public final class RentCalculator {
                 u4.a_2.c(income <= 10000000L ? income * 0.085 : (income - 10000000) * 0.125 + 850000.0000000001));
     }
 
-    // The annual summary under the names that other callers use.
-    public static YearSummary yearSummary(int year, List leases, List payments, List expenses, String unitId) {
-        return annualSummary(year, leases, payments, expenses, unitId);
-    }
-
-    public static YearSummary yearlySummary(int year, List leases, List payments, List expenses, String unitId) {
-        return annualSummary(year, leases, payments, expenses, unitId);
-    }
-
-    public static YearSummary calculateYearSummary(int year, List leases, List payments, List expenses, String unitId) {
-        return annualSummary(year, leases, payments, expenses, unitId);
-    }
-
     /**
      * Distributes the payments of one contract over its receivables in the
      * comparator's order. Returns the total due, the total paid and the
@@ -284,14 +271,5 @@ public final class RentCalculator {
             }
         }
         return new ItemsWithShortages(items, missing);
-    }
-
-    // The month's charges under the names that other callers use.
-    public static ItemsWithShortages calculate(Lease lease, ArrayList<MeterReading2> readings, String month) {
-        return buildCharges(lease, readings, month);
-    }
-
-    public static ItemsWithShortages monthItems(Lease lease, ArrayList<MeterReading2> readings, String month) {
-        return buildCharges(lease, readings, month);
     }
 }

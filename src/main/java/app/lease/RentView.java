@@ -33,14 +33,6 @@ public final class RentView {
         return server != null ? Intrinsics.areEqual(server.role, "zarzadca") : true;
     }
 
-    public final boolean isOwner() {
-        return isManager();
-    }
-
-    public final boolean canEdit() {
-        return isManager();
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -68,14 +68,6 @@ public final class RentalData {
         }
     }
 
-    public final Lease findLease(String id) {
-        return findLeaseById(id);
-    }
-
-    public final Lease leaseById(String id) {
-        return findLeaseById(id);
-    }
-
     @Override
     public final boolean equals(Object that) {
         if (this == that) {

@@ -257,9 +257,9 @@ public abstract class RentalScreensKt {
                         positiveArea = null;
                     }
                     if (positiveArea != null) {
-                        // The area is formatted with FinanceFormat.formatNumber and 1. If that
+                        // The area is formatted with FinanceFormat.formatDecimal and 1. If that
                         // returns null, the field also falls back to empty text.
-                        areaText = FinanceFormat.formatNumber(positiveArea.doubleValue(), 1);
+                        areaText = FinanceFormat.formatDecimal(positiveArea.doubleValue(), 1);
                         if (areaText == null) {
                             areaText = "";
                         }
@@ -319,9 +319,9 @@ public abstract class RentalScreensKt {
                     // unit sits before the price even though the price is computed first.
                     for (MeterReading meter : (Iterable<MeterReading>) meters) {
                         String name = meter.name;
-                        // The price text comes from FinanceFormat.formatNumber with 4, then goes
+                        // The price text comes from FinanceFormat.formatDecimal with 4, then goes
                         // through A4.p_2.i with a no-break space and an empty string.
-                        String price = A4.p_2.i(FinanceFormat.formatNumber(meter.price, 4), "\u00a0", "");
+                        String price = A4.p_2.i(FinanceFormat.formatDecimal(meter.price, 4), "\u00a0", "");
                         String meterUnit = meter.unitName;
                         list.add(new f4.k(name, meterUnit, price));
                     }
@@ -354,7 +354,7 @@ public abstract class RentalScreensKt {
 
     /**
      * Handover protocol editor for one lease, where a null protocol means a new one. It keeps the
-     * form state, a per-protocol folder under sn.dataDir for photos and signature images, and an
+     * form state, a per-protocol folder under sn.attachmentsDir for photos and signature images, and an
      * export image in the cache with its content Uri. Camera and gallery results go through
      * PhotoResultHandler and update photoCount. A signature dialog is composed after the main
      * dialog whenever signatureTarget holds a signer.
@@ -407,7 +407,7 @@ public abstract class RentalScreensKt {
             if (rememberedDir == empty) {
                 Intrinsics.checkNotNullParameter(sn, "sn");
                 Intrinsics.checkNotNullParameter(protocolId, "protokol");
-                File baseDir = sn.dataDir;
+                File baseDir = sn.attachmentsDir;
                 // Only letters, digits and '-' are kept for the folder name.
                 StringBuilder builder = new StringBuilder();
                 // The filter works character by character. For example, an id "ab_12/x" yields the
@@ -503,10 +503,10 @@ public abstract class RentalScreensKt {
                     Number reading;
                     String readingText;
                     if (protocol != null && (reading = (Double) g4.l_2.s(position, protocol.meterReadings)) != null) {
-                        // Saved readings are formatted with FinanceFormat.formatNumber and 3, then
+                        // Saved readings are formatted with FinanceFormat.formatDecimal and 3, then
                         // passed through A4.p_2.i with a no-break space and an empty string before
                         // they are shown for editing.
-                        readingText = A4.p_2.i(FinanceFormat.formatNumber(reading.doubleValue(), 3), "\u00a0", "");
+                        readingText = A4.p_2.i(FinanceFormat.formatDecimal(reading.doubleValue(), 3), "\u00a0", "");
                     } else {
                         readingText = "";
                     }
@@ -635,9 +635,9 @@ public abstract class RentalScreensKt {
                     polishTitle = "Podpis wynajmuj\u0105cego";
                     englishTitle = "Landlord signature";
                 }
-                // FinanceFormat.localized receives the Polish text first and the English text
+                // FinanceFormat.pickLocalized receives the Polish text first and the English text
                 // second, as in every call in this class.
-                String title = FinanceFormat.localized(polishTitle, englishTitle);
+                String title = FinanceFormat.pickLocalized(polishTitle, englishTitle);
                 String signerName = signer.equals("n") ? lease.tenant : g.settings.name;
                 composer.S(1898021664);
                 Object rememberedDismiss = composer.I();
@@ -774,9 +774,9 @@ public abstract class RentalScreensKt {
             if (rememberedEnd == empty) {
                 String endDate;
                 if (lease == null || (endDate = lease.endDate) == null) {
-                    // The default end is computed from the same E0.V_2.k date: RentDates.plusYear,
-                    // then RentDates.minusDay. It follows the default start, not a saved start.
-                    endDate = RentDates.minusDay(RentDates.plusYear(E0.V_2.k(LocalDate.now()))).toString();
+                    // The default end is computed from the same E0.V_2.k date: RentDates.plusOneYear,
+                    // then RentDates.previousDay. It follows the default start, not a saved start.
+                    endDate = RentDates.previousDay(RentDates.plusOneYear(E0.V_2.k(LocalDate.now()))).toString();
                     Intrinsics.checkNotNullExpressionValue(endDate, "toString(...)");
                 }
                 rememberedEnd = T.d_2.K(endDate, policy);
@@ -924,7 +924,7 @@ public abstract class RentalScreensKt {
             }
             T.W_2 handingOver = (T.W_2) rememberedHandover;
             composer.p(false);
-            YearSummary summary = RentCalculator.yearSummary(year, d.leases, d.payments, d.costs, null);
+            YearSummary summary = RentCalculator.annualSummary(year, d.leases, d.payments, d.costs, null);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             B0.F_2 measurePolicy = A.r_2.e(f0.b_2.l, false);
             int compoundKey = composer.P;
@@ -967,7 +967,7 @@ public abstract class RentalScreensKt {
             Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             V3.c_2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
-            String title = FinanceFormat.localized("Lokal", "Unit");
+            String title = FinanceFormat.pickLocalized("Lokal", "Unit");
             composer.S(-1208309216);
             Object rememberedAdd = composer.I();
             if (rememberedAdd == empty) {
@@ -1128,12 +1128,12 @@ public abstract class RentalScreensKt {
                     if (start != null) {
                         LocalDate end = FinanceFormat.parseDate(lease.endDate);
                         // A lease overlaps when the month's last day is not before its start and,
-                        // if an end parses, RentDates.firstDay of the month is not after that end.
+                        // if an end parses, RentDates.firstDayOf of the month is not after that end.
                         // For example, a lease starting on the month's last day is kept, a null
                         // end counts as open, and a start that parseDate turns into null drops the
                         // lease.
                         if (!yearMonth.atEndOfMonth().isBefore((ChronoLocalDate) start)
-                                && (end == null || !RentDates.firstDay(yearMonth).isAfter((ChronoLocalDate) end))) {
+                                && (end == null || !RentDates.firstDayOf(yearMonth).isAfter((ChronoLocalDate) end))) {
                             activeLeases.add(next);
                         }
                     }
@@ -1155,9 +1155,9 @@ public abstract class RentalScreensKt {
                     break;
                 }
                 Object next;
-                // Each lease maps to the result of RentCalculator.monthItems for that lease, all
+                // Each lease maps to the result of RentCalculator.buildCharges for that lease, all
                 // readings and the month.
-                itemsByLease.put(next = leaseIterator.next(), RentCalculator.monthItems((Lease) next, readings, month));
+                itemsByLease.put(next = leaseIterator.next(), RentCalculator.buildCharges((Lease) next, readings, month));
             }
             // Leases without a notice matching this month's items.
             ArrayList pendingLeases = new ArrayList<>();
@@ -1321,7 +1321,7 @@ public abstract class RentalScreensKt {
             if (opened != null) {
                 // The opened lease is looked up again in d by id, so the details show current
                 // data. If the lease is no longer found, the stored object is shown instead.
-                Lease fresh = d.findLease(opened.uuid);
+                Lease fresh = d.findLeaseById(opened.uuid);
                 Lease shown = fresh == null ? opened : fresh;
                 composer.S(543468175);
                 Object rememberedClose = composer.I();
@@ -1386,7 +1386,7 @@ public abstract class RentalScreensKt {
             // The add-lease title is shown only when d.premises is not empty. Without units there is
             // no way to start a new lease from this tab.
             if (!d.premises.isEmpty()) {
-                String title = FinanceFormat.localized("Umowa", "Lease");
+                String title = FinanceFormat.pickLocalized("Umowa", "Lease");
                 composer.S(543511498);
                 Object rememberedAdd = composer.I();
                 if (rememberedAdd == empty) {
@@ -1628,7 +1628,7 @@ public abstract class RentalScreensKt {
                 leaseId = null;
             }
             // Without tenant access, or with a null lease id, the lookup uses an empty id.
-            Lease lease = d.findLease(leaseId == null ? "" : leaseId);
+            Lease lease = d.findLeaseById(leaseId == null ? "" : leaseId);
             composer.S(1270195783);
             if (lease == null) {
                 // The lease has not been downloaded yet.
@@ -1658,7 +1658,7 @@ public abstract class RentalScreensKt {
                 T.d_2.S(composer, modifier, D0.j_2.d);
                 R1_2.a(0.0F, 0, 0, 0L, 0L, composer, null);
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
-                H2_2.b(FinanceFormat.localized("Pobieram dane od wynajmuj\u0105cego\u2026 Potrzebny internet.",
+                H2_2.b(FinanceFormat.pickLocalized("Pobieram dane od wynajmuj\u0105cego\u2026 Potrzebny internet.",
                         "Loading data from your landlord\u2026"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.p(true);
@@ -1800,7 +1800,7 @@ public abstract class RentalScreensKt {
             String leaseId = lease.uuid;
             // Balance and canEdit are recomputed on every pass, so they follow changes in d and g.
             Balance balance = RentalData.computeBalance(d, leaseId);
-            boolean canEdit = g.canEdit();
+            boolean canEdit = g.isManager();
             composer.S(-1149014084);
             Object rememberedPayment = composer.I();
             T.P_2 policy = T.P_2.q;
@@ -1873,14 +1873,14 @@ public abstract class RentalScreensKt {
             composer.p(false);
             V3.c_2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             composer.S(-1148756411);
-            // Payment dialog. The amount is seeded from balance.amountDue() through formatAmount
+            // Payment dialog. The amount is seeded from balance.debt() through formatAmount
             // the first time this branch runs, so later balance changes do not overwrite text
             // already shown. The date starts at today and the method at "przelew".
             if ((Boolean) paymentOpen.getValue()) {
                 composer.S(-1148756470);
                 Object rememberedAmount = composer.I();
                 if (rememberedAmount == empty) {
-                    rememberedAmount = T.d_2.K(FinanceFormat.formatAmount(balance.amountDue()), policy);
+                    rememberedAmount = T.d_2.K(FinanceFormat.formatAmount(balance.debt()), policy);
                     composer.c0(rememberedAmount);
                 }
                 T.W_2 amountState = (T.W_2) rememberedAmount;
@@ -1967,9 +1967,9 @@ public abstract class RentalScreensKt {
                 } while (!Intrinsics.areEqual(reading.contract, leaseId) || reading.counter != meterIndex
                         || !reading.month.equals(month));
                 MeterReading2 currentReading = (MeterReading2) match;
-                // The title is the meter name, an em dash and FinanceFormat.monthLabel of the
+                // The title is the meter name, an em dash and FinanceFormat.formatMonthYear of the
                 // month.
-                String title = c2.s_2.i(meter.name, " \u2014 ", FinanceFormat.monthLabel(month));
+                String title = c2.s_2.i(meter.name, " \u2014 ", FinanceFormat.formatMonthYear(month));
                 double previous = RentCalculator.previousReading(meterIndex, lease, month, readings);
                 Double currentValue = currentReading != null ? Double.valueOf(currentReading.reading) : null;
                 composer.S(-1408548758);
@@ -2086,8 +2086,8 @@ public abstract class RentalScreensKt {
             if (!cursor.hasNext()) {
                 break;
             }
-            Double parsed = FinanceFormat.parseNumber((String) cursor.next());
-            // A field for which FinanceFormat.parseNumber returns null is stored as 0.0 rather
+            Double parsed = FinanceFormat.parseDecimal((String) cursor.next());
+            // A field for which FinanceFormat.parseDecimal returns null is stored as 0.0 rather
             // than skipped. Three fields where the middle one fails therefore still give three
             // values, with 0.0 in the middle.
             readingValues.add(Double.valueOf(parsed != null ? parsed.doubleValue() : 0.0));

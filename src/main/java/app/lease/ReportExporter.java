@@ -54,12 +54,12 @@ public final class ReportExporter implements Function0 {
                     // Passing the unit id limits the summary to that unit. Each row holds the
                     // name, income, costs and their difference; for example, income 5000 and costs
                     // 1200 give 3800 before formatting.
-                    YearSummary calculateYearSummary = RentCalculator.calculateYearSummary(i, d.leases, d.payments, d.costs, u.uuid);
+                    YearSummary calculateYearSummary = RentCalculator.annualSummary(i, d.leases, d.payments, d.costs, u.uuid);
                     arrayList.add(g4.m_2.e(new String[]{u.address, FinanceFormat.formatAmount(calculateYearSummary.income), FinanceFormat.formatAmount(calculateYearSummary.costs), FinanceFormat.formatAmount(calculateYearSummary.income - calculateYearSummary.costs)}));
                 }
                 // A null unit id produces the totals across all units, which are used only in the
                 // subtitle.
-                YearSummary calculateYearSummary2 = RentCalculator.calculateYearSummary(i, d.leases, d.payments, d.costs, null);
+                YearSummary calculateYearSummary2 = RentCalculator.annualSummary(i, d.leases, d.payments, d.costs, null);
                 String pickLocalized = FinanceFormat.pickLocalized(StringFormat.concat("Najem \u2014 zestawienie ", i), "Rental \u2014 " + i + " summary");
                 // The Polish subtitle also lists costs and profit after tax (income minus costs
                 // minus tax), while the English one stops at income and tax.
@@ -78,7 +78,7 @@ public final class ReportExporter implements Function0 {
                 Iterable<Payment> payments = d2.payments;
                 ArrayList rows = new ArrayList(g4.n_2.j(payments));
                 for (Payment payment : payments) {
-                    Lease b = d2.findLease(payment.lease);
+                    Lease b = d2.findLeaseById(payment.lease);
                     String str2 = null;
                     // A payment whose lease is not found still gets a line, with null tenant and
                     // unit values.

@@ -18,6 +18,6 @@ public final class ReviewLabelFormatter implements Function1 {
         Object obj2 = pair.l;
         String valueOf = String.valueOf(obj2);
         Object obj3 = pair.m;
-        return FinanceFormat.localized(" \u00b7 przegląd " + valueOf + " do " + obj3, " \u00b7 " + obj2 + " check by " + obj3);
+        return FinanceFormat.pickLocalized(" \u00b7 przegląd " + valueOf + " do " + obj3, " \u00b7 " + obj2 + " check by " + obj3);
     }
 }

@@ -35,17 +35,17 @@ public final class RoomSummary implements Function2 {
             composer.N();
         } else {
             UnitInfo premisesRecord = this.flat;
-            String f = FinanceFormat.decimal(premisesRecord.area, 1);
+            String f = FinanceFormat.formatDecimal(premisesRecord.area, 1);
             YearSummary yearSummary = this.summary;
             long j = yearSummary.income;
             long j2 = yearSummary.costs;
             // This profit leaves tax out, unlike the tax card: income 5000 and costs 1200 give
             // 3800. The English text also omits the area.
-            String k = FinanceFormat.money(j - j2);
+            String k = FinanceFormat.formatAmount(j - j2);
             int rooms = premisesRecord.rooms;
             int i = this.year;
-            String j3 = FinanceFormat.localized(rooms + " pok. \u00b7 " + f + " m\u00b2 \u00b7 w " + i + ": " + k,
-                    rooms + " rooms \u00b7 " + i + ": " + FinanceFormat.money(j - j2));
+            String j3 = FinanceFormat.pickLocalized(rooms + " pok. \u00b7 " + f + " m\u00b2 \u00b7 w " + i + ": " + k,
+                    rooms + " rooms \u00b7 " + i + ": " + FinanceFormat.formatAmount(j - j2));
             composer.S(282945542);
             Object I = composer.I();
             // ReviewLabelFormatter.INSTANCE is stored in the slot once and reused afterwards.

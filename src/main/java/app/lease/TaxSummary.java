@@ -61,40 +61,40 @@ public final class TaxSummary implements Function3 {
                     composer.N();
                 } else {
                     int i = this.year;
-                    String title = FinanceFormat.localized("Rok " + i, "Year " + i);
+                    String title = FinanceFormat.pickLocalized("Rok " + i, "Year " + i);
                     T.P0_2 typography = P2_2.a;
                     H2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(typography)).h, composer, 0, 0, 65534);
                     YearSummary yearSummary = this.summary;
                     long j = yearSummary.income;
-                    String k = FinanceFormat.money(j);
-                    String k2 = FinanceFormat.money(j);
+                    String k = FinanceFormat.formatAmount(j);
+                    String k2 = FinanceFormat.formatAmount(j);
                     StringBuilder sb = new StringBuilder("Przychód (wpłaty): ");
                     sb.append(k);
-                    H2_2.b(FinanceFormat.localized(sb.toString(), "Income: " + k2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized(sb.toString(), "Income: " + k2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     long j2 = yearSummary.tax;
-                    String k3 = FinanceFormat.money(j2);
-                    String k4 = FinanceFormat.money(j2);
+                    String k3 = FinanceFormat.formatAmount(j2);
+                    String k4 = FinanceFormat.formatAmount(j2);
                     StringBuilder sb2 = new StringBuilder("Ryczałt od najmu (orientacyjnie): ");
                     sb2.append(k3);
-                    H2_2.b(FinanceFormat.localized(sb2.toString(), "Flat tax (estimate): " + k4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized(sb2.toString(), "Flat tax (estimate): " + k4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     long j3 = yearSummary.costs;
-                    String k5 = FinanceFormat.money(j3);
-                    String k6 = FinanceFormat.money(j3);
-                    H2_2.b(FinanceFormat.localized("Koszty lokali: " + k5, "Costs: " + k6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String k5 = FinanceFormat.formatAmount(j3);
+                    String k6 = FinanceFormat.formatAmount(j3);
+                    H2_2.b(FinanceFormat.pickLocalized("Koszty lokali: " + k5, "Costs: " + k6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Net profit is income minus costs minus tax: income 120000, costs 20000 and
                     // tax 10200 give 120000 - 20000 - 10200 = 89800. A negative result goes to
-                    // FinanceFormat.money unchanged.
+                    // FinanceFormat.formatAmount unchanged.
                     long j4 = j - j3;
                     long j5 = j4 - j2;
-                    String k7 = FinanceFormat.money(j5);
-                    String k8 = FinanceFormat.money(j5);
+                    String k7 = FinanceFormat.formatAmount(j5);
+                    String k8 = FinanceFormat.formatAmount(j5);
                     StringBuilder sb3 = new StringBuilder("Zysk po podatku: ");
                     sb3.append(k7);
-                    H2_2.b(FinanceFormat.localized(sb3.toString(), "Net profit: " + k8), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    H2_2.b(FinanceFormat.pickLocalized(sb3.toString(), "Net profit: " + k8), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // Only the Polish text states the flat-tax rates (8.5% up to 100 000 zł of
                     // income, 12.5% above that); the English variant only says the figures are an
                     // estimate.
-                    H2_2.b(FinanceFormat.localized("Ryczałt: 8,5% do 100 000 zł przychodu, 12,5% od nadwyżki. Kwoty orientacyjne — sprawdź z księgową.", "Estimate only."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(typography)).l, composer, 0, 0, 65534);
+                    H2_2.b(FinanceFormat.pickLocalized("Ryczałt: 8,5% do 100 000 zł przychodu, 12,5% od nadwyżki. Kwoty orientacyjne — sprawdź z księgową.", "Estimate only."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(typography)).l, composer, 0, 0, 65534);
 
                     // Column holding the action buttons
                     A.j_2 spacing = A.m_2.g(6);

@@ -57,8 +57,6 @@ public class BillsTest {
         app.stop();
     }
 
-    /** What the app's store holds now (another start would read the same). */
-
     /** The screen with the amounts' non-breaking spaces as plain ones. */
     private String screen() {
         return app.screen().replace('\u00a0', ' ');
@@ -131,10 +129,10 @@ public class BillsTest {
     @Test
     public void aTenantsReadingWaitsForApprovalAndOnlyAnApprovedOneIsBilled() throws Exception {
         LeaseStore store = new LeaseStore(RuntimeEnvironment.getApplication(), AppConfigFactory.createAppConfig("pomoc@najem.example"));
-        String group = (String) store.groupFlow.getValue();
+        String group = (String) store.selectedGroup.getValue();
         String lease = ((Lease) data().leases.get(0)).uuid;
-        store.saveMeterReading(group, lease, 0, nextMonth, previous(0) + 100, "reczny", "do_zatwierdzenia");
-        store.saveMeterReading(group, lease, 1, nextMonth, previous(1) + 1, "reczny", "do_zatwierdzenia");
+        store.saveReading(group, lease, 0, nextMonth, previous(0) + 100, "reczny", "do_zatwierdzenia");
+        store.saveReading(group, lease, 1, nextMonth, previous(1) + 1, "reczny", "do_zatwierdzenia");
         app.stop();
         app = AppRun.start(folder.getRoot(), null);
         app.tap("Następny miesiąc");
@@ -158,7 +156,7 @@ public class BillsTest {
 
     private long due() {
         RentalData data = data();
-        return RentalData.computeBalance(data, ((Lease) data.leases.get(0)).uuid).amountDue();
+        return RentalData.computeBalance(data, ((Lease) data.leases.get(0)).uuid).debt();
     }
 
     @Test

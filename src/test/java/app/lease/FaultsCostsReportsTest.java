@@ -82,7 +82,7 @@ public class FaultsCostsReportsTest {
         app.tap("Lokale");
         int year = LocalDate.now().getYear();
         RentalData data = data();
-        YearSummary sum = RentCalculator.yearSummary(year, data.leases, data.payments, data.costs, null);
+        YearSummary sum = RentCalculator.annualSummary(year, data.leases, data.payments, data.costs, null);
         app.assertShows("Rok " + year, "Przychód (wpłaty): " + FinanceFormat.formatAmount(sum.income),
                 "Ryczałt od najmu (orientacyjnie): " + FinanceFormat.formatAmount(sum.tax), "Koszty lokali: " + FinanceFormat.formatAmount(sum.costs),
                 "Zysk po podatku: " + FinanceFormat.formatAmount(sum.income - sum.costs - sum.tax));
@@ -98,7 +98,7 @@ public class FaultsCostsReportsTest {
         try (InputStream in = app.activity().getContentResolver().openInputStream(Uri.parse("content://media/external/downloads/1"));
              PDDocument pdf = PDDocument.load(in)) {
             String text = new PDFTextStripper().getText(pdf);
-            YearSummary total = RentCalculator.yearSummary(LocalDate.now().getYear(), data.leases, data.payments, data.costs, null);
+            YearSummary total = RentCalculator.annualSummary(LocalDate.now().getYear(), data.leases, data.payments, data.costs, null);
             assertTrue(text, text.contains("Najem — zestawienie " + LocalDate.now().getYear()));
             assertTrue(text, text.contains("Przychód " + FinanceFormat.formatAmount(total.income)));
             for (Object unit : data.premises) assertTrue(text, text.contains(((UnitInfo) unit).address));

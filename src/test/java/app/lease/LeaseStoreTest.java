@@ -93,8 +93,8 @@ public class LeaseStoreTest {
     private void share(LeaseStore landlord) throws Exception {
         server = new SyncServer(0, folder.newFolder("serwer"));
         System.setProperty("najem.serwer", server.url());
-        landlord.client.register("ewa@najem.example", "haslo1234", "Ewa");
-        landlord.repository.insert("grupa", "g1", "", new RentSettings("Moje mieszkania").toJson(), "g1");
+        landlord.account.register("ewa@najem.example", "haslo1234", "Ewa");
+        landlord.store.put("grupa", "g1", "", new RentSettings("Moje mieszkania").toJson(), "g1");
         landlord.saveLease("g1", lease("u1"));
         launch(new ShareItemJob(landlord, view(landlord, "g1"), say, T.d_2.K(true, T.P_2.q), null));
     }
@@ -106,7 +106,7 @@ public class LeaseStoreTest {
         store.saveLease("g1", lease("u1"));
         store.saveReading("g1", "u1", 0, "2024-05", 120.5, "reczny", "zatwierdzony");
         store.saveReceivable("g1", new RentSettings("Moje"), lease("u1"), "2024-05", new ArrayList<>(Arrays.asList(new LedgerItem("Czynsz", 200000L))));
-        store.repository.insert("wplata", "g1", "u1", new JSONObject().put("data", "2024-05-10").put("kwota", 200000L), "w1");
+        store.store.put("wplata", "g1", "u1", new JSONObject().put("data", "2024-05-10").put("kwota", 200000L), "w1");
         for (LeaseStore again : Arrays.asList(store, store("a"))) {
             RentalData data = LeaseStore.dataFor(again, "g1");
             assertEquals("ul. Krótka 1", ((UnitInfo) data.premises.get(0)).address);
@@ -125,10 +125,10 @@ public class LeaseStoreTest {
         LeaseStore store = store("a");
         store.saveLease("g1", lease("u1"));
         store.saveLease("g2", lease("u2"));
-        store.setGroup("g2");
+        store.selectGroup("g2");
         LeaseStore restarted = store("a");
-        assertEquals("g2", restarted.groupFlow.getValue());
-        List leases = LeaseStore.dataFor(restarted, (String) restarted.groupFlow.getValue()).leases;
+        assertEquals("g2", restarted.selectedGroup.getValue());
+        List leases = LeaseStore.dataFor(restarted, (String) restarted.selectedGroup.getValue()).leases;
         assertEquals(1, leases.size());
         assertEquals("u2", ((Lease) leases.get(0)).uuid);
     }
@@ -142,14 +142,14 @@ public class LeaseStoreTest {
         launch(new LoadLinkedItemJob(landlord, view, lease("u1"), code, T.d_2.K(null, T.P_2.q), null));
 
         LeaseStore tenant = store("najemca");
-        tenant.client.register("jan@najem.example", "haslo1234", "Jan");
+        tenant.account.register("jan@najem.example", "haslo1234", "Jan");
         launch(new JoinWorkspaceJob(tenant, T.d_2.K(((SecondaryActionProvider) code.getValue()).value, T.P_2.q), say, () -> Unit.INSTANCE, T.d_2.K(true, T.P_2.q), null));
-        assertEquals("g1", tenant.groupFlow.getValue());
+        assertEquals("g1", tenant.selectedGroup.getValue());
         RentView tenantView = view(tenant, "g1");
         assertEquals("u1", tenantView.server.leaseId);
-        tenant.saveMeterReading("g1", "u1", 0, "2024-05", 130.0, "reczny", "do_zatwierdzenia");
+        tenant.saveReading("g1", "u1", 0, "2024-05", 130.0, "reczny", "do_zatwierdzenia");
         launch(new SendReadingLambda(tenant, tenantView, say, null));
-        tenant.records.save("usterka", "g1", "u1", new JSONObject().put("opis", "Cieknie kran").put("data", "2024-05-12").put("status", "nowa"), "f1");
+        tenant.store.put("usterka", "g1", "u1", new JSONObject().put("opis", "Cieknie kran").put("data", "2024-05-12").put("status", "nowa"), "f1");
         launch(new SendReportLambda(tenant, tenantView, say, null));
 
         launch(new SyncStatusJob(landlord, view, say, null));
@@ -157,7 +157,7 @@ public class LeaseStoreTest {
         MeterReading2 reading = (MeterReading2) data.readings.get(0);
         assertEquals("do_zatwierdzenia", reading.status);
         assertEquals("Cieknie kran", ((Fault) data.defects.get(0)).description);
-        landlord.setReadingApproved("g1", reading, true);
+        landlord.reviewReading("g1", reading, true);
         launch(new SyncStatusJob(landlord, view, say, null));
         launch(new SyncStatusJob(tenant, tenantView, say, null));
         assertEquals("zatwierdzony", ((MeterReading2) LeaseStore.dataFor(tenant, "g1").readings.get(0)).status);

@@ -117,7 +117,7 @@ public class ProtocolJobsTest {
         assertEquals("Czysto", saved.rooms);
         assertEquals(3, saved.keyCount);
         assertEquals(13250.5, (Double) saved.meterReadings.get(0), 0.0);
-        Lease lease = data().findLease(saved.lease);
+        Lease lease = data().findLeaseById(saved.lease);
         assertEquals(13250.5, ((MeterReading) lease.meters.get(0)).start, 0.0);
         app.tap("Brak uwag");
         app.assertShows("Protokół zdawczo-odbiorczy", "Stan pokoi i wyposażenia: Czysto", "Uwagi: Brak uwag");

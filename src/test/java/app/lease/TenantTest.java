@@ -71,7 +71,7 @@ public class TenantTest {
     /** The lease's bill of this month and a payment, in the landlord's store. */
     private void bill(Lease lease) throws Exception {
         landlord.saveReceivable("g1", view(landlord).settings, lease, month, new ArrayList<>(Arrays.asList(new LedgerItem("Czynsz najmu", 200000L))));
-        landlord.repository.insert("wplata", "g1", lease.uuid, new JSONObject().put("data", month + "-05").put("kwota", 50000L).put("sposob", "przelew"), "w" + lease.uuid);
+        landlord.store.put("wplata", "g1", lease.uuid, new JSONObject().put("data", month + "-05").put("kwota", 50000L).put("sposob", "przelew"), "w" + lease.uuid);
     }
 
     /** The landlord shares a portfolio with one metered lease (its last reading 1200 kWh, a bill, a payment). */
@@ -80,8 +80,8 @@ public class TenantTest {
         server = new SyncServer(0, folder.newFolder("serwer"));
         System.setProperty("najem.serwer", server.url());
         landlord = new LeaseStore(new LeaseStoreTest.Device(folder.newFolder("wynajmujacy")), AppConfigFactory.createAppConfig("pomoc@najem.example"));
-        landlord.client.register("ewa@najem.example", "haslo1234", "Ewa");
-        landlord.repository.insert("grupa", "g1", "", new RentSettings(10, 3, "Kamienica", "11 2222 3333", "Ewa Wynajmująca").toJson(), "g1");
+        landlord.account.register("ewa@najem.example", "haslo1234", "Ewa");
+        landlord.store.put("grupa", "g1", "", new RentSettings(10, 3, "Kamienica", "11 2222 3333", "Ewa Wynajmująca").toJson(), "g1");
         landlord.saveLease("g1", lease("u1", "Jan Najemca"));
         landlord.saveReading("g1", "u1", 0, YearMonth.now().minusMonths(1).toString(), 1200.0, "reczny", "zatwierdzony");
         bill(lease("u1", "Jan Najemca"));
@@ -93,7 +93,7 @@ public class TenantTest {
         T.d0_2 code = T.d_2.K(null, T.P_2.q);
         launch(new LoadLinkedItemJob(landlord, view(landlord), lease, code, T.d_2.K(null, T.P_2.q), null));
         LeaseStore tenant = new LeaseStore(RuntimeEnvironment.getApplication(), AppConfigFactory.createAppConfig("pomoc@najem.example"));
-        tenant.client.register("jan@najem.example", "haslo1234", "Jan");
+        tenant.account.register("jan@najem.example", "haslo1234", "Jan");
         launch(new JoinWorkspaceJob(tenant, T.d_2.K(((SecondaryActionProvider) code.getValue()).value, T.P_2.q), say,
                 () -> Unit.INSTANCE, T.d_2.K(true, T.P_2.q), null));
         app = AppRun.start(folder.newFolder("najemca"), server.url());

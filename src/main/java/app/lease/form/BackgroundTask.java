@@ -165,11 +165,11 @@ public final class BackgroundTask implements Function0 {
                 Iterable sortedReceivables = g4.l_2.A(balance.statuses, new SortComparator(2));
                 ArrayList rows = new ArrayList();
                 for (ReceivableStatus receivable : (Iterable<ReceivableStatus>) sortedReceivables) {
-                    String month = FinanceFormat.formatMonth(receivable.debt.month);
+                    String month = FinanceFormat.formatMonthYear(receivable.debt.month);
                     Receivable charge = receivable.debt;
                     String dueDate = charge.dueDate;
-                    String due = FinanceFormat.localized("termin ".concat(dueDate), "due ".concat(dueDate));
-                    String amount = FinanceFormat.formatAmount(charge.amount());
+                    String due = FinanceFormat.pickLocalized("termin ".concat(dueDate), "due ".concat(dueDate));
+                    String amount = FinanceFormat.formatAmount(charge.totalAmount());
                     String statusPolish;
                     String statusEnglish;
                     // Maps the status ordinal to a Polish and English pair: 0 paid, 1 partly, 2 to
@@ -198,7 +198,7 @@ public final class BackgroundTask implements Function0 {
                     // per ledger item. An item row has empty first and last cells and a name
                     // prefixed with two spaces, so every row matches the four header columns. For
                     // example, a charge with two items adds three rows.
-                    List summaryRow = g4.m_2.d(g4.m_2.e(new String[]{month, due, amount, FinanceFormat.localized(statusPolish, statusEnglish)}));
+                    List summaryRow = g4.m_2.d(g4.m_2.e(new String[]{month, due, amount, FinanceFormat.pickLocalized(statusPolish, statusEnglish)}));
                     Iterable items = (Iterable) charge.items;
                     ArrayList itemRows = new ArrayList(g4.n_2.j(items));
                     Iterator itemIterator = items.iterator();
@@ -225,13 +225,13 @@ public final class BackgroundTask implements Function0 {
                 Iterator paymentIterator = leasePayments.iterator();
                 while (paymentIterator.hasNext()) {
                     Payment payment = (Payment) paymentIterator.next();
-                    paymentRows.add(g4.m_2.e(new String[]{payment.date, FinanceFormat.localized("wpłata", "payment"), FinanceFormat.formatAmount(payment.amount), ""}));
+                    paymentRows.add(g4.m_2.e(new String[]{payment.date, FinanceFormat.pickLocalized("wpłata", "payment"), FinanceFormat.formatAmount(payment.amount), ""}));
                 }
                 // Charge rows come first and payment rows follow, with no interleaving by date.
                 ArrayList allRows = g4.l_2.z(rows, paymentRows);
                 String title = leaseName + " — " + lease.address;
-                long total = balance.total();
-                long totalAgain = balance.total();
+                long total = balance.balance();
+                long totalAgain = balance.balance();
                 String totalText;
                 String totalLabel;
                 // A zero or positive total is labelled as overpayment with its value. A negative
@@ -246,10 +246,10 @@ public final class BackgroundTask implements Function0 {
                 }
                 String polishSummary = c2.s_2.n("Saldo: ", c2.s_2.w(totalLabel, totalText), " · konto ").append(bankAccount.account).toString();
                 StringBuilder sb = new StringBuilder("Balance: ");
-                sb.append(FinanceFormat.formatAmount(balance.total()));
+                sb.append(FinanceFormat.formatAmount(balance.balance()));
                 // The header and the width array both have four entries, one per column, and each
                 // row built above has four cells to match.
-                byte[] reportPdf = app.report.ReportWriter.createTablePdf(title, FinanceFormat.localized(polishSummary, sb.toString()), g4.m_2.e(new String[]{FinanceFormat.localized("Miesiąc / data", "Month / date"), FinanceFormat.localized("Pozycja", "Item"), FinanceFormat.localized("Kwota", "Amount"), FinanceFormat.localized("Stan", "Status")}), allRows, g4.m_2.e(new Float[]{Float.valueOf(1.2f), Float.valueOf(2.6f), Float.valueOf(1.0f), Float.valueOf(1.0f)}));
+                byte[] reportPdf = app.report.ReportWriter.createTablePdf(title, FinanceFormat.pickLocalized(polishSummary, sb.toString()), g4.m_2.e(new String[]{FinanceFormat.pickLocalized("Miesiąc / data", "Month / date"), FinanceFormat.pickLocalized("Pozycja", "Item"), FinanceFormat.pickLocalized("Kwota", "Amount"), FinanceFormat.pickLocalized("Stan", "Status")}), allRows, g4.m_2.e(new Float[]{Float.valueOf(1.2f), Float.valueOf(2.6f), Float.valueOf(1.0f), Float.valueOf(1.0f)}));
                 HandoverPdfGenerator.sharePdf((Context) this.host, reportFileName, reportPdf);
                 return unit;
             case 3:
@@ -261,7 +261,7 @@ public final class BackgroundTask implements Function0 {
                 HandoverProtocol handoverProtocol = (HandoverProtocol) this.owner;
                 String protocolId = handoverProtocol.uuid;
                 LeaseStore leaseStore = (LeaseStore) this.payload;
-                File filesDir = leaseStore.filesDir;
+                File filesDir = leaseStore.attachmentsDir;
                 // Keeps only letters, digits and dashes so the id can be used as a folder name
                 StringBuilder builder = new StringBuilder();
                 int length = protocolId.length();

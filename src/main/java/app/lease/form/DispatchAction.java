@@ -59,7 +59,7 @@ public final class DispatchAction implements Function0 {
                     LeaseStore store = (LeaseStore) this.primary;
                     String s = ((RentView) this.secondary).uuid;
                     // The group is switched before the boolean state is set to false.
-                    store.setGroup(s);
+                    store.selectGroup(s);
                     Boolean valueOf = false;
                     ((T.W_2) this.tertiary).setValue(valueOf);
                     return kotlin.Unit.INSTANCE;
@@ -140,11 +140,11 @@ public final class DispatchAction implements Function0 {
                     Intrinsics.checkNotNullParameter(data, "data");
                     LeaseStore store = (LeaseStore) this.primary;
                     // The stored object holds only the description, date and new status. The
-                    // fault's uuid and lease go to upsert as separate arguments, with the rent's
+                    // fault's uuid and lease go to put as separate arguments, with the rent's
                     // uuid as the group.
                     JSONObject it = new JSONObject().put("opis", description).put("data", data).put("status", nextStatus);
                     Intrinsics.checkNotNullExpressionValue(it, "put(...)");
-                    store.jsonStore.upsert("usterka", groupId, lease, it, uuid);
+                    store.store.put("usterka", groupId, lease, it, uuid);
                     return kotlin.Unit.INSTANCE;
                 }
                 default: {

@@ -143,7 +143,7 @@ public final class FormActions implements Function0 {
                         // seventh must parse to a non-null Long. A null fails at the latest when
                         // it is unboxed to long, and that throwable leaves invoke() before anything is
                         // saved.
-                        Long l = FinanceFormat.parseAmount((String) ((T.W_2) seventh).getValue());
+                        Long l = FinanceFormat.parseCents((String) ((T.W_2) seventh).getValue());
                         Intrinsics.checkNotNull(l);
                         long longValue = l;
                         Intrinsics.checkNotNullParameter(str6, "lokal");
@@ -160,7 +160,7 @@ public final class FormActions implements Function0 {
                         // The record is saved with kind "koszt", the group id, an empty third
                         // argument and the new id. The fourth state is set to false only after
                         // save returns, so a failing save leaves it unchanged.
-                        leaseStore.records.save("koszt", str4, "", put, id);
+                        leaseStore.store.put("koszt", str4, "", put, id);
                         ((T.W_2) fourth).setValue(Boolean.FALSE);
                         return unit;
                     }
@@ -191,7 +191,7 @@ public final class FormActions implements Function0 {
                         // The order is fixed: save first, then set the state in fifth to false,
                         // then build LeaseFormDialogs6 with the store, the RentView and the
                         // handler and pass it to B4.A_2.q on scope first.
-                        leaseStore.records.save("usterka", str8, str10, put, id);
+                        leaseStore.store.put("usterka", str8, str10, put, id);
                         ((T.W_2) fifth).setValue(Boolean.FALSE);
                         Function1 leaseEventHandler = (Function1) fourth;
                         SendReportLambda task = new SendReportLambda(leaseStore, rentView, (kotlin.jvm.functions.Function1) leaseEventHandler, null);

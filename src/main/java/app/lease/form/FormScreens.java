@@ -320,14 +320,14 @@ public final class FormScreens implements Function2 {
                         composer.N();
                     } else {
                         // Case 6 shows first's name followed by second's value formatted with
-                        // FinanceFormat.formatNumber(value, 1). When second is null, or when the
+                        // FinanceFormat.formatDecimal(value, 1). When second is null, or when the
                         // formatting returns null, the localized fallback is used instead, so a
                         // meter named Water reads "Water: enter" in the English form.
                         String label = ((app.lease.MeterReading) first).name;
                         app.lease.MeterReading2 meterReading2 = (app.lease.MeterReading2) second;
                         String text;
-                        if (meterReading2 == null || (text = FinanceFormat.formatNumber(meterReading2.reading, 1)) == null) {
-                            text = FinanceFormat.localized("wpisz", "enter");
+                        if (meterReading2 == null || (text = FinanceFormat.formatDecimal(meterReading2.reading, 1)) == null) {
+                            text = FinanceFormat.pickLocalized("wpisz", "enter");
                         }
                         H2_2.b(StringFormat.concat(label, ": ", text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
@@ -363,7 +363,7 @@ public final class FormScreens implements Function2 {
                         T.d_2.S(composer, materialized, D0.j_2.d);
                         // The text style comes from field l of the value read from P2_2.a, unlike
                         // the other text calls in this class, which pass no style.
-                        H2_2.b(FinanceFormat.localized("Wpisz 8-znakowy kod. Potrzebne jest konto NORVEX (Ustawienia → Konto).",
+                        H2_2.b(FinanceFormat.pickLocalized("Wpisz 8-znakowy kod. Potrzebne jest konto NORVEX (Ustawienia → Konto).",
                                 "Enter the 8-character code (NORVEX account needed)."), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).l, composer, 0, 0, 65534);
                         T.W_2 mutableState2 = (T.W_2) second;
@@ -386,7 +386,7 @@ public final class FormScreens implements Function2 {
                         // The sign-in check runs on every pass, and the input above is emitted
                         // whether or not the account is signed in.
                         if (!((LeaseStore) first).account.isSignedIn()) {
-                            H2_2.b(FinanceFormat.localized("Najpierw zaloguj się w Ustawieniach → Konto NORVEX.",
+                            H2_2.b(FinanceFormat.pickLocalized("Najpierw zaloguj się w Ustawieniach → Konto NORVEX.",
                                     "Sign in first."), null, ((Q.d0_2) composer.k(Q.f0_2.a)).w, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }

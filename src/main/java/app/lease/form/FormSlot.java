@@ -37,7 +37,7 @@ public final class FormSlot implements Function2 {
         Long days = this.daysLeft;
         composer.S(-1521302813);
         if (days != null) {
-            H2_2.b(FinanceFormat.localized(days + " dni", days + " days"), null, 0L, 0L, null, null, null, 0L, null,
+            H2_2.b(FinanceFormat.pickLocalized(days + " dni", days + " days"), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);

@@ -281,7 +281,7 @@ public final class HandoverContent implements Function2 {
                     Function0 onMoveIn = (Function0) selectMoveIn;
                     composer.p(false);
                     U1_2.a(moveIn, onMoveIn, null, false, null, null, composer, 48, 60);
-                    H2_2.b(FinanceFormat.j("wydanie", "move-in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    H2_2.b(FinanceFormat.pickLocalized("wydanie", "move-in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                     // This radio is selected only for "zwrot", so any value other than the two
                     // strings leaves both radios unselected.
@@ -295,7 +295,7 @@ public final class HandoverContent implements Function2 {
                     Function0 onMoveOut = (Function0) selectMoveOut;
                     composer.p(false);
                     U1_2.a(moveOut, onMoveOut, null, false, null, null, composer, 48, 60);
-                    H2_2.b(FinanceFormat.j("odbi\u00f3r", "move-out"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    H2_2.b(FinanceFormat.pickLocalized("odbi\u00f3r", "move-out"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(true);
 
@@ -313,7 +313,7 @@ public final class HandoverContent implements Function2 {
                     }
                     Function1 onDateChange = (Function1) dateSetter;
                     composer.p(false);
-                    RentalScreensKt.ActionButton(dateValue, onDateChange, FinanceFormat.j("Data (RRRR-MM-DD)", "Date"), 0, null,
+                    RentalScreensKt.ActionButton(dateValue, onDateChange, FinanceFormat.pickLocalized("Data (RRRR-MM-DD)", "Date"), 0, null,
                             composer, 48, 24);
 
                     T.W_2 notes = this.notesState;
@@ -389,7 +389,7 @@ public final class HandoverContent implements Function2 {
                     composer.p(false);
                     // The key count uses the same FormFields.textField as the date and the
                     // readings, with only its value, setter and label changed.
-                    RentalScreensKt.ActionButton(keysValue, onKeysChange, FinanceFormat.j("Liczba kluczy", "Number of keys"), 3, null,
+                    RentalScreensKt.ActionButton(keysValue, onKeysChange, FinanceFormat.pickLocalized("Liczba kluczy", "Number of keys"), 3, null,
                             composer, 3120, 16);
 
                     T.W_2 remarks = this.remarksState;
@@ -470,7 +470,7 @@ public final class HandoverContent implements Function2 {
                     T.O0_2 photoCount = this.photoCountState;
                     // The counter reads the integer value of photoCountState; a count of 3 gives
                     // "Photos: 3", and the Polish text is built by c2.s_2.g.
-                    H2_2.b(FinanceFormat.j(c2.s_2.g("Zdj\u0119cia: ", ((Number) photoCount.getValue()).intValue()),
+                    H2_2.b(FinanceFormat.pickLocalized(c2.s_2.g("Zdj\u0119cia: ", ((Number) photoCount.getValue()).intValue()),
                             "Photos: " + ((Number) photoCount.getValue()).intValue()), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // This closes the photo row; the signature row that follows opens as a sibling
@@ -524,7 +524,7 @@ public final class HandoverContent implements Function2 {
                     // This closes the signature row, so the note below sits directly in the
                     // column.
                     composer.p(true);
-                    H2_2.b(FinanceFormat.j("Zdj\u0119cia i podpisy zostaj\u0105 w tym telefonie i trafiaj\u0105 do PDF.",
+                    H2_2.b(FinanceFormat.pickLocalized("Zdj\u0119cia i podpisy zostaj\u0105 w tym telefonie i trafiaj\u0105 do PDF.",
                             "Photos and signatures stay on this phone (PDF)."), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).l, composer, 0, 0, 65534);
                     // This final close ends the column opened at the start of this branch.

@@ -25,8 +25,8 @@ public final class LambdaAction implements Function3 {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
-            String label = issued == null ? FinanceFormat.localized("Wystaw", "Issue")
-                    : FinanceFormat.localized("Wystaw ponownie", "Issue again");
+            String label = issued == null ? FinanceFormat.pickLocalized("Wystaw", "Issue")
+                    : FinanceFormat.pickLocalized("Wystaw ponownie", "Issue again");
             H2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

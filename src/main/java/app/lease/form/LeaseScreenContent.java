@@ -351,7 +351,7 @@ public final class LeaseScreenContent implements Function3 {
                 }
                 // The English form is plain concatenation: 3 premises and 2 active leases give "3
                 // units · 2 leases".
-                String obj8 = FinanceFormat.localized(obj6, size2 + " units \u00b7 " + activeCount2 + " leases");
+                String obj8 = FinanceFormat.pickLocalized(obj6, size2 + " units \u00b7 " + activeCount2 + " leases");
                 H2_2.b(obj8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 composer.S(-1690112975);
@@ -370,7 +370,7 @@ public final class LeaseScreenContent implements Function3 {
                 composer.p(false);
             } else {
                 composer.S(-1690108158);
-                H2_2.b(FinanceFormat.localized(
+                H2_2.b(FinanceFormat.pickLocalized(
                         "Jeste\u015b najemc\u0105 \u2014 nale\u017cno\u015bci przygotowuje wynajmuj\u0105cy.",
                         "You are a tenant."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ((O2_2) composer.k(P2_2.a)).l, composer, 0, 0, 65534);
@@ -384,7 +384,7 @@ public final class LeaseScreenContent implements Function3 {
             // sees both the tenant note and the sign-in note.
             if (!store.account.isSignedIn()) {
                 composer.S(-1690101356);
-                H2_2.b(FinanceFormat.localized(
+                H2_2.b(FinanceFormat.pickLocalized(
                         "Zaloguj si\u0119 do konta VELMORA (wy\u017cej), aby zaprosi\u0107 najemc\u00f3w \u2014 zobacz\u0105 swoje nale\u017cno\u015bci, wy\u015bl\u0105 odczyty i zg\u0142osz\u0105 usterki.",
                         "Sign in to your VELMORA account to invite tenants."), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).l, composer, 0,
@@ -421,7 +421,7 @@ public final class LeaseScreenContent implements Function3 {
                     composer.p(false);
                 } else {
                     composer.S(-852682075);
-                    H2_2.b(FinanceFormat.localized("Udost\u0119pnione \u2014 najemcy widz\u0105 tylko swoje umowy.",
+                    H2_2.b(FinanceFormat.pickLocalized("Udost\u0119pnione \u2014 najemcy widz\u0105 tylko swoje umowy.",
                             "Shared \u2014 tenants see only their lease."), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).l, composer, 0, 0,
                             65534);
@@ -458,24 +458,24 @@ public final class LeaseScreenContent implements Function3 {
                             boolean self = member.isSelf;
                             // isSelf adds the " (you)" suffix (Polish " (Ty)") and also suppresses
                             // the remove button further down.
-                            String selfSuffix = self ? FinanceFormat.localized(" (Ty)", " (you)") : "";
+                            String selfSuffix = self ? FinanceFormat.pickLocalized(" (Ty)", " (you)") : "";
                             String displayRole;
                             // This is an exact, case-sensitive match against the literal
                             // "zarzadca", and a null role throws NullPointerException. Any other
                             // role is described through the member's lease.
                             if (member.role.equals("zarzadca")) {
-                                displayRole = FinanceFormat.localized("wynajmuj\u0105cy", "landlord");
+                                displayRole = FinanceFormat.pickLocalized("wynajmuj\u0105cy", "landlord");
                             } else {
-                                // When leaseById finds no lease for member.leaseId, the generic
+                                // When findLeaseById finds no lease for member.leaseId, the generic
                                 // tenant label is used instead of premises and tenant names.
-                                Lease memberLease = rentalData.leaseById(member.leaseId);
+                                Lease memberLease = rentalData.findLeaseById(member.leaseId);
                                 if (memberLease != null) {
                                     displayRole = memberLease.address + " \u2014 " + memberLease.tenant;
                                     if (displayRole == null) {
-                                        displayRole = FinanceFormat.localized("najemca", "tenant");
+                                        displayRole = FinanceFormat.pickLocalized("najemca", "tenant");
                                     }
                                 } else {
-                                    displayRole = FinanceFormat.localized("najemca", "tenant");
+                                    displayRole = FinanceFormat.pickLocalized("najemca", "tenant");
                                 }
                             }
                             // Worked example with English labels: displayName "Owner", isSelf true

@@ -29,34 +29,34 @@ public final class LoginLabels implements Function2, Function3 {
                 text = "E-mail";
                 break;
             case 1:
-                text = FinanceFormat.localized("Imię i nazwisko", "Name");
+                text = FinanceFormat.pickLocalized("Imię i nazwisko", "Name");
                 break;
             case 2:
-                text = FinanceFormat.localized("Regulamin", "Terms");
+                text = FinanceFormat.pickLocalized("Regulamin", "Terms");
                 break;
             case 3:
-                text = FinanceFormat.localized("Polityka prywatności", "Privacy policy");
+                text = FinanceFormat.pickLocalized("Polityka prywatności", "Privacy policy");
                 break;
             case 4:
-                text = FinanceFormat.localized("Kod z wiadomości", "Code");
+                text = FinanceFormat.pickLocalized("Kod z wiadomości", "Code");
                 break;
             case 5:
-                text = FinanceFormat.localized("Mam już konto", "I have an account");
+                text = FinanceFormat.pickLocalized("Mam już konto", "I have an account");
                 break;
             case 6:
-                text = FinanceFormat.localized("Nowe konto", "New account");
+                text = FinanceFormat.pickLocalized("Nowe konto", "New account");
                 break;
             case 7:
-                text = FinanceFormat.localized("Nie pamiętam hasła", "Forgot password");
+                text = FinanceFormat.pickLocalized("Nie pamiętam hasła", "Forgot password");
                 break;
             case 8:
-                text = FinanceFormat.localized("Kod zaproszenia", "Invitation code");
+                text = FinanceFormat.pickLocalized("Kod zaproszenia", "Invitation code");
                 break;
             case 9:
-                text = FinanceFormat.localized("Wyślij zaproszenie", "Send invitation");
+                text = FinanceFormat.pickLocalized("Wyślij zaproszenie", "Send invitation");
                 break;
             default:
-                text = FinanceFormat.localized("Usuń konto", "Delete account");
+                text = FinanceFormat.pickLocalized("Usuń konto", "Delete account");
                 break;
         }
         Q.H2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 131070);

@@ -26,7 +26,7 @@ public final class MeterItemContent implements Function3 {
             composer.N();
         } else {
             String name = this.meter.name;
-            H2_2.b(FinanceFormat.localized("Odczyt: " + name, "Reading: " + name), null, 0L, 0L, null, null, null, 0L,
+            H2_2.b(FinanceFormat.pickLocalized("Odczyt: " + name, "Reading: " + name), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

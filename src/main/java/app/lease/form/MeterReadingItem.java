@@ -37,8 +37,8 @@ public final class MeterReadingItem implements Function3 {
             String unit = meter != null ? meter.unitName : "";
             String line = name + " \u00b7 " + FinanceFormat.formatMonthYear(reading.month) + ": "
                     + FinanceFormat.formatDecimal(reading.reading, 3) + " " + unit;
-            String status = reading.status.equals("odrzucony") ? FinanceFormat.localized("odrzucony", "rejected")
-                    : FinanceFormat.localized("czeka na zatwierdzenie", "waiting for approval");
+            String status = reading.status.equals("odrzucony") ? FinanceFormat.pickLocalized("odrzucony", "rejected")
+                    : FinanceFormat.pickLocalized("czeka na zatwierdzenie", "waiting for approval");
             H2_2.b(line + " (" + status + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
 

@@ -13,7 +13,7 @@ import Q.W1_2;
 import app.lease.LeaseStore;
 import app.lease.Lease;
 
-import app.core.TextUtil;
+import app.core.FinanceFormat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -93,7 +93,7 @@ public final class PaymentFormContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        Long amount = TextUtil.parseLong((String) this.firstState.getValue());
+                        Long amount = FinanceFormat.parseCents((String) this.firstState.getValue());
                         T.O0_2 dateState;
                         boolean enabled;
                         // The button is enabled only for a positive amount and a non-blank date

@@ -16,7 +16,7 @@ import Q.U1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.core.TextUtil;
+import app.core.FinanceFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -243,8 +243,8 @@ public final class PaymentFormLayout implements Function2 {
                         Function1 onChange = (Function1) remembered;
                         composer.p(false);
                         // firstValue is the amount text. PaymentFormContent enables saving only
-                        // when parseLong turns it into a value above 0.
-                        app.lease.RentalScreensKt.ActionButton(value, onChange, TextUtil.localized("Kwota (z\u0142)", "Amount"), 9,
+                        // when parseCents turns it into a value above 0.
+                        app.lease.RentalScreensKt.ActionButton(value, onChange, FinanceFormat.pickLocalized("Kwota (z\u0142)", "Amount"), 9,
                                 null, composer, 3120, 16);
                         T.W_2 secondValue = this.secondValue;
                         String value1 = (String) secondValue.getValue();
@@ -260,7 +260,7 @@ public final class PaymentFormLayout implements Function2 {
                         // and PaymentForms.isValidDate decides whether it is accepted before the
                         // save button turns on.
                         app.lease.RentalScreensKt.ActionButton(value1, onChange1,
-                                TextUtil.localized("Data (RRRR-MM-DD)", "Date"), 0, null, composer, 48, 24);
+                                FinanceFormat.pickLocalized("Data (RRRR-MM-DD)", "Date"), 0, null, composer, 48, 24);
                         f0.h centerVertically = f0.b_2.v;
                         // A nested row, built from A.m_2.a and f0.b_2.v, holds the two method
                         // options. It has its own node opened by W() below, and the first of the
@@ -285,7 +285,7 @@ public final class PaymentFormLayout implements Function2 {
                         // Each option is selected by exact string comparison with thirdValue:
                         // "przelew" for the first and "gotowka" for the second. Any other value,
                         // including null, leaves both unselected. The stored string is spelled
-                        // differently from the caption passed to localized, so compare against the
+                        // differently from the caption passed to pickLocalized, so compare against the
                         // stored form.
                         boolean isTransfer = Intrinsics.areEqual((String) method.getValue(), "przelew");
                         composer.S(-1265421335);
@@ -300,7 +300,7 @@ public final class PaymentFormLayout implements Function2 {
                         Function0 onTransfer = (Function0) remembered2;
                         composer.p(false);
                         U1_2.a(isTransfer, onTransfer, null, false, null, null, composer, 48, 60);
-                        H2_2.b(TextUtil.localized("przelew", "transfer"), null, 0L, 0L, null, null, null, 0L, null,
+                        H2_2.b(FinanceFormat.pickLocalized("przelew", "transfer"), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         boolean isCash = Intrinsics.areEqual((String) method.getValue(), "gotowka");
                         composer.S(-1265418679);
@@ -312,7 +312,7 @@ public final class PaymentFormLayout implements Function2 {
                         Function0 onCash = (Function0) remembered3;
                         composer.p(false);
                         U1_2.a(isCash, onCash, null, false, null, null, composer, 48, 60);
-                        H2_2.b(TextUtil.localized("got\u00f3wka", "cash"), null, 0L, 0L, null, null, null, 0L, null,
+                        H2_2.b(FinanceFormat.pickLocalized("got\u00f3wka", "cash"), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // The first p(true) closes the row and the second closes the column opened
                         // at the top of this branch.

@@ -14,7 +14,7 @@ import app.lease.Lease;
 import org.json.JSONObject;
 
 import app.core.Ids;
-import app.core.TextUtil;
+import app.core.FinanceFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,17 +77,17 @@ public final class PaymentSaveTask implements Function0 {
                     }
                 default:
                     {
-                        // Each save gets a fresh id from Ids.newId, which is passed to enqueue
+                        // Each save gets a fresh id from Ids.newId, which is passed to put
                         // with the entry.
                         String groupId = ((app.lease.RentView) source).uuid;
                         String requestId = Ids.newId();
                         Lease contract = (Lease) subject;
                         A.V_2 padding = app.lease.RentalScreensKt.contentPadding;
                         String date = (String) this.firstState.getValue();
-                        // A null result from parseLong never reaches enqueue: at the latest,
+                        // A null result from parseCents never reaches put: at the latest,
                         // unboxing it into amountValue below throws a NullPointerException, which
                         // the catch rethrows unchanged.
-                        Long amount = TextUtil.parseLong((String) secondState.getValue());
+                        Long amount = FinanceFormat.parseCents((String) secondState.getValue());
                         Intrinsics.checkNotNull(amount);
                         long amountValue = amount;
                         String method = (String) this.thirdState.getValue();
@@ -103,11 +103,11 @@ public final class PaymentSaveTask implements Function0 {
                         JSONObject object = new JSONObject().put("data", date).put("kwota", amountValue)
                                 .put("sposob", method);
                         Intrinsics.checkNotNullExpressionValue(object, "put(...)");
-                        repository.queue.enqueue("wplata", groupId, contractId, object, requestId);
-                        // fourthState is changed only after enqueue returns. If any step above
+                        repository.store.put("wplata", groupId, contractId, object, requestId);
+                        // fourthState is changed only after put returns. If any step above
                         // throws, it keeps its value and no message is sent.
                         this.fourthState.setValue(Boolean.FALSE);
-                        String message = TextUtil.localized("Zapisano wp\u0142at\u0119", "Saved");
+                        String message = FinanceFormat.pickLocalized("Zapisano wp\u0142at\u0119", "Saved");
                         onMessage.invoke(message);
                         return unit;
                     }

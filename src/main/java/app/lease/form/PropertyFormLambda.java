@@ -291,7 +291,7 @@ public final class PropertyFormLambda implements Function2 {
                         Function1 onAddressChange = (Function1) addressSetter;
                         composer.p(false);
                         RentalScreensKt.ActionButton(addressText, onAddressChange,
-                                FinanceFormat.localized("Adres (np. ul. Lipowa 5/3, Wroc\u0142aw)", "Address"), 0, null,
+                                FinanceFormat.pickLocalized("Adres (np. ul. Lipowa 5/3, Wroc\u0142aw)", "Address"), 0, null,
                                 composer, 48, 24);
                         // Second layout node: a row for rooms and area. It goes through the same
                         // open, create-or-reuse and set steps as the outer column and is closed by
@@ -325,7 +325,7 @@ public final class PropertyFormLambda implements Function2 {
                         }
                         Function1 onRoomsChange = (Function1) roomsSetter;
                         composer.p(false);
-                        RentalScreensKt.ActionButton(roomsText, onRoomsChange, FinanceFormat.localized("Pokoje", "Rooms"), 3,
+                        RentalScreensKt.ActionButton(roomsText, onRoomsChange, FinanceFormat.pickLocalized("Pokoje", "Rooms"), 3,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 3120, 0);
                         T.W_2 area = (T.W_2) this.thirdValue;
                         String areaText = (String) area.getValue();
@@ -338,7 +338,7 @@ public final class PropertyFormLambda implements Function2 {
                         Function1 onAreaChange = (Function1) areaSetter;
                         composer.p(false);
                         RentalScreensKt.ActionButton(areaText, onAreaChange,
-                                FinanceFormat.localized("Metra\u017c (m\u00b2)", "Area"), 9,
+                                FinanceFormat.pickLocalized("Metra\u017c (m\u00b2)", "Area"), 9,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 3120, 0);
                         // Closes the rooms/area row; the notes field that follows belongs to the
                         // outer column again.
@@ -359,7 +359,7 @@ public final class PropertyFormLambda implements Function2 {
                         H1_2.a(notesText, onNotesChange, fillWidth, false, false, null, LambdaHolder.cachedLambda32, null,
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                                 composer, 1573296, 0, 0, 8388536);
-                        H2_2.b(FinanceFormat.localized("Liczniki (do rozliczania medi\u00f3w)", "Meters"), null, 0L, 0L,
+                        H2_2.b(FinanceFormat.pickLocalized("Liczniki (do rozliczania medi\u00f3w)", "Meters"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((O2_2) composer.k(P2_2.a)).m, composer, 0, 0, 65534);
                         composer.S(-813091830);
@@ -529,7 +529,7 @@ public final class PropertyFormLambda implements Function2 {
                         Function1 onGasCheckChange = (Function1) gasCheckSetter;
                         composer.p(false);
                         RentalScreensKt.ActionButton(gasCheckText, onGasCheckChange,
-                                FinanceFormat.localized("Ostatni przegl\u0105d gazu", "Last gas check"), 0,
+                                FinanceFormat.pickLocalized("Ostatni przegl\u0105d gazu", "Last gas check"), 0,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 48, 8);
                         T.W_2 chimneyCheck = (T.W_2) this.lastArgument;
                         String chimneyCheckText = (String) chimneyCheck.getValue();
@@ -542,7 +542,7 @@ public final class PropertyFormLambda implements Function2 {
                         Function1 onChimneyCheckChange = (Function1) chimneyCheckSetter;
                         composer.p(false);
                         RentalScreensKt.ActionButton(chimneyCheckText, onChimneyCheckChange,
-                                FinanceFormat.localized("Ostatni przegl\u0105d komina", "Last chimney check"), 0,
+                                FinanceFormat.pickLocalized("Ostatni przegl\u0105d komina", "Last chimney check"), 0,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 48, 8);
                         // Two closes: the first ends the checks row, and the second ends the outer
                         // column opened at the top of this branch.
@@ -565,10 +565,10 @@ public final class PropertyFormLambda implements Function2 {
                         // getting false from A4.i_2.w and passing FormFields.isValid. The && chain
                         // stops at the first failure.
                         if (!A4.i_2.w((String) this.firstState.getValue())) {
-                            // A null from parseLong counts as 0, so text that does not parse keeps
+                            // A null from parseCents counts as 0, so text that does not parse keeps
                             // the button disabled, and so does "0"; a parsed 1500 passes this
                             // step.
-                            Long amount = FinanceFormat.parseLong((String) this.secondState.getValue());
+                            Long amount = FinanceFormat.parseCents((String) this.secondState.getValue());
                             T.O0_2 checkedState;
                             if ((amount != null ? amount.longValue() : 0L) > 0L
                                     && !A4.i_2.w((String) (checkedState = (T.W_2) this.thirdValue).getValue())

@@ -152,56 +152,56 @@ public final class RentalAction implements Function0 {
                     store.getClass();
                     Intrinsics.checkNotNullParameter(today, "dzis");
                     // Visible texts come as Polish and English pairs picked by
-                    // FinanceFormat.localized, while JSON keys stay fixed because the group fields
+                    // FinanceFormat.pickLocalized, while JSON keys stay fixed because the group fields
                     // are read back below by these exact names with optString.
-                    String groupName = FinanceFormat.localized("Moje mieszkania", "My flats");
-                    String recipient = FinanceFormat.localized("Ewa Przykładowa", "Jane Example");
+                    String groupName = FinanceFormat.pickLocalized("Moje mieszkania", "My flats");
+                    String recipient = FinanceFormat.pickLocalized("Ewa Przykładowa", "Jane Example");
                     String groupId = Ids.newId();
                     JSONObject groupFields = new JSONObject().put("nazwa", groupName).put("konto", "00 0000 0000 0000 0000 0000 0000").put("odbiorca", recipient).put("dzien", 10).put("przyp", 3);
                     Intrinsics.checkNotNullExpressionValue(groupFields, "put(...)");
                     // For the group record the group argument and the record id are the same fresh
                     // id, whereas later inserts pass the group as the second argument and a new id
                     // as the last.
-                    store.repository.insert("grupa", groupId, "", groupFields, groupId);
-                    store.setActiveGroup(groupId);
-                    String electricity = FinanceFormat.localized("Prąd", "Electricity");
+                    store.store.put("grupa", groupId, "", groupFields, groupId);
+                    store.selectGroup(groupId);
+                    String electricity = FinanceFormat.pickLocalized("Prąd", "Electricity");
                     MeterReading electricityMeter = new MeterReading(electricity, "kWh", 1.12d, 0.0d);
-                    String coldWater = FinanceFormat.localized("Woda zimna", "Cold water");
+                    String coldWater = FinanceFormat.pickLocalized("Woda zimna", "Cold water");
                     MeterReading waterMeter = new MeterReading(coldWater, "m³", 17.4d, 0.0d);
-                    String gas = FinanceFormat.localized("Gaz", "Gas");
+                    String gas = FinanceFormat.pickLocalized("Gaz", "Gas");
                     List meters = g4.m_2.e(new MeterReading[]{electricityMeter, waterMeter, new MeterReading(gas, "m³", 3.85d, 0.0d)});
                     String firstFlatId = Ids.newId();
-                    String firstAddress = FinanceFormat.localized("ul. Przykładowa 1/1, Miasteczko", "1/1 Example St.");
-                    String firstDescription = FinanceFormat.localized("kuchnia z AGD, pralka, 2 szafy, łóżko 160", "kitchen, washer");
+                    String firstAddress = FinanceFormat.pickLocalized("ul. Przykładowa 1/1, Miasteczko", "1/1 Example St.");
+                    String firstDescription = FinanceFormat.pickLocalized("kuchnia z AGD, pralka, 2 szafy, łóżko 160", "kitchen, washer");
                     List firstMeters = g4.l_2.B(2, meters);
-                    String firstSince = RentDates.sinceDate(today).toString();
+                    String firstSince = RentDates.minusElevenMonths(today).toString();
                     Intrinsics.checkNotNullExpressionValue(firstSince, "toString(...)");
                     UnitInfo firstFlat = new UnitInfo(firstFlatId, firstAddress, 2, 48.0d, firstDescription, firstMeters, firstSince, "", "");
                     String secondFlatId = Ids.newId();
-                    String secondAddress = FinanceFormat.localized("ul. Testowa 2/2, Miasteczko", "2/2 Test St.");
-                    String secondDescription = FinanceFormat.localized("umeblowane, zmywarka", "furnished");
-                    String secondSince = RentDates.startBefore(RentDates.shiftedDate(today)).toString();
+                    String secondAddress = FinanceFormat.pickLocalized("ul. Testowa 2/2, Miasteczko", "2/2 Test St.");
+                    String secondDescription = FinanceFormat.pickLocalized("umeblowane, zmywarka", "furnished");
+                    String secondSince = RentDates.previousMonth(RentDates.minusTenMonths(today)).toString();
                     Intrinsics.checkNotNullExpressionValue(secondSince, "toString(...)");
-                    String secondUntil = RentDates.shiftedDate(today).toString();
+                    String secondUntil = RentDates.minusTenMonths(today).toString();
                     Intrinsics.checkNotNullExpressionValue(secondUntil, "toString(...)");
                     UnitInfo secondFlat = new UnitInfo(secondFlatId, secondAddress, 3, 62.5d, secondDescription, meters, secondSince, secondUntil, 256);
                     String roomId = Ids.newId();
-                    String roomAddress = FinanceFormat.localized("ul. Wzorcowa 3, pokój 2", "3 Wzorcowa St., room 2");
+                    String roomAddress = FinanceFormat.pickLocalized("ul. Wzorcowa 3, pokój 2", "3 Wzorcowa St., room 2");
                     g4.u_2 noMeters = g4.u_2.l;
                     UnitInfo room = new UnitInfo(roomId, roomAddress, 1, 14.0d, "", noMeters, null, null, 448);
                     List units = g4.m_2.e(new UnitInfo[]{firstFlat, secondFlat, room});
                     Iterator unitIterator = units.iterator();
                     while (unitIterator.hasNext()) {
-                        store.addUnit(groupId, (UnitInfo) unitIterator.next());
+                        store.saveUnit(groupId, (UnitInfo) unitIterator.next());
                     }
                     // leaseStart is derived from today's month through RentDates and anchors the
                     // first and the room lease as well as the handover date, so those three stay
                     // aligned.
-                    LocalDate leaseStart = RentDates.firstDay(RentDates.previousMonth(YearMonth.from((TemporalAccessor) today)));
+                    LocalDate leaseStart = RentDates.firstDayOf(RentDates.minusFiveMonths(YearMonth.from((TemporalAccessor) today)));
                     String firstLeaseId = Ids.newId();
                     String firstLeaseStart = leaseStart.toString();
                     Intrinsics.checkNotNullExpressionValue(firstLeaseStart, "toString(...)");
-                    String firstLeaseEnd = RentDates.dayBefore(RentDates.plusYear(leaseStart)).toString();
+                    String firstLeaseEnd = RentDates.previousDay(RentDates.plusOneYear(leaseStart)).toString();
                     Intrinsics.checkNotNullExpressionValue(firstLeaseEnd, "toString(...)");
                     Iterable<MeterReading> firstFlatMeters = firstFlat.meters;
                     // Copies the first flat's meters with a start value per position: the first
@@ -222,9 +222,9 @@ public final class RentalAction implements Function0 {
                     }
                     Lease firstLease = new Lease(firstLeaseId, firstFlat.uuid, firstFlat.address, "Piotr Testowy", "600 000 001", firstLeaseStart, firstLeaseEnd, 210000L, 42000L, 420000L, 1, "liczniki", 0L, startReadings, 32768);
                     String secondLeaseId = Ids.newId();
-                    String secondLeaseStart = RentDates.earlierStart(leaseStart).toString();
+                    String secondLeaseStart = RentDates.minusSevenMonths(leaseStart).toString();
                     Intrinsics.checkNotNullExpressionValue(secondLeaseStart, "toString(...)");
-                    String secondLeaseEnd = CompatUtils.leaseEnd(today).toString();
+                    String secondLeaseEnd = CompatUtils.plusFortyDays(today).toString();
                     Intrinsics.checkNotNullExpressionValue(secondLeaseEnd, "toString(...)");
                     Lease secondLease = new Lease(secondLeaseId, secondFlat.uuid, secondFlat.address, "Maria i Tomasz Przykładowi", "500 000 002", secondLeaseStart, secondLeaseEnd, 285000L, 51000L, 570000L, 3, "zaliczka", 35000L, secondFlat.meters, 32768);
                     String roomLeaseId = Ids.newId();
@@ -235,12 +235,12 @@ public final class RentalAction implements Function0 {
                     Lease roomLease = new Lease(roomLeaseId, room.uuid, room.address, "Adam Wzorek", "", roomLeaseStart, "", 90000L, 0L, 90000L, 1, "zaliczka", 15000L, null, 49152);
                     Iterator leaseIterator = g4.m_2.e(new Lease[]{firstLease, secondLease, roomLease}).iterator();
                     while (leaseIterator.hasNext()) {
-                        store.addLease(groupId, (Lease) leaseIterator.next());
+                        store.saveLease(groupId, (Lease) leaseIterator.next());
                     }
                     // Reads the group back from the repository's record map rather than reusing
                     // groupFields, so the account is built from what the store holds; this lookup
-                    // depends on the insert above already being visible there.
-                    SyncRecord groupRecord = (SyncRecord) ((Map) ((E4.H_2) store.repository.records).getValue()).get(groupId);
+                    // depends on the put above already being visible there.
+                    SyncRecord groupRecord = (SyncRecord) ((Map) ((E4.H_2) store.store.allRecords).getValue()).get(groupId);
                     Intrinsics.checkNotNull(groupRecord);
                     JSONObject groupJson = groupRecord.data;
                     String accountName = groupJson.optString("nazwa");
@@ -263,13 +263,13 @@ public final class RentalAction implements Function0 {
                         // odd adds 12 in odd months, so first-meter use alternates 172 and 148 per
                         // month: 12560, 12732, 12880, 13052, 13200.
                         int odd = monthsBack % 2;
-                        store.addReading(groupId, firstLease.uuid, 0, month, 12400.0d + (step * 160.0d) + odd * 12, "reczny", "zatwierdzony");
-                        store.addReading(groupId, firstLease.uuid, 1, month, 210.0d + (step * 3.5d), "reczny", "zatwierdzony");
+                        store.saveReading(groupId, firstLease.uuid, 0, month, 12400.0d + (step * 160.0d) + odd * 12, "reczny", "zatwierdzony");
+                        store.saveReading(groupId, firstLease.uuid, 1, month, 210.0d + (step * 3.5d), "reczny", "zatwierdzony");
                         // Every lease is charged each month from the group's current settings, and
-                        // the resulting items are both stored through addCharges and summed below.
+                        // the resulting items are both stored through saveReceivable and summed below.
                         for (Lease lease : (List<Lease>) g4.m_2.e(new Lease[]{firstLease, secondLease, roomLease})) {
-                            ArrayList items = RentCalculator.calculate(lease, LeaseStore.groupData(store, groupId).readings, month).items;
-                            store.addCharges(groupId, account, lease, month, items);
+                            ArrayList items = RentCalculator.buildCharges(lease, LeaseStore.dataFor(store, groupId).readings, month).items;
+                            store.saveReceivable(groupId, account, lease, month, items);
                             Iterator itemIterator = items.iterator();
                             // total adds up exactly the items just charged, so every payment
                             // equals its month's charges; the current month, monthsBack 0, is
@@ -284,16 +284,16 @@ public final class RentalAction implements Function0 {
                                 String paymentId = Ids.newId();
                                 // The payment date starts from the account's due day in that
                                 // month, for example day 10 of the month before
-                                // CompatUtils.adjustDate is applied.
+                                // CompatUtils.minusTwoDays is applied.
                                 LocalDate dueDate = YearMonth.parse(month).atDay(account.rentDay);
                                 Intrinsics.checkNotNullExpressionValue(dueDate, "atDay(...)");
-                                String paidOn = CompatUtils.adjustDate(dueDate).toString();
+                                String paidOn = CompatUtils.minusTwoDays(dueDate).toString();
                                 Intrinsics.checkNotNullExpressionValue(paidOn, "toString(...)");
                                 String paidLease = lease.uuid;
                                 Intrinsics.checkNotNullParameter(paidLease, "umowa");
                                 JSONObject payment = new JSONObject().put("data", paidOn).put("kwota", total).put("sposob", "przelew");
                                 Intrinsics.checkNotNullExpressionValue(payment, "put(...)");
-                                store.repository.insert("wplata", groupId, paidLease, payment, paymentId);
+                                store.store.put("wplata", groupId, paidLease, payment, paymentId);
                             }
                         }
                         monthsBack--;
@@ -302,52 +302,52 @@ public final class RentalAction implements Function0 {
                     // flat, while insurance and tax both go to the second flat, which is why the
                     // tax reuses insuredFlat.
                     String paintingId = Ids.newId();
-                    String paintingDate = RentDates.recentCostDate(today).toString();
+                    String paintingDate = RentDates.minusTwentyDays(today).toString();
                     Intrinsics.checkNotNullExpressionValue(paintingDate, "toString(...)");
-                    String painting = FinanceFormat.localized("Malowanie po poprzednim najemcy", "Painting");
+                    String painting = FinanceFormat.pickLocalized("Malowanie po poprzednim najemcy", "Painting");
                     String paintedFlat = firstFlat.uuid;
                     Intrinsics.checkNotNullParameter(paintedFlat, "lokal");
                     JSONObject paintingCost = new JSONObject().put("lokal", paintedFlat).put("data", paintingDate).put("opis", painting).put("kwota", 180000L);
                     Intrinsics.checkNotNullExpressionValue(paintingCost, "put(...)");
-                    store.repository.insert("koszt", groupId, "", paintingCost, paintingId);
+                    store.store.put("koszt", groupId, "", paintingCost, paintingId);
                     String insuranceId = Ids.newId();
-                    String insuranceDate = RentDates.insuranceDate(today).toString();
+                    String insuranceDate = RentDates.minusThreeMonths(today).toString();
                     Intrinsics.checkNotNullExpressionValue(insuranceDate, "toString(...)");
-                    String insurance = FinanceFormat.localized("Ubezpieczenie mieszkania (rok)", "Insurance");
+                    String insurance = FinanceFormat.pickLocalized("Ubezpieczenie mieszkania (rok)", "Insurance");
                     String insuredFlat = secondFlat.uuid;
                     Intrinsics.checkNotNullParameter(insuredFlat, "lokal");
                     JSONObject insuranceCost = new JSONObject().put("lokal", insuredFlat).put("data", insuranceDate).put("opis", insurance).put("kwota", 42000L);
                     Intrinsics.checkNotNullExpressionValue(insuranceCost, "put(...)");
-                    store.repository.insert("koszt", groupId, "", insuranceCost, insuranceId);
+                    store.store.put("koszt", groupId, "", insuranceCost, insuranceId);
                     String taxId = Ids.newId();
-                    String taxDate = RentDates.taxDate(today).toString();
+                    String taxDate = RentDates.minusTwoMonths(today).toString();
                     Intrinsics.checkNotNullExpressionValue(taxDate, "toString(...)");
-                    String tax = FinanceFormat.localized("Podatek od nieruchomości", "Property tax");
+                    String tax = FinanceFormat.pickLocalized("Podatek od nieruchomości", "Property tax");
                     Intrinsics.checkNotNullParameter(insuredFlat, "lokal");
                     JSONObject taxCost = new JSONObject().put("lokal", insuredFlat).put("data", taxDate).put("opis", tax).put("kwota", 31200L);
                     Intrinsics.checkNotNullExpressionValue(taxCost, "put(...)");
-                    store.repository.insert("koszt", groupId, "", taxCost, taxId);
+                    store.store.put("koszt", groupId, "", taxCost, taxId);
                     String defectId = Ids.newId();
-                    String defect = FinanceFormat.localized("Kapie kran w łazience", "Bathroom tap is dripping");
-                    String reportedOn = CompatUtils.adjustDate(today).toString();
+                    String defect = FinanceFormat.pickLocalized("Kapie kran w łazience", "Bathroom tap is dripping");
+                    String reportedOn = CompatUtils.minusTwoDays(today).toString();
                     Intrinsics.checkNotNullExpressionValue(reportedOn, "toString(...)");
                     // The defect is linked to the first lease rather than to a unit, through the
-                    // third insert argument.
+                    // third put argument.
                     String defectLease = firstLease.uuid;
                     Intrinsics.checkNotNullParameter(defectLease, "umowa");
                     JSONObject defectJson = new JSONObject().put("opis", defect).put("data", reportedOn).put("status", "nowa");
                     Intrinsics.checkNotNullExpressionValue(defectJson, "put(...)");
-                    store.repository.insert("usterka", groupId, defectLease, defectJson, defectId);
+                    store.store.put("usterka", groupId, defectLease, defectJson, defectId);
                     String protocolId = Ids.newId();
                     String handoverDate = leaseStart.toString();
                     Intrinsics.checkNotNullExpressionValue(handoverDate, "toString(...)");
-                    String notes = FinanceFormat.localized("Pokój: ściany czyste, panele bez rys.\nKuchnia: AGD sprawne.\nŁazienka: bez uwag.", "All rooms fine.");
+                    String notes = FinanceFormat.pickLocalized("Pokój: ściany czyste, panele bez rys.\nKuchnia: AGD sprawne.\nŁazienka: bez uwag.", "All rooms fine.");
                     // These handover readings repeat the start values given to the first lease's
                     // meters, so protocol and lease agree.
                     List handoverReadings = g4.m_2.e(new Double[]{Double.valueOf(12400.0d), Double.valueOf(210.0d)});
-                    String keys = FinanceFormat.localized("Przekazano 3 klucze i pilota do bramy.", "3 keys handed over.");
+                    String keys = FinanceFormat.pickLocalized("Przekazano 3 klucze i pilota do bramy.", "3 keys handed over.");
                     String protocolLease = firstLease.uuid;
-                    store.addProtocol(groupId, new HandoverProtocol(protocolId, protocolLease, "wydanie", handoverDate, notes, handoverReadings, 3, keys, "", ""));
+                    store.saveProtocol(groupId, new HandoverProtocol(protocolId, protocolLease, "wydanie", handoverDate, notes, handoverReadings, 3, keys, "", ""));
                     // Selecting the month and switching the view state happen only after all
                     // inserts above have run.
                     String currentMonth = YearMonth.from((TemporalAccessor) today).toString();
@@ -368,7 +368,7 @@ public final class RentalAction implements Function0 {
                     Context context = (Context) this.first;
                     String shareText = (String) this.second;
                     try {
-                        context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", shareText), FinanceFormat.localized("Wyślij", "Send")));
+                        context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", shareText), FinanceFormat.pickLocalized("Wyślij", "Send")));
                     } catch (Throwable th) {
                         P4_2.a(th);
                     }

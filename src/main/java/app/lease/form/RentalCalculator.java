@@ -227,7 +227,7 @@ public final class RentalCalculator implements Function3 {
                         // Both store flows are turned into state holders on every call. Their
                         // current values are read right after and used as Maps throughout the rest
                         // of the branch.
-                        T.O0_2 accountsState = T.d_2.t((E4.H_2) store.jsonStore.flow, composer);
+                        T.O0_2 accountsState = T.d_2.t((E4.H_2) store.store.allRecords, composer);
                         T.O0_2 syncState = T.d_2.t(store.syncManager.flow, composer);
                         Map accounts = (Map) accountsState.getValue();
                         Map sync = (Map) syncState.getValue();
@@ -238,7 +238,7 @@ public final class RentalCalculator implements Function3 {
                         // lookups, the fallback view and the top bar all share this one cached
                         // list.
                         if (viewsChanged || rememberedViews == empty) {
-                            rememberedViews = LeaseStore.buildBankAccounts((Map) accountsState.getValue(), (Map) syncState.getValue());
+                            rememberedViews = LeaseStore.groups((Map) accountsState.getValue(), (Map) syncState.getValue());
                             composer.c0(rememberedViews);
                         }
                         List list = (List) rememberedViews;
@@ -255,7 +255,7 @@ public final class RentalCalculator implements Function3 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!Intrinsics.areEqual(((RentView) found).uuid, (String) store.groupFlow.getValue()));
+                        } while (!Intrinsics.areEqual(((RentView) found).uuid, (String) store.selectedGroup.getValue()));
                         RentView rentView = (RentView) found;
                         if (rentView == null) {
                             // With no match, the view comes from g4.l_2.r(list). The code still
@@ -275,7 +275,7 @@ public final class RentalCalculator implements Function3 {
                             RentalData data;
                             if (rentView != null) {
                                 Map currentAccounts = (Map) accountsState.getValue();
-                                data = LeaseStore.buildSnapshot(rentView.uuid, currentAccounts);
+                                data = LeaseStore.buildData(rentView.uuid, currentAccounts);
                             } else {
                                 data = null;
                             }

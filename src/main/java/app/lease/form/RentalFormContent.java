@@ -295,12 +295,12 @@ public final class RentalFormContent implements Function2 {
                     RentalScreensKt.ActionButton(amount, (Function1) amountSetter, FinanceFormat.pickLocalized("Kwota (z\u0142)", "Amount"), 9, A.c0_2.a(A.c0_2.a, modifier, 1.0F), composer, 3120, 0);
                     // Adding needs a non-blank description and a positive amount
                     boolean canAdd;
-                    // Example: deduction text Paint with amount text that optCentsValue parses to
+                    // Example: deduction text Paint with amount text that parseCents parses to
                     // 2500 gives canAdd true. A null parse counts as 0, so text the parser rejects
                     // disables the button, and so does a parse of 0 or less. If A4.i_2.w returns
                     // true for the deduction text, the amount is not parsed at all.
                     if (!A4.i_2.w((String) deductionText.getValue())) {
-                        Long parsedAmount = FinanceFormat.optCentsValue((String) amountText.getValue());
+                        Long parsedAmount = FinanceFormat.parseCents((String) amountText.getValue());
                         canAdd = (parsedAmount != null ? parsedAmount.longValue() : 0L) > 0L;
                     } else {
                         canAdd = false;

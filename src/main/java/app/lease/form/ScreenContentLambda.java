@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object third;
     /**
      * In the drawing branches, number is passed on with its lowest bit forced on, so 4 becomes 5.
-     * In variant 1 it goes to saveMeterReading unchanged.
+     * In variant 1 it goes to saveReading unchanged.
      */
     public final int number;
     public final Object fourth;
@@ -66,9 +66,9 @@ public final class ScreenContentLambda implements Function2 {
                     String groupId = ((app.lease.RentView) this.second).uuid;
                     String contractId = ((Lease) third).uuid;
                     // The reading is saved with the fixed status "zatwierdzony", and fifth is set
-                    // to null only after saveMeterReading returns normally.
+                    // to null only after saveReading returns normally.
                     String label = (String) this.fourth;
-                    ((LeaseStore) this.first).saveMeterReading(groupId, contractId, number, label, reading, note,
+                    ((LeaseStore) this.first).saveReading(groupId, contractId, number, label, reading, note,
                             "zatwierdzony");
                     ((T.W_2) this.fifth).setValue(null);
                     return kotlin.Unit.INSTANCE;

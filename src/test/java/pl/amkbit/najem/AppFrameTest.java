@@ -84,7 +84,7 @@ public class AppFrameTest {
         app.tap("Wypróbuj na przykładowych danych");
         String month = FinanceFormat.formatMonthYear(YearMonth.now().toString());
         app.assertShows(month.substring(1), "Piotr Testowy", "Maria i Tomasz Przykładowi", "Adam Wzorek", "Czynsz najmu");
-        RentalData data = LeaseStore.groupData(new LeaseStore(RuntimeEnvironment.getApplication(),
+        RentalData data = LeaseStore.dataFor(new LeaseStore(RuntimeEnvironment.getApplication(),
                 AppConfigFactory.createAppConfig("pomoc@najem.example")), prefs().getString("grupa", ""));
         assertEquals(3, data.premises.size());
         assertEquals(3, data.leases.size());

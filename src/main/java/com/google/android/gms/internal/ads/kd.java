@@ -38,11 +38,6 @@ public final class kd {
         return !preferences.getString("token", "").isEmpty();
     }
 
-    /** Sharing and joining need a signed-in account. */
-    public boolean isReady() {
-        return isSignedIn();
-    }
-
     public void register(String email, String password, String name) throws IOException {
         keep(call(config, null, "rejestracja", "email", email, "haslo", password, "imie", name));
     }
