@@ -18,7 +18,7 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope (the body of rememberCoroutineScope). */
-    public static G4.d_2 x(p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope x(p_2 composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionScope();
     }
 

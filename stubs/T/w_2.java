@@ -2,9 +2,9 @@
 package T;
 
 public class w_2 implements androidx.compose.runtime.RememberObserver {
-    public final G4.d_2 l;
+    public final kotlinx.coroutines.CoroutineScope l;
 
-    public w_2(G4.d_2 scope) {
+    public w_2(kotlinx.coroutines.CoroutineScope scope) {
         this.l = scope;
     }
 
@@ -13,8 +13,8 @@ public class w_2 implements androidx.compose.runtime.RememberObserver {
         kotlinx.coroutines.CoroutineScopeKt.cancel(l, null);
     }
 
-    /** A coroutine scope over a context, under every scope name the files use. */
-    public static final class Scope implements app.coroutines.CoroutineScope {
+    /** A coroutine scope over a context. */
+    public static final class Scope implements kotlinx.coroutines.CoroutineScope {
         private final kotlin.coroutines.CoroutineContext context;
 
         public Scope(kotlin.coroutines.CoroutineContext context) {

@@ -10,7 +10,7 @@ public final class ComposeUtils {
         T.d_2.S((T.p_2) composer, value, setter);
     }
 
-    public static app.coroutines.CoroutineScope createScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionScope();
     }
 

@@ -2,9 +2,9 @@
 package app.runtime;
 
 public class ScopeHolder extends T.w_2 {
-    public final app.coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(app.coroutines.CoroutineScope scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
         this.scope = scope;
     }

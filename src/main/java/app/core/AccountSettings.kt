@@ -46,6 +46,7 @@ import app.lease.form.PropertyFormLambda
 import app.lease.form.RentalAction
 import com.google.android.gms.internal.ads.kd
 import core.ReportWriter
+import kotlinx.coroutines.CoroutineScope
 import pl.amkbit.najem.R
 
 private fun pl(pl: String, en: String) = FinanceFormat.pickLocalized(pl, en)
@@ -60,7 +61,7 @@ fun AccountSection(s: AppState) {
     val context = LocalContext.current as Context
     val config = remember { AppConfigFactory.createAppConfig(context.getString(R.string.default_properties)) }
     val account = remember { kd(context.applicationContext, config) }
-    val scope = rememberCoroutineScope() as G4.d_2
+    val scope = rememberCoroutineScope()
     val note = remember { state<String?>(null) }
     val say: (Any?) -> Any? = { note.value = it as String; Unit }
     val signedIn = remember { state(account.isSignedIn()) }
@@ -96,7 +97,7 @@ fun MessageSection() {
     val context = LocalContext.current as Context
     val config = remember { AppConfigFactory.createAppConfig(context.getString(R.string.default_properties)) }
     val account = remember { kd(context.applicationContext, config) }
-    val scope = rememberCoroutineScope() as G4.d_2
+    val scope = rememberCoroutineScope()
     val note = remember { state<String?>(null) }
     val say: (Any?) -> Any? = { note.value = it as String; Unit }
     val feedback = remember { state(false) }
@@ -111,7 +112,7 @@ fun MessageSection() {
 }
 
 @Composable
-private fun SignedIn(account: kd, signedIn: MutableState<Boolean>, scope: G4.d_2, context: Context, say: (Any?) -> Any?) {
+private fun SignedIn(account: kd, signedIn: MutableState<Boolean>, scope: CoroutineScope, context: Context, say: (Any?) -> Any?) {
     Text(pl("Zalogowano: ", "Signed in: ") + account.preferences.getString("email", ""))
     val changing = remember { state(false) }
     val deleting = remember { state(false) }
@@ -157,7 +158,7 @@ private fun SignedIn(account: kd, signedIn: MutableState<Boolean>, scope: G4.d_2
 fun BackupSection(refresh: m2.f_2) {
     val context = LocalContext.current as Context
     val config = remember { AppConfigFactory.createAppConfig(context.getString(R.string.default_properties)) }
-    val scope = rememberCoroutineScope() as G4.d_2
+    val scope = rememberCoroutineScope()
     val progress = remember { state<Float?>(null) }
     val result = remember { state<String?>(null) }
     val chosen = remember { state<a5.ValidBackup?>(null) }

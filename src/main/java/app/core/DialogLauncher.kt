@@ -62,7 +62,7 @@ fun TextInputDialog(value: String, onValueChange: (Any?) -> Any?, label: String)
 
 @Composable
 fun DocumentDialog(channel: j2.g_2, onDismiss: () -> Any?, onMessage: (Any?) -> Any?) {
-    val scope = rememberCoroutineScope() as G4.d_2
+    val scope = rememberCoroutineScope()
     val text = remember { mutableStateOf("") } as T.W_2
     val replyTo = remember { mutableStateOf("") } as T.W_2
     val error = remember { mutableStateOf<String?>(null) } as T.W_2

@@ -29,7 +29,7 @@ fun IntroScaffold(config: AppConfig, items: List<IntroItem>, settings: LeaseForm
     DisposableEffect(context) { HandoverActions(context, 0, state).invoke(this) as T.E_2 }
     if (state.tutorialVisible.value as Boolean) {
         val pager = rememberPagerState { items.size } as D.e_2
-        val scope = rememberCoroutineScope() as G4.d_2
+        val scope = rememberCoroutineScope()
         val finish = remember { OnboardingStep(state, 1) }
         FlatsScreen(pager, pager.j() == items.size - 1, finish, scope, items).invoke(currentComposer, 0)
     } else {

@@ -98,7 +98,7 @@ object InvoiceDialogs {
         // a cancelled or failed capture leaves the text, candidates and source as they were.
         val cameraLauncher = rememberLauncherForActivityResult(
             androidx.activity.result.contract.ActivityResultContracts.TakePicture(),
-            PropertyLoader(scope as G4.d_2, processedPhotoUri.w(), context, photoFile, previousReading,
+            PropertyLoader(scope, processedPhotoUri.w(), context, photoFile, previousReading,
                 readingErrors.w(), readingText.w(), readingSource.w())
         )
         // Reparsed from the text on every recomposition; a null result shows as 0.0 in the preview

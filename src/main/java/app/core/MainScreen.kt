@@ -37,7 +37,7 @@ object MainScreen {
     @Composable
     fun Content(s: AppState, refresh: m2.f_2, first: @Composable ColumnScope.() -> Any?, second: @Composable ColumnScope.() -> Any?, modifier: Modifier?) {
         val context = LocalContext.current as Context
-        val scope = rememberCoroutineScope() as G4.d_2
+        val scope = rememberCoroutineScope()
         val column = d6.b((modifier ?: Modifier) as f0.q_2, d6.a(currentComposer as T.p_2)) as Modifier
         Column(column.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             AccountSection(s)

@@ -14,7 +14,7 @@ import androidx.compose.material3.SwitchKt;
 import app.base.SecondaryActionProvider;
 import kotlin.Unit;
 import app.callbacks.ActionSink;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -14,6 +14,7 @@ import java.util.List;
 import app.core.PolyFit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionWrapper extends Lambda implements Function1 {
 
@@ -79,7 +80,7 @@ public final class ActionWrapper extends Lambda implements Function1 {
                 T.F_2 scope2 = (T.F_2) obj;
                 B4.y_2 start = B4.y_2.UNDISPATCHED;
                 u.i0_2 node = (u.i0_2) argument;
-                B4.A_2.q((G4.d_2) receiver, null, start, new u.g0_2(node, null), 1);
+                B4.A_2.q((CoroutineScope) receiver, null, start, new u.g0_2(node, null), 1);
                 return new u.h0_2();
             case 10:
                 T.F_2 scope3 = (T.F_2) obj;

@@ -11,6 +11,7 @@ import android.os.Build;
 import app.core.P4_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppInitializer extends l4.i_2 implements Function2<Object, Object, Object> {
 
@@ -23,7 +24,7 @@ public final class AppInitializer extends l4.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppInitializer) k((j4.d_2) obj2, (B4.x_2) obj)).o(kotlin.Unit.INSTANCE);
+        return ((AppInitializer) k((j4.d_2) obj2, (CoroutineScope) obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,7 @@ package app.lease;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConfirmAction implements Function2 {
 
@@ -16,11 +17,11 @@ public final class ConfirmAction implements Function2 {
     public final Lease lease;
     public final int position;
     public final String label;
-    public final G4.d_2 scope;
+    public final CoroutineScope scope;
     public final T.W_2 dialogState;
     public final Function1 onDone;
 
-    public ConfirmAction(LeaseStore leaseStore, RentView rentView, Lease lease, int i, String str, G4.d_2 coroutineScope, T.W_2 mutableState, Function1 handler) {
+    public ConfirmAction(LeaseStore leaseStore, RentView rentView, Lease lease, int i, String str, CoroutineScope coroutineScope, T.W_2 mutableState, Function1 handler) {
         this.store = leaseStore;
         this.rentView = rentView;
         this.lease = lease;

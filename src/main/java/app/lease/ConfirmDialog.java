@@ -5,6 +5,7 @@ import app.lease.form.SubmitAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConfirmDialog implements Function2 {
 
@@ -22,7 +23,7 @@ public final class ConfirmDialog implements Function2 {
     public final T.W_2 inputState;
     public final T.W_2 valueState;
 
-    public ConfirmDialog(G4.d_2 coroutineScope, T.W_2 mutableState, T.W_2 mutableState2, LeaseStore leaseStore, Function0 callback, Function1 handler) {
+    public ConfirmDialog(CoroutineScope coroutineScope, T.W_2 mutableState, T.W_2 mutableState2, LeaseStore leaseStore, Function0 callback, Function1 handler) {
         this.variant = 0;
         this.store = leaseStore;
         this.scope = coroutineScope;
@@ -49,7 +50,7 @@ public final class ConfirmDialog implements Function2 {
                     // value enables it when nothing is saving and the status is ready.
                     boolean enabled = !saving && ((String) this.valueState.getValue()).length() >= 8 && leaseStore.status.isReady();
                     composer.S(-1706824618);
-                    G4.d_2 coroutineScope = (G4.d_2) this.scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     // The non-short-circuit | makes all four calls run even after one of them
                     // returns true.
                     boolean changed = composer.h(coroutineScope) | composer.h(leaseStore) | composer.f(this.onDone) | composer.f((Function0) this.action);

@@ -8,10 +8,11 @@ import android.content.Context;
 
 import java.io.File;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // When the result is true, launches ScanPhotoLambda in the coroutine scope.
 public final class PropertyLoader implements Function1 {
-    public final G4.d_2 repository;
+    public final CoroutineScope repository;
     public final T.W_2 scope;
     public final Context context;
     public final File cacheDir;
@@ -19,7 +20,7 @@ public final class PropertyLoader implements Function1 {
     public final T.W_2 onSuccess;
     public final T.W_2 onError;
     public final T.W_2 onDone;
-    public PropertyLoader(G4.d_2 repository, T.W_2 scope,
+    public PropertyLoader(CoroutineScope repository, T.W_2 scope,
             Context context, File cacheDir, double rate,
             T.W_2 onSuccess, T.W_2 onError,
             T.W_2 onDone) {

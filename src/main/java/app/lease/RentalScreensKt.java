@@ -61,6 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static members and static screen methods; being abstract it cannot be instantiated
@@ -1791,12 +1792,12 @@ public abstract class RentalScreensKt {
             Object rememberedScope = composer.I();
             T.P_2 empty = T.l_2.a;
             if (rememberedScope == empty) {
-                G4.d_2 createdScope = T.d_2.x(composer);
+                CoroutineScope createdScope = T.d_2.x(composer);
                 T.w_2 scopeHolder = new T.w_2(createdScope);
                 composer.c0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            G4.d_2 coroutineScope = ((T.w_2) rememberedScope).l;
+            CoroutineScope coroutineScope = ((T.w_2) rememberedScope).l;
             String leaseId = lease.id;
             // Balance and canEdit are recomputed on every pass, so they follow changes in d and g.
             Balance balance = RentalData.computeBalance(d, leaseId);

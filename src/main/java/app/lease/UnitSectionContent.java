@@ -4,7 +4,7 @@
  * mode builds a ReportAction, stores it with composer.c0 and reads it back with composer.I(); it
  * is rebuilt only when a keyed input changes. The action then goes, with fixed arguments, to a
  * W1_2 call. Mode 0 keys on the store, the view, the DepositInfo and an Function0 action, and mode 1
- * keys on a G4.d_2 scope, the store and the view.
+ * keys on a CoroutineScope, the store and the view.
  */
 package app.lease;
 
@@ -12,10 +12,11 @@ import Q.W1_2;
 import app.lease.form.ReportAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UnitSectionContent implements Function2 {
     /**
-     * Only the constructors set this: 1 for the G4.d_2 form and 0 for the DepositInfo form. The
+     * Only the constructors set this: 1 for the CoroutineScope form and 0 for the DepositInfo form. The
      * casts in invoke rely on it matching the constructor that ran.
      */
     public final int mode;
@@ -24,7 +25,7 @@ public final class UnitSectionContent implements Function2 {
     public final RentView owner;
     public final Object valueState;
 
-    public UnitSectionContent(G4.d_2 source, T.W_2 valueState, RentView owner, LeaseStore unit) {
+    public UnitSectionContent(CoroutineScope source, T.W_2 valueState, RentView owner, LeaseStore unit) {
         this.mode = 1;
         this.source = source;
         this.unit = unit;
@@ -80,7 +81,7 @@ public final class UnitSectionContent implements Function2 {
                     composer.N();
                 } else {
                     composer.S(-1690030262);
-                    G4.d_2 scope = (G4.d_2) this.source;
+                    CoroutineScope scope = (CoroutineScope) this.source;
                     boolean changed = composer.h(scope);
                     LeaseStore leaseStore = this.unit;
                     changed = changed | composer.h(leaseStore);

@@ -3,7 +3,7 @@
  * a request job, starting an export, building and sharing a lease balance PDF, building and
  * sharing a handover protocol PDF, or starting a share job. Each constructor fills the five
  * generic fields with different objects, and invoke() casts them back according to kind. Kinds 0, 1 and
- * 4 hand long work to B4.A_2.q together with the G4.d_2 held in owner. Kinds 2 and 3 build and
+ * 4 hand long work to B4.A_2.q together with the CoroutineScope held in owner. Kinds 2 and 3 build and
  * share their PDF inside invoke() itself.
  */
 package app.lease.form;
@@ -39,12 +39,13 @@ import util.ResultUnwrapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BackgroundTask implements Function0 {
     /** Selects which action {@link #invoke()} performs. */
     public final int kind;
     /**
-     * What each field holds depends on kind. For kinds 0, 1 and 4, owner is the G4.d_2. For kind 2
+     * What each field holds depends on kind. For kinds 0, 1 and 4, owner is the CoroutineScope. For kind 2
      * it is a RentView, and for kind 3 it is a HandoverProtocol. subject is the AppState,
      * result state, Lease or busy state. host is a Context, except for kind 4, where it is a
      * LeaseStore.
@@ -59,7 +60,7 @@ public final class BackgroundTask implements Function0 {
      * Fills the fields for kind 0: the record supplies the UserStore, and the two strings go to
      * RequestJob.
      */
-    public BackgroundTask(AppState depositRecord, G4.d_2 coroutineScope, Context context, String text, String extraText) {
+    public BackgroundTask(AppState depositRecord, CoroutineScope coroutineScope, Context context, String text, String extraText) {
         this.kind = 0;
         this.subject = depositRecord;
         this.owner = coroutineScope;
@@ -72,7 +73,7 @@ public final class BackgroundTask implements Function0 {
      * Fills the fields for kind 1. The progress state is stored in input and the ReportWriter in
      * payload.
      */
-    public BackgroundTask(G4.d_2 coroutineScope, T.W_2 resultState, T.W_2 progressState, Context context, ReportWriter reportWriter) {
+    public BackgroundTask(CoroutineScope coroutineScope, T.W_2 resultState, T.W_2 progressState, Context context, ReportWriter reportWriter) {
         this.kind = 1;
         this.owner = coroutineScope;
         this.subject = resultState;
@@ -85,7 +86,7 @@ public final class BackgroundTask implements Function0 {
      * Sets kind 4. invoke() has no case 4, so this kind, like any value above 3, takes the default
      * branch.
      */
-    public BackgroundTask(G4.d_2 coroutineScope, T.W_2 busyState, LeaseStore leaseStore, RentView settings, Function1 callback) {
+    public BackgroundTask(CoroutineScope coroutineScope, T.W_2 busyState, LeaseStore leaseStore, RentView settings, Function1 callback) {
         this.kind = 4;
         this.owner = coroutineScope;
         this.subject = busyState;
@@ -141,7 +142,7 @@ public final class BackgroundTask implements Function0 {
                 } else {
                     String text = (String) this.input;
                     RequestJob requestJob = new RequestJob(depositRecord, text, (String) this.payload, null);
-                    B4.A_2.q((G4.d_2) this.owner, null, null, requestJob, 3);
+                    B4.A_2.q((CoroutineScope) this.owner, null, null, requestJob, 3);
                 }
                 break;
             case 1:
@@ -151,7 +152,7 @@ public final class BackgroundTask implements Function0 {
                 resultState.setValue(null);
                 T.W_2 progressState = (T.W_2) this.input;
                 progressState.setValue(Float.valueOf(0.0f));
-                B4.A_2.q((G4.d_2) this.owner, null, null, new ExportJob((Context) this.host, (ReportWriter) this.payload, progressState, resultState, null), 3);
+                B4.A_2.q((CoroutineScope) this.owner, null, null, new ExportJob((Context) this.host, (ReportWriter) this.payload, progressState, resultState, null), 3);
                 break;
             case 2:
                 Lease lease = (Lease) this.subject;
@@ -283,7 +284,7 @@ public final class BackgroundTask implements Function0 {
                 // Marks the job as busy before launching. ShareItemJob receives the same holder
                 // along with the callback.
                 busyState.setValue(Boolean.TRUE);
-                B4.A_2.q((G4.d_2) this.owner, null, null, new ShareItemJob((LeaseStore) this.host, (RentView) this.input, (kotlin.jvm.functions.Function1) this.payload, busyState, null), 3);
+                B4.A_2.q((CoroutineScope) this.owner, null, null, new ShareItemJob((LeaseStore) this.host, (RentView) this.input, (kotlin.jvm.functions.Function1) this.payload, busyState, null), 3);
                 break;
         }
         return unit;

@@ -6,14 +6,15 @@
 package app.lease.form;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredAction implements Function0 {
     public final boolean immediate;
     public final Function0 action;
     public final D.e_2 callback;
-    public final G4.d_2 scope;
+    public final CoroutineScope scope;
 
-    public DeferredAction(boolean immediate, Function0 action, G4.d_2 scope, D.e_2 callback) {
+    public DeferredAction(boolean immediate, Function0 action, CoroutineScope scope, D.e_2 callback) {
         this.immediate = immediate;
         this.action = action;
         this.scope = scope;

@@ -19,15 +19,16 @@ import app.core.l5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FlatsScreen implements Function2 {
     public final D.e_2 pagerState;
     public final boolean active;
     public final Function0 action;
-    public final G4.d_2 scope;
+    public final CoroutineScope scope;
     public final List pages;
 
-    public FlatsScreen(D.e_2 pagerState, boolean active, Function0 action, G4.d_2 scope, List pages) {
+    public FlatsScreen(D.e_2 pagerState, boolean active, Function0 action, CoroutineScope scope, List pages) {
         this.pagerState = pagerState;
         this.active = active;
         this.action = action;

@@ -28,6 +28,7 @@ import app.core.ResultUnwrapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FormActions implements Function0 {
     /**
@@ -44,7 +45,7 @@ public final class FormActions implements Function0 {
     public final Object sixth;
     public final Object seventh;
 
-    public FormActions(G4.d_2 first, T.W_2 third, T.W_2 fifth, T.W_2 sixth, T.W_2 seventh, kd second, Function1 fourth) {
+    public FormActions(CoroutineScope first, T.W_2 third, T.W_2 fifth, T.W_2 sixth, T.W_2 seventh, kd second, Function1 fourth) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -79,7 +80,7 @@ public final class FormActions implements Function0 {
                         // after the handler. Swapping states here changes which ones the task
                         // receives.
                         LeaseFormDialogs task = new LeaseFormDialogs(ad, mutableState3, mutableState4, leaseEventHandler, mutableState, mutableState2, null);
-                        B4.A_2.q((G4.d_2) first, null, null, task, 3);
+                        B4.A_2.q((CoroutineScope) first, null, null, task, 3);
                         return unit;
                     }
                 case 1:
@@ -93,7 +94,7 @@ public final class FormActions implements Function0 {
                         // Kind 1 matches kind 0, except that it builds a ContextFormTask and
                         // passes a Context in place of the fourth state.
                         ContextFormTask task = new ContextFormTask(ad, mutableState3, leaseEventHandler, context, mutableState, mutableState2, null);
-                        B4.A_2.q((G4.d_2) first, null, null, task, 3);
+                        B4.A_2.q((CoroutineScope) first, null, null, task, 3);
                         return unit;
                     }
                 case 2:
@@ -195,7 +196,7 @@ public final class FormActions implements Function0 {
                         ((T.W_2) fifth).setValue(Boolean.FALSE);
                         Function1 leaseEventHandler = (Function1) fourth;
                         SendReportLambda task = new SendReportLambda(leaseStore, rentView, (kotlin.jvm.functions.Function1) leaseEventHandler, null);
-                        B4.A_2.q((G4.d_2) first, null, null, task, 3);
+                        B4.A_2.q((CoroutineScope) first, null, null, task, 3);
                         return unit;
                     }
             }
@@ -206,7 +207,7 @@ public final class FormActions implements Function0 {
         }
     }
 
-    public FormActions(G4.d_2 first, T.W_2 third, T.W_2 fifth, T.W_2 sixth, Context seventh, kd second, Function1 fourth) {
+    public FormActions(CoroutineScope first, T.W_2 third, T.W_2 fifth, T.W_2 sixth, Context seventh, kd second, Function1 fourth) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -217,7 +218,7 @@ public final class FormActions implements Function0 {
         this.sixth = sixth;
     }
 
-    public FormActions(G4.d_2 first, T.W_2 third, T.W_2 fifth, app.lease.RentView sixth, LeaseStore second, Lease seventh, Function1 fourth) {
+    public FormActions(CoroutineScope first, T.W_2 third, T.W_2 fifth, app.lease.RentView sixth, LeaseStore second, Lease seventh, Function1 fourth) {
         kind = 4;
         this.second = second;
         this.sixth = sixth;

@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Variant 0 draws the send button, variant 1 the body of the handover form.
 public final class HandoverContent implements Function2 {
@@ -50,7 +51,7 @@ public final class HandoverContent implements Function2 {
      */
     public final int variant;
     /**
-     * In variant 0 this is the G4.d_2 handed to SendAction; in variant 1 it is the Lease
+     * In variant 0 this is the CoroutineScope handed to SendAction; in variant 1 it is the Lease
      * whose meters list drives the reading fields.
      */
     public final Object source;
@@ -96,7 +97,7 @@ public final class HandoverContent implements Function2 {
      * be handed to SendAction in invoke.
      */
     public HandoverContent(
-            G4.d_2 source,
+            CoroutineScope source,
             T.W_2 modeState,
             T.W_2 textState,
             T.W_2 notesState,
@@ -180,7 +181,7 @@ public final class HandoverContent implements Function2 {
                     // around one stored action, and each layout node by a closing
                     // composer.p(true); edits must keep these pairs balanced and in order.
                     composer.S(465992369);
-                    G4.d_2 scope = (G4.d_2) this.source;
+                    CoroutineScope scope = (CoroutineScope) this.source;
                     // Bitwise | is used instead of || so that every comparison call runs on each
                     // pass, even after an earlier one has already reported a change.
                     boolean changed = composer.h(scope) | composer.h((kd) this.values) | composer.f((Function0) this.target)

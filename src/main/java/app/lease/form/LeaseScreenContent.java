@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LeaseScreenContent implements Function3 {
     /**
@@ -53,7 +54,7 @@ public final class LeaseScreenContent implements Function3 {
      * menu-open state and leases a plain List. expandedState and footer are passed on unchanged to
      * InvoiceDropdownContent.
      */
-    public LeaseScreenContent(app.lease.RentView view, G4.d_2 scope, LeaseStore store, Function1 onSelect, T.W_2 menuExpanded,
+    public LeaseScreenContent(app.lease.RentView view, CoroutineScope scope, LeaseStore store, Function1 onSelect, T.W_2 menuExpanded,
             List leases, T.W_2 expandedState, T.W_2 footer) {
         kind = 1;
         lease = view;
@@ -70,7 +71,7 @@ public final class LeaseScreenContent implements Function3 {
      * Kind 2 mapping, unlike kind 1: source holds the RentalData and label the scope, and leases
      * holds a state object (unitsState) rather than a list. The kind 2 invoke casts them that way.
      */
-    public LeaseScreenContent(app.lease.RentView view, app.lease.RentalData rentalData, LeaseStore store, G4.d_2 scope,
+    public LeaseScreenContent(app.lease.RentView view, app.lease.RentalData rentalData, LeaseStore store, CoroutineScope scope,
             Function1 onSelect, T.W_2 unitsState, T.W_2 expandedState, T.W_2 footer) {
         kind = 2;
         lease = view;
@@ -214,7 +215,7 @@ public final class LeaseScreenContent implements Function3 {
             // non-null view.
             if (view != null && view.server != null) {
                 composer.S(-900144099);
-                G4.d_2 scope = (G4.d_2) this.source;
+                CoroutineScope scope = (CoroutineScope) this.source;
                 LeaseStore store = (LeaseStore) this.session;
                 // The non-short-circuit | makes every h and f call run on each pass. With ||, an
                 // early true would skip the later calls.
@@ -396,7 +397,7 @@ public final class LeaseScreenContent implements Function3 {
                 // list (record present).
                 boolean hasRecord = rentView2 != null;
                 // For kind 2 the scope sits in label, not in source.
-                G4.d_2 scope = (G4.d_2) this.label;
+                CoroutineScope scope = (CoroutineScope) this.label;
                 if (!hasRecord) {
                     composer.S(-853251421);
                     // off is true when expandedState holds false. It is passed as the third

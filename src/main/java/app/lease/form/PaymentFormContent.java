@@ -17,6 +17,7 @@ import app.core.TextUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PaymentFormContent implements Function2 {
     public final int variant;
@@ -57,7 +58,7 @@ public final class PaymentFormContent implements Function2 {
                         boolean enabled = !(Boolean) this.firstState.getValue()
                                 && A4.i_2.H((String) this.secondState.getValue()).toString().length() >= 5;
                         composer.S(-1134840239);
-                        G4.d_2 scope = (G4.d_2) this.first;
+                        CoroutineScope scope = (CoroutineScope) this.first;
                         // A new task is made when any captured input reports a change through h or
                         // f, or when I() returns the T.l_2.a marker. Otherwise the task stored by
                         // c0 on an earlier pass is used as is. thirdState and fourthState are not

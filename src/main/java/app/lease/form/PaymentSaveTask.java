@@ -18,6 +18,7 @@ import app.core.TextUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PaymentSaveTask implements Function0 {
     /**
@@ -35,7 +36,7 @@ public final class PaymentSaveTask implements Function0 {
     public final Function1 onMessage;
     public final T.W_2 fourthState;
 
-    public PaymentSaveTask(G4.d_2 target, T.W_2 firstState, j2.g_2 source, T.W_2 secondState, T.W_2 thirdState,
+    public PaymentSaveTask(CoroutineScope target, T.W_2 firstState, j2.g_2 source, T.W_2 secondState, T.W_2 thirdState,
             Function0 subject, Function1 onMessage, T.W_2 fourthState) {
         variant = 0;
         this.target = target;
@@ -72,7 +73,7 @@ public final class PaymentSaveTask implements Function0 {
                         Function0 onDone = (Function0) subject;
                         SaveJob job = new SaveJob(input, secondState, thirdState, onDone, onMessage, fourthState,
                                 firstState, null);
-                        B4.A_2.q((G4.d_2) target, null, null, job, 3);
+                        B4.A_2.q((CoroutineScope) target, null, null, job, 3);
                         return unit;
                     }
                 default:

@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every branch of invoke returns kotlin.Unit.INSTANCE, whatever the variant.
@@ -47,7 +48,7 @@ public final class PropertyFormLambda implements Function2 {
     /** Selects which composable body {@link #invoke} renders. */
     public final int variant;
     /**
-     * Holds the G4.d_2 scope in variants 0, 1 and 4, the FormModel in variant 3 and the d0.r_2
+     * Holds the CoroutineScope in variants 0, 1 and 4, the FormModel in variant 3 and the d0.r_2
      * meter list in variant 2.
      */
     public final Object firstArgument;
@@ -86,7 +87,7 @@ public final class PropertyFormLambda implements Function2 {
      * Differs from the next constructor only in the type of the fifth parameter, so overload
      * resolution picks variant 0 for a T.W_2 and variant 1 for a Context.
      */
-    public PropertyFormLambda(G4.d_2 scope, T.W_2 first, T.W_2 second, T.W_2 third, T.W_2 fourth, kd service,
+    public PropertyFormLambda(CoroutineScope scope, T.W_2 first, T.W_2 second, T.W_2 third, T.W_2 fourth, kd service,
             Function1 onDone) {
         variant = 0;
         firstArgument = scope;
@@ -98,7 +99,7 @@ public final class PropertyFormLambda implements Function2 {
         this.fourthValue = fourth;
     }
 
-    public PropertyFormLambda(G4.d_2 scope, T.W_2 first, T.W_2 second, T.W_2 third, Context context, kd service,
+    public PropertyFormLambda(CoroutineScope scope, T.W_2 first, T.W_2 second, T.W_2 third, Context context, kd service,
             Function1 onDone) {
         variant = 1;
         firstArgument = scope;
@@ -114,7 +115,7 @@ public final class PropertyFormLambda implements Function2 {
      * Variant 4 stores the handle in thirdValue and the store in fourthValue, so those fields are
      * not states here and invoke reads them as FormHandle and FormStore.
      */
-    public PropertyFormLambda(G4.d_2 scope, T.W_2 first, T.W_2 second, RentView handle, LeaseStore model,
+    public PropertyFormLambda(CoroutineScope scope, T.W_2 first, T.W_2 second, RentView handle, LeaseStore model,
             Lease store, Function1 onDone) {
         variant = 4;
         dependency = model;
@@ -172,7 +173,7 @@ public final class PropertyFormLambda implements Function2 {
                         composer.N();
                     } else {
                         composer.S(2004835597);
-                        G4.d_2 scope = (G4.d_2) firstArgument;
+                        CoroutineScope scope = (CoroutineScope) firstArgument;
                         // The cached handler is rebuilt only when scope, service or onDone reports
                         // a change. The states are not checked, so they must keep the same
                         // identity across calls, or the old FormActions keeps pointing at the old
@@ -209,7 +210,7 @@ public final class PropertyFormLambda implements Function2 {
                         composer.N();
                     } else {
                         composer.S(2004865456);
-                        G4.d_2 scope = (G4.d_2) firstArgument;
+                        CoroutineScope scope = (CoroutineScope) firstArgument;
                         // Same caching as variant 0, with the Context added to the change checks
                         // because the FormActions captures it.
                         boolean changed = composer.h(scope) | composer.h((kd) dependency)
@@ -623,7 +624,7 @@ public final class PropertyFormLambda implements Function2 {
                                 | composer.h((RentView) this.thirdValue);
                         Lease store = (Lease) this.fourthValue;
                         boolean storeChanged = modelChanged | composer.h(store);
-                        G4.d_2 scope = (G4.d_2) firstArgument;
+                        CoroutineScope scope = (CoroutineScope) firstArgument;
                         boolean changed = storeChanged | composer.h(scope) | composer.f((Function1) this.lastArgument);
                         Object remembered = composer.I();
                         if (changed || remembered == T.l_2.a) {

@@ -49,6 +49,7 @@ import app.core.P4_2;
 import app.core.x6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RentalAction implements Function0 {
     /**
@@ -132,7 +133,7 @@ public final class RentalAction implements Function0 {
                 case 4:
                     kd ads = (kd) this.second;
                     AdsTask task = new AdsTask(ads, null);
-                    B4.A_2.q((G4.d_2) this.first, null, null, task, 3);
+                    B4.A_2.q((CoroutineScope) this.first, null, null, task, 3);
                     return unit;
                 // The state in second is set to false before the callback in first runs, so the
                 // callback already sees the cleared value.

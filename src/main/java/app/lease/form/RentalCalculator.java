@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One instance serves three call sites, and kind selects the branch in invoke. The meaning of items and
@@ -204,12 +205,12 @@ public final class RentalCalculator implements Function3 {
                         // changes. coroutineScope therefore stays the same object for as long as
                         // that slot keeps its value.
                         if (scopeHolder == empty) {
-                            G4.d_2 scope = T.d_2.x(composer);
+                            CoroutineScope scope = T.d_2.x(composer);
                             T.w_2 holder = new T.w_2(scope);
                             composer.c0(holder);
                             scopeHolder = holder;
                         }
-                        G4.d_2 coroutineScope = ((T.w_2) scopeHolder).l;
+                        CoroutineScope coroutineScope = ((T.w_2) scopeHolder).l;
                         composer.S(271047331);
                         boolean scopeChanged = composer.h(coroutineScope);
                         // The record counts as changed when bits 0xe equal 4, or when bit 8 is set

@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The generic field names do not match every branch. In branch 2, for example, deductionState
@@ -54,7 +55,7 @@ public final class RentalFormContent implements Function2 {
      */
     public final int branch;
     /**
-     * Typed per branch: a G4.d_2 scope in 0, a Lease in 1, RentalData in 2 and a T.W_2 balance
+     * Typed per branch: a CoroutineScope in 0, a Lease in 1, RentalData in 2 and a T.W_2 balance
      * text in the default.
      */
     public final Object deposit;
@@ -135,7 +136,7 @@ public final class RentalFormContent implements Function2 {
                 } else {
                     boolean enabled = ((Float) this.deductionState.getValue()) == null;
                     composer.S(-1937335901);
-                    G4.d_2 scope = (G4.d_2) this.deposit;
+                    CoroutineScope scope = (CoroutineScope) this.deposit;
                     // The | operators, not ||, make composer.h and composer.f run for all three
                     // inputs on every pass. This keeps the sequence of composer calls the same no
                     // matter which input changed.

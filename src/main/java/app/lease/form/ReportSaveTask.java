@@ -29,6 +29,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // One of three form actions; the constructor used decides which one runs.
 public final class ReportSaveTask implements Function0 {
@@ -66,10 +67,10 @@ public final class ReportSaveTask implements Function0 {
 
     /**
      * For state 0: context holds the Context, payload the kd, text the Function0 callback and report
-     * the G4.d_2 passed to DialogLauncher. store, item and notifier hold T.W_2 states that are
+     * the CoroutineScope passed to DialogLauncher. store, item and notifier hold T.W_2 states that are
      * read only when the mode ordinal is 2.
      */
-    public ReportSaveTask(G4.d_2 report, T.W_2 mode, T.W_2 dateState, T.W_2 titleState, T.W_2 statusState, T.W_2 progressState, T.W_2 flagState, T.W_2 optionState, T.W_2 store, T.W_2 item, T.W_2 notifier, Context payload, kd text, Function0 report2) {
+    public ReportSaveTask(CoroutineScope report, T.W_2 mode, T.W_2 dateState, T.W_2 titleState, T.W_2 statusState, T.W_2 progressState, T.W_2 flagState, T.W_2 optionState, T.W_2 store, T.W_2 item, T.W_2 notifier, Context payload, kd text, Function0 report2) {
         this.state = 0;
         this.context = payload;
         this.mode = mode;
@@ -150,7 +151,7 @@ public final class ReportSaveTask implements Function0 {
                 // the Boolean held in store.
                 switch (((AuthScreenMode) this.mode.getValue()).ordinal()) {
                     case 0:
-                        DialogLauncher.launch((G4.d_2) this.report, mutableState, mutableState2, new ReportSaveAction(first, first2, mutableState3, mutableState4, null));
+                        DialogLauncher.launch((CoroutineScope) this.report, mutableState, mutableState2, new ReportSaveAction(first, first2, mutableState3, mutableState4, null));
                         break;
                     case 1:
                         // When the flag is false, the status state receives a string resource and
@@ -159,7 +160,7 @@ public final class ReportSaveTask implements Function0 {
                             mutableState.setValue(((Context) this.context).getString(2131558556));
                             break;
                         } else {
-                            DialogLauncher.launch((G4.d_2) this.report, mutableState, mutableState2, new ProtocolSaveAction(first, first2, mutableState3, mutableState4, this.optionState, null, 0));
+                            DialogLauncher.launch((CoroutineScope) this.report, mutableState, mutableState2, new ProtocolSaveAction(first, first2, mutableState3, mutableState4, this.optionState, null, 0));
                             break;
                         }
                     case 2:
@@ -168,10 +169,10 @@ public final class ReportSaveTask implements Function0 {
                         // callback, the notifier state and the title state, with a trailing 1
                         // instead of the 0 used for ordinal 1.
                         if (!((Boolean) mutableState5.getValue()).booleanValue()) {
-                            DialogLauncher.launch((G4.d_2) this.report, mutableState, mutableState2, new ProtocolSaveAction(first, mutableState3, (T.W_2) this.item, mutableState5, null));
+                            DialogLauncher.launch((CoroutineScope) this.report, mutableState, mutableState2, new ProtocolSaveAction(first, mutableState3, (T.W_2) this.item, mutableState5, null));
                             break;
                         } else {
-                            DialogLauncher.launch((G4.d_2) this.report, mutableState, mutableState2, new ProtocolSaveAction(first, first2, mutableState3, (T.W_2) this.notifier, mutableState4, null, 1));
+                            DialogLauncher.launch((CoroutineScope) this.report, mutableState, mutableState2, new ProtocolSaveAction(first, first2, mutableState3, (T.W_2) this.notifier, mutableState4, null, 1));
                             break;
                         }
                     default:

@@ -4,11 +4,11 @@
  */
 package app.lease.form
 
-import G4.d_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class ScopeLambda(val scope: d_2, val state: AppState, val kind: Int) : (Any?) -> Any? {
+class ScopeLambda(val scope: CoroutineScope, val state: AppState, val kind: Int) : (Any?) -> Any? {
     override fun invoke(message: Any?): Any {
         val current = state.modifier.current
         current.value = message

@@ -17,6 +17,7 @@ import app.lease.RentSettings;
 import app.lease.RentView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SubmitAction implements Function0 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class SubmitAction implements Function0 {
     public final Object sixth;
 
     /** Kind 0: joining is the busy flag, code the typed code, onClose closes the dialog and messages shows the outcome. */
-    public SubmitAction(G4.d_2 scope, T.W_2 joining, T.W_2 code, LeaseStore store, Function0 onClose, Function1 messages) {
+    public SubmitAction(CoroutineScope scope, T.W_2 joining, T.W_2 code, LeaseStore store, Function0 onClose, Function1 messages) {
         this(0, scope, joining, code, store, onClose, messages);
     }
 
@@ -58,7 +59,7 @@ public final class SubmitAction implements Function0 {
             case 0: {
                 T.W_2 joining = (T.W_2) second;
                 joining.setValue(Boolean.TRUE);
-                B4.A_2.q((G4.d_2) first, null, null, new JoinWorkspaceJob((LeaseStore) fourth, (T.W_2) third, (kotlin.jvm.functions.Function1) sixth,
+                B4.A_2.q((CoroutineScope) first, null, null, new JoinWorkspaceJob((LeaseStore) fourth, (T.W_2) third, (kotlin.jvm.functions.Function1) sixth,
                         (kotlin.jvm.functions.Function0) fifth, joining, null), 3);
                 break;
             }
