@@ -15,6 +15,9 @@ import app.core.PolyFit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionWrapper extends Lambda implements Function1 {
 
@@ -78,9 +81,9 @@ public final class ActionWrapper extends Lambda implements Function1 {
                 return new A.i0_2(holder, 5, entry);
             case 9:
                 T.F_2 scope2 = (T.F_2) obj;
-                B4.y_2 start = B4.y_2.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 u.i0_2 node = (u.i0_2) argument;
-                B4.A_2.q((CoroutineScope) receiver, null, start, new u.g0_2(node, null), 1);
+                BuildersKt.launch((CoroutineScope) receiver, EmptyCoroutineContext.INSTANCE, start, new u.g0_2(node, null));
                 return new u.h0_2();
             case 10:
                 T.F_2 scope3 = (T.F_2) obj;

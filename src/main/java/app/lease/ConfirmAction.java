@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ConfirmAction implements Function2 {
 
@@ -42,7 +45,7 @@ public final class ConfirmAction implements Function2 {
         // saveMeterReading has returned.
         this.store.saveMeterReading(this.rentView.id, this.lease.id, this.position, this.label, value, str, "do_zatwierdzenia");
         this.dialogState.setValue(null);
-        B4.A_2.q(this.scope, null, null, new SendReadingLambda(this.store, this.rentView, (kotlin.jvm.functions.Function1) this.onDone, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReadingLambda(this.store, this.rentView, (kotlin.jvm.functions.Function1) this.onDone, null));
         return kotlin.Unit.INSTANCE;
     }
 }

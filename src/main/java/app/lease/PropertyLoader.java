@@ -9,6 +9,9 @@ import android.content.Context;
 import java.io.File;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // When the result is true, launches ScanPhotoLambda in the coroutine scope.
 public final class PropertyLoader implements Function1 {
@@ -42,7 +45,7 @@ public final class PropertyLoader implements Function1 {
         if (granted) {
             ScanPhotoLambda lambda = new ScanPhotoLambda(scope, context, cacheDir, rate,
                     onSuccess, onError, onDone, null);
-            B4.A_2.q(repository, null, null, lambda, 3);
+            BuildersKt.launch(repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
         }
         return kotlin.Unit.INSTANCE;
     }

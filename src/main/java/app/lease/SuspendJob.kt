@@ -1,5 +1,5 @@
 /*
- * Base of the .kt jobs that the Java code hands to B4.A_2.q (launch) or LaunchedEffect as Function2
+ * Base of the .kt jobs that the Java code hands to BuildersKt.launch or LaunchedEffect as Function2
  * blocks built with a trailing continuation: invoke(scope, continuation) runs the job's suspending run
  * with that continuation.
  */

@@ -14,10 +14,13 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
@@ -85,9 +88,9 @@ public class LeaseStoreTest {
         return new Lease(id, "l1", "ul. Krótka 1", "Jan Najemca", "600", "jan@najem.example", "2024-01-01", "2025-12-31", 200000L, 30000L, 400000L, 1, "zaliczka", 20000L, Collections.emptyList(), true);
     }
 
-    /** Runs a job as the app does: B4.A_2.q (launch), here on an unconfined scope, so it ends before q returns. */
+    /** Runs a job as the app does: BuildersKt.launch, here on an unconfined scope, so it ends before launch returns. */
     private void launch(Object job) {
-        B4.A_2.q(scope, null, null, (Function2) job, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) job);
     }
 
     private void share(LeaseStore landlord) throws Exception {

@@ -3,7 +3,7 @@
  * a request job, starting an export, building and sharing a lease balance PDF, building and
  * sharing a handover protocol PDF, or starting a share job. Each constructor fills the five
  * generic fields with different objects, and invoke() casts them back according to kind. Kinds 0, 1 and
- * 4 hand long work to B4.A_2.q together with the CoroutineScope held in owner. Kinds 2 and 3 build and
+ * 4 hand long work to BuildersKt.launch together with the CoroutineScope held in owner. Kinds 2 and 3 build and
  * share their PDF inside invoke() itself.
  */
 package app.lease.form;
@@ -40,6 +40,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BackgroundTask implements Function0 {
     /** Selects which action {@link #invoke()} performs. */
@@ -142,7 +145,7 @@ public final class BackgroundTask implements Function0 {
                 } else {
                     String text = (String) this.input;
                     RequestJob requestJob = new RequestJob(depositRecord, text, (String) this.payload, null);
-                    B4.A_2.q((CoroutineScope) this.owner, null, null, requestJob, 3);
+                    BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, requestJob);
                 }
                 break;
             case 1:
@@ -152,7 +155,7 @@ public final class BackgroundTask implements Function0 {
                 resultState.setValue(null);
                 T.W_2 progressState = (T.W_2) this.input;
                 progressState.setValue(Float.valueOf(0.0f));
-                B4.A_2.q((CoroutineScope) this.owner, null, null, new ExportJob((Context) this.host, (ReportWriter) this.payload, progressState, resultState, null), 3);
+                BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportJob((Context) this.host, (ReportWriter) this.payload, progressState, resultState, null));
                 break;
             case 2:
                 Lease lease = (Lease) this.subject;
@@ -284,7 +287,7 @@ public final class BackgroundTask implements Function0 {
                 // Marks the job as busy before launching. ShareItemJob receives the same holder
                 // along with the callback.
                 busyState.setValue(Boolean.TRUE);
-                B4.A_2.q((CoroutineScope) this.owner, null, null, new ShareItemJob((LeaseStore) this.host, (RentView) this.input, (kotlin.jvm.functions.Function1) this.payload, busyState, null), 3);
+                BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareItemJob((LeaseStore) this.host, (RentView) this.input, (kotlin.jvm.functions.Function1) this.payload, busyState, null));
                 break;
         }
         return unit;

@@ -1,12 +1,15 @@
 /*
  * Runs a stored action either at once or later: when immediate is false, it passes a DefaultValues
- * block wrapping callback to B4.A_2.q with scope instead of calling action. It returns Unit either
+ * block wrapping callback to BuildersKt.launch with scope instead of calling action. It returns Unit either
  * way.
  */
 package app.lease.form;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DeferredAction implements Function0 {
     public final boolean immediate;
@@ -27,7 +30,7 @@ public final class DeferredAction implements Function0 {
             this.action.invoke();
         } else {
             DefaultValues block = new DefaultValues(this.callback, null);
-            B4.A_2.q(this.scope, null, null, block, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
         return kotlin.Unit.INSTANCE;
     }

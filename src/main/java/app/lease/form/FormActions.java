@@ -1,7 +1,7 @@
 /*
  * Runs one of five deferred actions from a no-argument invoke(), with kind fixed by the constructor
  * used; all five overloads take seven arguments and differ only in their types. Kinds 0 and 1
- * build a form task from states, a kd and a handler, and hand it to B4.A_2.q with scope first.
+ * build a form task from states, a kd and a handler, and hand it to BuildersKt.launch with scope first.
  * Kind 2 opens a share chooser and reports the outcome. Kinds 3 and 4 read form states, save a
  * JSON record through LeaseStore.records and set a state to false, and kind 4 then starts
  * LeaseFormDialogs6. Any throwable leaves invoke() unwrapped.
@@ -29,6 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FormActions implements Function0 {
     /**
@@ -80,7 +83,7 @@ public final class FormActions implements Function0 {
                         // after the handler. Swapping states here changes which ones the task
                         // receives.
                         LeaseFormDialogs task = new LeaseFormDialogs(ad, mutableState3, mutableState4, leaseEventHandler, mutableState, mutableState2, null);
-                        B4.A_2.q((CoroutineScope) first, null, null, task, 3);
+                        BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         return unit;
                     }
                 case 1:
@@ -94,7 +97,7 @@ public final class FormActions implements Function0 {
                         // Kind 1 matches kind 0, except that it builds a ContextFormTask and
                         // passes a Context in place of the fourth state.
                         ContextFormTask task = new ContextFormTask(ad, mutableState3, leaseEventHandler, context, mutableState, mutableState2, null);
-                        B4.A_2.q((CoroutineScope) first, null, null, task, 3);
+                        BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         return unit;
                     }
                 case 2:
@@ -191,12 +194,12 @@ public final class FormActions implements Function0 {
                         Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                         // The order is fixed: save first, then set the state in fifth to false,
                         // then build LeaseFormDialogs6 with the store, the RentView and the
-                        // handler and pass it to B4.A_2.q on scope first.
+                        // handler and pass it to BuildersKt.launch on scope first.
                         leaseStore.records.save("usterka", str8, str10, put, id);
                         ((T.W_2) fifth).setValue(Boolean.FALSE);
                         Function1 leaseEventHandler = (Function1) fourth;
                         SendReportLambda task = new SendReportLambda(leaseStore, rentView, (kotlin.jvm.functions.Function1) leaseEventHandler, null);
-                        B4.A_2.q((CoroutineScope) first, null, null, task, 3);
+                        BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         return unit;
                     }
             }

@@ -1,7 +1,7 @@
 /*
  * Holds one of two save actions, chosen by the variant that each constructor fixes, and runs it
  * when invoke() is called. Variant 0 sets firstState to TRUE and hands a SaveJob, built from the shared
- * state objects, to B4.A_2.q together with target. Variant 1 reads the date, amount text and
+ * state objects, to BuildersKt.launch together with target. Variant 1 reads the date, amount text and
  * method from three state objects and queues a "wplata" entry with the repository for the group
  * and contract. It then sets fourthState to FALSE and sends a message through onMessage.
  * PaymentFormContent builds both kinds, one through each typed constructor.
@@ -19,6 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PaymentSaveTask implements Function0 {
     /**
@@ -73,7 +76,7 @@ public final class PaymentSaveTask implements Function0 {
                         Function0 onDone = (Function0) subject;
                         SaveJob job = new SaveJob(input, secondState, thirdState, onDone, onMessage, fourthState,
                                 firstState, null);
-                        B4.A_2.q((CoroutineScope) target, null, null, job, 3);
+                        BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                         return unit;
                     }
                 default:

@@ -50,6 +50,9 @@ import app.core.x6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RentalAction implements Function0 {
     /**
@@ -133,7 +136,7 @@ public final class RentalAction implements Function0 {
                 case 4:
                     kd ads = (kd) this.second;
                     AdsTask task = new AdsTask(ads, null);
-                    B4.A_2.q((CoroutineScope) this.first, null, null, task, 3);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 // The state in second is set to false before the callback in first runs, so the
                 // callback already sees the cleared value.

@@ -18,6 +18,9 @@ import app.lease.RentView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SubmitAction implements Function0 {
     public final int kind;
@@ -59,8 +62,8 @@ public final class SubmitAction implements Function0 {
             case 0: {
                 T.W_2 joining = (T.W_2) second;
                 joining.setValue(Boolean.TRUE);
-                B4.A_2.q((CoroutineScope) first, null, null, new JoinWorkspaceJob((LeaseStore) fourth, (T.W_2) third, (kotlin.jvm.functions.Function1) sixth,
-                        (kotlin.jvm.functions.Function0) fifth, joining, null), 3);
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JoinWorkspaceJob((LeaseStore) fourth, (T.W_2) third, (kotlin.jvm.functions.Function1) sixth,
+                        (kotlin.jvm.functions.Function0) fifth, joining, null));
                 break;
             }
             case 1: {
