@@ -3,27 +3,29 @@
 package u;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class g0_2 extends l4.i_2 implements Function2<Object, Object, Object> {
+public final class g0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 node;
 
-    public g0_2(i0_2 node, j4.d_2 completion) {
+    public g0_2(i0_2 node, Continuation completion) {
         super(2, completion);
         this.node = node;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((g0_2) k((j4.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return ((g0_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public j4.d_2 k(j4.d_2 completion, Object receiver) {
+    public Continuation create(Object receiver, Continuation completion) {
         return new g0_2(node, completion);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         return kotlin.Unit.INSTANCE;
     }
 }

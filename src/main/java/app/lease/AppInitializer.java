@@ -1,7 +1,7 @@
 /*
  * Suspendable block that, given a Context, creates the reminder notification channel and then
- * schedules the daily reminder. k makes a fresh copy bound to a new continuation, and invoke builds
- * that copy and runs its body o at once with the unit value.
+ * schedules the daily reminder. create makes a fresh copy bound to a new continuation, and invoke builds
+ * that copy and runs its body invokeSuspend at once with the unit value.
  */
 package app.lease;
 
@@ -12,28 +12,30 @@ import app.core.P4_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AppInitializer extends l4.i_2 implements Function2<Object, Object, Object> {
+public final class AppInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
-    public AppInitializer(Context context, j4.d_2 continuation) {
+    public AppInitializer(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppInitializer) k((j4.d_2) obj2, (CoroutineScope) obj)).o(kotlin.Unit.INSTANCE);
+        return ((AppInitializer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final j4.d_2 k(j4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AppInitializer(this.context, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         P4_2.b(obj);
         // Notifications are not set up when running under Robolectric.
         if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {

@@ -1,8 +1,8 @@
 /*
  * Loads a bitmap from a content or file Uri, turns it upright according to its EXIF orientation
- * and wraps it in a U3.a_2, which it returns. invoke builds a fresh instance through k, which copies
- * context and uri onto the given continuation, and then runs o, where all the work happens. After
- * the image is built, o fetches a shared Q4_2 from a lazily created T4_2.a. Unless the same event
+ * and wraps it in a U3.a_2, which it returns. invoke builds a fresh instance through create, which copies
+ * context and uri onto the given continuation, and then runs invokeSuspend, where all the work happens. After
+ * the image is built, invokeSuspend fetches a shared Q4_2 from a lazily created T4_2.a. Unless the same event
  * type was sent in the last 30 seconds, it hands a record of byte count, dimensions and elapsed
  * time to S3.n_2.INSTANCE. Any failure is rethrown unchanged.
  */
@@ -32,15 +32,17 @@ import x3.o3_2;
 
 import app.core.ResultUnwrapper;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ImageFromUriLoader extends l4.i_2
+public final class ImageFromUriLoader extends SuspendLambda
   implements Function2<Object, Object, Object>
 
 {
   public final Context context;
   public final Uri uri;
 
-  public ImageFromUriLoader(Context context, Uri uri, j4.d_2 continuation)
+  public ImageFromUriLoader(Context context, Uri uri, Continuation continuation)
 
   {
 
@@ -55,19 +57,19 @@ public final class ImageFromUriLoader extends l4.i_2
 
   public final Object invoke(Object scope, Object continuation)
 
-  {return ((ImageFromUriLoader) k((j4.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);}
+  {return ((ImageFromUriLoader) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);}
 
 
   @Override
 
-  public final j4.d_2 k(j4.d_2 continuation, Object value)
+  public final Continuation create(Object value, Continuation continuation)
 
   {return new ImageFromUriLoader(context, uri, continuation);}
 
 
   @Override
 
-  public final Object o(Object result)
+  public final Object invokeSuspend(Object result)
 
   {
     try {
@@ -244,7 +246,7 @@ public final class ImageFromUriLoader extends l4.i_2
 
   /**
    * Erasure makes the cast to T unchecked, so a checked exception such as FileNotFoundException
-   * leaves o unwrapped and undeclared. The RuntimeException return type only lets callers write
+   * leaves invokeSuspend unwrapped and undeclared. The RuntimeException return type only lets callers write
    * throw rethrow(...).
    */
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

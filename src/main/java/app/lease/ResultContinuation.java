@@ -1,11 +1,13 @@
 /*
  * Continuation used by ReadingRecognizer.recognize that holds its saved values (owner, source,
- * amount), the resumed result and the resume label. o records the result, marks the label and
+ * amount), the resumed result and the resume label. invokeSuspend records the result, marks the label and
  * calls recognize again with null and zero arguments plus this object.
  */
 package app.lease;
 
-public final class ResultContinuation extends l4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
 
     public ReadingRecognizer owner;
 
@@ -19,13 +21,13 @@ public final class ResultContinuation extends l4.c_2 {
 
     public final ReadingRecognizer outer;
 
-    public ResultContinuation(ReadingRecognizer readingRecognizer, l4.c_2 continuation) {
+    public ResultContinuation(ReadingRecognizer readingRecognizer, ContinuationImpl continuation) {
         super(continuation);
         this.outer = readingRecognizer;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result must be stored before recognize runs again, since the call passes this object
         // in place of real arguments.
         this.result = obj;

@@ -1,11 +1,12 @@
 /*
- * Single-argument callback whose kind picks the action: kind 0 passes a W3.d_2 to the B4.g_2 it
+ * Single-argument callback whose kind picks the action: kind 0 passes a W3.d_2 to the CancellableContinuation it
  * was built with. Kind 1 stores a Boolean into target.c and does nothing while target is still
  * null.
  */
 package app.lease;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 public
 final class StateSink implements Function1
@@ -24,7 +25,7 @@ final class StateSink implements Function1
     switch (kind) {
       case 0: {
         W3.d_2 value = (W3.d_2) p1;
-        ((B4.g_2) target).i(value);
+        ((CancellableContinuation) target).resumeWith(value);
         return kotlin.Unit.INSTANCE;
       }
       default: {
@@ -39,7 +40,7 @@ final class StateSink implements Function1
   }
 
 
-  public StateSink(B4.g_2 continuation) {
+  public StateSink(CancellableContinuation continuation) {
     kind = 0;
     target = continuation;
   }
