@@ -22,20 +22,22 @@ import org.json.JSONObject;
 
 import sync.SyncRecord;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class JsonStore {
     public final Object lock = new Object();
     public final Function0 clock = System::currentTimeMillis;
-    public final E4.H_2 localRecords;
-    public final E4.H_2 allRecords;
-    public final E4.H_2 flow;
-    public final E4.H_2 records;
-    public final E4.H_2 state;
+    public final MutableStateFlow localRecords;
+    public final MutableStateFlow allRecords;
+    public final MutableStateFlow flow;
+    public final MutableStateFlow records;
+    public final MutableStateFlow state;
     public final File file;
 
     public JsonStore(File file) {
         this.file = file;
-        localRecords = allRecords = flow = records = state = new E4.H_2(read());
+        localRecords = allRecords = flow = records = state = StateFlowKt.MutableStateFlow(read());
     }
 
     /** Stores the record under id, stamped later than any version it replaces. */

@@ -28,6 +28,8 @@ import app.base.SecondaryActionProvider;
 import core.SyncConfig;
 import storage.JsonStore;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SyncManager {
     /** Fault statuses that updateStatus sets on a record. */
@@ -41,8 +43,8 @@ public final class SyncManager {
         }
     }
 
-    public final E4.H_2 flow;
-    public final E4.H_2 state;
+    public final MutableStateFlow flow;
+    public final MutableStateFlow state;
     private final JsonStore store;
     private final SyncConfig config;
     private final Set sharedTypes;
@@ -61,7 +63,7 @@ public final class SyncManager {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        flow = state = new E4.H_2(servers());
+        flow = state = StateFlowKt.MutableStateFlow(servers());
     }
 
     /** Syncs the group now; true once the server answered. */

@@ -49,6 +49,7 @@ import g4.u_2;
 import g4.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LeaseStore {
     public final kd client;
@@ -292,7 +293,7 @@ public final class LeaseStore {
      * at the moment of the call.
      */
     public static RentalData dataFor(LeaseStore leaseStore, String g) {
-        Map value = (Map) ((E4.H_2) leaseStore.store.allRecords).getValue();
+        Map value = (Map) ((MutableStateFlow) leaseStore.store.allRecords).getValue();
         return buildData(g, value);
     }
 
@@ -375,9 +376,9 @@ public final class LeaseStore {
         // Reading, persisting and publishing happen under one lock, so a concurrent write cannot
         // slip in between.
         synchronized (store.lock) {
-            SyncRecord record = (SyncRecord) ((Map) ((E4.H_2) store.localRecords).getValue()).get(uuid);
+            SyncRecord record = (SyncRecord) ((Map) ((MutableStateFlow) store.localRecords).getValue()).get(uuid);
             if (record != null) {
-                Map value = (Map) ((E4.H_2) store.localRecords).getValue();
+                Map value = (Map) ((MutableStateFlow) store.localRecords).getValue();
                 // The tombstone timestamp is the larger of the clock and the old timestamp plus
                 // one, so it is always newer than the record it replaces: clock 100 and a stored
                 // timestamp 150 give 151, while clock 200 gives 200.
@@ -387,8 +388,8 @@ public final class LeaseStore {
                 // The file is written before the new map is published, so observers never see a
                 // deletion that was not persisted.
                 store.persist(map);
-                E4.H_2 records = (E4.H_2) store.localRecords;
-                records.g(null, map);
+                MutableStateFlow records = (MutableStateFlow) store.localRecords;
+                records.setValue(map);
             }
         }
     }

@@ -40,6 +40,7 @@ import app.core.ServiceChecks;
 import app.state.StringFormat;
 import sync.ServerRecord;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class ReminderNotifications {
     public static void createChannel(Context context) {
@@ -68,7 +69,7 @@ public abstract class ReminderNotifications {
             // przyp_dzien holds the ISO date of the last posted notification, so a second call on
             // the same day returns without work. A missing or null value counts as never posted.
             if (!(string2 != null ? string2 : "").equals(now.toString())) {
-                List<RentView> d = LeaseStore.mergeGroups((Map) ((E4.H_2) leaseStore.groupStore.state).getValue(), (Map) leaseStore.accessStore.state.getValue());
+                List<RentView> d = LeaseStore.mergeGroups((Map) ((MutableStateFlow) leaseStore.groupStore.state).getValue(), (Map) leaseStore.accessStore.state.getValue());
                 ArrayList arrayList = new ArrayList();
                 for (RentView groupEntry : d) {
                     String str2 = groupEntry.id;

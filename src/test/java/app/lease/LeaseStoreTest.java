@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -78,7 +79,7 @@ public class LeaseStoreTest {
 
     /** The view of group g, as the group list shows it. */
     static RentView view(LeaseStore store, String g) {
-        for (Object view : LeaseStore.groups((java.util.Map) ((E4.H_2) store.store.allRecords).getValue(), (java.util.Map) store.syncManager.flow.getValue())) {
+        for (Object view : LeaseStore.groups((java.util.Map) ((MutableStateFlow) store.store.allRecords).getValue(), (java.util.Map) store.syncManager.flow.getValue())) {
             if (((RentView) view).uuid.equals(g)) return (RentView) view;
         }
         return null;

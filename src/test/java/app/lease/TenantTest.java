@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -60,7 +61,7 @@ public class TenantTest {
     }
 
     private static RentView view(LeaseStore store) {
-        for (Object view : LeaseStore.groups((java.util.Map) ((E4.H_2) store.store.allRecords).getValue(), (java.util.Map) store.syncManager.flow.getValue())) {
+        for (Object view : LeaseStore.groups((java.util.Map) ((MutableStateFlow) store.store.allRecords).getValue(), (java.util.Map) store.syncManager.flow.getValue())) {
             if (((RentView) view).uuid.equals("g1")) return (RentView) view;
         }
         return null;

@@ -53,6 +53,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RentalAction implements Function0 {
     /**
@@ -244,7 +245,7 @@ public final class RentalAction implements Function0 {
                     // Reads the group back from the repository's record map rather than reusing
                     // groupFields, so the account is built from what the store holds; this lookup
                     // depends on the insert above already being visible there.
-                    SyncRecord groupRecord = (SyncRecord) ((Map) ((E4.H_2) store.repository.records).getValue()).get(groupId);
+                    SyncRecord groupRecord = (SyncRecord) ((Map) ((MutableStateFlow) store.repository.records).getValue()).get(groupId);
                     Intrinsics.checkNotNull(groupRecord);
                     JSONObject groupJson = groupRecord.data;
                     String accountName = groupJson.optString("nazwa");

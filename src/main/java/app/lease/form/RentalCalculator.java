@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One instance serves three call sites, and kind selects the branch in invoke. The meaning of items and
@@ -228,7 +229,7 @@ public final class RentalCalculator implements Function3 {
                         // Both store flows are turned into state holders on every call. Their
                         // current values are read right after and used as Maps throughout the rest
                         // of the branch.
-                        T.O0_2 accountsState = T.d_2.t((E4.H_2) store.jsonStore.flow, composer);
+                        T.O0_2 accountsState = T.d_2.t((MutableStateFlow) store.jsonStore.flow, composer);
                         T.O0_2 syncState = T.d_2.t(store.syncManager.flow, composer);
                         Map accounts = (Map) accountsState.getValue();
                         Map sync = (Map) syncState.getValue();

@@ -16,6 +16,8 @@ import java.io.IOException;
 import java.time.YearMonth;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -59,7 +61,7 @@ public class AppFrameTest {
     /** What another start of the app would read from the same files. */
     private static RentView selected() {
         LeaseStore store = new LeaseStore(RuntimeEnvironment.getApplication(), AppConfigFactory.createAppConfig("pomoc@najem.example"));
-        for (Object view : LeaseStore.groups((Map) ((E4.H_2) store.store.allRecords).getValue(), (Map) store.syncManager.flow.getValue())) {
+        for (Object view : LeaseStore.groups((Map) ((MutableStateFlow) store.store.allRecords).getValue(), (Map) store.syncManager.flow.getValue())) {
             if (((RentView) view).uuid.equals(prefs().getString("grupa", ""))) return (RentView) view;
         }
         return null;
