@@ -21,16 +21,18 @@ import org.json.JSONObject;
 
 import sync.SyncRecord;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class JsonStore {
     public final Object lock = new Object();
     public final Function0 clock = System::currentTimeMillis;
-    public final E4.H_2 allRecords;
+    public final MutableStateFlow allRecords;
     public final File file;
 
     public JsonStore(File file) {
         this.file = file;
-        allRecords = new E4.H_2(read());
+        allRecords = StateFlowKt.MutableStateFlow(read());
     }
 
     /** Stores the record under id, stamped later than any version it replaces. */

@@ -28,6 +28,8 @@ import app.base.SecondaryActionProvider;
 import core.SyncConfig;
 import storage.JsonStore;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SyncManager {
     /** Fault statuses that updateStatus sets on a record. */
@@ -41,7 +43,7 @@ public final class SyncManager {
         }
     }
 
-    public final E4.H_2 flow;
+    public final MutableStateFlow flow;
     private final JsonStore store;
     private final SyncConfig config;
     private final Set sharedTypes;
@@ -60,7 +62,7 @@ public final class SyncManager {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        flow = new E4.H_2(servers());
+        flow = StateFlowKt.MutableStateFlow(servers());
     }
 
     /** Syncs the group now; true once the server answered. */

@@ -8,6 +8,10 @@ package app.lease;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ConfirmAction implements Function2 {
 
@@ -16,11 +20,11 @@ public final class ConfirmAction implements Function2 {
     public final Lease lease;
     public final int position;
     public final String label;
-    public final G4.d_2 scope;
+    public final CoroutineScope scope;
     public final T.W_2 dialogState;
     public final Function1 onDone;
 
-    public ConfirmAction(LeaseStore leaseStore, RentView rentView, Lease lease, int i, String str, G4.d_2 coroutineScope, T.W_2 mutableState, Function1 handler) {
+    public ConfirmAction(LeaseStore leaseStore, RentView rentView, Lease lease, int i, String str, CoroutineScope coroutineScope, T.W_2 mutableState, Function1 handler) {
         this.store = leaseStore;
         this.rentView = rentView;
         this.lease = lease;
@@ -41,7 +45,7 @@ public final class ConfirmAction implements Function2 {
         // saveReading has returned.
         this.store.saveReading(this.rentView.uuid, this.lease.uuid, this.position, this.label, value, str, "do_zatwierdzenia");
         this.dialogState.setValue(null);
-        B4.A_2.q(this.scope, null, null, new SendReadingLambda(this.store, this.rentView, (kotlin.jvm.functions.Function1) this.onDone, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReadingLambda(this.store, this.rentView, (kotlin.jvm.functions.Function1) this.onDone, null));
         return kotlin.Unit.INSTANCE;
     }
 }

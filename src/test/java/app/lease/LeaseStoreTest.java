@@ -14,11 +14,15 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -75,7 +79,7 @@ public class LeaseStoreTest {
 
     /** The view of group g, as the group list shows it. */
     static RentView view(LeaseStore store, String g) {
-        for (Object view : LeaseStore.groups((java.util.Map) ((E4.H_2) store.store.allRecords).getValue(), (java.util.Map) store.syncManager.flow.getValue())) {
+        for (Object view : LeaseStore.groups((java.util.Map) ((MutableStateFlow) store.store.allRecords).getValue(), (java.util.Map) store.syncManager.flow.getValue())) {
             if (((RentView) view).uuid.equals(g)) return (RentView) view;
         }
         return null;
@@ -85,9 +89,9 @@ public class LeaseStoreTest {
         return new Lease(id, "l1", "ul. Krótka 1", "Jan Najemca", "600", "jan@najem.example", "2024-01-01", "2025-12-31", 200000L, 30000L, 400000L, 1, "zaliczka", 20000L, Collections.emptyList(), true);
     }
 
-    /** Runs a job as the app does: B4.A_2.q (launch), here on an unconfined scope, so it ends before q returns. */
+    /** Runs a job as the app does: BuildersKt.launch, here on an unconfined scope, so it ends before launch returns. */
     private void launch(Object job) {
-        B4.A_2.q(scope, null, null, (Function2) job, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) job);
     }
 
     private void share(LeaseStore landlord) throws Exception {

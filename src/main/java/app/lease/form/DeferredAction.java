@@ -1,19 +1,23 @@
 /*
  * Runs a stored action either at once or later: when immediate is false, it passes a DefaultValues
- * block wrapping callback to B4.A_2.q with scope instead of calling action. It returns Unit either
+ * block wrapping callback to BuildersKt.launch with scope instead of calling action. It returns Unit either
  * way.
  */
 package app.lease.form;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DeferredAction implements Function0 {
     public final boolean immediate;
     public final Function0 action;
     public final D.e_2 callback;
-    public final G4.d_2 scope;
+    public final CoroutineScope scope;
 
-    public DeferredAction(boolean immediate, Function0 action, G4.d_2 scope, D.e_2 callback) {
+    public DeferredAction(boolean immediate, Function0 action, CoroutineScope scope, D.e_2 callback) {
         this.immediate = immediate;
         this.action = action;
         this.scope = scope;
@@ -26,7 +30,7 @@ public final class DeferredAction implements Function0 {
             this.action.invoke();
         } else {
             DefaultValues block = new DefaultValues(this.callback, null);
-            B4.A_2.q(this.scope, null, null, block, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
         return kotlin.Unit.INSTANCE;
     }

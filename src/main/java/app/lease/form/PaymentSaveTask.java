@@ -1,7 +1,7 @@
 /*
  * Holds one of two save actions, chosen by the variant that each constructor fixes, and runs it
  * when invoke() is called. Variant 0 sets firstState to TRUE and hands a SaveJob, built from the shared
- * state objects, to B4.A_2.q together with target. Variant 1 reads the date, amount text and
+ * state objects, to BuildersKt.launch together with target. Variant 1 reads the date, amount text and
  * method from three state objects and queues a "wplata" entry with the repository for the group
  * and contract. It then sets fourthState to FALSE and sends a message through onMessage.
  * PaymentFormContent builds both kinds, one through each typed constructor.
@@ -18,6 +18,10 @@ import app.core.FinanceFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PaymentSaveTask implements Function0 {
     /**
@@ -35,7 +39,7 @@ public final class PaymentSaveTask implements Function0 {
     public final Function1 onMessage;
     public final T.W_2 fourthState;
 
-    public PaymentSaveTask(G4.d_2 target, T.W_2 firstState, j2.g_2 source, T.W_2 secondState, T.W_2 thirdState,
+    public PaymentSaveTask(CoroutineScope target, T.W_2 firstState, j2.g_2 source, T.W_2 secondState, T.W_2 thirdState,
             Function0 subject, Function1 onMessage, T.W_2 fourthState) {
         variant = 0;
         this.target = target;
@@ -72,7 +76,7 @@ public final class PaymentSaveTask implements Function0 {
                         Function0 onDone = (Function0) subject;
                         SaveJob job = new SaveJob(input, secondState, thirdState, onDone, onMessage, fourthState,
                                 firstState, null);
-                        B4.A_2.q((G4.d_2) target, null, null, job, 3);
+                        BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                         return unit;
                     }
                 default:

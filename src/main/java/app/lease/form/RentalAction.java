@@ -49,6 +49,11 @@ import app.core.P4_2;
 import app.core.x6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RentalAction implements Function0 {
     /**
@@ -132,7 +137,7 @@ public final class RentalAction implements Function0 {
                 case 4:
                     kd ads = (kd) this.second;
                     AdsTask task = new AdsTask(ads, null);
-                    B4.A_2.q((G4.d_2) this.first, null, null, task, 3);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 // The state in second is set to false before the callback in first runs, so the
                 // callback already sees the cleared value.
@@ -240,7 +245,7 @@ public final class RentalAction implements Function0 {
                     // Reads the group back from the repository's record map rather than reusing
                     // groupFields, so the account is built from what the store holds; this lookup
                     // depends on the put above already being visible there.
-                    SyncRecord groupRecord = (SyncRecord) ((Map) ((E4.H_2) store.store.allRecords).getValue()).get(groupId);
+                    SyncRecord groupRecord = (SyncRecord) ((Map) ((MutableStateFlow) store.store.allRecords).getValue()).get(groupId);
                     Intrinsics.checkNotNull(groupRecord);
                     JSONObject groupJson = groupRecord.data;
                     String accountName = groupJson.optString("nazwa");
