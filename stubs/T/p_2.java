@@ -3,7 +3,7 @@
  * Each pass runs the whole tree (skipping answers false) and builds a fresh tree of LayoutNodes. Remembered
  * slots are kept per group: a group is found again by its key among the parent's groups that the pass has
  * not reached yet, and groups or slots that a pass no longer visits are dropped (their RememberObservers are
- * told). Dialect names (app.runtime.Composer, runtime.UiComposer) are the same operations; the one concrete
+ * told). Dialect names (runtime.UiComposer) are the same operations; the one concrete
  * class is its subclass ComposerImpl, so a composer passes under every name.
  */
 package T;
@@ -15,7 +15,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public abstract class p_2 extends app.runtime.Composer implements androidx.compose.runtime.Composer {
+public abstract class p_2 extends runtime.UiComposer implements androidx.compose.runtime.Composer {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final ArrayList<Runnable> listeners = new ArrayList<>();
@@ -24,6 +24,9 @@ public abstract class p_2 extends app.runtime.Composer implements androidx.compo
     public boolean O;
     /** compoundKeyHash of the current group. */
     public int P;
+    /** O and P under their readable names. */
+    public boolean inserting;
+    public int compoundKeyHash;
     /** The values that the host provides for CompositionLocals. */
     public final g0_2 locals = new g0_2();
 
@@ -404,7 +407,6 @@ public abstract class p_2 extends app.runtime.Composer implements androidx.compo
         p(false);
     }
 
-    @Override
     public void endReplaceableGroup(boolean isNode) {
         p(isNode);
     }
@@ -484,11 +486,6 @@ public abstract class p_2 extends app.runtime.Composer implements androidx.compo
     }
 
     @Override
-    public boolean changedValue(Object value) {
-        return f(value);
-    }
-
-    @Override
     public boolean changedInstance(Object value) {
         return h(value);
     }
@@ -524,22 +521,18 @@ public abstract class p_2 extends app.runtime.Composer implements androidx.compo
         return (V) k(key);
     }
 
-    @Override
-    public g0_2 currentSlotTable() {
+    public g0_2 getCurrentCompositionLocalMap() {
         return m();
     }
 
-    @Override
     public void startNode() {
         W();
     }
 
-    @Override
     public void createNode(Object factory) {
         l(factory);
     }
 
-    @Override
     public void useNode() {
         f0();
     }

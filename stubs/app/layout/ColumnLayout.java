@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class ColumnLayout {
-    public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, app.runtime.Composer composer, int changed) {
+    public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, T.p_2 composer, int changed) {
         return new RowPolicy(horizontalArrangement, verticalAlignment);
     }
 }

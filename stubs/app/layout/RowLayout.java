@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class RowLayout {
-    public static ColumnPolicy measure(Object verticalArrangement, Object horizontalAlignment, app.runtime.Composer composer, int changed) {
+    public static ColumnPolicy measure(Object verticalArrangement, Object horizontalAlignment, T.p_2 composer, int changed) {
         return new ColumnPolicy(verticalArrangement, horizontalAlignment);
     }
 }

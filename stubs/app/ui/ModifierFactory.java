@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class ModifierFactory {
-    public static Modifier materialize(app.runtime.Composer composer, f0.q_2 modifier) {
+    public static Modifier materialize(T.p_2 composer, f0.q_2 modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : new Wrapped(modifier);
     }
 

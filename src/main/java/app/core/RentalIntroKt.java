@@ -22,7 +22,6 @@ import config.AppConfig;
 import app.lease.AppInitializer;
 import app.lease.ComposableSingletons;
 import app.lease.LeaseStore;
-import util.Hashing;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -276,10 +275,10 @@ public abstract class RentalIntroKt {
             T.d_2.S($composer, measurePolicy, D0.j_2.f);
             T.d_2.S($composer, locals, D0.j_2.e);
             D0.h setKeyHash = D0.j_2.g;
-            // Hashing.updateCompoundKey runs only when $composer.O is true or Intrinsics.areEqual finds the
+            // t.d_2.k runs only when $composer.O is true or Intrinsics.areEqual finds the
             // value from $composer.I() different from keyHash.
             if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
-                Hashing.updateCompoundKey(keyHash, $composer, keyHash, setKeyHash);
+                t.d_2.k(keyHash, $composer, keyHash, setKeyHash);
             }
             T.d_2.S($composer, materialized, D0.j_2.d);
             s0.e_2 icon = x3.n3_2.a();

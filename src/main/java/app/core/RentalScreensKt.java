@@ -11,16 +11,15 @@ package app.core;
 
 import android.content.Context;
 import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.StateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.base.SecondaryActionProvider;
 import kotlin.Unit;
 import app.callbacks.ActionSink;
-import app.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.groups.GroupSupport;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambdas.ComposableLambdas;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
 import app.layout.RowLayout;
@@ -39,15 +38,6 @@ import app.node.ComposeNodes;
 import app.node.ComposerRef;
 import app.node.UiNodeCompanion;
 import app.platform.PlatformLocals;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.runtime.ComposerSentinels;
-import app.runtime.EmptyMarker;
-import app.runtime.LocalValues;
-import app.runtime.MutableState;
-import app.runtime.RestartScope;
-import app.runtime.ScopeHolder;
-import app.support.Platform;
 import app.text.StyleFlags;
 import app.ui.AlignmentValues;
 import app.ui.EmptyModifier;
@@ -62,7 +52,7 @@ public abstract class RentalScreensKt {
      * state and a coroutine scope. The confirm lambda receives all three of them, and the content
      * lambda shares the text state with it.
      */
-    public static final void showTenantDialog(final LeaseStore sn, final Function0 onZamknij, final Function1 kom, Composer composer, final int i) {
+    public static final void showTenantDialog(final LeaseStore sn, final Function0 onZamknij, final Function1 kom, T.p_2 composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(sn, "sn");
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
@@ -86,63 +76,63 @@ public abstract class RentalScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-746393575);
-            // On the first composition rememberedValue returns EMPTY, so a new state is created
+            // On the first composition rememberedValue returns Empty, so a new state is created
             // and stored. Later compositions get the same instance back, which keeps the typed
             // text across recompositions.
             Object textValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
-            EmptyMarker policy = EmptyMarker.POLICY;
+            T.P_2 empty = T.l_2.a;
+            T.P_2 policy = T.P_2.q;
             if (textValue == empty) {
-                textValue = ComposeUtils.mutableStateOf("", policy);
+                textValue = StateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(textValue);
             }
-            MutableState input = (MutableState) textValue;
-            // rememberFlag's result is checked against EMPTY in the same way, so this boolean
+            T.W_2 input = (T.W_2) textValue;
+            // K1.a_2.c's result is checked against Empty in the same way, so this boolean
             // state is also created only once.
-            Object flagValue = GroupSupport.rememberFlag(composer, false, -746392132);
+            Object flagValue = K1.a_2.c(composer, false, -746392132);
             if (flagValue == empty) {
-                flagValue = ComposeUtils.mutableStateOf(false, policy);
+                flagValue = StateKt.mutableStateOf(false, policy);
                 composer.updateRememberedValue(flagValue);
             }
-            MutableState rawLabel = (MutableState) flagValue;
+            T.W_2 rawLabel = (T.W_2) flagValue;
             composer.endReplaceableGroup(false);
-            // The scope is wrapped in a ScopeHolder and remembered, so one CoroutineScope from
+            // The scope is wrapped in a T.w_2 and remembered, so one CoroutineScope from
             // this composer survives recompositions. ConfirmDialog receives it as labelId.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                CoroutineScope createScope = ComposeUtils.createScope(composer);
-                ScopeHolder scopeHolder = new ScopeHolder(createScope);
+                G4.d_2 createScope = T.d_2.x(composer);
+                T.w_2 scopeHolder = new T.w_2(createScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            CoroutineScope labelId = ((ScopeHolder) scopeValue).scope;
+            G4.d_2 labelId = ((T.w_2) scopeValue).l;
             // i2 >> 3 & 14 moves onZamknij's field (16/32) down to the low field (2/4) for the
             // first argument. For example, 146 >> 3 = 18 and 18 & 14 = 2. input goes to both
             // FormScreens and ConfirmDialog, so both lambdas work on the same text state.
-            AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(-1566189833, new ConfirmDialog(labelId, rawLabel, input, sn, (Function0) onZamknij, (Function1) kom), composer), null, ComposableLambdas.composableLambda(862068789, new IconSlot((Function0) onZamknij, 7), composer), null, PaymentComposables.retryLabel, ComposableLambdas.composableLambda(-1937994222, new FormScreens(sn, 7, input), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
+            AlertDialogs.item(onZamknij, ComposableLambdaKt.rememberComposableLambda(-1566189833, new ConfirmDialog(labelId, rawLabel, input, sn, (Function0) onZamknij, (Function1) kom), composer), null, ComposableLambdaKt.rememberComposableLambda(862068789, new IconSlot((Function0) onZamknij, 7), composer), null, PaymentComposables.retryLabel, ComposableLambdaKt.rememberComposableLambda(-1937994222, new FormScreens(sn, 7, input), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
         }
-        // The block is set only when a RestartScope comes back. It keeps the three arguments and
+        // The block is set only when a scope comes back. It keeps the three arguments and
         // the original i rather than i2, so a rerun recomputes the change bits from scratch.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        T.k0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeCallWrapper(sn, onZamknij, kom, i, 6);
+            endRestartGroup.d = new ComposeCallWrapper(sn, onZamknij, kom, i, 6);
         }
     }
 
     /**
-     * moje may be null and is compared with changedValue instead of changed. Five states are
+     * moje may be null and is compared with changed like the others. Five states are
      * seeded from the settings: name, description and notes as they are, and rentDay and reminder
      * through String.valueOf, so a rentDay of 10 becomes "10". RentalFormContent and ConfirmDialog
      * receive the same five state objects, and ConfirmDialog also gets onZapisz.
      */
-    public static final void showFlatsDialog(RentSettings moje, final Function0 onZamknij, final Function1 onZapisz, Composer composer, final int i) {
+    public static final void showFlatsDialog(RentSettings moje, final Function0 onZamknij, final Function1 onZapisz, T.p_2 composer, final int i) {
         int i2;
         RentSettings current = moje;
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.startRestartGroup(-1507747042);
         if ((i & 6) == 0) {
-            i2 = i | (composer.changedValue(moje) ? 4 : 2);
+            i2 = i | (composer.changed(moje) ? 4 : 2);
         } else {
             i2 = i;
         }
@@ -161,62 +151,62 @@ public abstract class RentalScreensKt {
                 current = new RentSettings(FinanceFormat.pickLocalized("Moje mieszkania", "My flats"));
             }
             composer.startReplaceableGroup(-856799089);
-            // Seeding happens once: when rememberedValue is not EMPTY, the stored state is reused.
+            // Seeding happens once: when rememberedValue is not Empty, the stored state is reused.
             // A different moje passed later therefore does not reset the fields while the dialog
             // stays in composition.
             Object nameValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
-            EmptyMarker policy = EmptyMarker.POLICY;
+            T.P_2 empty = T.l_2.a;
+            T.P_2 policy = T.P_2.q;
             if (nameValue == empty) {
-                nameValue = ComposeUtils.mutableStateOf(current.name, policy);
+                nameValue = StateKt.mutableStateOf(current.name, policy);
                 composer.updateRememberedValue(nameValue);
             }
-            MutableState rawLabel1 = (MutableState) nameValue;
-            Object descriptionValue = GroupSupport.rememberFlag(composer, false, -856797457);
+            T.W_2 rawLabel1 = (T.W_2) nameValue;
+            Object descriptionValue = K1.a_2.c(composer, false, -856797457);
             if (descriptionValue == empty) {
-                descriptionValue = ComposeUtils.mutableStateOf(current.description, policy);
+                descriptionValue = StateKt.mutableStateOf(current.description, policy);
                 composer.updateRememberedValue(descriptionValue);
             }
-            MutableState rawLabel2 = (MutableState) descriptionValue;
-            Object notesValue = GroupSupport.rememberFlag(composer, false, -856795886);
+            T.W_2 rawLabel2 = (T.W_2) descriptionValue;
+            Object notesValue = K1.a_2.c(composer, false, -856795886);
             if (notesValue == empty) {
-                notesValue = ComposeUtils.mutableStateOf(current.notes, policy);
+                notesValue = StateKt.mutableStateOf(current.notes, policy);
                 composer.updateRememberedValue(notesValue);
             }
-            MutableState contextRef = (MutableState) notesValue;
-            Object rentDayValue = GroupSupport.rememberFlag(composer, false, -856794047);
+            T.W_2 contextRef = (T.W_2) notesValue;
+            Object rentDayValue = K1.a_2.c(composer, false, -856794047);
             if (rentDayValue == empty) {
                 // The number is held as text. For example, a rentDay of 5 is stored as "5", and
                 // ConfirmDialog receives the string states, not numbers.
-                rentDayValue = ComposeUtils.mutableStateOf(String.valueOf(current.rentDay), policy);
+                rentDayValue = StateKt.mutableStateOf(String.valueOf(current.rentDay), policy);
                 composer.updateRememberedValue(rentDayValue);
             }
-            MutableState rentDayText = (MutableState) rentDayValue;
-            Object reminderValue = GroupSupport.rememberFlag(composer, false, -856791835);
+            T.W_2 rentDayText = (T.W_2) rentDayValue;
+            Object reminderValue = K1.a_2.c(composer, false, -856791835);
             if (reminderValue == empty) {
-                reminderValue = ComposeUtils.mutableStateOf(String.valueOf(current.reminder), policy);
+                reminderValue = StateKt.mutableStateOf(String.valueOf(current.reminder), policy);
                 composer.updateRememberedValue(reminderValue);
             }
-            MutableState reminderText = (MutableState) reminderValue;
+            T.W_2 reminderText = (T.W_2) reminderValue;
             composer.endReplaceableGroup(false);
             // As in showTenantDialog, i2 >> 3 & 14 forwards onZamknij's change field into the low
             // field of AlertDialogs.item's flags.
-            AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(526808022, new ConfirmDialog((Function1) onZapisz, rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, ComposableLambdas.composableLambda(998164372, new IconSlot((Function0) onZamknij, 8), composer), null, PaymentComposables.cancelLabel, ComposableLambdas.composableLambda(1705198897, new RentalFormContent(rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
+            AlertDialogs.item(onZamknij, ComposableLambdaKt.rememberComposableLambda(526808022, new ConfirmDialog((Function1) onZapisz, rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, ComposableLambdaKt.rememberComposableLambda(998164372, new IconSlot((Function0) onZamknij, 8), composer), null, PaymentComposables.cancelLabel, ComposableLambdaKt.rememberComposableLambda(1705198897, new RentalFormContent(rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        T.k0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the original argument, not the default settings.
-            endRestartGroup.block = new ComposeCallWrapper(moje, onZamknij, onZapisz, i, 7);
+            endRestartGroup.d = new ComposeCallWrapper(moje, onZamknij, onZapisz, i, 7);
         }
     }
 
     /**
      * Four arguments use the fields 6, 48, 384 and 3072, so the skip test expects 2+16+128+1024 =
      * 1170 under the mask 1171. item is not null-checked. kod and link start as null and are
-     * handed to LoadLinkedItemJob, which runs through launchedEffect. Until kod holds a
+     * handed to LoadLinkedItemJob, which runs through LaunchedEffect. Until kod holds a
      * SecondaryActionProvider, the message stays null.
      */
-    public static final void showInvitationDialog(final LeaseStore sn, final RentView g, final Lease item, final Function0 onZamknij, Composer composer, final int i) {
+    public static final void showInvitationDialog(final LeaseStore sn, final RentView g, final Lease item, final Function0 onZamknij, T.p_2 composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(sn, "sn");
         Intrinsics.checkNotNullParameter(g, "g");
@@ -244,19 +234,19 @@ public abstract class RentalScreensKt {
             Context context = (Context) composer.consume(PlatformLocals.context);
             composer.startReplaceableGroup(-2111109279);
             Object codeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
-            EmptyMarker policy = EmptyMarker.POLICY;
+            T.P_2 empty = T.l_2.a;
+            T.P_2 policy = T.P_2.q;
             if (codeValue == empty) {
-                codeValue = ComposeUtils.mutableStateOf(null, policy);
+                codeValue = StateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(codeValue);
             }
-            MutableState kod = (MutableState) codeValue;
-            Object linkValue = GroupSupport.rememberFlag(composer, false, -2111107053);
+            T.W_2 kod = (T.W_2) codeValue;
+            Object linkValue = K1.a_2.c(composer, false, -2111107053);
             if (linkValue == empty) {
-                linkValue = ComposeUtils.mutableStateOf(null, policy);
+                linkValue = StateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(linkValue);
             }
-            MutableState link = (MutableState) linkValue;
+            T.W_2 link = (T.W_2) linkValue;
             composer.endReplaceableGroup(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-2111104750);
@@ -272,7 +262,7 @@ public abstract class RentalScreensKt {
             }
             Function2 effect = (Function2) effectValue;
             composer.endReplaceableGroup(false);
-            ComposeUtils.launchedEffect(composer, unit, effect);
+            T.d_2.d(composer, unit, effect);
             // kod is read during composition, so a new value recomposes this function and rebuilds
             // the message. Null means there is no message yet.
             SecondaryActionProvider invitation = (SecondaryActionProvider) kod.getValue();
@@ -289,12 +279,12 @@ public abstract class RentalScreensKt {
             // i2 >> 9 & 14 moves onZamknij's field from 1024/2048 down to 2/4. For example, 1170
             // >> 9 = 2 and 2 & 14 = 2. InvitationContent gets item and both states, so it sees kod
             // and link once they are filled.
-            AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(1306953577, new FormScreens(kodMsg, 8, context), composer), null, ComposableLambdas.composableLambda(974310439, new IconSlot((Function0) onZamknij, 9), composer), null, PaymentComposables.invitationTitle, ComposableLambdas.composableLambda(-1672137916, new InvitationContent(item, link, kod, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 9 & 14 | 1772592, 0, 16276);
+            AlertDialogs.item(onZamknij, ComposableLambdaKt.rememberComposableLambda(1306953577, new FormScreens(kodMsg, 8, context), composer), null, ComposableLambdaKt.rememberComposableLambda(974310439, new IconSlot((Function0) onZamknij, 9), composer), null, PaymentComposables.invitationTitle, ComposableLambdaKt.rememberComposableLambda(-1672137916, new InvitationContent(item, link, kod, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 9 & 14 | 1772592, 0, 16276);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        T.k0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // DialogRecomposer keeps the four arguments and the original i for a rerun.
-            endRestartGroup.block = new DialogRecomposer(sn, g, item, onZamknij, i, 6);
+            endRestartGroup.d = new DialogRecomposer(sn, g, item, onZamknij, i, 6);
         }
     }
 
@@ -304,7 +294,7 @@ public abstract class RentalScreensKt {
      * while za or af is true. The surface content holds those same flag states, and the dialogs'
      * close actions set them back.
      */
-    public static final void showFlatsScreen(final LeaseStore sn, final RentView g, final RentalData d, final Function1 kom, Composer composer, final int i) {
+    public static final void showFlatsScreen(final LeaseStore sn, final RentView g, final RentalData d, final Function1 kom, T.p_2 composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(sn, "sn");
         Intrinsics.checkNotNullParameter(g, "g");
@@ -331,34 +321,34 @@ public abstract class RentalScreensKt {
             // The scope is remembered once and shared by LeaseScreenContent and
             // ConfirmDialogContent, so both use the same CoroutineScope.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            T.P_2 empty = T.l_2.a;
             if (scopeValue == empty) {
-                CoroutineScope createScope = ComposeUtils.createScope(composer);
-                ScopeHolder scopeHolder = new ScopeHolder(createScope);
+                G4.d_2 createScope = T.d_2.x(composer);
+                T.w_2 scopeHolder = new T.w_2(createScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            CoroutineScope scope = ((ScopeHolder) scopeValue).scope;
+            G4.d_2 scope = ((T.w_2) scopeValue).l;
             composer.startReplaceableGroup(-468638493);
             Object settingsOpenValue = composer.rememberedValue();
-            EmptyMarker policy = EmptyMarker.POLICY;
+            T.P_2 policy = T.P_2.q;
             if (settingsOpenValue == empty) {
-                settingsOpenValue = ComposeUtils.mutableStateOf(false, policy);
+                settingsOpenValue = StateKt.mutableStateOf(false, policy);
                 composer.updateRememberedValue(settingsOpenValue);
             }
-            MutableState za = (MutableState) settingsOpenValue;
-            Object confirmOpenValue = GroupSupport.rememberFlag(composer, false, -468636925);
+            T.W_2 za = (T.W_2) settingsOpenValue;
+            Object confirmOpenValue = K1.a_2.c(composer, false, -468636925);
             if (confirmOpenValue == empty) {
-                confirmOpenValue = ComposeUtils.mutableStateOf(false, policy);
+                confirmOpenValue = StateKt.mutableStateOf(false, policy);
                 composer.updateRememberedValue(confirmOpenValue);
             }
-            MutableState af = (MutableState) confirmOpenValue;
-            Object thirdFlagValue = GroupSupport.rememberFlag(composer, false, -468635389);
+            T.W_2 af = (T.W_2) confirmOpenValue;
+            Object thirdFlagValue = K1.a_2.c(composer, false, -468635389);
             if (thirdFlagValue == empty) {
-                thirdFlagValue = ComposeUtils.mutableStateOf(false, policy);
+                thirdFlagValue = StateKt.mutableStateOf(false, policy);
                 composer.updateRememberedValue(thirdFlagValue);
             }
-            MutableState ag = (MutableState) thirdFlagValue;
+            T.W_2 ag = (T.W_2) thirdFlagValue;
             composer.endReplaceableGroup(false);
             // moje is read again from g on every run, so the heading and a newly opened
             // showFlatsDialog see the current settings.
@@ -366,7 +356,7 @@ public abstract class RentalScreensKt {
             StyleFlags headingStyle = ((ThemeTokens) composer.consume(LocalTheme.tokens)).headingStyle;
             f0.q_2 padded = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
             Labels.label(moje.name, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65532);
-            InvoiceDialogs.Karta(null, ComposableLambdas.composableLambda(-374395477, new LeaseScreenContent(g, d, sn, scope, (Function1) kom, za, ag, af), composer), (T.p_2) composer, 48, 1);
+            InvoiceDialogs.Karta(null, ComposableLambdaKt.rememberComposableLambda(-374395477, new LeaseScreenContent(g, d, sn, scope, (Function1) kom, za, ag, af), composer), composer, 48, 1);
             // The za branch sits in its own replaceable group, so adding or removing
             // showFlatsDialog keeps the slots of what follows in line.
             composer.startReplaceableGroup(-468555826);
@@ -410,13 +400,13 @@ public abstract class RentalScreensKt {
                 // 1772592 + 6, so the low field is fixed rather than taken from i2.
                 // UnitSectionContent receives the scope, af, g and sn, and DialogSlot also holds
                 // af.
-                AlertDialogs.item(onZamknij, ComposableLambdas.composableLambda(1828188360, new UnitSectionContent(scope, af, g, sn), composer), null, ComposableLambdas.composableLambda(1398530054, new app.screens.DialogSlot(8, af), composer), null, PaymentComposables.headerLabel, ComposableLambdas.composableLambda(754042595, new ConfirmDialogContent(g, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                AlertDialogs.item(onZamknij, ComposableLambdaKt.rememberComposableLambda(1828188360, new UnitSectionContent(scope, af, g, sn), composer), null, ComposableLambdaKt.rememberComposableLambda(1398530054, new app.screens.DialogSlot(8, af), composer), null, PaymentComposables.headerLabel, ComposableLambdaKt.rememberComposableLambda(754042595, new ConfirmDialogContent(g, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        T.k0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // SectionContent keeps the four arguments and the original i for a rerun.
-            endRestartGroup.block = new SectionContent(sn, g, d, (Function1) kom, i, 7);
+            endRestartGroup.d = new SectionContent(sn, g, d, (Function1) kom, i, 7);
         }
     }
 
@@ -426,7 +416,7 @@ public abstract class RentalScreensKt {
      * composition. Toggling goes to ActionHandler, which gets sn, the Context, the scaffold handle
      * and that same state.
      */
-    public static final void showReminderSettings(final LeaseStore sn, Composer composer, final int i) {
+    public static final void showReminderSettings(final LeaseStore sn, T.p_2 composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(sn, "sn");
         composer.startRestartGroup(-1263856494);
@@ -443,12 +433,12 @@ public abstract class RentalScreensKt {
             Context context = (Context) composer.consume(PlatformLocals.context);
             composer.startReplaceableGroup(-726399153);
             Object enabledValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            T.P_2 empty = T.l_2.a;
             if (enabledValue == empty) {
-                enabledValue = ComposeUtils.mutableStateOf(sn.prefs.getBoolean("przyp", true), EmptyMarker.POLICY);
+                enabledValue = StateKt.mutableStateOf(sn.prefs.getBoolean("przyp", true), T.P_2.q);
                 composer.updateRememberedValue(enabledValue);
             }
-            MutableState enabled = (MutableState) enabledValue;
+            T.W_2 enabled = (T.W_2) enabledValue;
             composer.endReplaceableGroup(false);
             // The permission contract is built on every run, while the ActionSink listener is
             // remembered, so the launcher always receives the same listener instance.
@@ -461,7 +451,7 @@ public abstract class RentalScreensKt {
             }
             Function1 nextListener = (Function1) listenerValue;
             composer.endReplaceableGroup(false);
-            e.e_2 scaffoldState = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(spacing, nextListener, (T.p_2) composer, 48);
+            e.e_2 scaffoldState = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(spacing, nextListener, composer, 48);
             // Outer row: a weighted text column followed by the switch.
             VerticalAlignment alignment = AlignmentValues.verticalAlignment;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -469,7 +459,7 @@ public abstract class RentalScreensKt {
             // The key hash, locals and materialized modifier are captured before startNode, and
             // the setters below push them into the node.
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            LocalValues currentCompositionLocalMap = composer.currentSlotTable();
+            T.g0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierFactory.materialize(composer, baseModifier);
             UiNodeCompanion.INSTANCE.getClass();
             ComposerRef constructor = ComposeNodes.CONSTRUCTOR;
@@ -482,22 +472,22 @@ public abstract class RentalScreensKt {
                 composer.useNode();
             }
             ComposeLambda set = ComposeNodes.SET_MEASURE;
-            ComposeUtils.set(composer, rowPolicy, set);
+            T.d_2.S(composer, rowPolicy, set);
             ComposeLambda set_3 = ComposeNodes.SET_DENSITY;
-            ComposeUtils.set(composer, currentCompositionLocalMap, set_3);
+            T.d_2.S(composer, currentCompositionLocalMap, set_3);
             ComposeLambda set_4 = ComposeNodes.SET_LAYOUT_DIRECTION;
             // The key hash is pushed only while inserting or when the stored value differs, which
             // avoids a redundant update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                Platform.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, set_4);
+                t.d_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, set_4);
             }
             ComposeLambda set_2 = ComposeNodes.SET_MODIFIER;
-            ComposeUtils.set(composer, modifier, set_2);
+            T.d_2.S(composer, modifier, set_2);
             // A weight of 1 lets the text column take the width that the switch leaves free.
             Modifier weighted = RowScopeImpl.weight(RowScopeImpl.INSTANCE, baseModifier, 1.0f);
             ColumnPolicy columnPolicy = RowLayout.measure(Sizes.Center, AlignmentValues.centerVerticallyToken, composer, 0);
             int currentCompositeKeyHash_2 = composer.compoundKeyHash;
-            LocalValues currentCompositionLocalMap_2 = composer.currentSlotTable();
+            T.g0_2 currentCompositionLocalMap_2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier_2 = ModifierFactory.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -505,12 +495,12 @@ public abstract class RentalScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, columnPolicy, set);
-            ComposeUtils.set(composer, currentCompositionLocalMap_2, set_3);
+            T.d_2.S(composer, columnPolicy, set);
+            T.d_2.S(composer, currentCompositionLocalMap_2, set_3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash_2)) {
-                Platform.updateKeyHash(currentCompositeKeyHash_2, composer, currentCompositeKeyHash_2, set_4);
+                t.d_2.k(currentCompositeKeyHash_2, composer, currentCompositeKeyHash_2, set_4);
             }
-            ComposeUtils.set(composer, modifier_2, set_2);
+            T.d_2.S(composer, modifier_2, set_2);
             Labels.label(FinanceFormat.pickLocalized("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Labels.label(FinanceFormat.pickLocalized("Termin czynszu, brak wpłaty, koniec umowy, przeglądy gazu i komina", "Rent due, missing payment, lease end, inspections"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(LocalTheme.tokens)).captionStyle, composer, 0, 0, 65534);
             // Closes the inner column node, so the Switch below becomes the outer row's second
@@ -532,9 +522,9 @@ public abstract class RentalScreensKt {
             // Closes the outer row node opened by the first startNode.
             composer.endReplaceableGroup(true);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        T.k0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeWrapper(i, 1, sn);
+            endRestartGroup.d = new ComposeWrapper(i, 1, sn);
         }
     }
 }

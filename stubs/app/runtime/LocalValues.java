@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under the app/core/RentalScreensKt.java name.
-package app.runtime;
-
-public class LocalValues {
-}
