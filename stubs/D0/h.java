@@ -3,5 +3,6 @@ package D0;
 
 import kotlin.jvm.functions.Function2;
 
-public interface h extends app.node.ComposeLambda {
+public interface h {
+    void set(androidx.compose.ui.node.LayoutNode node, Object value);
 }

@@ -3,5 +3,6 @@ package D0;
 
 import kotlin.jvm.functions.Function0;
 
-public interface i_2 extends app.node.ComposerRef {
+public interface i_2 {
+    androidx.compose.ui.node.LayoutNode create();
 }

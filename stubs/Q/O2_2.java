@@ -24,7 +24,7 @@ public class O2_2 {
     public final M0.I_2 o = style(11, R0.k.p);
 
     private static M0.I_2 style(int sizeSp, R0.k weight) {
-        return new app.text.StyleFlags(sizeSp, weight, MaterialNodes.UNSPECIFIED);
+        return new M0.I_2(sizeSp, weight, MaterialNodes.UNSPECIFIED);
     }
 
     public M0.I_2 getTitleMedium() {

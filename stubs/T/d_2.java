@@ -3,7 +3,7 @@ package T;
 
 public final class d_2 {
     /** Updater.set: hands value to the setter of the node being emitted. */
-    public static void S(p_2 composer, Object value, app.node.ComposeLambda setter) {
+    public static void S(p_2 composer, Object value, D0.h setter) {
         setter.set(composer.currentNode(), value);
     }
 

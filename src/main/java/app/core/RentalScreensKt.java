@@ -1,5 +1,5 @@
 /*
- * Five composables: three dialogs built on AlertDialogs.item, a screen that heads a surface with
+ * Five composables: three dialogs built on AlertDialog, a screen that heads a surface with
  * the settings name and opens two dialogs from remembered flags, and a row holding two labels and
  * a Switch seeded from preferences. Each function works the same way. It folds each argument's
  * change bits from i into i2 and skips the body when nothing changed. Otherwise it remembers its
@@ -10,9 +10,13 @@
 package app.core;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.StateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.LocalContextKt;
 import app.base.SecondaryActionProvider;
 import kotlin.Unit;
 import app.callbacks.ActionSink;
@@ -20,30 +24,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
-import app.layout.RowLayout;
-import app.layout.RowPolicy;
-import app.layout.RowScopeImpl;
-import app.layout.Sizes;
 import app.lease.*;
 import app.lease.form.*;
 import app.lease.StateSetter;
-import app.material.AlertDialogs;
-import app.material.Labels;
-import app.material.LocalTheme;
-import app.material.ThemeTokens;
-import app.node.ComposeLambda;
-import app.node.ComposeNodes;
-import app.node.ComposerRef;
 import app.node.UiNodeCompanion;
-import app.platform.PlatformLocals;
-import app.text.StyleFlags;
-import app.ui.AlignmentValues;
-import app.ui.EmptyModifier;
-import app.ui.Modifier;
-import app.ui.ModifierFactory;
-import app.ui.VerticalAlignment;
 
 public abstract class RentalScreensKt {
     /**
@@ -109,7 +93,7 @@ public abstract class RentalScreensKt {
             // i2 >> 3 & 14 moves onZamknij's field (16/32) down to the low field (2/4) for the
             // first argument. For example, 146 >> 3 = 18 and 18 & 14 = 2. input goes to both
             // FormScreens and ConfirmDialog, so both lambdas work on the same text state.
-            AlertDialogs.item(onZamknij, ComposableLambdaKt.rememberComposableLambda(-1566189833, new ConfirmDialog(labelId, rawLabel, input, sn, (Function0) onZamknij, (Function1) kom), composer), null, ComposableLambdaKt.rememberComposableLambda(862068789, new IconSlot((Function0) onZamknij, 7), composer), null, PaymentComposables.retryLabel, ComposableLambdaKt.rememberComposableLambda(-1937994222, new FormScreens(sn, 7, input), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
+            Q.W1_2.a(onZamknij, ComposableLambdaKt.rememberComposableLambda(-1566189833, new ConfirmDialog(labelId, rawLabel, input, sn, (Function0) onZamknij, (Function1) kom), composer), null, ComposableLambdaKt.rememberComposableLambda(862068789, new IconSlot((Function0) onZamknij, 7), composer), null, PaymentComposables.retryLabel, ComposableLambdaKt.rememberComposableLambda(-1937994222, new FormScreens(sn, 7, input), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
         }
         // The block is set only when a scope comes back. It keeps the three arguments and
         // the original i rather than i2, so a rerun recomputes the change bits from scratch.
@@ -190,8 +174,8 @@ public abstract class RentalScreensKt {
             T.W_2 reminderText = (T.W_2) reminderValue;
             composer.endReplaceableGroup(false);
             // As in showTenantDialog, i2 >> 3 & 14 forwards onZamknij's change field into the low
-            // field of AlertDialogs.item's flags.
-            AlertDialogs.item(onZamknij, ComposableLambdaKt.rememberComposableLambda(526808022, new ConfirmDialog((Function1) onZapisz, rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, ComposableLambdaKt.rememberComposableLambda(998164372, new IconSlot((Function0) onZamknij, 8), composer), null, PaymentComposables.cancelLabel, ComposableLambdaKt.rememberComposableLambda(1705198897, new RentalFormContent(rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
+            // field of Q.W1_2.a's flags.
+            Q.W1_2.a(onZamknij, ComposableLambdaKt.rememberComposableLambda(526808022, new ConfirmDialog((Function1) onZapisz, rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, ComposableLambdaKt.rememberComposableLambda(998164372, new IconSlot((Function0) onZamknij, 8), composer), null, PaymentComposables.cancelLabel, ComposableLambdaKt.rememberComposableLambda(1705198897, new RentalFormContent(rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
         }
         T.k0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -231,7 +215,7 @@ public abstract class RentalScreensKt {
         } else {
             // The platform Context is read from composition locals and passed to the confirm
             // lambda together with the message.
-            Context context = (Context) composer.consume(PlatformLocals.context);
+            Context context = (Context) composer.consume(LocalContextKt.getLocalContext());
             composer.startReplaceableGroup(-2111109279);
             Object codeValue = composer.rememberedValue();
             T.P_2 empty = T.l_2.a;
@@ -279,7 +263,7 @@ public abstract class RentalScreensKt {
             // i2 >> 9 & 14 moves onZamknij's field from 1024/2048 down to 2/4. For example, 1170
             // >> 9 = 2 and 2 & 14 = 2. InvitationContent gets item and both states, so it sees kod
             // and link once they are filled.
-            AlertDialogs.item(onZamknij, ComposableLambdaKt.rememberComposableLambda(1306953577, new FormScreens(kodMsg, 8, context), composer), null, ComposableLambdaKt.rememberComposableLambda(974310439, new IconSlot((Function0) onZamknij, 9), composer), null, PaymentComposables.invitationTitle, ComposableLambdaKt.rememberComposableLambda(-1672137916, new InvitationContent(item, link, kod, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 9 & 14 | 1772592, 0, 16276);
+            Q.W1_2.a(onZamknij, ComposableLambdaKt.rememberComposableLambda(1306953577, new FormScreens(kodMsg, 8, context), composer), null, ComposableLambdaKt.rememberComposableLambda(974310439, new IconSlot((Function0) onZamknij, 9), composer), null, PaymentComposables.invitationTitle, ComposableLambdaKt.rememberComposableLambda(-1672137916, new InvitationContent(item, link, kod, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 9 & 14 | 1772592, 0, 16276);
         }
         T.k0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -353,9 +337,9 @@ public abstract class RentalScreensKt {
             // moje is read again from g on every run, so the heading and a newly opened
             // showFlatsDialog see the current settings.
             RentSettings moje = g.settings;
-            StyleFlags headingStyle = ((ThemeTokens) composer.consume(LocalTheme.tokens)).headingStyle;
-            f0.q_2 padded = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
-            Labels.label(moje.name, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65532);
+            M0.I_2 headingStyle = ((Q.O2_2) composer.consume(Q.P2_2.a)).g;
+            f0.q_2 padded = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13);
+            Q.H2_2.b(moje.name, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65532);
             InvoiceDialogs.Karta(null, ComposableLambdaKt.rememberComposableLambda(-374395477, new LeaseScreenContent(g, d, sn, scope, (Function1) kom, za, ag, af), composer), composer, 48, 1);
             // The za branch sits in its own replaceable group, so adding or removing
             // showFlatsDialog keeps the slots of what follows in line.
@@ -400,7 +384,7 @@ public abstract class RentalScreensKt {
                 // 1772592 + 6, so the low field is fixed rather than taken from i2.
                 // UnitSectionContent receives the scope, af, g and sn, and DialogSlot also holds
                 // af.
-                AlertDialogs.item(onZamknij, ComposableLambdaKt.rememberComposableLambda(1828188360, new UnitSectionContent(scope, af, g, sn), composer), null, ComposableLambdaKt.rememberComposableLambda(1398530054, new app.screens.DialogSlot(8, af), composer), null, PaymentComposables.headerLabel, ComposableLambdaKt.rememberComposableLambda(754042595, new ConfirmDialogContent(g, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                Q.W1_2.a(onZamknij, ComposableLambdaKt.rememberComposableLambda(1828188360, new UnitSectionContent(scope, af, g, sn), composer), null, ComposableLambdaKt.rememberComposableLambda(1398530054, new app.screens.DialogSlot(8, af), composer), null, PaymentComposables.headerLabel, ComposableLambdaKt.rememberComposableLambda(754042595, new ConfirmDialogContent(g, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         T.k0_2 endRestartGroup = composer.endRestartGroup();
@@ -430,7 +414,7 @@ public abstract class RentalScreensKt {
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(PlatformLocals.context);
+            Context context = (Context) composer.consume(LocalContextKt.getLocalContext());
             composer.startReplaceableGroup(-726399153);
             Object enabledValue = composer.rememberedValue();
             T.P_2 empty = T.l_2.a;
@@ -453,42 +437,42 @@ public abstract class RentalScreensKt {
             composer.endReplaceableGroup(false);
             e.e_2 scaffoldState = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(spacing, nextListener, composer, 48);
             // Outer row: a weighted text column followed by the switch.
-            VerticalAlignment alignment = AlignmentValues.verticalAlignment;
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            RowPolicy rowPolicy = ColumnLayout.measurePolicy(Sizes.Start, alignment, composer, 48);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Modifier.Companion baseModifier = Modifier.Companion;
+            A.b0_2 rowPolicy = A.Z_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             // The key hash, locals and materialized modifier are captured before startNode, and
             // the setters below push them into the node.
             int currentCompositeKeyHash = composer.compoundKeyHash;
             T.g0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierFactory.materialize(composer, baseModifier);
+            f0.q_2 modifier = f0.a_2.d(composer, baseModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            ComposerRef constructor = ComposeNodes.CONSTRUCTOR;
+            D0.i_2 constructor = D0.j_2.b;
             composer.startNode();
-            // While inserting, a new node is created from CONSTRUCTOR. Otherwise the existing node
+            // While inserting, a new node is created from constructor. Otherwise the existing node
             // is reused and only updated through the setters.
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeLambda set = ComposeNodes.SET_MEASURE;
+            D0.h set = D0.j_2.f;
             T.d_2.S(composer, rowPolicy, set);
-            ComposeLambda set_3 = ComposeNodes.SET_DENSITY;
+            D0.h set_3 = D0.j_2.e;
             T.d_2.S(composer, currentCompositionLocalMap, set_3);
-            ComposeLambda set_4 = ComposeNodes.SET_LAYOUT_DIRECTION;
+            D0.h set_4 = D0.j_2.g;
             // The key hash is pushed only while inserting or when the stored value differs, which
             // avoids a redundant update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 t.d_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, set_4);
             }
-            ComposeLambda set_2 = ComposeNodes.SET_MODIFIER;
+            D0.h set_2 = D0.j_2.d;
             T.d_2.S(composer, modifier, set_2);
             // A weight of 1 lets the text column take the width that the switch leaves free.
-            Modifier weighted = RowScopeImpl.weight(RowScopeImpl.INSTANCE, baseModifier, 1.0f);
-            ColumnPolicy columnPolicy = RowLayout.measure(Sizes.Center, AlignmentValues.centerVerticallyToken, composer, 0);
+            f0.q_2 weighted = A.c0_2.a(A.c0_2.a, baseModifier, 1.0f);
+            A.A_2 columnPolicy = A.y_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash_2 = composer.compoundKeyHash;
             T.g0_2 currentCompositionLocalMap_2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier_2 = ModifierFactory.materialize(composer, weighted);
+            f0.q_2 modifier_2 = f0.a_2.d(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -501,8 +485,8 @@ public abstract class RentalScreensKt {
                 t.d_2.k(currentCompositeKeyHash_2, composer, currentCompositeKeyHash_2, set_4);
             }
             T.d_2.S(composer, modifier_2, set_2);
-            Labels.label(FinanceFormat.pickLocalized("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            Labels.label(FinanceFormat.pickLocalized("Termin czynszu, brak wpłaty, koniec umowy, przeglądy gazu i komina", "Rent due, missing payment, lease end, inspections"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(LocalTheme.tokens)).captionStyle, composer, 0, 0, 65534);
+            Q.H2_2.b(FinanceFormat.pickLocalized("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Q.H2_2.b(FinanceFormat.pickLocalized("Termin czynszu, brak wpłaty, koniec umowy, przeglądy gazu i komina", "Rent due, missing payment, lease end, inspections"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.O2_2) composer.consume(Q.P2_2.a)).l, composer, 0, 0, 65534);
             // Closes the inner column node, so the Switch below becomes the outer row's second
             // child.
             composer.endReplaceableGroup(true);

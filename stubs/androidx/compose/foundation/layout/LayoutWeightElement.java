@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class LayoutWeightElement implements f0.q_2, app.ui.Modifier {
+public final class LayoutWeightElement implements f0.q_2 {
     public final float weight;
 
     public LayoutWeightElement(float weight) {

@@ -20,8 +20,8 @@ public final class a_2 {
         return modifier.d(new PaddingElement(h, v, h, v));
     }
 
-    public static app.ui.Modifier k(f0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return app.ui.ModifierFactory.materialize(null, modifier.d(new PaddingElement((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
-                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom)));
+    public static f0.q_2 k(f0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.d(new PaddingElement((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 }
