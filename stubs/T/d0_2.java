@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime's snapshot MutableState (R8 name): a write of an unequal value schedules a recomposition.
 package T;
 
-public class d0_2 implements runtime.StateHolder {
+public class d0_2 implements W_2 {
     private volatile Object value;
 
     public d0_2(Object value) {

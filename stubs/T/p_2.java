@@ -3,8 +3,7 @@
  * Each pass runs the whole tree (skipping answers false) and builds a fresh tree of LayoutNodes. Remembered
  * slots are kept per group: a group is found again by its key among the parent's groups that the pass has
  * not reached yet, and groups or slots that a pass no longer visits are dropped (their RememberObservers are
- * told). Dialect names (runtime.UiComposer) are the same operations; the one concrete
- * class is its subclass ComposerImpl, so a composer passes under every name.
+ * told). The one concrete class is its subclass ComposerImpl, so a composer passes under every name.
  */
 package T;
 
@@ -15,7 +14,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public abstract class p_2 extends runtime.UiComposer implements androidx.compose.runtime.Composer {
+public abstract class p_2 implements androidx.compose.runtime.Composer {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final ArrayList<Runnable> listeners = new ArrayList<>();
@@ -360,15 +359,10 @@ public abstract class p_2 extends runtime.UiComposer implements androidx.compose
         endNode();
     }
 
-    // ---- the Kotlin Composer interface and the dialect names
+    // ---- the Kotlin Composer interface and other readable names
 
     @Override
     public boolean getSkipping() {
-        return z();
-    }
-
-    @Override
-    public boolean isSkipping() {
         return z();
     }
 
@@ -416,11 +410,6 @@ public abstract class p_2 extends runtime.UiComposer implements androidx.compose
     }
 
     @Override
-    public void endGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    @Override
     public void startMovableGroup(int key, Object dataKey) {
         S(key);
     }
@@ -432,11 +421,6 @@ public abstract class p_2 extends runtime.UiComposer implements androidx.compose
 
     @Override
     public p_2 startRestartGroup(int key) {
-        return U(key);
-    }
-
-    @Override
-    public p_2 startGroup(int key) {
         return U(key);
     }
 
@@ -467,16 +451,6 @@ public abstract class p_2 extends runtime.UiComposer implements androidx.compose
 
     @Override
     public void updateRememberedValue(Object value) {
-        c0(value);
-    }
-
-    @Override
-    public Object nextSlot() {
-        return I();
-    }
-
-    @Override
-    public void updateValue(Object value) {
         c0(value);
     }
 

@@ -3,8 +3,8 @@
 package app.core;
 
 public final class DialogHost {
-    public static void show(Object onDismissRequest, Object properties, Object content, runtime.UiComposer composer, int changed) {
+    public static void show(Object onDismissRequest, Object properties, Object content, T.p_2 composer, int changed) {
         Q.W1_2.a((kotlin.jvm.functions.Function0) onDismissRequest, null, null, null, null, null, content, null, 0L, 0L, 0L, 0L, 0.0f,
-                properties, (T.p_2) composer, changed, 0, 0);
+                properties, composer, changed, 0, 0);
     }
 }

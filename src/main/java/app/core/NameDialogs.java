@@ -9,26 +9,19 @@ package app.core;
 
 import java.util.List;
 
+import androidx.compose.runtime.StateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.lease.LandlordScreen;
 import app.lease.form.ScreenContentLambda;
 import collect.EmptyLists;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import helpers.HashCombiner;
-import lambdas.ComposableLambdas;
 import popup.ArityLambda;
-import runtime.ComposeUtils;
-import runtime.Marker;
-import runtime.Markers;
-import runtime.ScopeUpdate;
-import runtime.StateHolder;
-import runtime.UiComposer;
-import snapshot.LabelList;
 import kotlin.jvm.functions.Function2;
 
 public abstract class NameDialogs {
-    public static final void showNameDialog(final String title, final String imie0, final Function0 onAnuluj, final List konta, final Function2 onGotowe, UiComposer composer, final int changed) {
-        composer.startGroup(-816405327);
+    public static final void showNameDialog(final String title, final String imie0, final Function0 onAnuluj, final List konta, final Function2 onGotowe, T.p_2 composer, final int changed) {
+        composer.startRestartGroup(-816405327);
         int dirty = changed;
         // Each parameter owns three bits of dirty. When the caller left them unset, the composer
         // decides: the higher bit means changed and the lower means unchanged. title uses 2 and 4,
@@ -56,60 +49,60 @@ public abstract class NameDialogs {
         // 9363 selects bit 0 plus each parameter's unchanged bit. 9362 means every parameter
         // reports unchanged and bit 0 is clear, which is the only case in which the body is
         // skipped.
-        if ((dirty & 9363) == 9362 && composer.isSkipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             kontaUsed = konta;
         } else {
             List empty = EmptyLists.EMPTY;
             composer.startReplaceableGroup(-822013368);
             // The slots are read in a fixed order on every run, and a slot still holding
-            // Markers.EMPTY means this is the first run, so its value is created and stored.
+            // Composer.Empty means this is the first run, so its value is created and stored.
             // Reordering these reads would mix up the remembered values.
-            Object imieSlot = composer.nextSlot();
-            Marker emptyMarker = Markers.EMPTY;
-            Marker policy = Marker.POLICY;
+            Object imieSlot = composer.rememberedValue();
+            T.P_2 emptyMarker = T.l_2.a;
+            T.P_2 policy = T.P_2.q;
             if (imieSlot == emptyMarker) {
-                imieSlot = ComposeUtils.stateOf(imie0, policy);
-                composer.updateValue(imieSlot);
+                imieSlot = StateKt.mutableStateOf(imie0, policy);
+                composer.updateRememberedValue(imieSlot);
             }
 
-            StateHolder imieState = (StateHolder) imieSlot;
-            Object listSlot = HashCombiner.nextGroup(composer, false, -822011665);
+            T.W_2 imieState = (T.W_2) imieSlot;
+            Object listSlot = K1.a_2.c(composer, false, -822011665);
             if (listSlot == emptyMarker) {
-                LabelList created = new LabelList();
+                d0.r_2 created = new d0.r_2();
                 listSlot = created;
                 // The list always starts empty; the konta passed by the caller is not copied in.
                 created.addAll(empty);
-                composer.updateValue(listSlot);
+                composer.updateRememberedValue(listSlot);
             }
 
-            LabelList kontaList = (LabelList) listSlot;
-            Object kontaSlot = HashCombiner.nextGroup(composer, false, -822008708);
+            d0.r_2 kontaList = (d0.r_2) listSlot;
+            Object kontaSlot = K1.a_2.c(composer, false, -822008708);
             if (kontaSlot == emptyMarker) {
-                kontaSlot = ComposeUtils.stateOf(empty, policy);
-                composer.updateValue(kontaSlot);
+                kontaSlot = StateKt.mutableStateOf(empty, policy);
+                composer.updateRememberedValue(kontaSlot);
             }
 
-            StateHolder kontaState = (StateHolder) kontaSlot;
-            Object nowyKontSlot = HashCombiner.nextGroup(composer, false, -822006353);
+            T.W_2 kontaState = (T.W_2) kontaSlot;
+            Object nowyKontSlot = K1.a_2.c(composer, false, -822006353);
             if (nowyKontSlot == emptyMarker) {
-                nowyKontSlot = ComposeUtils.stateOf(new Y0.j_2(0L), policy);
-                composer.updateValue(nowyKontSlot);
+                nowyKontSlot = StateKt.mutableStateOf(new Y0.j_2(0L), policy);
+                composer.updateRememberedValue(nowyKontSlot);
             }
 
-            StateHolder nowyKontState = (StateHolder) nowyKontSlot;
-            composer.endGroup(false);
+            T.W_2 nowyKontState = (T.W_2) nowyKontSlot;
+            composer.endReplaceableGroup(false);
             LandlordScreen screen = new LandlordScreen(title, imieState, kontaList, nowyKontState, kontaState, (Function0) onAnuluj, (Function2) onGotowe, 1);
             // dirty >> 6 & 14 moves onAnuluj's change bits, 128 or 256, down to 2 or 4 for
             // DialogHost's first parameter.
-            DialogHost.show(onAnuluj, new ArityLambda(3), ComposableLambdas.create(-1835939320, screen, composer), composer, dirty >> 6 & 14 | 432);
+            DialogHost.show(onAnuluj, new ArityLambda(3), ComposableLambdaKt.rememberComposableLambda(-1835939320, screen, composer), composer, dirty >> 6 & 14 | 432);
             kontaUsed = empty;
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        T.k0_2 scopeUpdate = composer.endRestartGroup();
         // The lambda is attached only when endRestartGroup returns a scope.
         if (scopeUpdate != null) {
-            scopeUpdate.update = new ScreenContentLambda(title, imie0, onAnuluj, kontaUsed, onGotowe, changed, 3);
+            scopeUpdate.d = new ScreenContentLambda(title, imie0, onAnuluj, kontaUsed, onGotowe, changed, 3);
         }
     }
 }
