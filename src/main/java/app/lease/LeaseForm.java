@@ -18,7 +18,7 @@ import Q.W1_2;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.core.ComposeModifiers;
+import app.core.d6;
 import app.core.FinanceFormat;
 import app.lease.form.FormFieldSetter;
 import kotlin.jvm.internal.Intrinsics;
@@ -203,9 +203,9 @@ this.tenantSelection, this.fromDate, this.toDate,
                     // The plain f0.n_2.a is kept for every nested row, so the scroll modifier
                     // below applies only to the outer column.
                     f0.n_2 modifier = f0.n_2.a;
-                    // rememberScroll is called on every pass through this branch, using the same
+                    // d6.a is called on every pass through this branch, using the same
                     // composer.
-                    f0.q_2 modifier2 = ComposeModifiers.scrollable(modifier, ComposeModifiers.rememberScroll(composer));
+                    f0.q_2 modifier2 = d6.b(modifier, d6.a(composer));
                     A.A_2 rowMeasure = A.y_2.a(A.m_2.g(6), f0.b_2.x, composer, 6);
                     // Node setup used for every row and column in this branch: read composer.P and
                     // composer.m(), call composer.W(), then create or reuse the node, then store

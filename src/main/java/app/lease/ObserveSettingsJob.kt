@@ -6,11 +6,10 @@ package app.lease
 
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.core.LabelList
 
 class ObserveSettingsJob(
     private val settingsState: T.W_2,
-    private val stateHolder: LabelList,
+    private val stateHolder: d0.r_2,
     continuation: Any? = null,
 ) : PointerJob() {
     override suspend fun run(scope: PointerInputScope) {

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import core.UserStore;
 
-import util.ComposeHelpers;
+import app.core.d6;
 import util.FormFields;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +95,7 @@ public final class LoginScreen implements Function2 {
             f0.n_2 modifier = f0.n_2.a;
             // The scroll state is obtained through the composer, and the whole column scrolls as
             // one unit with it.
-            f0.q_2 scrolledModifier = ComposeHelpers.scroll(modifier, ComposeHelpers.rememberScroll(composer));
+            f0.q_2 scrolledModifier = d6.b(modifier, d6.a(composer));
             A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), f0.b_2.x, composer, 6);
             int columnKey = composer.P;
             T.g0_2 columnLocals = composer.m();

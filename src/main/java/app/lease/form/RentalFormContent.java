@@ -30,7 +30,7 @@ import app.lease.RentalData;
 import app.lease.SetFieldAction;
 import app.lease.UnitInfo;
 
-import app.core.ComposeHelpers;
+import app.core.d6;
 import app.core.FinanceFormat;
 
 import app.state.StringFormat;
@@ -351,8 +351,8 @@ public final class RentalFormContent implements Function2 {
                 } else {
                     f0.n_2 modifier = f0.n_2.a;
                     // Unlike case 1, the column modifier combines the base modifier with
-                    // ComposeHelpers.currentModifier(composer).
-                    f0.q_2 outerModifier = ComposeHelpers.combine(modifier, ComposeHelpers.currentModifier(composer));
+                    // d6.a(composer).
+                    f0.q_2 outerModifier = d6.b(modifier, d6.a(composer));
                     A.A_2 columnPolicy = A.y_2.a(A.m_2.g(6), f0.b_2.x, composer, 6);
                     int columnHash = composer.P;
                     T.g0_2 columnLocals = composer.m();
