@@ -1,9 +1,9 @@
 /*
  * Keeps two sliding sample buffers up to date from incoming batches and fits low-degree
- * polynomials by least squares. accumulateSamples pushes each sample value into xBuffer in linear
- * form and into yBuffer squared, both stamped with the sample time. It clears both buffers on a
- * reset flag or after a pause. fitPolynomial solves the fit on float arrays with Gram-Schmidt QR,
- * and every inner product it takes goes through dot.
+ * polynomials by least squares. accumulateSamples pushes the x of each sample value, a packed
+ * Offset, into xBuffer and its y into yBuffer, both stamped with the sample time. It clears both
+ * buffers on a reset flag or after a pause. fitPolynomial solves the fit on float arrays with
+ * Gram-Schmidt QR, and every inner product it takes goes through dot.
  */
 package app.core;
 
@@ -12,7 +12,6 @@ import java.util.List;
 import collect.ArrayUtils;
 import collect.EmptyLists;
 import errors.Failures;
-import geometry.ValueTransforms;
 import input.BatchFlags;
 import input.Sample;
 import input.SampleBatch;
@@ -48,15 +47,15 @@ public abstract class PolyFit {
             Sample sample = (Sample) samples.get(i);
             long time = sample.time;
             long value = sample.value;
-            xBuffer.add(ValueTransforms.linear(value), time);
-            yBuffer.add(ValueTransforms.squared(value), time);
+            xBuffer.add(l0.c_2.d(value), time);
+            yBuffer.add(l0.c_2.e(value), time);
          }
 
          // The batch's latest value is always added after the listed samples, stamped with the
          // batch timestamp rather than a sample time.
          long latest = batch.latest;
-         xBuffer.add(ValueTransforms.linear(latest), timestamp);
-         yBuffer.add(ValueTransforms.squared(latest), timestamp);
+         xBuffer.add(l0.c_2.d(latest), timestamp);
+         yBuffer.add(l0.c_2.e(latest), timestamp);
       }
 
       // a long pause before an empty batch starts the buffers over
