@@ -3,8 +3,7 @@
  * Each pass runs the whole tree (skipping answers false) and builds a fresh tree of LayoutNodes. Remembered
  * slots are kept per group: a group is found again by its key among the parent's groups that the pass has
  * not reached yet, and groups or slots that a pass no longer visits are dropped (their RememberObservers are
- * told). Dialect names (app.runtime.Composer, runtime.UiComposer) are the same operations; the one concrete
- * class is its subclass ComposerImpl, so a composer passes under every name.
+ * told). The one concrete class is its subclass ComposerImpl, so a composer passes under every name.
  */
 package T;
 
@@ -15,7 +14,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public abstract class p_2 extends app.runtime.Composer implements androidx.compose.runtime.Composer {
+public abstract class p_2 implements androidx.compose.runtime.Composer {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final ArrayList<Runnable> listeners = new ArrayList<>();
@@ -24,6 +23,9 @@ public abstract class p_2 extends app.runtime.Composer implements androidx.compo
     public boolean O;
     /** compoundKeyHash of the current group. */
     public int P;
+    /** O and P under their readable names. */
+    public boolean inserting;
+    public int compoundKeyHash;
     /** The values that the host provides for CompositionLocals. */
     public final g0_2 locals = new g0_2();
 
@@ -357,15 +359,10 @@ public abstract class p_2 extends app.runtime.Composer implements androidx.compo
         endNode();
     }
 
-    // ---- the Kotlin Composer interface and the dialect names
+    // ---- the Kotlin Composer interface and other readable names
 
     @Override
     public boolean getSkipping() {
-        return z();
-    }
-
-    @Override
-    public boolean isSkipping() {
         return z();
     }
 
@@ -404,17 +401,11 @@ public abstract class p_2 extends app.runtime.Composer implements androidx.compo
         p(false);
     }
 
-    @Override
     public void endReplaceableGroup(boolean isNode) {
         p(isNode);
     }
 
     public void end(boolean isNode) {
-        p(isNode);
-    }
-
-    @Override
-    public void endGroup(boolean isNode) {
         p(isNode);
     }
 
@@ -430,11 +421,6 @@ public abstract class p_2 extends app.runtime.Composer implements androidx.compo
 
     @Override
     public p_2 startRestartGroup(int key) {
-        return U(key);
-    }
-
-    @Override
-    public p_2 startGroup(int key) {
         return U(key);
     }
 
@@ -469,22 +455,7 @@ public abstract class p_2 extends app.runtime.Composer implements androidx.compo
     }
 
     @Override
-    public Object nextSlot() {
-        return I();
-    }
-
-    @Override
-    public void updateValue(Object value) {
-        c0(value);
-    }
-
-    @Override
     public boolean changed(Object value) {
-        return f(value);
-    }
-
-    @Override
-    public boolean changedValue(Object value) {
         return f(value);
     }
 
@@ -524,22 +495,18 @@ public abstract class p_2 extends app.runtime.Composer implements androidx.compo
         return (V) k(key);
     }
 
-    @Override
-    public g0_2 currentSlotTable() {
+    public g0_2 getCurrentCompositionLocalMap() {
         return m();
     }
 
-    @Override
     public void startNode() {
         W();
     }
 
-    @Override
     public void createNode(Object factory) {
         l(factory);
     }
 
-    @Override
     public void useNode() {
         f0();
     }
