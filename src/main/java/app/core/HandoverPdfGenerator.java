@@ -53,7 +53,7 @@ import runtime.IntBox;
 import runtime.ObjectBox;
 import strings.StringBuilders;
 import text.TextUtils2;
-import tuples.SignatureSlot;
+import kotlin.Pair;
 
 public abstract class HandoverPdfGenerator {
 
@@ -287,15 +287,15 @@ public abstract class HandoverPdfGenerator {
         int i2 = 0;
         // The left slot uses podpis_w.png with the landlord label and the right slot uses
         // podpis_n.png with the tenant label; both images are read from file.
-        for (Object item : Preconditions.listOf(new SignatureSlot[]{new SignatureSlot("podpis_w.png", FinanceFormat.pickLocalized("Wynajmujący", "Landlord")), new SignatureSlot("podpis_n.png", FinanceFormat.pickLocalized("Najemca", "Tenant"))})) {
+        for (Object item : Preconditions.listOf(new Pair[]{new Pair("podpis_w.png", FinanceFormat.pickLocalized("Wynajmujący", "Landlord")), new Pair("podpis_n.png", FinanceFormat.pickLocalized("Najemca", "Tenant"))})) {
             int i3 = i2 + 1;
             if (i2 < 0) {
                 Preconditions.throwIndexOverflow();
                 throw null;
             }
-            SignatureSlot signatureSlot = (SignatureSlot) item;
-            String imageName = (String) signatureSlot.fileName;
-            String label = (String) signatureSlot.label;
+            Pair signatureSlot = (Pair) item;
+            String imageName = (String) signatureSlot.getFirst();
+            String label = (String) signatureSlot.getSecond();
             // Boxes are 247.5 pt wide and 90 pt tall, at x 40 and 297.5, 10 pt apart.
             float left = (i2 * 257.5f) + 40.0f;
             float top = cursor.y;

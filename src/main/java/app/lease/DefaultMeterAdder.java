@@ -26,7 +26,7 @@ public final class DefaultMeterAdder implements Function0 {
                 // empty third part.
                 String name = list.isEmpty() ? FinanceFormat.pickLocalized("Prąd", "Electricity") : FinanceFormat.pickLocalized("Woda", "Water");
                 String unit = list.isEmpty() ? "kWh" : "m³";
-                list.add(new f4.k(name, unit, ""));
+                list.add(new kotlin.Triple(name, unit, ""));
                 return result;
             default:
                 this.meters.clear();

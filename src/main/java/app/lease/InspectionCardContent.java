@@ -63,18 +63,18 @@ public final class InspectionCardContent extends Lambda implements Function4 {
             // When parseDate returns null for the stored string, that inspection gets no entry.
             LocalDate localDateParseDate = FinanceFormat.parseDate(str);
             LocalDate localDatePlusOneYear = localDateParseDate != null ? RentDates.plusOneYear(localDateParseDate) : null;
-            f4.f_2 gasVisit = localDatePlusOneYear != null ? new f4.f_2(FinanceFormat.pickLocalized("gaz", "gas"), localDatePlusOneYear) : null;
+            kotlin.Pair gasVisit = localDatePlusOneYear != null ? new kotlin.Pair(FinanceFormat.pickLocalized("gaz", "gas"), localDatePlusOneYear) : null;
             String str2 = unitInfo.chimneyInspection;
             Intrinsics.checkNotNullParameter(str2, "ostatni");
             LocalDate localDateParseDate2 = FinanceFormat.parseDate(str2);
             LocalDate localDatePlusOneYear2 = localDateParseDate2 != null ? RentDates.plusOneYear(localDateParseDate2) : null;
-            ArrayList pendingVisits = g4.k.m(new f4.f_2[]{gasVisit, localDatePlusOneYear2 != null ? new f4.f_2(FinanceFormat.pickLocalized("komin", "chimney"), localDatePlusOneYear2) : null});
+            ArrayList pendingVisits = g4.k.m(new kotlin.Pair[]{gasVisit, localDatePlusOneYear2 != null ? new kotlin.Pair(FinanceFormat.pickLocalized("komin", "chimney"), localDatePlusOneYear2) : null});
             ArrayList arrayList = new ArrayList();
             for (Object obj4 : pendingVisits) {
                 // Any visit dated before today plus 31 days is kept, overdue ones included. For
                 // example, a last inspection eleven months ago gives a next date about a month
                 // ahead, which is kept when it falls inside that window.
-                if (((LocalDate) ((f4.f_2) obj4).m).isBefore(RentDates.plusThirtyOneDays(localDateNow))) {
+                if (((LocalDate) ((kotlin.Pair) obj4).getSecond()).isBefore(RentDates.plusThirtyOneDays(localDateNow))) {
                     arrayList.add(obj4);
                 }
             }

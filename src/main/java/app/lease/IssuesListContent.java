@@ -20,6 +20,7 @@ import app.core.InvoiceDialogs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 // Variant 0 renders the list of reported issues; any other variant wraps it in a Karta list item.
 public final class IssuesListContent implements Function3 {
@@ -94,17 +95,17 @@ public final class IssuesListContent implements Function3 {
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((O2_2) composer.k(P2_2.a)).l, composer, 0, 0, 65532);
                             // Status keys with their localized labels.
-                            f4.f_2[] statusPairs = new f4.f_2[3];
+                            kotlin.Pair[] statusPairs = new kotlin.Pair[3];
                             // The three labels and the map are rebuilt for every fault on every
                             // pass; the key for the middle status is "w_toku", while its Polish
                             // label is "w toku".
                             String newLabel = FinanceFormat.localized("nowa", "new");
-                            statusPairs[0] = new f4.f_2("nowa", newLabel);
+                            statusPairs[0] = new kotlin.Pair("nowa", newLabel);
                             String inProgressLabel = FinanceFormat.localized("w toku", "in progress");
-                            statusPairs[1] = new f4.f_2("w_toku", inProgressLabel);
+                            statusPairs[1] = new kotlin.Pair("w_toku", inProgressLabel);
                             String fixedLabel = FinanceFormat.localized("naprawiona", "fixed");
-                            statusPairs[2] = new f4.f_2("naprawiona", fixedLabel);
-                            Map statusLabels = g4.x_2.d(statusPairs);
+                            statusPairs[2] = new kotlin.Pair("naprawiona", fixedLabel);
+                            Map statusLabels = MapsKt.mapOf(statusPairs);
                             if (editable) {
                                 composer.S(1284280002);
                                 composer.S(1284280307);

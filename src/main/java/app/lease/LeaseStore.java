@@ -46,7 +46,7 @@ import g4.l_2;
 import g4.n_2;
 import g4.r_2;
 import g4.u_2;
-import g4.x_2;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -324,7 +324,7 @@ public final class LeaseStore {
                 arrayList2.add(value);
             }
         }
-        int capacity = x_2.b(n_2.j(arrayList2));
+        int capacity = MapsKt.mapCapacity(n_2.j(arrayList2));
         // The map is given a capacity of at least 16, even when there are few groups.
         if (capacity < 16) {
             capacity = 16;
@@ -347,7 +347,7 @@ public final class LeaseStore {
         Set keySet2 = serwer.keySet();
         Number serverCount = keySet2 instanceof Collection ? Integer.valueOf(keySet2.size()) : null;
         int size = serverCount != null ? keySet.size() + serverCount.intValue() : keySet.size() * 2;
-        LinkedHashSet linkedHashSet = new LinkedHashSet(x_2.b(size));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(size));
         // Local ids are added first, so they keep their order ahead of ids that appear only on the
         // server.
         linkedHashSet.addAll(keySet);
@@ -383,7 +383,7 @@ public final class LeaseStore {
                 // timestamp 150 give 151, while clock 200 gives 200.
                 SyncRecord deletedRecord = SyncRecord.copy(record, null, Math.max(((Number) ((Function0) store.clock).invoke()).longValue(), record.timestamp + 1L), true,
                         31);
-                Map map = x_2.f(value, new f4.f_2(uuid, deletedRecord));
+                Map map = MapsKt.plus(value, new kotlin.Pair(uuid, deletedRecord));
                 // The file is written before the new map is published, so observers never see a
                 // deletion that was not persisted.
                 store.persist(map);

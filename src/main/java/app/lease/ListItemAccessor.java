@@ -47,7 +47,7 @@ public final class ListItemAccessor extends Lambda implements a5.a_2 {
             case 6:
                 return ((Lease) obj).uuid;
             case 7:
-                return ((Lease) ((f4.f_2) obj).l).uuid;
+                return ((Lease) ((kotlin.Pair) obj).getFirst()).uuid;
             case 8:
                 return ((ReceivableStatus) obj).charge.uuid;
             case 9:

@@ -53,13 +53,13 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     return kotlin.Unit.INSTANCE;
                 }
 
-                // Kind 0 casts items to ArrayList, so the list passed in must be one. pair.l is
-                // the Lease and pair.m is the Balance.
-                f4.f_2 pair = (f4.f_2) ((ArrayList) items).get(i);
+                // Kind 0 casts items to ArrayList, so the list passed in must be one. pair.getFirst() is
+                // the Lease and pair.getSecond() is the Balance.
+                kotlin.Pair pair = (kotlin.Pair) ((ArrayList) items).get(i);
                 composer2.S(354619912);
 
-                Lease lease = (Lease) pair.l;
-                Balance balance = (Balance) pair.m;
+                Lease lease = (Lease) pair.getFirst();
+                Balance balance = (Balance) pair.getSecond();
 
                 f0.n_2 modifier = f0.n_2.a;
 

@@ -1,5 +1,5 @@
 /*
- * Handles a text edit to one meter row by replacing the three-part f4.k at index in the list. The
+ * Handles a text edit to one meter row by replacing the kotlin.Triple at index in the list. The
  * new text goes into the slot that kind selects, and the two stored strings fill the other slots
  * in order.
  */
@@ -52,17 +52,17 @@ public final class MeterFieldUpdater implements Function1 {
         }
         switch (this.kind) {
             case 0:
-                this.list.set(this.index, new f4.k(value, this.first, this.second));
+                this.list.set(this.index, new kotlin.Triple(value, this.first, this.second));
                 unit = kotlin.Unit.INSTANCE;
                 break;
             case 1: {
-                value = new f4.k(this.first, value, this.second);
+                value = new kotlin.Triple(this.first, value, this.second);
                 this.list.set(this.index, value);
                 unit = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
-                value = new f4.k(this.first, this.second, value);
+                value = new kotlin.Triple(this.first, this.second, value);
                 this.list.set(this.index, value);
                 unit = kotlin.Unit.INSTANCE;
                 break;

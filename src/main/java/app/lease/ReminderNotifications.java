@@ -229,19 +229,19 @@ public abstract class ReminderNotifications {
                             // Each premises yields two checks, gas and chimney, as pairs of a
                             // localized name and the last check date. The due date is
                             // RentDates.nextCheckDate applied to that last date.
-                            f4.f_2[] pairs = new f4.f_2[2];
+                            kotlin.Pair[] pairs = new kotlin.Pair[2];
                             UnitInfo premisesRecord = (UnitInfo) it6.next();
                             String j = FinanceFormat.localized("gazu", "gas");
                             String str6 = premisesRecord.gasCheck;
-                            pairs[0] = new f4.f_2(j, str6);
+                            pairs[0] = new kotlin.Pair(j, str6);
                             String j2 = FinanceFormat.localized("komina", "chimney");
                             String str7 = premisesRecord.chimneyCheck;
-                            pairs[1] = new f4.f_2(j2, str7);
+                            pairs[1] = new kotlin.Pair(j2, str7);
                             Iterator it7 = g4.m_2.e(pairs).iterator();
                             while (it7.hasNext()) {
-                                f4.f_2 pair2 = (f4.f_2) it7.next();
-                                String str8 = (String) pair2.l;
-                                String str9 = (String) pair2.m;
+                                kotlin.Pair pair2 = (kotlin.Pair) it7.next();
+                                String str8 = (String) pair2.getFirst();
+                                String str9 = (String) pair2.getSecond();
                                 Intrinsics.checkNotNullParameter(str9, "ostatni");
                                 LocalDate a2 = FinanceFormat.parseDate(str9);
                                 LocalDate j3 = a2 != null ? RentDates.nextCheckDate(a2) : null;

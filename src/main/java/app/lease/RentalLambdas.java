@@ -41,19 +41,19 @@ public final class RentalLambdas implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer.z()) composer.N();
                 else {
                     long total = 0L;
-                    // Each element must be an f4.f_2 whose field m is a Balance. The same sum is
+                    // Each element must be a kotlin.Pair whose second is a Balance. The same sum is
                     // taken twice, once for each language variant.
-                    for (f4.f_2 entry : (java.util.ArrayList<f4.f_2>) rentals) total = total + ((Balance) entry.m).debt();
+                    for (kotlin.Pair entry : (java.util.ArrayList<kotlin.Pair>) rentals) total = total + ((Balance) entry.getSecond()).debt();
                     String totalStr = "Zaległości: " + FinanceFormat.formatAmount(total);
                     long sum = 0L;
-                    for (f4.f_2 entry : (java.util.ArrayList<f4.f_2>) rentals) sum = sum + ((Balance) entry.m).debt();
+                    for (kotlin.Pair entry : (java.util.ArrayList<kotlin.Pair>) rentals) sum = sum + ((Balance) entry.getSecond()).debt();
                     Q.H2_2.b(FinanceFormat.pickLocalized(totalStr, "Due: " + FinanceFormat.formatAmount(sum)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.O2_2) composer.k(Q.P2_2.a)).h, composer, 0, 0, 65534);
                     int overdueCount = 0;
                     // An empty list leaves overdueCount at 0, and only entries whose overdueTotal
                     // is above zero are counted.
                     if (!rentals.isEmpty()) {
-                        for (f4.f_2 entry : (java.util.ArrayList<f4.f_2>) rentals) {
-                            if (((Balance) entry.m).overdueTotal() > 0L) overdueCount++;
+                        for (kotlin.Pair entry : (java.util.ArrayList<kotlin.Pair>) rentals) {
+                            if (((Balance) entry.getSecond()).overdueTotal() > 0L) overdueCount++;
                         }
                     }
                     Q.H2_2.b(FinanceFormat.pickLocalized("Po terminie: " + overdueCount + " najemców", "Overdue: " + overdueCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.O2_2) composer.k(Q.P2_2.a)).l, composer, 0, 0, 65534);

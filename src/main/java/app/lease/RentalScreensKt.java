@@ -61,6 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds only static members and static screen methods; being abstract it cannot be instantiated
@@ -315,7 +316,7 @@ public abstract class RentalScreensKt {
                     int size = g4.n_2.j(meters);
                     ArrayList list = new ArrayList<>(size);
                     collection = list;
-                    // Each meter becomes an f4.k of name, unit and price text, in that order. The
+                    // Each meter becomes a kotlin.Triple of name, unit and price text, in that order. The
                     // unit sits before the price even though the price is computed first.
                     for (MeterReading meter : (Iterable<MeterReading>) meters) {
                         String name = meter.name;
@@ -323,7 +324,7 @@ public abstract class RentalScreensKt {
                         // through A4.p_2.i with a no-break space and an empty string.
                         String price = A4.p_2.i(FinanceFormat.formatNumber(meter.price, 4), "\u00a0", "");
                         String meterUnit = meter.unit;
-                        list.add(new f4.k(name, meterUnit, price));
+                        list.add(new kotlin.Triple(name, meterUnit, price));
                     }
                 } else {
                     // A unit without a meter list, or no unit at all, starts from g4.u_2.l.
@@ -1140,10 +1141,10 @@ public abstract class RentalScreensKt {
                 }
             }
             int capacity;
-            // The capacity is g4.x_2.b of the list size, raised to 16 when it is smaller. The map
+            // The capacity is MapsKt.mapCapacity of the list size, raised to 16 when it is smaller. The map
             // keeps insertion order, so its entries follow activeLeases.
             LinkedHashMap itemsByLease = new LinkedHashMap<>(
-                    (capacity = g4.x_2.b(g4.n_2.j(activeLeases))) >= 16 ? capacity : 16);
+                    (capacity = MapsKt.mapCapacity(g4.n_2.j(activeLeases))) >= 16 ? capacity : 16);
             Iterator leaseIterator = activeLeases.iterator();
             ArrayList readings;
             while (true) {
@@ -1169,7 +1170,7 @@ public abstract class RentalScreensKt {
                         // A notice counts only when its lease id and month both match. With no
                         // notices at all, every active lease ends up pending.
                         if (Intrinsics.areEqual(notice.leaseId, lease.id) && notice.month.equals(month)) {
-                            ArrayList items = ((ItemsWithShortages) g4.x_2.a(itemsByLease, lease)).items;
+                            ArrayList items = ((ItemsWithShortages) MapsKt.getValue(itemsByLease, lease)).items;
                             // The comparison uses equals on the whole item list, so a notice for
                             // the right lease and month whose items differ from the computed ones
                             // still leaves the lease pending.
@@ -1201,12 +1202,12 @@ public abstract class RentalScreensKt {
             Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             V3.c_2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
-            f4.f_2 selection = (f4.f_2) selectedMeter.getValue();
+            kotlin.Pair selection = (kotlin.Pair) selectedMeter.getValue();
             if (selection != null) {
                 // The casts show that selection holds the Lease in l and the meter index in m.
                 // lease.meters.get throws if that index is out of range for the lease.
-                Lease lease = (Lease) selection.l;
-                int meterIndex = ((Number) selection.m).intValue();
+                Lease lease = (Lease) selection.getFirst();
+                int meterIndex = ((Number) selection.getSecond()).intValue();
                 MeterReading meter = (MeterReading) lease.meters.get(meterIndex);
                 Iterator readingIterator = readings.iterator();
                 Object match;
@@ -1506,7 +1507,7 @@ public abstract class RentalScreensKt {
             ArrayList balances = new ArrayList<>(g4.n_2.j(leases = d.leases));
             for (Lease lease : (Iterable<Lease>) leases) {
                 Balance balance = RentalData.computeBalance(d, lease.id);
-                balances.add(new f4.f_2(lease, balance));
+                balances.add(new kotlin.Pair(lease, balance));
             }
             f0.n_2 modifierCompanion = f0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

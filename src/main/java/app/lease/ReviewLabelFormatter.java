@@ -13,11 +13,11 @@ public final class ReviewLabelFormatter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        f4.f_2 pair = (f4.f_2) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         Intrinsics.checkNotNullParameter(pair, "it");
-        Object obj2 = pair.l;
+        Object obj2 = pair.getFirst();
         String valueOf = String.valueOf(obj2);
-        Object obj3 = pair.m;
+        Object obj3 = pair.getSecond();
         return FinanceFormat.localized(" \u00b7 przegląd " + valueOf + " do " + obj3, " \u00b7 " + obj2 + " check by " + obj3);
     }
 }

@@ -19,9 +19,9 @@ public final class SelectIndexAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The index is boxed so it can sit in the f4.f_2 pair next to source.
+        // The index is boxed so it can sit in the kotlin.Pair next to source.
         Integer num = this.index;
-        f4.f_2 pair = new f4.f_2(this.source, num);
+        kotlin.Pair pair = new kotlin.Pair(this.source, num);
         A.V_2 defaults = RentalScreensKt.contentPadding;
         this.selectedIndex.setValue(pair);
         return kotlin.Unit.INSTANCE;

@@ -62,8 +62,8 @@ public final class UnitSaveAction implements Function0 {
         D0.q_2 it = (D0.q_2) this.readings.listIterator();
         while (it.hasNext()) {
             Object element = it.next();
-            f4.k reading = (f4.k) element;
-            if (!A4.i_2.w((CharSequence) reading.l)) {
+            kotlin.Triple reading = (kotlin.Triple) element;
+            if (!A4.i_2.w((CharSequence) reading.getFirst())) {
                 nonBlankReadings.add(element);
             }
         }
@@ -76,9 +76,9 @@ public final class UnitSaveAction implements Function0 {
                 g4.m_2.i();
                 throw null;
             }
-            String name = A4.i_2.H((String) ((f4.k) readingObj).l).toString();
-            String unit = A4.i_2.H((String) ((f4.k) readingObj).m).toString();
-            Double rateDouble = FinanceFormat.parseDecimal((String) ((f4.k) readingObj).n);
+            String name = A4.i_2.H((String) ((kotlin.Triple) readingObj).getFirst()).toString();
+            String unit = A4.i_2.H((String) ((kotlin.Triple) readingObj).getSecond()).toString();
+            Double rateDouble = FinanceFormat.parseDecimal((String) ((kotlin.Triple) readingObj).getThird());
             double rate = rateDouble != null ? rateDouble.doubleValue() : 0.0;
             // Keeps the start reading of the existing meter at the same position.
             double start = 0.0;

@@ -19,7 +19,7 @@ public class LeaseFormRulesTest {
         UnitInfo old = new UnitInfo("u1", "Stary 1", 2, 40.0, "", Arrays.asList(new MeterReading("Prąd", "kWh", 1.0, 100.0),
                 new MeterReading("Woda", "m³", 10.0, 200.0)), "", "", 256);
         d0.r_2 rows = new d0.r_2();
-        rows.addAll(Arrays.asList(new f4.k("  ", "kWh", "1"), new f4.k("Prąd ", "kWh", "1,12"), new f4.k("Gaz", "m³", "x")));
+        rows.addAll(Arrays.asList(new kotlin.Triple("  ", "kWh", "1"), new kotlin.Triple("Prąd ", "kWh", "1,12"), new kotlin.Triple("Gaz", "m³", "x")));
         List<Object> saved = new ArrayList<>();
         new UnitSaveAction(state(" Nowy 2 "), state("trzy"), state(""), state("pralka"), state("2026-01-02"), state(""),
                 old, rows, value -> saved.add(value)).invoke();

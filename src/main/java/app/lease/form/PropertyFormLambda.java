@@ -383,13 +383,13 @@ public final class PropertyFormLambda implements Function2 {
                                 g4.m_2.i();
                                 throw null;
                             }
-                            // Each entry is cast to an f4.k whose l, m and n are read as the
+                            // Each entry is cast to a kotlin.Triple whose first, second and third are read as the
                             // meter's name, unit and reading strings; the casts assume exactly
                             // that shape.
-                            f4.k meter = (f4.k) item;
-                            String meterName = (String) meter.l;
-                            String meterUnit = (String) meter.m;
-                            String meterReading = (String) meter.n;
+                            kotlin.Triple meter = (kotlin.Triple) item;
+                            String meterName = (String) meter.getFirst();
+                            String meterUnit = (String) meter.getSecond();
+                            String meterReading = (String) meter.getThird();
                             // Per-meter row with spacing 4 and alignment f0.b_2.v. It is opened
                             // like the other nodes and closed by composer.p(true) at the end of
                             // the loop body.
