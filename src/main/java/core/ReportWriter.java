@@ -25,6 +25,7 @@ import org.json.JSONObject;
 import config.AppConfig;
 import storage.JsonStore;
 import sync.SyncRecord;
+import kotlin.collections.ArraysKt;
 
 public final class ReportWriter {
     public final File dataFile;
@@ -49,7 +50,7 @@ public final class ReportWriter {
         JSONObject data = new JSONObject().put("rekordy", records);
         byte[] hash = MessageDigest.getInstance("SHA-256").digest(data.toString().getBytes(StandardCharsets.UTF_8));
         JSONObject backup = new JSONObject().put("amkbit_kopia", 1).put("pakiet", config.packageName).put("aplikacja", config.appName)
-                .put("schemat", 1).put("utworzono", System.currentTimeMillis()).put("sha256", g4.k.p(hash, new a5.ByteFormatters(1))).put("dane", data);
+                .put("schemat", 1).put("utworzono", System.currentTimeMillis()).put("sha256", ArraysKt.joinToString(hash, "", "", "", -1, "...", new a5.ByteFormatters(1))).put("dane", data);
         try (OutputStream out = context.getContentResolver().openOutputStream(target)) {
             out.write(backup.toString().getBytes(StandardCharsets.UTF_8));
         }

@@ -4,7 +4,7 @@
  */
 package app.core;
 
-import collect.EmptyLists;
+import kotlin.collections.EmptyList;
 import config.AppConfig;
 import config.Feature;
 import config.ServerSettings;
@@ -24,6 +24,6 @@ public abstract class AppConfigFactory {
          serverSettings = new ServerSettings("", first, second, third);
       }
 
-      return new AppConfig("najem", supportEmail, "pl.example.najem", 4280110808L, "1.0.0", 10000, "strona", SetFactory.of(new Feature[]{Feature.KONTO, Feature.KOPIE, Feature.EKSPORT}), "https://vendor.example", "https://vendor.example/vendor-api/api.php", EmptyLists.EMPTY, serverSettings, EmptyLists.EMPTY, false);
+      return new AppConfig("najem", supportEmail, "pl.example.najem", 4280110808L, "1.0.0", 10000, "strona", SetFactory.of(new Feature[]{Feature.KONTO, Feature.KOPIE, Feature.EKSPORT}), "https://vendor.example", "https://vendor.example/vendor-api/api.php", EmptyList.INSTANCE, serverSettings, EmptyList.INSTANCE, false);
    }
 }

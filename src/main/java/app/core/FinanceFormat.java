@@ -22,9 +22,8 @@ import org.json.JSONObject;
 
 import app.lease.LedgerItem;
 import app.lease.MeterReading;
-import collect.CollectionUtils;
-import collect.Joiner;
-import collect.Preconditions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import helpers.HashCombiner;
 import result.FailureResult;
 import text.AmountPattern;
@@ -45,7 +44,7 @@ public abstract class FinanceFormat {
    }
 
    public static final JSONArray toJsonArray(List counters) throws JSONException {
-      ArrayList destination = new ArrayList(CollectionUtils.capacityOf(counters));
+      ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(counters, 10));
 
       for (Object next : counters) {
          MeterReading counter = (MeterReading) next;
@@ -60,7 +59,7 @@ public abstract class FinanceFormat {
    public static final List fromJsonCounters(JSONArray array) {
       try {
          if (array == null) {
-            return collect.EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
          } else {
             List list;
             int n = array.length();
@@ -82,7 +81,7 @@ public abstract class FinanceFormat {
    }
 
    public static final JSONArray countersToJsonArray(List counters) throws JSONException {
-      ArrayList destination = new ArrayList(CollectionUtils.capacityOf(counters));
+      ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(counters, 10));
       for (Object next : counters) {
          LedgerItem counter = (LedgerItem) next;
          // The keys n and k mirror the ones fromJsonCounters reads.
@@ -149,8 +148,8 @@ public abstract class FinanceFormat {
          // The language is checked on every call, so a change of default locale shows up on the
          // next call.
          List names = Locale.getDefault().getLanguage().equals("pl")
-                 ? Preconditions.listOf(new String[]{"stycze\u0144", "luty", "marzec", "kwiecie\u0144", "maj", "czerwiec", "lipiec", "sierpie\u0144", "wrzesie\u0144", "pa\u017adziernik", "listopad", "grudzie\u0144"})
-                 : Preconditions.listOf(new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"});
+                 ? CollectionsKt.listOf(new String[]{"stycze\u0144", "luty", "marzec", "kwiecie\u0144", "maj", "czerwiec", "lipiec", "sierpie\u0144", "wrzesie\u0144", "pa\u017adziernik", "listopad", "grudzie\u0144"})
+                 : CollectionsKt.listOf(new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"});
          // Month numbers run from 1 to 12, hence the −1 index. Text that is not a year-month comes
          // back unchanged.
          result = names.get(ym.getMonthValue() - 1) + " " + ym.getYear();
@@ -174,7 +173,7 @@ public abstract class FinanceFormat {
       String reversed = new StringBuilder(String.valueOf(zl)).reverse().toString();
       // Reversing, chunking by three and reversing back groups the digits from the right: 1234567
       // becomes 1 234 567, with non-breaking spaces.
-      String grouped = Joiner.join(TextTools.chunked(reversed, 3), "\u00A0", null, null, null, 62);
+      String grouped = CollectionsKt.joinToString(TextTools.chunked(reversed, 3), "\u00A0", "", "", -1, "...", null);
       String zlStr = new StringBuilder(grouped).reverse().toString();
       String centStr = String.valueOf(cent);
       CharSequence padded;

@@ -41,11 +41,9 @@ import app.lease.MeterReading;
 import app.lease.PhotoFileFilter;
 import app.lease.RentSettings;
 import app.lease.SortComparator;
-import collections.ArrayLists;
-import collections.EmptyLists;
-import collections.Iterables;
-import collections.Lists;
-import collections.Preconditions;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.report.ReportWriter;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatBox;
@@ -180,14 +178,14 @@ public abstract class HandoverPdfGenerator {
         // The whole meter section, heading included, is skipped when the lease has no meters.
         if (!meters.isEmpty()) {
             drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Stany liczników", "Meter readings"), textPaint3);
-            ArrayList lines = new ArrayList<>(Iterables.sizeOrDefault(meters));
+            ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(meters, 10));
             int index = 0;
             for (Object item : meters) {
                 int next = index + 1;
                 // The counter goes negative only after int overflow; this guard stops before a
                 // wrong index is used.
                 if (index < 0) {
-                    Preconditions.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MeterReading reading = (MeterReading) item;
@@ -195,7 +193,7 @@ public abstract class HandoverPdfGenerator {
                 // Values pair with meters by position. With three meters and two stored values,
                 // the third line reads its name, a dash and its unit; so does any value for which
                 // FinanceFormat.formatNumber returns null.
-                Number value = (Double) Lists.getOrNull(index, handoverProtocol.meterValues);
+                Number value = (Double) CollectionsKt.getOrNull(handoverProtocol.meterValues, index);
                 String formatted;
                 if (value == null || (formatted = FinanceFormat.formatNumber(value.doubleValue(), 3)) == null) {
                     formatted = "—";
@@ -205,7 +203,7 @@ public abstract class HandoverPdfGenerator {
             }
             // The lines are joined into one newline-separated block, so drawTextBlock moves the
             // whole list to a new page when it does not fit, rather than splitting it.
-            drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, Lists.joinToString(lines, "\n", null, null, null, 62), textPaint2);
+            drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null), textPaint2);
         }
         int keyCount = handoverProtocol.keyCount;
         // Polish gives "Klucze: N szt.", English gives "Keys: N".
@@ -222,9 +220,9 @@ public abstract class HandoverPdfGenerator {
         if (photoFiles != null && photoFiles.length > 1) {
             Arrays.sort(photoFiles, new SortComparator(3));
         }
-        List photoList = photoFiles != null ? ArrayLists.asList(photoFiles) : null;
+        List photoList = photoFiles != null ? ArraysKt.asList(photoFiles) : null;
         if (photoList == null) {
-            photoList = EmptyLists.INSTANCE;
+            photoList = EmptyList.INSTANCE;
         }
         List<File> list = photoList;
         if (!list.isEmpty()) {
@@ -237,7 +235,7 @@ public abstract class HandoverPdfGenerator {
             for (File photo : list) {
                 int next = index + 1;
                 if (index < 0) {
-                    Preconditions.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String path = photo.getPath();
@@ -267,7 +265,7 @@ public abstract class HandoverPdfGenerator {
                 }
                 // A row closes after the right column or after the last photo, decoded or not, so a
                 // lone photo in the left column still moves the cursor down by its height plus 10.
-                if (f > 0.0f && (index % 2 == 1 || index == Preconditions.lastIndex(list))) {
+                if (f > 0.0f && (index % 2 == 1 || index == CollectionsKt.getLastIndex(list))) {
                     cursor.y += f + 10.0f;
                     f = 0.0f;
                 }
@@ -287,10 +285,10 @@ public abstract class HandoverPdfGenerator {
         int i2 = 0;
         // The left slot uses podpis_w.png with the landlord label and the right slot uses
         // podpis_n.png with the tenant label; both images are read from file.
-        for (Object item : Preconditions.listOf(new Pair[]{new Pair("podpis_w.png", FinanceFormat.pickLocalized("Wynajmujący", "Landlord")), new Pair("podpis_n.png", FinanceFormat.pickLocalized("Najemca", "Tenant"))})) {
+        for (Object item : CollectionsKt.listOf(new Pair[]{new Pair("podpis_w.png", FinanceFormat.pickLocalized("Wynajmujący", "Landlord")), new Pair("podpis_n.png", FinanceFormat.pickLocalized("Najemca", "Tenant"))})) {
             int i3 = i2 + 1;
             if (i2 < 0) {
-                Preconditions.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Pair signatureSlot = (Pair) item;

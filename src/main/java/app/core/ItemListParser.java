@@ -12,13 +12,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.lease.MeterReading;
-import collect.EmptyLists;
+import kotlin.collections.EmptyList;
 
 public abstract class ItemListParser {
    public static List fromJsonArray(JSONArray array) {
       try {
          if (array == null) {
-            return EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
          } else {
             int length = array.length();
             List list = new ArrayList(length);

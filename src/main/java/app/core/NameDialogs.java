@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.lease.LandlordScreen;
 import app.lease.form.ScreenContentLambda;
-import collect.EmptyLists;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import helpers.HashCombiner;
@@ -60,7 +60,7 @@ public abstract class NameDialogs {
             composer.skipToGroupEnd();
             kontaUsed = konta;
         } else {
-            List empty = EmptyLists.EMPTY;
+            List empty = EmptyList.INSTANCE;
             composer.startReplaceableGroup(-822013368);
             // The slots are read in a fixed order on every run, and a slot still holding
             // Markers.EMPTY means this is the first run, so its value is created and stored.

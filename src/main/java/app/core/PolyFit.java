@@ -9,8 +9,8 @@ package app.core;
 
 import java.util.List;
 
-import collect.ArrayUtils;
-import collect.EmptyLists;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 import errors.Failures;
 import geometry.ValueTransforms;
 import input.BatchFlags;
@@ -27,9 +27,9 @@ public abstract class PolyFit {
       // A reset batch clears both buffers before its own samples are added, so its samples start a
       // fresh window.
       if (reset) {
-         ArrayUtils.clear(xBuffer.samples);
+         ArraysKt.fill(xBuffer.samples, null, 0, xBuffer.samples.length);
          xBuffer.cursor = 0;
-         ArrayUtils.clear(yBuffer.samples);
+         ArraysKt.fill(yBuffer.samples, null, 0, yBuffer.samples.length);
          yBuffer.cursor = 0;
          st.lastTime = 0L;
       }
@@ -39,7 +39,7 @@ public abstract class PolyFit {
       if (!empty) {
          List samples = batch.samples;
          if (samples == null) {
-            samples = EmptyLists.EMPTY;
+            samples = EmptyList.INSTANCE;
          }
 
          int size = samples.size();
@@ -61,9 +61,9 @@ public abstract class PolyFit {
 
       // a long pause before an empty batch starts the buffers over
       if (BatchFlags.isEmpty(batch) && timestamp - st.lastTime > 40L) {
-         ArrayUtils.clear(xBuffer.samples);
+         ArraysKt.fill(xBuffer.samples, null, 0, xBuffer.samples.length);
          xBuffer.cursor = 0;
-         ArrayUtils.clear(yBuffer.samples);
+         ArraysKt.fill(yBuffer.samples, null, 0, yBuffer.samples.length);
          yBuffer.cursor = 0;
          st.lastTime = 0L;
       }

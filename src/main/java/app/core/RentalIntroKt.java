@@ -28,6 +28,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RentalIntroKt {
     public static final void IntroScreen(AppConfig config, LeaseForm tuning, LeaseStore store, String platformName, T.p_2 $composer, int $changed) {
@@ -208,7 +209,7 @@ public abstract class RentalIntroKt {
             itemArray[1] = secondItem;
             itemArray[2] = thirdItem;
             itemArray[3] = fourthItem;
-            List items = g4.m_2.e(itemArray);
+            List items = CollectionsKt.listOf(itemArray);
             kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             $composer.S(1089363816);
             // The AppInitializer is rebuilt whenever $composer.h returns true for the context, and is

@@ -14,6 +14,7 @@ import java.util.List;
 import app.core.PolyFit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.ArraysKt;
 
 public final class ActionWrapper extends Lambda implements Function1 {
 
@@ -131,9 +132,9 @@ public final class ActionWrapper extends Lambda implements Function1 {
                 // The velocity is read first, and the lines after it reset windowState, so the
                 // reset cannot change the value sent.
                 long velocity = app.core.V_2.a(windowState.xBuffer.velocity(Y0.o_2.b(maximumVelocity)), windowState.yBuffer.velocity(Y0.o_2.c(maximumVelocity)));
-                collect.ArrayUtils.clear(windowState.xBuffer.samples);
+                ArraysKt.fill(windowState.xBuffer.samples, null, 0, windowState.xBuffer.samples.length);
                 windowState.xBuffer.cursor = 0;
-                collect.ArrayUtils.clear(windowState.yBuffer.samples);
+                ArraysKt.fill(windowState.yBuffer.samples, null, 0, windowState.yBuffer.samples.length);
                 windowState.yBuffer.cursor = 0;
                 windowState.lastTime = 0L;
                 D4.r_2 channel = target.E;

@@ -1,11 +1,12 @@
 /*
- * Replaces the list held in points with g4.l_2.y applied to a new l0.c_2 built from the first
+ * Replaces the list held in points with CollectionsKt.plus applied to a new l0.c_2 built from the first
  * argument's c field and the current list.
  */
 package app.lease;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class AppendEntryReducer implements Function2 {
 
@@ -21,7 +22,7 @@ public final class AppendEntryReducer implements Function2 {
         l0.c_2 entry = (l0.c_2) p1;
         T.W_2 metersHistory = this.points;
         List value = (List) metersHistory.getValue();
-        metersHistory.setValue(g4.l_2.y(new l0.c_2(batch.c), value));
+        metersHistory.setValue(CollectionsKt.plus(value, new l0.c_2(batch.c)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ package app.lease;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Ustawia wartość stanu pola formularza; tekst przycina do limitu znaków
@@ -228,8 +229,8 @@ public final class InputStateSetter implements Function1 {
                 return unit;
             default:
                 // Catches every kind outside 0 to 20, including negative ones. Here v must be an
-                // l0.c_2 and is passed through g4.m_2.d before it is stored.
-                this.state.setValue(g4.m_2.d((l0.c_2) v));
+                // l0.c_2 and is passed through CollectionsKt.listOf before it is stored.
+                this.state.setValue(CollectionsKt.listOf((l0.c_2) v));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
         }

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.ArraysKt;
 
 public final class InspectionCardContent extends Lambda implements Function4 {
 
@@ -68,7 +69,7 @@ public final class InspectionCardContent extends Lambda implements Function4 {
             Intrinsics.checkNotNullParameter(str2, "ostatni");
             LocalDate localDateParseDate2 = FinanceFormat.parseDate(str2);
             LocalDate localDatePlusOneYear2 = localDateParseDate2 != null ? RentDates.plusOneYear(localDateParseDate2) : null;
-            ArrayList pendingVisits = g4.k.m(new kotlin.Pair[]{gasVisit, localDatePlusOneYear2 != null ? new kotlin.Pair(FinanceFormat.pickLocalized("komin", "chimney"), localDatePlusOneYear2) : null});
+            List pendingVisits = ArraysKt.filterNotNull(new kotlin.Pair[]{gasVisit, localDatePlusOneYear2 != null ? new kotlin.Pair(FinanceFormat.pickLocalized("komin", "chimney"), localDatePlusOneYear2) : null});
             ArrayList arrayList = new ArrayList();
             for (Object obj4 : pendingVisits) {
                 // Any visit dated before today plus 31 days is kept, overdue ones included. For

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Treść „Podsumowanie faktury": najemca, lista pozycji + suma, odczyty
@@ -209,7 +210,7 @@ public final class InvoiceSummaryContent implements Function3 {
                     int nextIndex = index + 1;
                     Object found = null;
                     if (index < 0) {
-                        g4.m_2.i();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     MeterReading meter = (MeterReading) next;

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 // Variant 0 renders the body of the lease card; any other variant wraps that body in a Karta list item.
 public final class LeaseDetailContent implements Function3 {
@@ -425,7 +426,7 @@ public final class LeaseDetailContent implements Function3 {
                                     // branch is reached only if the counter wraps past
                                     // Integer.MAX_VALUE.
                                     if (index < 0) {
-                                        g4.m_2.i();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     MeterReading meter = (MeterReading) item;

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class LeaseListContent2 implements Function1 {
     public final Function0 headerAction;
@@ -136,9 +137,9 @@ public final class LeaseListContent2 implements Function1 {
             B.i_2.e(lazyListScope, new b0.a_2(-1360233287, new DepositSettlementLambda(depositInfo, 1), true));
         }
         B.i_2.e(lazyListScope, LambdaHolder.cachedLambda16);
-        // The result of g4.l_2.A with SortComparator(0) is the single list used for count, keys,
+        // The result of CollectionsKt.sortedWith with SortComparator(0) is the single list used for count, keys,
         // content types and item content, so all four refer to the same order.
-        List sortedStatuses = g4.l_2.A(this.balance.statuses, new SortComparator(0));
+        List sortedStatuses = CollectionsKt.sortedWith(this.balance.statuses, new SortComparator(0));
         ListItemAccessor statusKey = new ListItemAccessor(8);
         int size = sortedStatuses.size();
         ActionWrapper statusKeys = new ActionWrapper(statusKey, 4, sortedStatuses);

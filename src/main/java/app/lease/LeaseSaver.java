@@ -14,6 +14,7 @@ import app.core.UuidFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a lease from the editor fields, keeping the uuid and meter start
@@ -95,19 +96,19 @@ public final class LeaseSaver implements Function0 {
 
         var settleId = (entryNumber != null) ? entryNumber : 0L;
         var purpose = unit.meters;
-        var fees = (List) new ArrayList(g4.n_2.j(purpose));
+        var fees = (List) new ArrayList(CollectionsKt.collectionSizeOrDefault(purpose, 10));
         var index = 0;
         for (Object item : purpose) {
             var nextIndex = index + 1;
             if (index < 0) {
-                g4.m_2.i();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             var rec = (MeterReading) item;
             MeterReading previous;
             // Example: unit meters A and B with an existing lease that has one meter of start 100
             // give A start 100 and B the unit's own start.
-            final double val = (forUnit == null || (readings = forUnit.meters) == null || (previous = (MeterReading) g4.l_2.s(index, readings)) == null) ? rec.start : previous.start;
+            final double val = (forUnit == null || (readings = forUnit.meters) == null || (previous = (MeterReading) CollectionsKt.getOrNull(readings, index)) == null) ? rec.start : previous.start;
             fees.add(MeterReading.withStart(rec, val));
             index = nextIndex;
         }

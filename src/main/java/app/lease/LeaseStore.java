@@ -30,7 +30,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.core.W4_2;
+import kotlin.collections.CollectionsKt;
 import app.core.x6;
 import app.core.FinanceFormat;
 import app.core.ItemListParser;
@@ -42,10 +42,8 @@ import storage.JsonStore;
 import sync.ServerRecord;
 import sync.SyncManager;
 import sync.SyncRecord;
-import g4.l_2;
-import g4.n_2;
-import g4.r_2;
-import g4.u_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +84,7 @@ public final class LeaseStore {
         client = new kd(applicationContext, config);
         File file = new File(filesDir, "najem/dane.json");
         store = new JsonStore(file);
-        Set set = W4_2.a(new String[]{"odczyt", "usterka"});
+        Set set = SetsKt.setOf(new String[]{"odczyt", "usterka"});
         MonthNavigationAction listener = new MonthNavigationAction(this, 0);
         syncManager = new SyncManager(context, store, config, set, listener);
         attachmentsDir = new File(filesDir, "najem/pliki");
@@ -151,7 +149,7 @@ public final class LeaseStore {
         // Each type is picked out of the same filtered list, so a record counts toward exactly one
         // model list.
         ArrayList unitRecords = ofType("lokal", records);
-        ArrayList arrayList = new ArrayList(n_2.j(unitRecords));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(unitRecords, 10));
         Iterator it = unitRecords.iterator();
         while (it.hasNext()) {
             SyncRecord record = (SyncRecord) it.next();
@@ -168,9 +166,9 @@ public final class LeaseStore {
             String notes = data.optString("uwagi");
             arrayList.add(new UnitInfo(record.uuid, address, rooms, area, equipment, meters, gas, chimney, notes));
         }
-        List units = l_2.A(arrayList, new SortComparator(5));
+        List units = CollectionsKt.sortedWith(arrayList, new SortComparator(5));
         ArrayList leaseRecords = ofType("umowa", records);
-        ArrayList arrayList2 = new ArrayList(n_2.j(leaseRecords));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(leaseRecords, 10));
         Iterator it2 = leaseRecords.iterator();
         while (it2.hasNext()) {
             SyncRecord record = (SyncRecord) it2.next();
@@ -181,9 +179,9 @@ public final class LeaseStore {
         // Two Action keys are combined into one comparator for leases, unlike the single
         // SortComparator used for the other lists.
         Function1[] sortKeys = {new Action(11), new Action(12)};
-        List leases = l_2.A(arrayList2, new i4.a_2(sortKeys));
+        List leases = CollectionsKt.sortedWith(arrayList2, new i4.a_2(sortKeys));
         ArrayList readingRecords = ofType("odczyt", records);
-        ArrayList arrayList3 = new ArrayList(n_2.j(readingRecords));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(readingRecords, 10));
         Iterator it3 = readingRecords.iterator();
         while (it3.hasNext()) {
             SyncRecord record = (SyncRecord) it3.next();
@@ -197,7 +195,7 @@ public final class LeaseStore {
             arrayList3.add(new MeterReading2(record.uuid, record.parentId, meter, month, value, status, source));
         }
         ArrayList receivableRecords = ofType("naleznosc", records);
-        ArrayList arrayList4 = new ArrayList(n_2.j(receivableRecords));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(receivableRecords, 10));
         Iterator it4 = receivableRecords.iterator();
         while (it4.hasNext()) {
             SyncRecord record = (SyncRecord) it4.next();
@@ -210,7 +208,7 @@ public final class LeaseStore {
             arrayList4.add(new Receivable(record.uuid, record.parentId, month, items, dueDate));
         }
         ArrayList paymentRecords = ofType("wplata", records);
-        ArrayList arrayList5 = new ArrayList(n_2.j(paymentRecords));
+        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(paymentRecords, 10));
         Iterator it5 = paymentRecords.iterator();
         while (it5.hasNext()) {
             SyncRecord record = (SyncRecord) it5.next();
@@ -220,9 +218,9 @@ public final class LeaseStore {
             String method = data.optString("sposob", "przelew");
             arrayList5.add(new Payment(record.uuid, record.parentId, date, method, amount));
         }
-        List payments = l_2.A(arrayList5, new SortComparator(6));
+        List payments = CollectionsKt.sortedWith(arrayList5, new SortComparator(6));
         ArrayList faultRecords = ofType("usterka", records);
-        ArrayList arrayList6 = new ArrayList(n_2.j(faultRecords));
+        ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(faultRecords, 10));
         Iterator it6 = faultRecords.iterator();
         while (it6.hasNext()) {
             SyncRecord record = (SyncRecord) it6.next();
@@ -232,9 +230,9 @@ public final class LeaseStore {
             String status = data.optString("status", "nowa");
             arrayList6.add(new Fault(record.uuid, record.parentId, description, date, status));
         }
-        List faults = l_2.A(arrayList6, new SortComparator(7));
+        List faults = CollectionsKt.sortedWith(arrayList6, new SortComparator(7));
         ArrayList costRecords = ofType("koszt", records);
-        ArrayList arrayList7 = new ArrayList(n_2.j(costRecords));
+        ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(costRecords, 10));
         Iterator it7 = costRecords.iterator();
         while (it7.hasNext()) {
             SyncRecord record = (SyncRecord) it7.next();
@@ -244,9 +242,9 @@ public final class LeaseStore {
             String description = data.optString("opis");
             arrayList7.add(new CostRecord(record.uuid, unit, date, description, data.optLong("kwota")));
         }
-        List costs = l_2.A(arrayList7, new SortComparator(8));
+        List costs = CollectionsKt.sortedWith(arrayList7, new SortComparator(8));
         ArrayList protocolRecords = ofType("protokol", records);
-        ArrayList arrayList8 = new ArrayList(n_2.j(protocolRecords));
+        ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(protocolRecords, 10));
         Iterator it8 = protocolRecords.iterator();
         while (it8.hasNext()) {
             SyncRecord record = (SyncRecord) it8.next();
@@ -256,7 +254,7 @@ public final class LeaseStore {
             String rooms = data.optString("pokoje");
             JSONArray meterArray = data.optJSONArray("liczniki");
             List meterValues;
-            // A payload without a "liczniki" array yields the shared u_2.l list instead of a new
+            // A payload without a "liczniki" array yields the shared EmptyList.INSTANCE list instead of a new
             // empty list.
             if (meterArray != null) {
                 int length = meterArray.length();
@@ -268,13 +266,13 @@ public final class LeaseStore {
                 }
                 meterValues = values;
             } else {
-                meterValues = u_2.l;
+                meterValues = EmptyList.INSTANCE;
             }
             arrayList8.add(new HandoverProtocol(record.uuid, record.parentId, type, date, rooms, meterValues, data.optInt("klucze"), data.optString("uwagi"), data.optString("pn"), data.optString("pw")));
         }
-        List protocols = l_2.A(arrayList8, new SortComparator(9));
+        List protocols = CollectionsKt.sortedWith(arrayList8, new SortComparator(9));
         ArrayList depositRecords = ofType("kaucja", records);
-        ArrayList arrayList9 = new ArrayList(n_2.j(depositRecords));
+        ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(depositRecords, 10));
         Iterator it10 = depositRecords.iterator();
         while (it10.hasNext()) {
             SyncRecord record = (SyncRecord) it10.next();
@@ -324,7 +322,7 @@ public final class LeaseStore {
                 arrayList2.add(value);
             }
         }
-        int capacity = MapsKt.mapCapacity(n_2.j(arrayList2));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         // The map is given a capacity of at least 16, even when there are few groups.
         if (capacity < 16) {
             capacity = 16;
@@ -351,9 +349,9 @@ public final class LeaseStore {
         // Local ids are added first, so they keep their order ahead of ids that appear only on the
         // server.
         linkedHashSet.addAll(keySet);
-        r_2.l(keySet2, linkedHashSet);
-        Iterable groupIds = l_2.n(linkedHashSet);
-        ArrayList arrayList3 = new ArrayList(n_2.j(groupIds));
+        CollectionsKt.addAll(linkedHashSet, keySet2);
+        Iterable groupIds = CollectionsKt.toList(linkedHashSet);
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupIds, 10));
         for (String id : (Iterable<String>) groupIds) {
             RentSettings settings = (RentSettings) linkedHashMap.get(id);
             // A group known only to the server gets settings built from the server name, or from
@@ -366,7 +364,7 @@ public final class LeaseStore {
             // The server record may be null here for groups that exist only locally.
             arrayList3.add(new RentView(id, settings, (ServerRecord) serwer.get(id)));
         }
-        return l_2.A(arrayList3, new SortComparator(10));
+        return CollectionsKt.sortedWith(arrayList3, new SortComparator(10));
     }
 
     /** Marks the record as deleted, stamped later than its current version. */
@@ -446,7 +444,7 @@ public final class LeaseStore {
             }
             // Copy the unit's address and meters into its leases, keeping each lease's start values.
             for (Lease lease : (ArrayList<Lease>) unitLeases) {
-                ArrayList leaseMeters = new ArrayList(n_2.j(meters));
+                ArrayList leaseMeters = new ArrayList(CollectionsKt.collectionSizeOrDefault(meters, 10));
                 Iterator meterIterator = meters.iterator();
                 // Meters are matched to lease meters by position: if the unit has three meters and
                 // the lease two, the first two keep the lease's start values and the third takes
@@ -454,7 +452,7 @@ public final class LeaseStore {
                 int i = 0;
                 while (meterIterator.hasNext()) {
                     MeterReading meter = (MeterReading) meterIterator.next();
-                    MeterReading leaseMeter = (MeterReading) l_2.s(i, lease.meters);
+                    MeterReading leaseMeter = (MeterReading) CollectionsKt.getOrNull(lease.meters, i);
                     leaseMeters.add(MeterReading.withStartValue(meter, leaseMeter != null ? leaseMeter.startValue : meter.startValue));
                     i++;
                 }

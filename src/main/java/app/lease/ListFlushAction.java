@@ -1,11 +1,12 @@
 /*
  * Flushes a pending list when invoked: reads the List held in state, passes it as one element to
- * list.add, then sets state to g4.u_2.l.
+ * list.add, then sets state to EmptyList.INSTANCE.
  */
 package app.lease;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 public final class ListFlushAction implements Function0 {
 
@@ -27,13 +28,13 @@ public final class ListFlushAction implements Function0 {
                 // items is read before state is reset, and the whole List is added as one element
                 // rather than merged item by item.
                 this.list.add(items);
-                this.state.setValue(g4.u_2.l);
+                this.state.setValue(EmptyList.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 List items = (List) this.state.getValue();
                 this.list.add(items);
-                this.state.setValue(g4.u_2.l);
+                this.state.setValue(EmptyList.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class ReadingDetailContent implements Function2 {
     /**
@@ -195,7 +196,7 @@ public final class ReadingDetailContent implements Function2 {
                 T.d_2.S(composer, rowModifier, setModifier);
                 composer.S(-1107148555);
                 // one chip for each of the last three readings
-                Iterator iterator = g4.l_2.B(3, (List) historyState.getValue()).iterator();
+                Iterator iterator = CollectionsKt.take((List) historyState.getValue(), 3).iterator();
                 while (iterator.hasNext()) {
                     double pastValue = ((Number) iterator.next()).doubleValue();
                     composer.S(-131998465);

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public
 final class ReadingsScreenContent implements Function3
@@ -70,7 +71,7 @@ final class ReadingsScreenContent implements Function3
             // meter stays null when the lease is unknown or has no meter list, and the label then
             // uses the fallbacks below.
             if (lease != null && (meters = lease.meters) != null) {
-              meter = (MeterReading) g4.l_2.s(reading.meterIndex, meters);
+              meter = (MeterReading) CollectionsKt.getOrNull(meters, reading.meterIndex);
             } else {
               meter = null;
             }

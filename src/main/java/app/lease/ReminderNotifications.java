@@ -40,6 +40,8 @@ import app.core.ServiceChecks;
 import app.state.StringFormat;
 import sync.ServerRecord;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class ReminderNotifications {
     public static void createChannel(Context context) {
@@ -76,7 +78,7 @@ public abstract class ReminderNotifications {
                     // Each group gets its own repository, while messages from all groups go into
                     // the single list arrayList, in group order.
                     RentalData b = LeaseStore.repositoryFor(leaseStore, str2);
-                    List list = g4.u_2.l;
+                    List list = EmptyList.INSTANCE;
                     // An owner is checked on every active lease of the group. A tenant is checked
                     // only on the lease named in its access entry; if there is no access, no
                     // leaseId or no matching lease, list keeps its starting value and no rent
@@ -96,7 +98,7 @@ public abstract class ReminderNotifications {
                         }
                         Lease leaseRecord = b.findLease(str);
                         if (leaseRecord != null) {
-                            list = g4.m_2.d(leaseRecord);
+                            list = CollectionsKt.listOf(leaseRecord);
                         }
                     }
                     Iterator it = list.iterator();
@@ -237,7 +239,7 @@ public abstract class ReminderNotifications {
                             String j2 = FinanceFormat.localized("komina", "chimney");
                             String str7 = premisesRecord.chimneyCheck;
                             pairs[1] = new kotlin.Pair(j2, str7);
-                            Iterator it7 = g4.m_2.e(pairs).iterator();
+                            Iterator it7 = CollectionsKt.listOf(pairs).iterator();
                             while (it7.hasNext()) {
                                 kotlin.Pair pair2 = (kotlin.Pair) it7.next();
                                 String str8 = (String) pair2.getFirst();
@@ -272,13 +274,13 @@ public abstract class ReminderNotifications {
                 f1.n_2 notificationBuilder = new f1.n_2(context, "najem");
                 Notification notification = notificationBuilder.p;
                 notification.icon = android.R.drawable.ic_popup_reminder;
-                notificationBuilder.e = f1.n_2.b((CharSequence) g4.l_2.q(arrayList));
+                notificationBuilder.e = f1.n_2.b((CharSequence) CollectionsKt.first(arrayList));
                 // The second text counts the other messages: four messages give "and 3 more", and
                 // a single message gives an empty string.
                 notificationBuilder.f = f1.n_2.b(arrayList.size() > 1 ? FinanceFormat.localized(StringFormat.concatNumber("i jeszcze ", arrayList.size() - 1), "and " + (arrayList.size() - 1) + " more") : "");
                 f1.m_2 bigTextStyle = new f1.m_2();
                 // All messages, joined with "\n", form the expanded text.
-                bigTextStyle.b = f1.n_2.b(g4.l_2.v(arrayList, "\n", null, null, null, 62));
+                bigTextStyle.b = f1.n_2.b(CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null));
                 notificationBuilder.e(bigTextStyle);
                 // Tapping the notification opens MainActivity through a PendingIntent with request
                 // code 0.

@@ -18,6 +18,7 @@ import app.core.MoneyUtils;
 import app.core.FinanceFormat;
 import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Rent calculations: the annual summary, the allocation of payments to
@@ -41,13 +42,13 @@ public final class RentCalculator {
             }
             selectedLeases.add(lease);
         }
-        ArrayList<String> contractIds = new ArrayList<>(g4.n_2.j(selectedLeases));
+        ArrayList<String> contractIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedLeases, 10));
         for (Lease lease : selectedLeases) {
             contractIds.add(lease.uuid);
         }
         // Payments count only when their contract is the uuid of a selected lease; payments of
         // other contracts are skipped even when dated in the year.
-        Set contractSet = g4.l_2.F(contractIds);
+        Set contractSet = CollectionsKt.toSet(contractIds);
         ArrayList<Payment> yearPayments = new ArrayList<>();
         Iterator paymentIt = payments.iterator();
         while (paymentIt.hasNext()) {
@@ -117,7 +118,7 @@ public final class RentCalculator {
         }
         // Receivables absorb payments in SortComparator(1) order, so that order decides which
         // receivable stays unpaid when money runs short.
-        final Iterable<Receivable> sortedReceivables = g4.l_2.A(relevantReceivables, new SortComparator(1));
+        final Iterable<Receivable> sortedReceivables = CollectionsKt.sortedWith(relevantReceivables, new SortComparator(1));
         final ArrayList<Payment> relevantPayments = new ArrayList<>();
         for (Payment payment : payments) {
             if (Intrinsics.areEqual(payment.contract, contractId)) {
@@ -130,7 +131,7 @@ public final class RentCalculator {
         for (Payment payment : relevantPayments) {
             relevantPaymentsAmountSum += payment.amount;
         }
-        final ArrayList<ReceivableStatus> statuses = new ArrayList<>(g4.n_2.j(sortedReceivables));
+        final ArrayList<ReceivableStatus> statuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedReceivables, 10));
         long totalPayments = relevantPaymentsAmountSum;
         for (Receivable receivable : sortedReceivables) {
             // Each receivable takes at most its own total from what MoneyUtils.nonNegative gives
@@ -204,7 +205,7 @@ public final class RentCalculator {
         }
         // With no earlier approved reading, the meter at index counter of lease.meters gives its
         // start value, or 0.0 when the lookup yields null.
-        MeterReading meter = (MeterReading) g4.l_2.s(counter, lease.meters);
+        MeterReading meter = (MeterReading) CollectionsKt.getOrNull(lease.meters, counter);
         return meter != null ? meter.start : 0.0;
     }
 
@@ -218,7 +219,7 @@ public final class RentCalculator {
         Intrinsics.checkNotNullParameter(month, "m");
         // Rent is always the first position, even when zero; the building fee and the advance are
         // added only when positive.
-        ArrayList<LedgerItem> items = g4.m_2.f(
+        ArrayList<LedgerItem> items = CollectionsKt.arrayListOf(
                 new LedgerItem[] { new LedgerItem(FinanceFormat.pickLocalized("Czynsz najmu", "Rent"), lease.rent) });
         ArrayList<String> missing = new ArrayList<>();
         if (lease.adminFee > 0L) {
@@ -238,7 +239,7 @@ public final class RentCalculator {
                 Object next = it.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    g4.m_2.i();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final MeterReading meterReading = (MeterReading) next;

@@ -62,6 +62,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds only static members and static screen methods; being abstract it cannot be instantiated
@@ -89,7 +91,7 @@ public abstract class RentalScreensKt {
 
     /**
      * Dialog that edits the item list of one lease's contract. The items are seeded once from
-     * contract.items, or from g4.u_2.l when there is no contract or it has no items. Every pass
+     * contract.items, or from EmptyList.INSTANCE when there is no contract or it has no items. Every pass
      * then builds a fresh DepositInfo from the lease and the current items, and the confirm
      * button receives that record together with sn, g and onDismiss.
      */
@@ -137,8 +139,8 @@ public abstract class RentalScreensKt {
                     savedItems = null;
                 }
                 // A null contract and a contract whose items field is null are treated alike: both
-                // start the list from g4.u_2.l.
-                newItems.addAll(savedItems == null ? g4.u_2.l : savedItems);
+                // start the list from EmptyList.INSTANCE.
+                newItems.addAll(savedItems == null ? EmptyList.INSTANCE : savedItems);
                 composer.c0(rememberedItems);
             }
             d0.r_2 items = (d0.r_2) rememberedItems;
@@ -313,7 +315,7 @@ public abstract class RentalScreensKt {
                 Iterable meters;
                 Collection collection;
                 if (unit != null && (meters = unit.meters) != null) {
-                    int size = g4.n_2.j(meters);
+                    int size = CollectionsKt.collectionSizeOrDefault(meters, 10);
                     ArrayList list = new ArrayList<>(size);
                     collection = list;
                     // Each meter becomes a kotlin.Triple of name, unit and price text, in that order. The
@@ -327,8 +329,8 @@ public abstract class RentalScreensKt {
                         list.add(new kotlin.Triple(name, meterUnit, price));
                     }
                 } else {
-                    // A unit without a meter list, or no unit at all, starts from g4.u_2.l.
-                    collection = g4.u_2.l;
+                    // A unit without a meter list, or no unit at all, starts from EmptyList.INSTANCE.
+                    collection = EmptyList.INSTANCE;
                 }
                 newMeters.addAll(collection);
                 composer.c0(rememberedMeters);
@@ -486,7 +488,7 @@ public abstract class RentalScreensKt {
             T.W_2 remarksState = (T.W_2) rememberedRemarks;
             Object rememberedReadings = K1.a_2.c(composer, false, 557326583);
             // Builds one reading text per lease meter, in meter order. position indexes
-            // protocol.readings through g4.l_2.s, and a missing or null entry yields an empty
+            // protocol.readings through CollectionsKt.getOrNull, and a missing or null entry yields an empty
             // field. So a protocol saved with fewer readings than the lease now has meters shows
             // blanks for the extra meters.
             if (rememberedReadings == empty) {
@@ -498,12 +500,12 @@ public abstract class RentalScreensKt {
                     iterator.next();
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        g4.m_2.i();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Number reading;
                     String readingText;
-                    if (protocol != null && (reading = (Double) g4.l_2.s(position, protocol.readings)) != null) {
+                    if (protocol != null && (reading = (Double) CollectionsKt.getOrNull(protocol.readings, position)) != null) {
                         // Saved readings are formatted with FinanceFormat.formatNumber and 3, then
                         // passed through A4.p_2.i with a no-break space and an empty string before
                         // they are shown for editing.
@@ -708,11 +710,11 @@ public abstract class RentalScreensKt {
             String emptyText = "";
             if (rememberedUnit == empty) {
                 String unitId;
-                // The lease's own unit id wins. Otherwise the id of the unit g4.l_2.r returns from
+                // The lease's own unit id wins. Otherwise the id of the unit CollectionsKt.firstOrNull returns from
                 // rentalData.units is used. With no unit at all the id is empty, which matches no
                 // unit below and leaves selectedUnit null.
                 if (lease == null || (unitId = lease.unitId) == null) {
-                    UnitInfo firstUnit = (UnitInfo) g4.l_2.r(rentalData.units);
+                    UnitInfo firstUnit = (UnitInfo) CollectionsKt.firstOrNull(rentalData.units);
                     if (firstUnit != null) {
                         unitId = firstUnit.id;
                     } else {
@@ -1014,13 +1016,13 @@ public abstract class RentalScreensKt {
             if ((Boolean) handingOver.getValue()) {
                 List units = d.units;
                 // The handover dialog needs at least one unit, because its unit field is seeded
-                // with the id g4.l_2.q returns. With no units nothing is shown, even while
+                // with the id CollectionsKt.first returns. With no units nothing is shown, even while
                 // handingOver is true.
                 if (!units.isEmpty()) {
                     composer.S(-559508188);
                     Object rememberedUnitId = composer.I();
                     if (rememberedUnitId == empty) {
-                        rememberedUnitId = T.d_2.K(((UnitInfo) g4.l_2.q(units)).id, policy);
+                        rememberedUnitId = T.d_2.K(((UnitInfo) CollectionsKt.first(units)).id, policy);
                         composer.c0(rememberedUnitId);
                     }
                     T.W_2 unitIdState = (T.W_2) rememberedUnitId;
@@ -1144,7 +1146,7 @@ public abstract class RentalScreensKt {
             // The capacity is MapsKt.mapCapacity of the list size, raised to 16 when it is smaller. The map
             // keeps insertion order, so its entries follow activeLeases.
             LinkedHashMap itemsByLease = new LinkedHashMap<>(
-                    (capacity = MapsKt.mapCapacity(g4.n_2.j(activeLeases))) >= 16 ? capacity : 16);
+                    (capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(activeLeases, 10))) >= 16 ? capacity : 16);
             Iterator leaseIterator = activeLeases.iterator();
             ArrayList readings;
             while (true) {
@@ -1504,7 +1506,7 @@ public abstract class RentalScreensKt {
             Iterable leases;
             // Builds one pair per lease, of the lease and RentalData.computeBalance for its id, in
             // d.leases order. It is recomputed on every pass.
-            ArrayList balances = new ArrayList<>(g4.n_2.j(leases = d.leases));
+            ArrayList balances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leases = d.leases, 10));
             for (Lease lease : (Iterable<Lease>) leases) {
                 Balance balance = RentalData.computeBalance(d, lease.id);
                 balances.add(new kotlin.Pair(lease, balance));
@@ -2036,7 +2038,7 @@ public abstract class RentalScreensKt {
             if ((Boolean) contractOpen.getValue()) {
                 Object foundContract = null;
                 // The first contract with this lease's id is used. With none, ContractDialog
-                // starts from g4.u_2.l and no saved items.
+                // starts from EmptyList.INSTANCE and no saved items.
                 for (Object candidate : d.contracts) {
                     if (Intrinsics.areEqual(((DepositInfo) candidate).leaseId, leaseId)) {
                         foundContract = candidate;
@@ -2078,7 +2080,7 @@ public abstract class RentalScreensKt {
         String typeValue = (String) type.getValue();
         String dateValue = (String) date.getValue();
         String notesValue = A4.i_2.H((String) notes.getValue()).toString();
-        ArrayList readingValues = new ArrayList<>(g4.n_2.j(readings));
+        ArrayList readingValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(readings, 10));
         ListIterator iterator = readings.listIterator();
         while (true) {
             // The list iterator is cast to D0.q_2 on each round before hasNext and next are called

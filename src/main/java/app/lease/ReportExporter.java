@@ -18,6 +18,7 @@ import app.report.SeparatorTransform;
 import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Eksport zestawienia najmu za rok: rodzaj 0 zapisuje PDF, pozostałe CSV z wpłatami.
@@ -49,13 +50,13 @@ public final class ReportExporter implements Function0 {
                 RentalData d = this.data;
                 Intrinsics.checkNotNullParameter(d, "d");
                 Iterable<UnitInfo> iterable = d.units;
-                ArrayList arrayList = new ArrayList(g4.n_2.j(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (UnitInfo u : iterable) {
                     // Passing the unit id limits the summary to that unit. Each row holds the
                     // name, income, costs and their difference; for example, income 5000 and costs
                     // 1200 give 3800 before formatting.
                     YearSummary calculateYearSummary = RentCalculator.calculateYearSummary(i, d.leases, d.payments, d.expenses, u.id);
-                    arrayList.add(g4.m_2.e(new String[]{u.name, FinanceFormat.formatAmount(calculateYearSummary.income), FinanceFormat.formatAmount(calculateYearSummary.costs), FinanceFormat.formatAmount(calculateYearSummary.income - calculateYearSummary.costs)}));
+                    arrayList.add(CollectionsKt.listOf(new String[]{u.name, FinanceFormat.formatAmount(calculateYearSummary.income), FinanceFormat.formatAmount(calculateYearSummary.costs), FinanceFormat.formatAmount(calculateYearSummary.income - calculateYearSummary.costs)}));
                 }
                 // A null unit id produces the totals across all units, which are used only in the
                 // subtitle.
@@ -64,19 +65,19 @@ public final class ReportExporter implements Function0 {
                 // The Polish subtitle also lists costs and profit after tax (income minus costs
                 // minus tax), while the English one stops at income and tax.
                 String pickLocalized2 = FinanceFormat.pickLocalized(StringFormat.concatBuilder("Przych\u00f3d ", FinanceFormat.formatAmount(calculateYearSummary2.income), " \u00b7 rycza\u0142t (orientacyjnie 8,5%/12,5%) ", FinanceFormat.formatAmount(calculateYearSummary2.tax), " \u00b7 koszty ").append(FinanceFormat.formatAmount(calculateYearSummary2.costs)).append(" \u00b7 zysk po podatku ").append(FinanceFormat.formatAmount(calculateYearSummary2.income - calculateYearSummary2.costs - calculateYearSummary2.tax)).append(". Sprawd\u017a z ksi\u0119gow\u0105 \u2014 przych\u00f3d liczony z wp\u0142at w roku.").toString(), "Income " + FinanceFormat.formatAmount(calculateYearSummary2.income) + " \u00b7 tax (estimate) " + FinanceFormat.formatAmount(calculateYearSummary2.tax));
-                List headers = g4.m_2.e(new String[]{FinanceFormat.pickLocalized("Lokal", "Unit"), FinanceFormat.pickLocalized("Przych\u00f3d", "Income"), FinanceFormat.pickLocalized("Koszty", "Costs"), FinanceFormat.pickLocalized("R\u00f3\u017cnica", "Difference")});
+                List headers = CollectionsKt.listOf(new String[]{FinanceFormat.pickLocalized("Lokal", "Unit"), FinanceFormat.pickLocalized("Przych\u00f3d", "Income"), FinanceFormat.pickLocalized("Koszty", "Costs"), FinanceFormat.pickLocalized("R\u00f3\u017cnica", "Difference")});
                 // The widths 2.4, 1, 1 and 1 give the unit name column more room than each amount
                 // column.
-                bytes = ReportWriter.createTablePdf(pickLocalized, pickLocalized2, headers, arrayList, g4.m_2.e(new Float[]{2.4F, 1.0F, 1.0F, 1.0F}));
+                bytes = ReportWriter.createTablePdf(pickLocalized, pickLocalized2, headers, arrayList, CollectionsKt.listOf(new Float[]{2.4F, 1.0F, 1.0F, 1.0F}));
                 HandoverPdfGenerator.savePdf(this.context, pdfFileName, bytes);
                 return kotlin.Unit.INSTANCE;
             default:
                 String str = "wplaty-najem-" + this.year + ".csv";
                 RentalData d2 = this.data;
                 Intrinsics.checkNotNullParameter(d2, "d");
-                List list = g4.m_2.e(new String[]{FinanceFormat.pickLocalized("Data", "Date"), FinanceFormat.pickLocalized("Najemca", "Tenant"), FinanceFormat.pickLocalized("Lokal", "Unit"), FinanceFormat.pickLocalized("Kwota z\u0142", "Amount")});
+                List list = CollectionsKt.listOf(new String[]{FinanceFormat.pickLocalized("Data", "Date"), FinanceFormat.pickLocalized("Najemca", "Tenant"), FinanceFormat.pickLocalized("Lokal", "Unit"), FinanceFormat.pickLocalized("Kwota z\u0142", "Amount")});
                 Iterable<Payment> payments = d2.payments;
-                ArrayList rows = new ArrayList(g4.n_2.j(payments));
+                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(payments, 10));
                 for (Payment payment : payments) {
                     Lease b = d2.findLease(payment.leaseId);
                     String str2 = null;
@@ -87,16 +88,16 @@ public final class ReportExporter implements Function0 {
                         str2 = b.unitName;
                     }
                     // Dividing by 100.0 yields a double, so a stored 12345 is written as 123.45.
-                    rows.add(g4.m_2.e(new Object[]{payment.date, str3, str2, Double.valueOf(payment.amount / 100.0)}));
+                    rows.add(CollectionsKt.listOf(new Object[]{payment.date, str3, str2, Double.valueOf(payment.amount / 100.0)}));
                 }
                 StringBuilder stringBuilder = new StringBuilder();
                 // A byte order mark opens the text, ahead of the header line.
                 stringBuilder.append("\ufeff");
-                for (List l : (ArrayList<List>) g4.l_2.z(g4.m_2.d(list), rows)) {
-                    // Each list is turned into one line by g4.l_2.v, which is given ';' and a
+                for (List l : (ArrayList<List>) CollectionsKt.plus(CollectionsKt.listOf(list), rows)) {
+                    // Each list is turned into one line by CollectionsKt.joinToString, which is given ';' and a
                     // SeparatorTransform built with ';'. Every line, including the last, ends with
                     // CRLF.
-                    stringBuilder.append(g4.l_2.v(l, String.valueOf(';'), null, null, new SeparatorTransform(';'), 30));
+                    stringBuilder.append(CollectionsKt.joinToString(l, String.valueOf(';'), "", "", -1, "...", new SeparatorTransform(';')));
                     stringBuilder.append("\r\n");
                 }
                 String stringBuilder2 = stringBuilder.toString();

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import app.core.FinanceFormat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class RoomSummary implements Function2 {
     public final UnitInfo flat;
@@ -56,7 +57,7 @@ public final class RoomSummary implements Function2 {
             Function1 formatter = (Function1) I;
             composer.p(false);
             // Labels are joined with an empty string, since each one already begins with " · ".
-            H2_2.b(j3.concat(g4.l_2.v(this.lines, "", null, null, formatter, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            H2_2.b(j3.concat(CollectionsKt.joinToString(this.lines, "", "", "", -1, "...", formatter)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

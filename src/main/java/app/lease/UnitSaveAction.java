@@ -13,6 +13,7 @@ import app.core.FinanceFormat;
 import app.core.UuidFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class UnitSaveAction implements Function0 {
     public final Function1 saveResult;
@@ -67,13 +68,13 @@ public final class UnitSaveAction implements Function0 {
                 nonBlankReadings.add(element);
             }
         }
-        int size = g4.n_2.j(nonBlankReadings);
+        int size = CollectionsKt.collectionSizeOrDefault(nonBlankReadings, 10);
         ArrayList meterObjects = new ArrayList<>(size);
         int index = 0;
         for (Object readingObj : nonBlankReadings) {
             int next = index + 1;
             if (index < 0) {
-                g4.m_2.i();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String name = A4.i_2.H((String) ((kotlin.Triple) readingObj).getFirst()).toString();
@@ -86,7 +87,7 @@ public final class UnitSaveAction implements Function0 {
                 List meters = current.meters;
                 // The index counts only kept rows. If row 1 of rows 0 to 2 is blank, row 2 gets
                 // index 1 and copies the start of the existing meter at position 1.
-                MeterReading meterReading = meters != null ? (MeterReading) g4.l_2.s(index, meters) : null;
+                MeterReading meterReading = meters != null ? (MeterReading) CollectionsKt.getOrNull(meters, index) : null;
                 if (meterReading != null) {
                     start = meterReading.start;
                 }

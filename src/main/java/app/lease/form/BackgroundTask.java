@@ -39,6 +39,7 @@ import util.ResultUnwrapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class BackgroundTask implements Function0 {
     /** Selects which action {@link #invoke()} performs. */
@@ -162,7 +163,7 @@ public final class BackgroundTask implements Function0 {
                 Balance balance = (Balance) this.input;
                 // Receivables are ordered by SortComparator(2) before rows are built, so the table
                 // follows that order and not the order in balance.
-                Iterable sortedReceivables = g4.l_2.A(balance.statuses, new SortComparator(2));
+                Iterable sortedReceivables = CollectionsKt.sortedWith(balance.statuses, new SortComparator(2));
                 ArrayList rows = new ArrayList();
                 for (ReceivableStatus receivable : (Iterable<ReceivableStatus>) sortedReceivables) {
                     String month = FinanceFormat.formatMonth(receivable.charge.month);
@@ -198,9 +199,9 @@ public final class BackgroundTask implements Function0 {
                     // per ledger item. An item row has empty first and last cells and a name
                     // prefixed with two spaces, so every row matches the four header columns. For
                     // example, a charge with two items adds three rows.
-                    List summaryRow = g4.m_2.d(g4.m_2.e(new String[]{month, due, amount, FinanceFormat.localized(statusPolish, statusEnglish)}));
+                    List summaryRow = CollectionsKt.listOf(CollectionsKt.listOf(new String[]{month, due, amount, FinanceFormat.localized(statusPolish, statusEnglish)}));
                     Iterable items = (Iterable) charge.items;
-                    ArrayList itemRows = new ArrayList(g4.n_2.j(items));
+                    ArrayList itemRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator itemIterator = items.iterator();
                     while (itemIterator.hasNext()) {
                         String[] cells = new String[4];
@@ -209,9 +210,9 @@ public final class BackgroundTask implements Function0 {
                         cells[1] = c2.s_2.w("  ", item.name);
                         cells[2] = FinanceFormat.formatAmount(item.amount);
                         cells[3] = "";
-                        itemRows.add(g4.m_2.e(cells));
+                        itemRows.add(CollectionsKt.listOf(cells));
                     }
-                    g4.r_2.l(g4.l_2.z(summaryRow, itemRows), rows);
+                    CollectionsKt.addAll(rows, CollectionsKt.plus(summaryRow, itemRows));
                 }
                 ArrayList leasePayments = new ArrayList();
                 for (Object next : payments) {
@@ -221,14 +222,14 @@ public final class BackgroundTask implements Function0 {
                         leasePayments.add(next);
                     }
                 }
-                ArrayList paymentRows = new ArrayList(g4.n_2.j(leasePayments));
+                ArrayList paymentRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(leasePayments, 10));
                 Iterator paymentIterator = leasePayments.iterator();
                 while (paymentIterator.hasNext()) {
                     Payment payment = (Payment) paymentIterator.next();
-                    paymentRows.add(g4.m_2.e(new String[]{payment.date, FinanceFormat.localized("wpłata", "payment"), FinanceFormat.formatAmount(payment.amount), ""}));
+                    paymentRows.add(CollectionsKt.listOf(new String[]{payment.date, FinanceFormat.localized("wpłata", "payment"), FinanceFormat.formatAmount(payment.amount), ""}));
                 }
                 // Charge rows come first and payment rows follow, with no interleaving by date.
-                ArrayList allRows = g4.l_2.z(rows, paymentRows);
+                List allRows = CollectionsKt.plus(rows, paymentRows);
                 String title = leaseName + " — " + lease.description;
                 long total = balance.total();
                 long totalAgain = balance.total();
@@ -249,7 +250,7 @@ public final class BackgroundTask implements Function0 {
                 sb.append(FinanceFormat.formatAmount(balance.total()));
                 // The header and the width array both have four entries, one per column, and each
                 // row built above has four cells to match.
-                byte[] reportPdf = app.report.ReportWriter.createTablePdf(title, FinanceFormat.localized(polishSummary, sb.toString()), g4.m_2.e(new String[]{FinanceFormat.localized("Miesiąc / data", "Month / date"), FinanceFormat.localized("Pozycja", "Item"), FinanceFormat.localized("Kwota", "Amount"), FinanceFormat.localized("Stan", "Status")}), allRows, g4.m_2.e(new Float[]{Float.valueOf(1.2f), Float.valueOf(2.6f), Float.valueOf(1.0f), Float.valueOf(1.0f)}));
+                byte[] reportPdf = app.report.ReportWriter.createTablePdf(title, FinanceFormat.localized(polishSummary, sb.toString()), CollectionsKt.listOf(new String[]{FinanceFormat.localized("Miesiąc / data", "Month / date"), FinanceFormat.localized("Pozycja", "Item"), FinanceFormat.localized("Kwota", "Amount"), FinanceFormat.localized("Stan", "Status")}), allRows, CollectionsKt.listOf(new Float[]{Float.valueOf(1.2f), Float.valueOf(2.6f), Float.valueOf(1.0f), Float.valueOf(1.0f)}));
                 HandoverPdfGenerator.sharePdf((Context) this.host, reportFileName, reportPdf);
                 return unit;
             case 3:

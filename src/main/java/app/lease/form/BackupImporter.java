@@ -21,6 +21,7 @@ import app.core.P4_2;
 import app.core.P5;
 import app.core.Q5;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 public final class BackupImporter implements Function1 {
     public final m2.RefreshCallback repository;
@@ -106,7 +107,7 @@ public final class BackupImporter implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(dataBytes, "getBytes(...)");
                     byte[] hash = digest.digest(dataBytes);
                     Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
-                    String bytesToHex = g4.k.p(hash, new a5.ByteFormatters(1));
+                    String bytesToHex = ArraysKt.joinToString(hash, "", "", "", -1, "...", new a5.ByteFormatters(1));
                     if (!bytesToHex.equals(json.optString("sha256"))) {
                         result = resultInvalid;
                     } else {

@@ -1,7 +1,7 @@
 /*
  * Adapts a one-argument callback to one of three actions chosen by kind. It stores a choice into an
  * AppState's choice state, looks up a string resource id through a Context, or turns an
- * l0.c_2 value into a list with g4.m_2.d and adds it to a d0.r_2 target.
+ * l0.c_2 value into a list with CollectionsKt.listOf and adds it to a d0.r_2 target.
  */
 package app.lease.form;
 
@@ -9,6 +9,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class CallbackAdapter implements Function1 {
     /** Selects which action {@link #invoke(Object)} performs. */
@@ -31,7 +32,7 @@ public final class CallbackAdapter implements Function1 {
                 int resourceId = (Integer) value;
                 return ((Context) this.target).getString(resourceId);
             default:
-                List list = g4.m_2.d((l0.c_2) value);
+                List list = CollectionsKt.listOf((l0.c_2) value);
                 ((d0.r_2) this.target).add(list);
                 return kotlin.Unit.INSTANCE;
         }

@@ -17,6 +17,7 @@ import app.lease.RentalLambdas;
 
 import app.core.r5;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class HandoverActions implements Function1 {
     public final int variant;
@@ -62,8 +63,8 @@ public final class HandoverActions implements Function1 {
             case 2: {
                 // Draws the finished strokes plus the one in progress, then the signature base line.
                 o0.d_2 draw = (o0.d_2) p0;
-                List current = g4.m_2.d((List) ((T.W_2) this.state).getValue());
-                ArrayList strokes = g4.l_2.z((d0.r_2) subject, current);
+                List current = CollectionsKt.listOf((List) ((T.W_2) this.state).getValue());
+                List strokes = CollectionsKt.plus((d0.r_2) subject, current);
                 // Empty strokes are dropped here so that points.get(0) below never meets an empty
                 // list.
                 ArrayList nonEmpty = new ArrayList<>();
@@ -82,7 +83,7 @@ public final class HandoverActions implements Function1 {
                     if (points.size() == 1) {
                         path.d(l0.c_2.d(((l0.c_2) points.get(0)).a) + 1.0F, l0.c_2.e(((l0.c_2) points.get(0)).a));
                     }
-                    Iterator iterator = g4.l_2.o(1, points).iterator();
+                    Iterator iterator = CollectionsKt.drop(points, 1).iterator();
                     while (iterator.hasNext()) {
                         long point = ((l0.c_2) iterator.next()).a;
                         path.d(l0.c_2.d(point), l0.c_2.e(point));

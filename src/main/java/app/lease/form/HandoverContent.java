@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 // Variant 0 draws the send button, variant 1 the body of the handover form.
 public final class HandoverContent implements Function2 {
@@ -345,7 +346,7 @@ public final class HandoverContent implements Function2 {
                         // index starts at 0 and only grows by one per meter, so it can turn
                         // negative only after int overflow past Integer.MAX_VALUE entries.
                         if (index < 0) {
-                            g4.m_2.i();
+                            CollectionsKt.throwIndexOverflow();
                             // throw null raises a NullPointerException.
                             throw null;
                         }

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class LeaseScreenContent implements Function3 {
     /**
@@ -318,11 +319,11 @@ public final class LeaseScreenContent implements Function3 {
                     activeCount = 0;
                     while (iterator.hasNext()) {
                         // Counts leases whose active flag is set. The ++ < 0 test is true only
-                        // once the count wraps past Integer.MAX_VALUE; g4.m_2.h() then runs and
+                        // once the count wraps past Integer.MAX_VALUE; CollectionsKt.throwCountOverflow() then runs and
                         // throw null raises NullPointerException.
                         if (((Lease) iterator.next()).active && ++activeCount < 0) {
                             // count overflow
-                            g4.m_2.h();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -344,7 +345,7 @@ public final class LeaseScreenContent implements Function3 {
                     while (iterator2.hasNext()) {
                         if (((Lease) iterator2.next()).active && ++activeCount2 < 0) {
                             // count overflow
-                            g4.m_2.h();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -12,6 +12,7 @@ import app.lease.MeterReading;
 import app.lease.MeterReading2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class MeterReadingItem implements Function3 {
     public final Lease lease;
@@ -32,7 +33,7 @@ public final class MeterReadingItem implements Function3 {
             composer.N();
         } else {
             MeterReading2 reading = this.reading;
-            MeterReading meter = (MeterReading) g4.l_2.s(reading.meterIndex, this.lease.meters);
+            MeterReading meter = (MeterReading) CollectionsKt.getOrNull(this.lease.meters, reading.meterIndex);
             String name = meter != null ? meter.name : "?";
             String unit = meter != null ? meter.unit : "";
             String line = name + " \u00b7 " + FinanceFormat.formatMonthYear(reading.month) + ": "

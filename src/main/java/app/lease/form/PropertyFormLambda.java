@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every branch of invoke returns kotlin.Unit.INSTANCE, whatever the variant.
@@ -377,10 +378,10 @@ public final class PropertyFormLambda implements Function2 {
                             Object item = meterIterator.next();
                             int nextIndex = index + 1;
                             // index starts at 0 and grows by one per entry, so it can only be
-                            // negative after passing Integer.MAX_VALUE. In that case g4.m_2.i() is
+                            // negative after passing Integer.MAX_VALUE. In that case CollectionsKt.throwIndexOverflow() is
                             // called and the loop ends by throwing.
                             if (index < 0) {
-                                g4.m_2.i();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Each entry is cast to a kotlin.Triple whose first, second and third are read as the

@@ -49,6 +49,8 @@ import app.core.P4_2;
 import app.core.x6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class RentalAction implements Function0 {
     /**
@@ -169,11 +171,11 @@ public final class RentalAction implements Function0 {
                     String coldWater = FinanceFormat.localized("Woda zimna", "Cold water");
                     MeterReading waterMeter = new MeterReading(coldWater, "m³", 17.4d, 0.0d);
                     String gas = FinanceFormat.localized("Gaz", "Gas");
-                    List meters = g4.m_2.e(new MeterReading[]{electricityMeter, waterMeter, new MeterReading(gas, "m³", 3.85d, 0.0d)});
+                    List meters = CollectionsKt.listOf(new MeterReading[]{electricityMeter, waterMeter, new MeterReading(gas, "m³", 3.85d, 0.0d)});
                     String firstFlatId = Ids.newId();
                     String firstAddress = FinanceFormat.localized("ul. Przykładowa 1/1, Miasteczko", "1/1 Example St.");
                     String firstDescription = FinanceFormat.localized("kuchnia z AGD, pralka, 2 szafy, łóżko 160", "kitchen, washer");
-                    List firstMeters = g4.l_2.B(2, meters);
+                    List firstMeters = CollectionsKt.take(meters, 2);
                     String firstSince = RentDates.sinceDate(today).toString();
                     Intrinsics.checkNotNullExpressionValue(firstSince, "toString(...)");
                     UnitInfo firstFlat = new UnitInfo(firstFlatId, firstAddress, 2, 48.0d, firstDescription, firstMeters, firstSince, "", "");
@@ -187,9 +189,9 @@ public final class RentalAction implements Function0 {
                     UnitInfo secondFlat = new UnitInfo(secondFlatId, secondAddress, 3, 62.5d, secondDescription, meters, secondSince, secondUntil, 256);
                     String roomId = Ids.newId();
                     String roomAddress = FinanceFormat.localized("ul. Wzorcowa 3, pokój 2", "3 Wzorcowa St., room 2");
-                    g4.u_2 noMeters = g4.u_2.l;
+                    EmptyList noMeters = EmptyList.INSTANCE;
                     UnitInfo room = new UnitInfo(roomId, roomAddress, 1, 14.0d, "", noMeters, null, null, 448);
-                    List units = g4.m_2.e(new UnitInfo[]{firstFlat, secondFlat, room});
+                    List units = CollectionsKt.listOf(new UnitInfo[]{firstFlat, secondFlat, room});
                     Iterator unitIterator = units.iterator();
                     while (unitIterator.hasNext()) {
                         store.addUnit(groupId, (UnitInfo) unitIterator.next());
@@ -207,14 +209,14 @@ public final class RentalAction implements Function0 {
                     // Copies the first flat's meters with a start value per position: the first
                     // meter gets 12400 and every later one 210, the same values used for the
                     // handover readings and as the base of the monthly readings below.
-                    ArrayList startReadings = new ArrayList(g4.n_2.j(firstFlatMeters));
+                    ArrayList startReadings = new ArrayList(CollectionsKt.collectionSizeOrDefault(firstFlatMeters, 10));
                     int index = 0;
                     for (MeterReading meter : firstFlatMeters) {
                         int next = index + 1;
                         // Guards the counter against int overflow; reaching this branch ends in an
                         // exception instead of adding an entry.
                         if (index < 0) {
-                            g4.m_2.i();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         startReadings.add(MeterReading.withStart(meter, index == 0 ? 12400.0d : 210.0d));
@@ -233,7 +235,7 @@ public final class RentalAction implements Function0 {
                     // The room lease has an empty end string and null meter readings, unlike the
                     // two flat leases.
                     Lease roomLease = new Lease(roomLeaseId, room.id, room.address, "Adam Wzorek", "", roomLeaseStart, "", 90000L, 0L, 90000L, 1, "zaliczka", 15000L, null, 49152);
-                    Iterator leaseIterator = g4.m_2.e(new Lease[]{firstLease, secondLease, roomLease}).iterator();
+                    Iterator leaseIterator = CollectionsKt.listOf(new Lease[]{firstLease, secondLease, roomLease}).iterator();
                     while (leaseIterator.hasNext()) {
                         store.addLease(groupId, (Lease) leaseIterator.next());
                     }
@@ -267,7 +269,7 @@ public final class RentalAction implements Function0 {
                         store.addReading(groupId, firstLease.id, 1, month, 210.0d + (step * 3.5d), "reczny", "zatwierdzony");
                         // Every lease is charged each month from the group's current settings, and
                         // the resulting items are both stored through addCharges and summed below.
-                        for (Lease lease : (List<Lease>) g4.m_2.e(new Lease[]{firstLease, secondLease, roomLease})) {
+                        for (Lease lease : (List<Lease>) CollectionsKt.listOf(new Lease[]{firstLease, secondLease, roomLease})) {
                             ArrayList items = RentCalculator.calculate(lease, LeaseStore.groupData(store, groupId).settings, month).items;
                             store.addCharges(groupId, account, lease, month, items);
                             Iterator itemIterator = items.iterator();
@@ -344,7 +346,7 @@ public final class RentalAction implements Function0 {
                     String notes = FinanceFormat.localized("Pokój: ściany czyste, panele bez rys.\nKuchnia: AGD sprawne.\nŁazienka: bez uwag.", "All rooms fine.");
                     // These handover readings repeat the start values given to the first lease's
                     // meters, so protocol and lease agree.
-                    List handoverReadings = g4.m_2.e(new Double[]{Double.valueOf(12400.0d), Double.valueOf(210.0d)});
+                    List handoverReadings = CollectionsKt.listOf(new Double[]{Double.valueOf(12400.0d), Double.valueOf(210.0d)});
                     String keys = FinanceFormat.localized("Przekazano 3 klucze i pilota do bramy.", "3 keys handed over.");
                     String protocolLease = firstLease.id;
                     store.addProtocol(groupId, new HandoverProtocol(protocolId, protocolLease, "wydanie", handoverDate, notes, handoverReadings, 3, keys, "", ""));

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One instance serves three call sites, and kind selects the branch in invoke. The meaning of items and
@@ -258,10 +259,10 @@ public final class RentalCalculator implements Function3 {
                         } while (!Intrinsics.areEqual(((RentView) found).uuid, (String) store.groupFlow.getValue()));
                         RentView rentView = (RentView) found;
                         if (rentView == null) {
-                            // With no match, the view comes from g4.l_2.r(list). The code still
+                            // With no match, the view comes from CollectionsKt.firstOrNull(list). The code still
                             // treats the result as possibly null, and every later use of rentView
                             // checks for null.
-                            rentView = (RentView) g4.l_2.r(list);
+                            rentView = (RentView) CollectionsKt.firstOrNull(list);
                         }
                         Map snapshotSource = (Map) accountsState.getValue();
                         String uuid = rentView != null ? rentView.uuid : null;
@@ -322,7 +323,7 @@ public final class RentalCalculator implements Function3 {
                         if (rentView == null) {
                             String startLabel = FinanceFormat.pickLocalized("Start", "Start");
                             s0.e_2 homeIcon = G3_2.a();
-                            navItems = g4.m_2.d(new NavItem("start", startLabel, homeIcon));
+                            navItems = CollectionsKt.listOf(new NavItem("start", startLabel, homeIcon));
                         } else if (rentView.isManager()) {
                             String billsLabel = FinanceFormat.pickLocalized("Należności", "Bills");
                             // Icons are built once and cached in their static field.
@@ -452,7 +453,7 @@ public final class RentalCalculator implements Function3 {
                                 paymentsIcon = builder.b();
                                 N3_2.a = paymentsIcon;
                             }
-                            // The array order sets the item order passed to g4.m_2.e. Reordering
+                            // The array order sets the item order passed to CollectionsKt.listOf. Reordering
                             // these assignments changes the order in which the four manager
                             // entries are listed.
                             NavItem[] managerItems = new NavItem[4];
@@ -464,11 +465,11 @@ public final class RentalCalculator implements Function3 {
                             String unitsLabel = FinanceFormat.pickLocalized("Lokale", "Units");
                             s0.e_2 unitsIcon = n3_2.a();
                             managerItems[3] = new NavItem("lokale", unitsLabel, unitsIcon);
-                            navItems = g4.m_2.e(managerItems);
+                            navItems = CollectionsKt.listOf(managerItems);
                         } else {
                             String rentalLabel = FinanceFormat.pickLocalized("Mój najem", "My rental");
                             s0.e_2 homeIcon = G3_2.a();
-                            navItems = g4.m_2.d(new NavItem("moj", rentalLabel, homeIcon));
+                            navItems = CollectionsKt.listOf(new NavItem("moj", rentalLabel, homeIcon));
                         }
                         // 2131558594: settings label string resource
                         String settingsLabel = x3.E_2.a(2131558594, composer);
@@ -595,7 +596,7 @@ public final class RentalCalculator implements Function3 {
                         }
                         // The settings item is combined with the role items, so allItems holds two
                         // entries for a tenant or no view and five for a manager.
-                        ArrayList allItems = g4.l_2.y(new NavItem("ustawienia", settingsLabel, settingsIcon), navItems);
+                        ArrayList allItems = (ArrayList) CollectionsKt.plus(navItems, new NavItem("ustawienia", settingsLabel, settingsIcon));
                         Object[] inputs = new Object[0];
                         composer.S(271089432);
                         boolean keyChanged = composer.f(this.selectedKey);
@@ -624,9 +625,9 @@ public final class RentalCalculator implements Function3 {
                             route = selectedItem.key;
                         } else {
                             // With no match, the route falls back to the key of the entry returned
-                            // by g4.l_2.q(allItems), so a stale route from another role never
+                            // by CollectionsKt.first(allItems), so a stale route from another role never
                             // reaches the content.
-                            route = ((NavItem) g4.l_2.q(allItems)).key;
+                            route = ((NavItem) CollectionsKt.first(allItems)).key;
                         }
                         composer.S(271093820);
                         Object flatsDialogValue = composer.I();

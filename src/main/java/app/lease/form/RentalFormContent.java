@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The generic field names do not match every branch. In branch 2, for example, deductionState
@@ -207,7 +208,7 @@ public final class RentalFormContent implements Function2 {
                         // index starts at 0 and rises by one per entry, so it goes negative only
                         // if the count overflows int; that case ends in a throw.
                         if (index < 0) {
-                            g4.m_2.i();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LedgerItem ledgerItem = (LedgerItem) next;

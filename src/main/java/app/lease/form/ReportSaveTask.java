@@ -29,6 +29,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 // One of three form actions; the constructor used decides which one runs.
 public final class ReportSaveTask implements Function0 {
@@ -212,13 +213,13 @@ public final class ReportSaveTask implements Function0 {
                 // callback and the final callback run in both cases.
                 if (Intrinsics.areEqual((String) this.mode.getValue(), "wydanie") && !oldLease.meters.isEmpty()) {
                     List<MeterReading> readings = oldLease.meters;
-                    List list = new ArrayList(g4.n_2.j(readings));
+                    List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(readings, 10));
                     int i = 0;
                     for (Object reading : readings) {
                         // This guard never fires here, because i starts at 0 and only ever
                         // increments.
                         if (i < 0) {
-                            g4.m_2.i();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MeterReading meterReading = (MeterReading) reading;
