@@ -1,12 +1,12 @@
 /*
- * Orders numbers by their distance from target, compared through Numbers.compare. For example, 3
+ * Orders numbers by their distance from target, compared through ComparisonsKt.compareValues. For example, 3
  * and 8 with target 5 compare 2 against 3.
  */
 package app.lease;
 
 import java.util.Comparator;
 
-import app.core.Numbers;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class DistanceComparator implements Comparator {
 
@@ -18,6 +18,6 @@ public final class DistanceComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return Numbers.compare(Math.abs(((Number) obj).doubleValue() - this.target), Math.abs(((Number) obj2).doubleValue() - this.target));
+        return ComparisonsKt.compareValues(Math.abs(((Number) obj).doubleValue() - this.target), Math.abs(((Number) obj2).doubleValue() - this.target));
     }
 }

@@ -30,8 +30,6 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import kotlin.collections.CollectionsKt;
-import app.core.x6;
 import app.core.FinanceFormat;
 import app.core.ItemListParser;
 
@@ -42,11 +40,14 @@ import storage.JsonStore;
 import sync.ServerRecord;
 import sync.SyncManager;
 import sync.SyncRecord;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class LeaseStore {
     public final kd client;
@@ -179,7 +180,7 @@ public final class LeaseStore {
         // Two Action keys are combined into one comparator for leases, unlike the single
         // SortComparator used for the other lists.
         Function1[] sortKeys = {new Action(11), new Action(12)};
-        List leases = CollectionsKt.sortedWith(arrayList2, new i4.a_2(sortKeys));
+        List leases = CollectionsKt.sortedWith(arrayList2, ComparisonsKt.compareBy(sortKeys));
         ArrayList readingRecords = ofType("odczyt", records);
         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(readingRecords, 10));
         Iterator it3 = readingRecords.iterator();
@@ -336,9 +337,9 @@ public final class LeaseStore {
             String name = data.optString("nazwa");
             String account = data.optString("konto");
             String recipient = data.optString("odbiorca");
-            // "dzien" defaults to 10 and is passed to x6.f together with the bounds 1 and 28;
+            // "dzien" defaults to 10 and is passed to RangesKt.coerceIn together with the bounds 1 and 28;
             // "przyp" defaults to 3.
-            linkedHashMap.put(group, new RentSettings(x6.f(data.optInt("dzien", 10), 1, 28), data.optInt("przyp", 3), name, account, recipient));
+            linkedHashMap.put(group, new RentSettings(RangesKt.coerceIn(data.optInt("dzien", 10), 1, 28), data.optInt("przyp", 3), name, account, recipient));
         }
         // Union of local group ids and the ids known to the server.
         Set keySet = linkedHashMap.keySet();

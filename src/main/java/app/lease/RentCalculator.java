@@ -19,6 +19,7 @@ import app.core.FinanceFormat;
 import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Rent calculations: the annual summary, the allocation of payments to
@@ -85,7 +86,7 @@ public final class RentCalculator {
         // 000. Income 10 000 000 takes the lower branch and gives 850 000, so both branches meet
         // at the threshold, since 850 000 is 10 000 000 × 0.085.
         return new YearSummary(income, costs,
-                u4.a_2.c(income <= 10000000L ? income * 0.085 : (income - 10000000) * 0.125 + 850000.0000000001));
+                MathKt.roundToLong(income <= 10000000L ? income * 0.085 : (income - 10000000) * 0.125 + 850000.0000000001));
     }
 
     // The annual summary under the names that other callers use.
@@ -276,9 +277,9 @@ public final class RentCalculator {
                     }
                     LedgerItem ledgerItem;
                     // Example: previous 120.5, current 130.5 and price 0.75 give delta 10 and
-                    // amount u4.a_2.c(10 × 0.75 × 100) = u4.a_2.c(750.0); the label shows delta
+                    // amount MathKt.roundToLong(10 × 0.75 × 100) = MathKt.roundToLong(750.0); the label shows delta
                     // with up to 3 decimals and price with up to 4.
-                    ledgerItem = new LedgerItem(meterReading.name + ": " + FinanceFormat.formatDecimal(delta, 3) + " " + meterReading.unitName + " × " + FinanceFormat.formatDecimal(meterReading.price, 4) + " zł", u4.a_2.c(delta * meterReading.price * 100));
+                    ledgerItem = new LedgerItem(meterReading.name + ": " + FinanceFormat.formatDecimal(delta, 3) + " " + meterReading.unitName + " × " + FinanceFormat.formatDecimal(meterReading.price, 4) + " zł", MathKt.roundToLong(delta * meterReading.price * 100));
                     items.add(ledgerItem);
                 }
                 i = i2;

@@ -2,7 +2,7 @@
  * Comparator whose variant picks the element type and its key. Keys are the dates of
  * ReceivableStatus entries, Receivables, Payments, Faults, CostRecords and HandoverProtocols, or
  * File names, Number values, UnitInfo names and RentView unit names. Each case hands the two keys
- * to g5.a. Elements of another type cause a ClassCastException.
+ * to ComparisonsKt.compareValues. Elements of another type cause a ClassCastException.
  */
 package app.lease;
 
@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.Comparator;
 import java.util.Locale;
 
-import app.core.g5;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SortComparator implements Comparator {
@@ -28,33 +28,33 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Cases 0, 2, 4 and 6 to 9 pass obj2's key first, the reverse of cases 1, 3 and 5.
                 // For the same kind of key they therefore sort in the opposite direction.
-                return g5.a(((ReceivableStatus) obj2).entry.date, ((ReceivableStatus) obj).entry.date);
+                return ComparisonsKt.compareValues(((ReceivableStatus) obj2).entry.date, ((ReceivableStatus) obj).entry.date);
             case 1:
-                return g5.a(((Receivable) obj).date, ((Receivable) obj2).date);
+                return ComparisonsKt.compareValues(((Receivable) obj).date, ((Receivable) obj2).date);
             case 2:
-                return g5.a(((ReceivableStatus) obj2).entry.date, ((ReceivableStatus) obj).entry.date);
+                return ComparisonsKt.compareValues(((ReceivableStatus) obj2).entry.date, ((ReceivableStatus) obj).entry.date);
             case 3:
-                return g5.a(((File) obj).getName(), ((File) obj2).getName());
+                return ComparisonsKt.compareValues(((File) obj).getName(), ((File) obj2).getName());
             case 4:
-                return g5.a(((Number) obj2).doubleValue(), ((Number) obj).doubleValue());
+                return ComparisonsKt.compareValues(((Number) obj2).doubleValue(), ((Number) obj).doubleValue());
             case 5:
-                return g5.a(((UnitInfo) obj).name, ((UnitInfo) obj2).name);
+                return ComparisonsKt.compareValues(((UnitInfo) obj).name, ((UnitInfo) obj2).name);
             case 6:
-                return g5.a(((Payment) obj2).date, ((Payment) obj).date);
+                return ComparisonsKt.compareValues(((Payment) obj2).date, ((Payment) obj).date);
             case 7:
-                return g5.a(((Fault) obj2).date, ((Fault) obj).date);
+                return ComparisonsKt.compareValues(((Fault) obj2).date, ((Fault) obj).date);
             case 8:
-                return g5.a(((CostRecord) obj2).date, ((CostRecord) obj).date);
+                return ComparisonsKt.compareValues(((CostRecord) obj2).date, ((CostRecord) obj).date);
             case 9:
-                return g5.a(((HandoverProtocol) obj2).date, ((HandoverProtocol) obj).date);
+                return ComparisonsKt.compareValues(((HandoverProtocol) obj2).date, ((HandoverProtocol) obj).date);
             default:
                 // Lowercasing with Locale.ROOT makes names that differ only in case equal before
-                // g5.a sees them, on any device locale.
+                // ComparisonsKt.compareValues sees them, on any device locale.
                 String lowerCase = ((RentView) obj).unit.name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((RentView) obj2).unit.name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return g5.a(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
         }
     }
 }

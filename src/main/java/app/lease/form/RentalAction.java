@@ -46,7 +46,7 @@ import app.core.CommonUi;
 import app.core.FinanceFormat;
 import app.core.Ids;
 import app.core.P4_2;
-import app.core.x6;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
@@ -253,7 +253,7 @@ public final class RentalAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(accountRecipient, "optString(...)");
                     // The optInt defaults 10 and 3 equal the values written above, so they only
                     // matter if a key were missing from the stored record.
-                    RentSettings account = new RentSettings(x6.f(groupJson.optInt("dzien", 10), 1, 28), groupJson.optInt("przyp", 3), accountName, accountNumber, accountRecipient);
+                    RentSettings account = new RentSettings(RangesKt.coerceIn(groupJson.optInt("dzien", 10), 1, 28), groupJson.optInt("przyp", 3), accountName, accountNumber, accountRecipient);
                     int monthsBack = 4;
                     // Runs monthsBack from 4 down to 0, five months ending with the current one,
                     // with step going 1 to 5; monthsBack 4 gives step 1 and odd 0, so readings
