@@ -5,5 +5,5 @@
 package text;
 
 public final class Patterns {
-    public static final AmountPattern AMOUNT = new AmountPattern("\\d+(\\.\\d+)?");
+    public static final kotlin.text.Regex AMOUNT = new kotlin.text.Regex("\\d+(\\.\\d+)?");
 }

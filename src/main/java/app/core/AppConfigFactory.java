@@ -8,14 +8,13 @@ import kotlin.collections.EmptyList;
 import config.AppConfig;
 import config.Feature;
 import config.ServerSettings;
-import text.TextTools;
 
 public abstract class AppConfigFactory {
    public static final AppConfig createAppConfig(String supportEmail) {
       ServerSettings serverSettings = ServerSettings.EMPTY;
       // Unless this check passes, the settings stay ServerSettings.EMPTY and TokenGenerator is not
       // called.
-      if (!TextTools.isEmpty("") && !TextTools.isEmpty("")) {
+      if (!"".isEmpty() && !"".isEmpty()) {
          // The three tokens are drawn in this order and passed by position, so reordering these
          // lines changes which setting receives which token.
          String first = TokenGenerator.next();

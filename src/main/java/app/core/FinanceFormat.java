@@ -26,11 +26,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import helpers.HashCombiner;
 import result.FailureResult;
-import text.AmountPattern;
-import text.DoubleParser;
+import kotlin.text.Regex;
 import text.Patterns;
-import text.StringOps;
-import text.TextTools;
+import kotlin.text.StringsKt;
 
 public abstract class FinanceFormat {
    public static final LocalDate parseDate(String s) {
@@ -94,7 +92,7 @@ public abstract class FinanceFormat {
    public static final String formatCents(long cents) {
       // Only positive amounts print; zero and negative amounts give an empty string. For example,
       // 12345 formats to 123.45, and the dot becomes a comma, giving 123,45.
-      return cents > 0L ? StringOps.replaceChar(String.format("%.2f", Arrays.copyOf(new Object[]{(double) cents / 100.0}, 1)), '.', ',') : "";
+      return cents > 0L ? StringsKt.replace(String.format("%.2f", Arrays.copyOf(new Object[]{(double) cents / 100.0}, 1)), '.', ',', false) : "";
    }
 
    public static final String formatDecimal(double value, int decimals) {
@@ -106,18 +104,18 @@ public abstract class FinanceFormat {
               Arrays.copyOf(new Object[]{value}, 1)
       );
       // When the text has a decimal comma, the trailing zeros and then the comma are trimmed away.
-      return formatted.indexOf(',') >= 0 ? TextTools.trimEnd(TextTools.trimEnd(formatted, '0'), ',') : formatted;
+      return formatted.indexOf(',') >= 0 ? StringsKt.trimEnd(StringsKt.trimEnd(formatted, '0'), ',') : formatted;
    }
 
    public static final Long parseCents(String t) {
       // Removes non-breaking spaces, spaces and the zł suffix, then turns a decimal comma into a
       // dot: "1 234,56 zł" becomes "1234.56".
-      String s = StringOps.replaceChar(StringOps.replace(StringOps.replace(StringOps.replace(t, "\u00A0", ""), " ", ""), "z\u0142", ""), ',', '.');
+      String s = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(t, "\u00A0", "", false), " ", "", false), "z\u0142", "", false), ',', '.', false);
       BigDecimal bd = null;
       try {
-         AmountPattern regex = Patterns.AMOUNT;
+         Regex regex = Patterns.AMOUNT;
          // Only text matching Patterns.AMOUNT is parsed; anything else returns null.
-         if (regex.pattern.matcher(s).matches()) {
+         if (regex.toPattern().matcher(s).matches()) {
             bd = new BigDecimal(s);
          }
       } catch (NumberFormatException ignored) {}
@@ -134,10 +132,10 @@ public abstract class FinanceFormat {
 
    public static final Double parseDecimal(String t) {
       // Does the same cleanup as parseCents, except that it does not remove the currency suffix,
-      // and returns DoubleParser.parse's result as it is.
-      return DoubleParser.parse(StringOps.replaceChar(
-              StringOps.replace(StringOps.replace(t, "\u00A0", ""), " ", ""),
-              ',', '.'
+      // and returns StringsKt.toDoubleOrNull's result as it is.
+      return StringsKt.toDoubleOrNull(StringsKt.replace(
+              StringsKt.replace(StringsKt.replace(t, "\u00A0", "", false), " ", "", false),
+              ',', '.', false
       ));
    }
 
@@ -173,7 +171,7 @@ public abstract class FinanceFormat {
       String reversed = new StringBuilder(String.valueOf(zl)).reverse().toString();
       // Reversing, chunking by three and reversing back groups the digits from the right: 1234567
       // becomes 1 234 567, with non-breaking spaces.
-      String grouped = CollectionsKt.joinToString(TextTools.chunked(reversed, 3), "\u00A0", "", "", -1, "...", null);
+      String grouped = CollectionsKt.joinToString(StringsKt.chunked(reversed, 3), "\u00A0", "", "", -1, "...", null);
       String zlStr = new StringBuilder(grouped).reverse().toString();
       String centStr = String.valueOf(cent);
       CharSequence padded;

@@ -50,7 +50,7 @@ import runtime.FloatBox;
 import runtime.IntBox;
 import runtime.ObjectBox;
 import strings.StringBuilders;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 
 public abstract class HandoverPdfGenerator {
@@ -106,9 +106,9 @@ public abstract class HandoverPdfGenerator {
                 fromEnd = true;
             }
         }
-        // The trimmed slug goes through TextUtils2.take with 60, then gets a dash, today's date in
+        // The trimmed slug goes through StringsKt.take with 60, then gets a dash, today's date in
         // the year-month-day form of LocalDate.toString, and the .pdf extension.
-        return TextUtils2.take(slug.subSequence(start, end + 1).toString(), 60) + "-" + LocalDate.now() + ".pdf";
+        return StringsKt.take(slug.subSequence(start, end + 1).toString(), 60) + "-" + LocalDate.now() + ".pdf";
     }
 
     /**
@@ -159,11 +159,11 @@ public abstract class HandoverPdfGenerator {
         String str = rentSettings.recipient;
         // A blank recipient shows as a dash and a blank end date as open-ended, so the details
         // block never prints an empty field.
-        if (TextUtils2.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             str = "—";
         }
         String str2 = lease.endDate;
-        if (TextUtils2.isBlank(str2)) {
+        if (StringsKt.isBlank(str2)) {
             str2 = FinanceFormat.pickLocalized("bezterminowo", "open-ended");
         }
         String polishDetails = "Lokal: " + lease.address + "\nWynajmujący: " + str + "\nNajemca: " + lease.tenant + "\nUmowa: " + lease.startDate + " – " + str2;
@@ -173,7 +173,7 @@ public abstract class HandoverPdfGenerator {
         drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized(polishDetails, englishDetails), textPaint2);
         drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Stan lokalu i wyposażenia", "Condition"), textPaint3);
         String str3 = handoverProtocol.rooms;
-        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, TextUtils2.isBlank(str3) ? "—" : str3, textPaint2);
+        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, StringsKt.isBlank(str3) ? "—" : str3, textPaint2);
         List meters = lease.meters;
         // The whole meter section, heading included, is skipped when the lease has no meters.
         if (!meters.isEmpty()) {
@@ -209,7 +209,7 @@ public abstract class HandoverPdfGenerator {
         // Polish gives "Klucze: N szt.", English gives "Keys: N".
         drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized(StringBuilders.appendAndBuild(new StringBuilder("Klucze: "), keyCount, " szt."), "Keys: " + keyCount), textPaint2);
         // The notes heading and body appear only when the notes are not blank.
-        if (!TextUtils2.isBlank(handoverProtocol.notes)) {
+        if (!StringsKt.isBlank(handoverProtocol.notes)) {
             drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Uwagi", "Notes"), textPaint3);
             drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, handoverProtocol.notes, textPaint2);
         }

@@ -11,6 +11,8 @@ import Q.H2_2;
 import app.core.FinanceFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public final class ChangeLabelContent implements Function2 {
     public final int mode;
@@ -43,10 +45,10 @@ public final class ChangeLabelContent implements Function2 {
                 } else {
                     handoverProtocol = entry;
                     String date = handoverProtocol.date;
-                    // The notes pass through A4.i_2.y and then z4.i_2.c. A null result becomes an
+                    // The notes pass through StringsKt.lineSequence and then SequencesKt.firstOrNull. A null result becomes an
                     // empty string, so the label still reads the date plus " · " with nothing
                     // after it.
-                    String firstLine = (String) z4.i_2.c(A4.i_2.y(handoverProtocol.notes));
+                    String firstLine = (String) SequencesKt.firstOrNull(StringsKt.lineSequence(handoverProtocol.notes));
                     if (firstLine == null) {
                         firstLine = "";
                     }

@@ -5,6 +5,7 @@ import app.lease.form.SubmitAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ConfirmDialog implements Function2 {
 
@@ -69,7 +70,7 @@ public final class ConfirmDialog implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
-                    boolean enabled2 = !A4.i_2.w((String) this.inputState.getValue());
+                    boolean enabled2 = !StringsKt.isBlank((String) this.inputState.getValue());
                     composer2.S(948973430);
                     // Only onDone is checked here, so state objects passed in later do not rebuild
                     // the remembered SubmitAction.

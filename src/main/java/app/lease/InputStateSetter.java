@@ -1,7 +1,7 @@
 /*
  * Receives one new value through invoke, reshapes it according to kind, writes the result into the
  * shared state object and returns kotlin.Unit.INSTANCE. The kind is fixed at construction, so one instance
- * always applies the same rule. Most text kinds hand the string to A4.i_2.G together with a
+ * always applies the same rule. Most text kinds hand the string to StringsKt.take together with a
  * per-kind number (10, 20, 40, 60, 80 or 300), and a few first keep only digits or uppercase the
  * text. Kind 20 and the default branch handle values that are not text. LandlordScreen creates
  * kind 19 for its name field and kind 20 for the value given to androidx.compose.ui.layout.a_2.e.
@@ -12,6 +12,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Ustawia wartość stanu pola formularza; tekst przycina do limitu znaków
@@ -41,7 +42,7 @@ public final class InputStateSetter implements Function1 {
         switch (this.kind) {
             case 0:
                 // Kinds 0, 8 and 10 store the string exactly as received, with no number passed to
-                // A4.i_2.G.
+                // StringsKt.take.
                 String str = (String) v;
                 Intrinsics.checkNotNullParameter(str, "it");
                 padding = RentalScreensKt.contentPadding;
@@ -60,7 +61,7 @@ public final class InputStateSetter implements Function1 {
                 // The number passed with the string differs per kind: 80 here and for kinds 4, 7,
                 // 14 and 16, 20 for kind 3, 10 for kinds 5, 6, 9 and 11, 40 for kind 15, 60 for
                 // kind 19 and 300 for kind 12.
-                String truncated2 = A4.i_2.G(str2, 80);
+                String truncated2 = StringsKt.take(str2, 80);
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated2);
                 unit = kotlin.Unit.INSTANCE;
@@ -68,7 +69,7 @@ public final class InputStateSetter implements Function1 {
             case 3:
                 String str3 = (String) v;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                String truncated3 = A4.i_2.G(str3, 20);
+                String truncated3 = StringsKt.take(str3, 20);
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated3);
                 unit = kotlin.Unit.INSTANCE;
@@ -76,7 +77,7 @@ public final class InputStateSetter implements Function1 {
             case 4:
                 String str4 = (String) v;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                String truncated4 = A4.i_2.G(str4, 80);
+                String truncated4 = StringsKt.take(str4, 80);
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated4);
                 unit = kotlin.Unit.INSTANCE;
@@ -84,7 +85,7 @@ public final class InputStateSetter implements Function1 {
             case 5:
                 String str5 = (String) v;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                String truncated5 = A4.i_2.G(str5, 10);
+                String truncated5 = StringsKt.take(str5, 10);
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated5);
                 unit = kotlin.Unit.INSTANCE;
@@ -92,7 +93,7 @@ public final class InputStateSetter implements Function1 {
             case 6:
                 String str6 = (String) v;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                String truncated6 = A4.i_2.G(str6, 10);
+                String truncated6 = StringsKt.take(str6, 10);
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated6);
                 unit = kotlin.Unit.INSTANCE;
@@ -100,7 +101,7 @@ public final class InputStateSetter implements Function1 {
             case 7:
                 String str7 = (String) v;
                 Intrinsics.checkNotNullParameter(str7, "it");
-                String truncated7 = A4.i_2.G(str7, 80);
+                String truncated7 = StringsKt.take(str7, 80);
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated7);
                 unit = kotlin.Unit.INSTANCE;
@@ -115,7 +116,7 @@ public final class InputStateSetter implements Function1 {
             case 9:
                 String str9 = (String) v;
                 Intrinsics.checkNotNullParameter(str9, "it");
-                String truncated9 = A4.i_2.G(str9, 10);
+                String truncated9 = StringsKt.take(str9, 10);
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated9);
                 unit = kotlin.Unit.INSTANCE;
@@ -130,7 +131,7 @@ public final class InputStateSetter implements Function1 {
             case 11:
                 String str11 = (String) v;
                 Intrinsics.checkNotNullParameter(str11, "it");
-                String truncated11 = A4.i_2.G(str11, 10);
+                String truncated11 = StringsKt.take(str11, 10);
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated11);
                 unit = kotlin.Unit.INSTANCE;
@@ -138,7 +139,7 @@ public final class InputStateSetter implements Function1 {
             case 12:
                 String str12 = (String) v;
                 Intrinsics.checkNotNullParameter(str12, "it");
-                String truncated12 = A4.i_2.G(str12, 300);
+                String truncated12 = StringsKt.take(str12, 300);
                 padding = RentalScreensKt.contentPadding;
                 this.state.setValue(truncated12);
                 unit = kotlin.Unit.INSTANCE;
@@ -148,30 +149,30 @@ public final class InputStateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(str13, "it");
                 T.W_2 mutableState = this.state;
                 // Locale.ROOT keeps the case mapping independent of the device language, so a
-                // lowercase i always becomes a plain I. The uppercasing runs before A4.i_2.G is
+                // lowercase i always becomes a plain I. The uppercasing runs before StringsKt.take is
                 // called with 10, so that number applies to the uppercased text, whose length can
                 // differ from the input.
                 String upperCase = str13.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                mutableState.setValue(A4.i_2.G(upperCase, 10));
+                mutableState.setValue(StringsKt.take(upperCase, 10));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 14:
                 String str14 = (String) v;
                 Intrinsics.checkNotNullParameter(str14, "it");
-                this.state.setValue(A4.i_2.G(str14, 80));
+                this.state.setValue(StringsKt.take(str14, 80));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 15:
                 String str15 = (String) v;
                 Intrinsics.checkNotNullParameter(str15, "it");
-                this.state.setValue(A4.i_2.G(str15, 40));
+                this.state.setValue(StringsKt.take(str15, 40));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 16:
                 String str16 = (String) v;
                 Intrinsics.checkNotNullParameter(str16, "it");
-                this.state.setValue(A4.i_2.G(str16, 80));
+                this.state.setValue(StringsKt.take(str16, 80));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 17:
@@ -181,7 +182,7 @@ public final class InputStateSetter implements Function1 {
                 int length = str17.length();
                 int i = 0;
                 // Keeps only characters for which Character.isDigit is true, which includes digits
-                // of other scripts. For input "1a2b3" the builder ends as "123" before A4.i_2.G is
+                // of other scripts. For input "1a2b3" the builder ends as "123" before StringsKt.take is
                 // called with 2.
                 while (i < length) {
                     char charAt = str17.charAt(i);
@@ -192,7 +193,7 @@ public final class InputStateSetter implements Function1 {
                 }
                 String sb2 = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                this.state.setValue(A4.i_2.G(sb2, 2));
+                this.state.setValue(StringsKt.take(sb2, 2));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             // Same digit filter and the same number as kind 17; nothing in invoke distinguishes the two
@@ -212,13 +213,13 @@ public final class InputStateSetter implements Function1 {
                 }
                 String sb4 = sb3.toString();
                 Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
-                this.state.setValue(A4.i_2.G(sb4, 2));
+                this.state.setValue(StringsKt.take(sb4, 2));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 19:
                 String str19 = (String) v;
                 Intrinsics.checkNotNullParameter(str19, "it");
-                this.state.setValue(A4.i_2.G(str19, 60));
+                this.state.setValue(StringsKt.take(str19, 60));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 20:

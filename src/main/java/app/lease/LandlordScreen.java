@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Ekran podpisu: tytuł, pole nazwy, pole do podpisu palcem i rząd przycisków.
@@ -153,7 +154,7 @@ public final class LandlordScreen implements Function2 {
                     b0.a_2 nameLabel = PaymentComposables.helpLabel;
                     T.O0_2 nameValue = nameState;
                     // Every edit goes through the kind-19 setter, which passes the text to
-                    // A4.i_2.G with 60 before storing it in tenant.
+                    // StringsKt.take with 60 before storing it in tenant.
                     H1_2.a(value, onNameChange, fillMaxWidth, false, false, null, nameLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     String hint = FinanceFormat.pickLocalized("Podpisz palcem w polu poni\u017cej", "Sign with your finger below");
@@ -301,10 +302,10 @@ public final class LandlordScreen implements Function2 {
                     while (iterator.hasNext()) {
                         points += ((List) iterator.next()).size();
                     }
-                    // The save button is enabled only when at least two points exist and A4.i_2.w
+                    // The save button is enabled only when at least two points exist and StringsKt.isBlank
                     // returns false for the name. A single stroke with one point keeps it
                     // disabled.
-                    W1_2.b(onConfirm, saveWeight, points >= 2 && !A4.i_2.w((String) nameValue.getValue()), null, null, null, null, null,
+                    W1_2.b(onConfirm, saveWeight, points >= 2 && !StringsKt.isBlank((String) nameValue.getValue()), null, null, null, null, null,
                             null, IconComposables.checkIcon, composer, 805306368, 504);
                     // These two p(true) calls close the row and then the column opened above.
                     composer.p(true);

@@ -15,6 +15,7 @@ import java.util.List;
 import app.lease.ListItemAccessor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class LazyListBuilder implements Function1 {
     public final RentalData data;
@@ -48,7 +49,7 @@ public final class LazyListBuilder implements Function1 {
         // Keeps only the costs dated in the selected year.
         while (it.hasNext()) {
             Object next = it.next();
-            if (A4.p_2.k(((CostRecord) next).date, this.year + "-", false)) {
+            if (StringsKt.startsWith(((CostRecord) next).date, this.year + "-", false)) {
                 arrayList.add(next);
             }
         }

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Variant 0 renders the body of the lease card; any other variant wraps that body in a Karta list item.
 public final class LeaseDetailContent implements Function3 {
@@ -107,10 +108,10 @@ public final class LeaseDetailContent implements Function3 {
                         H2_2.b(lease.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                         String endDate = lease.endDate;
-                        // When A4.i_2.w(endDate) is true, the Polish text says "bezterminowo" and
+                        // When StringsKt.isBlank(endDate) is true, the Polish text says "bezterminowo" and
                         // the English one, built below with the same test, says "open"; otherwise
                         // the raw endDate string appears in both.
-                        String endText = A4.i_2.w(endDate) ? "bezterminowo" : endDate;
+                        String endText = StringsKt.isBlank(endDate) ? "bezterminowo" : endDate;
                         long rent = lease.rent;
                         String rentText = FinanceFormat.formatAmount(rent);
                         long adminFee = lease.adminFee;
@@ -125,7 +126,7 @@ public final class LeaseDetailContent implements Function3 {
                         // admin fee nor deposit, so the two languages do not carry the same facts.
                         String summaryPl = "Umowa " + startDate + " \u2013 " + endText + " \u00b7 czynsz " + rentText
                                 + adminFeeText + " \u00b7 kaucja " + depositText;
-                        String endTextEn = A4.i_2.w(endDate) ? "open" : endDate;
+                        String endTextEn = StringsKt.isBlank(endDate) ? "open" : endDate;
                         String rentTextEn = FinanceFormat.formatAmount(rent);
                         H2_2.b(FinanceFormat.localized(summaryPl,
                                 "Lease " + startDate + " \u2013 " + endTextEn + " \u00b7 rent " + rentTextEn), null,
@@ -208,9 +209,9 @@ public final class LeaseDetailContent implements Function3 {
                                 0, null, balanceStyle, composer, 0, 0, 65530);
                         composer.S(220286369);
                         RentView rentView = this.leaseState;
-                        // noAccount comes from A4.i_2.w on the configured account string and,
+                        // noAccount comes from StringsKt.isBlank on the configured account string and,
                         // together with amountDue(), gates the transfer block below.
-                        boolean noAccount = A4.i_2.w(rentView.settings.account);
+                        boolean noAccount = StringsKt.isBlank(rentView.settings.account);
                         T.P_2 empty = T.l_2.a;
                         f0.n_2 modifier = f0.n_2.a;
                         // Transfer details (account number and title) are shown only while something is due.

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Implements Function2 through invoke(p0, p1), which casts p0 to T.p_2 and dispatches on caseIndex. All
@@ -135,11 +136,11 @@ public final class LeaseForm implements Function2 {
         else {
             UnitInfo currentLease = this.lease;
             boolean valid;
-            // valid is true only when lease is non-null, A4.i_2.w returns false for both the
+            // valid is true only when lease is non-null, StringsKt.isBlank returns false for both the
             // tenantSelection and tenantName strings, and RentalScreensKt.isValidDate accepts both
             // tenantName and phone.
-            if (currentLease != null && !A4.i_2.w((String) this.tenantSelection.getValue())) {
-                if (!A4.i_2.w((String) this.tenantName.getValue())
+            if (currentLease != null && !StringsKt.isBlank((String) this.tenantSelection.getValue())) {
+                if (!StringsKt.isBlank((String) this.tenantName.getValue())
                         && RentalScreensKt.isValidDate((String) this.tenantName.getValue())
                         && RentalScreensKt.isValidDate((String) this.phone.getValue())) {
                     // The email holder's string goes through FinanceFormat.parseLong; a null

@@ -1,6 +1,6 @@
 /*
  * Runs when the lease editor saves. It trims the text of the form states, parses the money fields
- * with FinanceFormat.parseCents and the due day with A4.p_2.l. It copies the unit's meters, taking
+ * with FinanceFormat.parseCents and the due day with StringsKt.toIntOrNull. It copies the unit's meters, taking
  * start values from the existing lease where one exists at the same index. It then builds a new
  * Lease and hands it to callback.h; the existing lease's uuid is reused when present.
  */
@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a lease from the editor fields, keeping the uuid and meter start
@@ -70,13 +71,13 @@ public final class LeaseSaver implements Function0 {
         Intrinsics.checkNotNull(unit);
 
         A.V_2 marker = RentalScreensKt.contentPadding;
-        // Text fields pass through A4.i_2.H before storing; the local names do not match their
+        // Text fields pass through StringsKt.trim before storing; the local names do not match their
         // content, e.g. insurance holds the tenant name.
-        var insurance = A4.i_2.H(((String) tenantName.getValue())).toString();
-        var certificate = A4.i_2.H(((String) tenantAddress.getValue())).toString();
-        var price = A4.i_2.H(((String) tenantPhone.getValue())).toString();
-        var next = A4.i_2.H(((String) tenantEmail.getValue())).toString();
-        var unitId = A4.i_2.H(((String) apartment.getValue())).toString();
+        var insurance = StringsKt.trim(((String) tenantName.getValue())).toString();
+        var certificate = StringsKt.trim(((String) tenantAddress.getValue())).toString();
+        var price = StringsKt.trim(((String) tenantPhone.getValue())).toString();
+        var next = StringsKt.trim(((String) tenantEmail.getValue())).toString();
+        var unitId = StringsKt.trim(((String) apartment.getValue())).toString();
         // The rent must parse, since Intrinsics.checkNotNull is called on the result; deposit, advance and paid
         // amount fall back to 0, and the due day to 1, when parsing yields null.
         var scheduleDate = FinanceFormat.parseCents(((String) rentAmount.getValue()));
@@ -86,10 +87,10 @@ public final class LeaseSaver implements Function0 {
         var authDate = (internalId != null) ? internalId : 0L;
         var internal = FinanceFormat.parseCents(((String) utilitiesAdvance.getValue()));
         var book = (internal != null) ? internal : 0L;
-        var dueParsed = A4.p_2.l(((String) dueDay.getValue()));
+        var dueParsed = StringsKt.toIntOrNull(((String) dueDay.getValue()));
         var due = (dueParsed != null) ? dueParsed.intValue() : 1;
 
-        // The note is stored as typed, without A4.i_2.H.
+        // The note is stored as typed, without StringsKt.trim.
         var internalParty = ((String) note.getValue());
 
         var entryNumber = FinanceFormat.parseCents(((String) paidAmount.getValue()));

@@ -48,6 +48,7 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public final class LeaseStore {
     public final kd client;
@@ -477,7 +478,7 @@ public final class LeaseStore {
         try {
             String leaseId = umowa.id;
             // One receivable per lease and month.
-            String uuid = "na-" + A4.i_2.G(leaseId, 16) + "-" + A4.p_2.i(m, "-", "");
+            String uuid = "na-" + StringsKt.take(leaseId, 16) + "-" + StringsKt.replace(m, "-", "", false);
             LocalDate date = YearMonth.parse(m).atDay(settings.dueDay);
             String dueDate = date.toString();
             JSONObject object = new JSONObject().put("miesiac", m).put("pozycje", FinanceFormat.itemsToJson(list)).put("termin", dueDate);
@@ -510,7 +511,7 @@ public final class LeaseStore {
     public final void saveReading(String g, String umowa, int meter, String month, double value, String zrodlo, String status) {
         try {
             // One reading per lease, meter and month.
-            String uuid = "od-" + A4.i_2.G(umowa, 16) + "-" + meter + "-" + A4.p_2.i(month, "-", "");
+            String uuid = "od-" + StringsKt.take(umowa, 16) + "-" + meter + "-" + StringsKt.replace(month, "-", "", false);
             JSONObject object = new JSONObject().put("licznik", meter).put("miesiac", month).put("stan", value)
                     .put("status", status).put("zrodlo", zrodlo);
             store.put("odczyt", g, umowa, object, uuid);

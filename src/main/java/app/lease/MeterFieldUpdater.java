@@ -7,6 +7,7 @@ package app.lease;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class MeterFieldUpdater implements Function1 {
     public final int kind;
@@ -37,13 +38,13 @@ public final class MeterFieldUpdater implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(text, "it");
-                // Kind 0 passes the text to A4.i_2.G with 30 and kind 1 passes it with 6. Other
+                // Kind 0 passes the text to StringsKt.take with 30 and kind 1 passes it with 6. Other
                 // kinds store the text as given.
-                value = A4.i_2.G(text, 30);
+                value = StringsKt.take(text, 30);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(text, "it");
-                value = A4.i_2.G(text, 6);
+                value = StringsKt.take(text, 6);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(text, "it");

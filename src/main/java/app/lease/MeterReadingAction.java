@@ -6,6 +6,7 @@ package app.lease;
 
 import app.core.FinanceFormat;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class MeterReadingAction implements Function0 {
     public final double value;
@@ -21,7 +22,7 @@ public final class MeterReadingAction implements Function0 {
     @Override
     public final Object invoke() {
         // Formatted value without the non-breaking grouping spaces.
-        String text = A4.p_2.i(FinanceFormat.formatDecimal(value, 3), "\u00a0", "");
+        String text = StringsKt.replace(FinanceFormat.formatDecimal(value, 3), "\u00a0", "", false);
         valueText.setValue(text);
         statusText.setValue("skan");
         return kotlin.Unit.INSTANCE;

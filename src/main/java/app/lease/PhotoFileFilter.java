@@ -1,5 +1,5 @@
 /*
- * File filter that accepts a file when A4.p_2.k returns true for its name, "zdj_" and false.
+ * File filter that accepts a file when StringsKt.startsWith returns true for its name, "zdj_" and false.
  * Variant 0 and every other variant run this same test, so the result never depends on variant.
  */
 package app.lease;
@@ -7,6 +7,7 @@ package app.lease;
 import java.io.File;
 import java.io.FileFilter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PhotoFileFilter implements FileFilter {
 
@@ -22,12 +23,12 @@ public final class PhotoFileFilter implements FileFilter {
             case 0: {
                 String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                return A4.p_2.k(name, "zdj_", false);
+                return StringsKt.startsWith(name, "zdj_", false);
             }
             default: {
                 String name2 = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-                return A4.p_2.k(name2, "zdj_", false);
+                return StringsKt.startsWith(name2, "zdj_", false);
             }
         }
     }

@@ -20,6 +20,7 @@ import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * Rent calculations: the annual summary, the allocation of payments to
@@ -58,7 +59,7 @@ public final class RentCalculator {
                 // The prefix is the year followed by a dash, e.g. "2024-", and it is tested
                 // against the payment's date text.
                 String prefix = year + "-";
-                if (A4.p_2.k(payment.date, prefix, false)) {
+                if (StringsKt.startsWith(payment.date, prefix, false)) {
                     yearPayments.add(payment);
                 }
             }
@@ -73,7 +74,7 @@ public final class RentCalculator {
             CostRecord expense = (CostRecord) expenseIt.next();
             // Expenses are filtered by their own unitId, not through leases, so an expense of a
             // unit counts even when that unit has no lease; with unitId null every unit counts.
-            if (unitId != null && !Intrinsics.areEqual(expense.unitId, unitId) || !A4.p_2.k(expense.date, year + "-", false)) {
+            if (unitId != null && !Intrinsics.areEqual(expense.unitId, unitId) || !StringsKt.startsWith(expense.date, year + "-", false)) {
                 continue;
             }
             yearExpenses.add(expense);

@@ -64,6 +64,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members and static screen methods; being abstract it cannot be instantiated
@@ -164,10 +165,10 @@ public abstract class RentalScreensKt {
             composer.p(false);
             String leaseId = lease.id;
             Intrinsics.checkNotNullParameter(leaseId, "umowa");
-            // The number is "ka-" followed by A4.i_2.G applied to the lease id and 16. It
+            // The number is "ka-" followed by StringsKt.take applied to the lease id and 16. It
             // therefore depends only on the lease and never on a number stored in the old
             // contract.
-            String number = "ka-".concat(A4.i_2.G(leaseId, 16));
+            String number = "ka-".concat(StringsKt.take(leaseId, 16));
             // LocalDate.toString gives ISO yyyy-MM-dd text, so the record always carries the date
             // of the pass that built it, not the old contract's date.
             String today = LocalDate.now().toString();
@@ -323,8 +324,8 @@ public abstract class RentalScreensKt {
                     for (MeterReading meter : (Iterable<MeterReading>) meters) {
                         String name = meter.name;
                         // The price text comes from FinanceFormat.formatNumber with 4, then goes
-                        // through A4.p_2.i with a no-break space and an empty string.
-                        String price = A4.p_2.i(FinanceFormat.formatNumber(meter.price, 4), "\u00a0", "");
+                        // through StringsKt.replace with a no-break space and an empty string.
+                        String price = StringsKt.replace(FinanceFormat.formatNumber(meter.price, 4), "\u00a0", "", false);
                         String meterUnit = meter.unit;
                         list.add(new kotlin.Triple(name, meterUnit, price));
                     }
@@ -507,9 +508,9 @@ public abstract class RentalScreensKt {
                     String readingText;
                     if (protocol != null && (reading = (Double) CollectionsKt.getOrNull(protocol.readings, position)) != null) {
                         // Saved readings are formatted with FinanceFormat.formatNumber and 3, then
-                        // passed through A4.p_2.i with a no-break space and an empty string before
+                        // passed through StringsKt.replace with a no-break space and an empty string before
                         // they are shown for editing.
-                        readingText = A4.p_2.i(FinanceFormat.formatNumber(reading.doubleValue(), 3), "\u00a0", "");
+                        readingText = StringsKt.replace(FinanceFormat.formatNumber(reading.doubleValue(), 3), "\u00a0", "", false);
                     } else {
                         readingText = "";
                     }
@@ -2070,7 +2071,7 @@ public abstract class RentalScreensKt {
 
     /**
      * Turns the protocol form state into a HandoverProtocol for the given id and the lease's id.
-     * Notes and remarks go through A4.i_2.H and toString. Every reading field yields exactly one
+     * Notes and remarks go through StringsKt.trim and toString. Every reading field yields exactly one
      * number, so positions stay aligned with the lease's meters. The two boolean holders become
      * "tak" or empty text.
      */
@@ -2079,7 +2080,7 @@ public abstract class RentalScreensKt {
             T.W_2 secondConfirmed) {
         String typeValue = (String) type.getValue();
         String dateValue = (String) date.getValue();
-        String notesValue = A4.i_2.H((String) notes.getValue()).toString();
+        String notesValue = StringsKt.trim((String) notes.getValue()).toString();
         ArrayList readingValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(readings, 10));
         ListIterator iterator = readings.listIterator();
         while (true) {
@@ -2095,10 +2096,10 @@ public abstract class RentalScreensKt {
             // values, with 0.0 in the middle.
             readingValues.add(Double.valueOf(parsed != null ? parsed.doubleValue() : 0.0));
         }
-        Integer keys = A4.p_2.l((String) keyCount.getValue());
-        // The key count text goes through A4.p_2.l, and a null result stores 0 keys.
+        Integer keys = StringsKt.toIntOrNull((String) keyCount.getValue());
+        // The key count text goes through StringsKt.toIntOrNull, and a null result stores 0 keys.
         int keysValue = keys != null ? keys.intValue() : 0;
-        String remarksValue = A4.i_2.H((String) remarks.getValue()).toString();
+        String remarksValue = StringsKt.trim((String) remarks.getValue()).toString();
         // A true holder becomes "tak" and a false one becomes an empty string, in the order
         // firstConfirmed then secondConfirmed.
         String firstFlag = ((Boolean) firstConfirmed.getValue()).booleanValue() ? "tak" : "";
@@ -2108,12 +2109,12 @@ public abstract class RentalScreensKt {
     }
 
     /**
-     * Accepts text for which A4.i_2.w holds without parsing it. Anything else must parse with
+     * Accepts text for which StringsKt.isBlank holds without parsing it. Anything else must parse with
      * LocalDate.parse in ISO yyyy-MM-dd form, which rejects, for example, a month of 13 or a day
      * of 32.
      */
     public static final boolean isValidDate(String text) {
-        if (!A4.i_2.w(text)) {
+        if (!StringsKt.isBlank(text)) {
             Object result;
             try {
                 result = LocalDate.parse(text);

@@ -19,6 +19,7 @@ import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 /**
  * Eksport zestawienia najmu za rok: rodzaj 0 zapisuje PDF, pozostałe CSV z wpłatami.
@@ -102,7 +103,7 @@ public final class ReportExporter implements Function0 {
                 }
                 String stringBuilder2 = stringBuilder.toString();
                 Intrinsics.checkNotNullExpressionValue(stringBuilder2, "toString(...)");
-                bytes = stringBuilder2.getBytes(A4.a_2.a);
+                bytes = stringBuilder2.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 ReportWriter.saveFile(this.context, str, "text/csv", bytes);
                 return kotlin.Unit.INSTANCE;

@@ -19,6 +19,7 @@ import app.core.P4_2;
 import app.core.Q5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class SignatureSaver implements Function2 {
 
@@ -50,8 +51,8 @@ public final class SignatureSaver implements Function2 {
             Intrinsics.checkNotNullParameter(file, "kat");
             Intrinsics.checkNotNullParameter(str2, "plik");
             Bitmap bitmap;
-            // When A4.i_2.w returns true for the input, nothing is decoded or written.
-            if (A4.i_2.w(str)) {
+            // When StringsKt.isBlank returns true for the input, nothing is decoded or written.
+            if (StringsKt.isBlank(str)) {
                 bitmap = null;
             } else {
                 Object decoded;

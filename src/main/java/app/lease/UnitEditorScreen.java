@@ -3,7 +3,7 @@
  * actions are ReportSaveTask instances stored through composer.c0. The first gets the Context and
  * data File, and the second gets the save handler and confirm callback. Both receive the title,
  * the meter list and every text state. The text in nameInput gates them: the first needs
- * RentalScreensKt.isValidDate to accept it, and the second also needs A4.i_2.w not to flag it.
+ * RentalScreensKt.isValidDate to accept it, and the second also needs StringsKt.isBlank not to flag it.
  */
 package app.lease;
 
@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class UnitEditorScreen implements Function2 {
     /**
@@ -117,8 +118,8 @@ public final class UnitEditorScreen implements Function2 {
             composer.p(false);
             W1_2.k(fileAction, null, dateValid, null, null, null, null, null, null, LambdaHolder.cachedLambda26, composer, 805306368, 506);
             // Example: text that fails isValidDate disables both actions. Text that passes it but
-            // is flagged by A4.i_2.w enables only the first.
-            boolean saveEnabled = RentalScreensKt.isValidDate((String) name.getValue()) && !A4.i_2.w((String) name.getValue());
+            // is flagged by StringsKt.isBlank enables only the first.
+            boolean saveEnabled = RentalScreensKt.isValidDate((String) name.getValue()) && !StringsKt.isBlank((String) name.getValue());
             composer.S(-1357492371);
             // The second task keys on store, view and lease through h and on handler and confirm
             // through f, but not on context or file.

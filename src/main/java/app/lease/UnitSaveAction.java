@@ -2,7 +2,7 @@
  * Builds a UnitInfo from the editor's text states and meter rows and passes it to the saveResult
  * callback when the action runs. It reuses the current unit's uuid or makes a new one, and it
  * parses the numeric fields with fallbacks. It keeps only meter rows whose first component
- * A4.i_2.w does not flag, and it carries each existing meter's start reading over by position.
+ * StringsKt.isBlank does not flag, and it carries each existing meter's start reading over by position.
  */
 package app.lease;
 
@@ -14,6 +14,7 @@ import app.core.UuidFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class UnitSaveAction implements Function0 {
     public final Function1 saveResult;
@@ -50,21 +51,21 @@ public final class UnitSaveAction implements Function0 {
             uuid = UuidFactory.newUuid();
         }
         A.V_2 marker = RentalScreensKt.contentPadding;
-        String address = A4.i_2.H((String) this.addressInput.getValue()).toString();
+        String address = StringsKt.trim((String) this.addressInput.getValue()).toString();
         // rooms is parsed from the text of equipmentInput, and a null parse result gives 1.
-        Integer roomsInt = A4.p_2.l((String) this.equipmentInput.getValue());
+        Integer roomsInt = StringsKt.toIntOrNull((String) this.equipmentInput.getValue());
         int rooms = roomsInt != null ? roomsInt.intValue() : 1;
         // area comes from priceInput, and equipment below comes from areaInput. A null from
         // parseDecimal gives 0.0.
         Double areaDouble = FinanceFormat.parseDecimal((String) this.priceInput.getValue());
         double area = areaDouble != null ? areaDouble.doubleValue() : 0.0;
-        String equipment = A4.i_2.H((String) this.areaInput.getValue()).toString();
+        String equipment = StringsKt.trim((String) this.areaInput.getValue()).toString();
         ArrayList nonBlankReadings = new ArrayList<>();
         D0.q_2 it = (D0.q_2) this.readings.listIterator();
         while (it.hasNext()) {
             Object element = it.next();
             kotlin.Triple reading = (kotlin.Triple) element;
-            if (!A4.i_2.w((CharSequence) reading.getFirst())) {
+            if (!StringsKt.isBlank((CharSequence) reading.getFirst())) {
                 nonBlankReadings.add(element);
             }
         }
@@ -77,8 +78,8 @@ public final class UnitSaveAction implements Function0 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            String name = A4.i_2.H((String) ((kotlin.Triple) readingObj).getFirst()).toString();
-            String unit = A4.i_2.H((String) ((kotlin.Triple) readingObj).getSecond()).toString();
+            String name = StringsKt.trim((String) ((kotlin.Triple) readingObj).getFirst()).toString();
+            String unit = StringsKt.trim((String) ((kotlin.Triple) readingObj).getSecond()).toString();
             Double rateDouble = FinanceFormat.parseDecimal((String) ((kotlin.Triple) readingObj).getThird());
             double rate = rateDouble != null ? rateDouble.doubleValue() : 0.0;
             // Keeps the start reading of the existing meter at the same position.
@@ -97,8 +98,8 @@ public final class UnitSaveAction implements Function0 {
             meterObjects.add(new MeterReading(name, unit, rate, start));
             index = next;
         }
-        String gasInspection = A4.i_2.H((String) this.gasInspectionInput.getValue()).toString();
-        String chimneyInspection = A4.i_2.H((String) this.chimneyInspectionInput.getValue()).toString();
+        String gasInspection = StringsKt.trim((String) this.gasInspectionInput.getValue()).toString();
+        String chimneyInspection = StringsKt.trim((String) this.chimneyInspectionInput.getValue()).toString();
         // Mask 256 leaves bits 0x40 and 0x80 clear, so both inspection strings are kept, and notes
         // is still empty.
         UnitInfo info = new UnitInfo(uuid, address, rooms, area, equipment, meterObjects, gasInspection, chimneyInspection, 256);

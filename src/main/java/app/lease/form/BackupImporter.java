@@ -22,6 +22,7 @@ import app.core.P5;
 import app.core.Q5;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 public final class BackupImporter implements Function1 {
     public final m2.RefreshCallback repository;
@@ -61,7 +62,7 @@ public final class BackupImporter implements Function1 {
                     P5.a(inputStream, buffer, 8192);
                     byte[] byteArray = buffer.toByteArray();
                     Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
-                    valueOf = new String(byteArray, A4.a_2.a);
+                    valueOf = new String(byteArray, Charsets.UTF_8);
                 } catch (Throwable th) {
                     Q5.a(inputStream, th);
                     throw th;
@@ -103,7 +104,7 @@ public final class BackupImporter implements Function1 {
                     // in the file. It matches only if the stored hash was taken over that same
                     // serialization.
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                    byte[] dataBytes = jsonString.getBytes(A4.a_2.a);
+                    byte[] dataBytes = jsonString.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(dataBytes, "getBytes(...)");
                     byte[] hash = digest.digest(dataBytes);
                     Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");

@@ -25,6 +25,7 @@ import app.core.FinanceFormat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class DispatchAction implements Function0 {
     public final int dispatchKind;
@@ -69,7 +70,7 @@ public final class DispatchAction implements Function0 {
                     d0.r_2 items = (d0.r_2) this.primary;
                     T.W_2 sessions = (T.W_2) this.secondary;
                     T.W_2 bestScore = (T.W_2) this.tertiary;
-                    String s = A4.i_2.H((String) sessions.getValue()).toString();
+                    String s = StringsKt.trim((String) sessions.getValue()).toString();
                     // parseCents can return null for unparsable text, and checkNotNull then
                     // throws. In that case nothing is added and both fields keep their text,
                     // because they are cleared only after the add.
@@ -84,7 +85,7 @@ public final class DispatchAction implements Function0 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
-                    String accountNumber = A4.p_2.i(((RentView) this.secondary).settings.accountNumber, " ", "");
+                    String accountNumber = StringsKt.replace(((RentView) this.secondary).settings.accountNumber, " ", "", false);
                     Context ctx = (Context) this.primary;
                     Intrinsics.checkNotNullParameter(ctx, "ctx");
                     ClipboardManager clipboard = ctx.getSystemService(ClipboardManager.class);

@@ -28,6 +28,7 @@ import app.core.ResultUnwrapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class FormActions implements Function0 {
     /**
@@ -139,7 +140,7 @@ public final class FormActions implements Function0 {
                         A.V_2 padding = app.lease.RentalScreensKt.contentPadding;
                         String str6 = (String) ((T.W_2) third).getValue();
                         String str7 = (String) ((T.W_2) fifth).getValue();
-                        String description = A4.i_2.H((String) ((T.W_2) sixth).getValue()).toString();
+                        String description = StringsKt.trim((String) ((T.W_2) sixth).getValue()).toString();
                         // seventh must parse to a non-null Long. A null fails at the latest when
                         // it is unboxed to long, and that throwable leaves invoke() before anything is
                         // saved.
@@ -174,7 +175,7 @@ public final class FormActions implements Function0 {
                         String id = IdGenerator.newId();
                         Lease lease = (Lease) seventh;
                         A.V_2 padding = app.lease.RentalScreensKt.contentPadding;
-                        String description = A4.i_2.H((String) ((T.W_2) third).getValue()).toString();
+                        String description = StringsKt.trim((String) ((T.W_2) third).getValue()).toString();
                         // The date is LocalDate.now() in its toString form, yyyy-MM-dd, taken from
                         // the system clock at the moment invoke() runs.
                         String localDate = LocalDate.now().toString();

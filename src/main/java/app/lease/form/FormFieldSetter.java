@@ -8,6 +8,7 @@ package app.lease.form;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class FormFieldSetter implements Function1 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class FormFieldSetter implements Function1 {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
         int limit = kind == 14 ? 80 : kind == 22 ? 10 : kind == 23 || kind == 25 ? 300 : kind == 24 ? 3 : 12;
-        this.state.setValue(A4.i_2.G(text, limit));
+        this.state.setValue(StringsKt.take(text, limit));
         return kotlin.Unit.INSTANCE;
     }
 }

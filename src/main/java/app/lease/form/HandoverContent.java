@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Variant 0 draws the send button, variant 1 the body of the handover form.
 public final class HandoverContent implements Function2 {
@@ -176,7 +177,7 @@ public final class HandoverContent implements Function2 {
                     composer.N();
                 } else {
                     // The button is enabled only when idle and the text looks like an e-mail address.
-                    boolean enabled = !(Boolean) modeState.getValue() && A4.i_2.o((String) textState.getValue(), '@');
+                    boolean enabled = !(Boolean) modeState.getValue() && StringsKt.contains((String) textState.getValue(), '@', false);
                     // Each composer.S(key) in this class is matched by a later composer.p(false)
                     // around one stored action, and each layout node by a closing
                     // composer.p(true); edits must keep these pairs balanced and in order.

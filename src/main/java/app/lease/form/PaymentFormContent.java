@@ -17,6 +17,7 @@ import app.core.TextUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class PaymentFormContent implements Function2 {
     public final int variant;
@@ -55,7 +56,7 @@ public final class PaymentFormContent implements Function2 {
                     } else {
                         // Enabled while idle and the trimmed text has at least 5 characters.
                         boolean enabled = !(Boolean) this.firstState.getValue()
-                                && A4.i_2.H((String) this.secondState.getValue()).toString().length() >= 5;
+                                && StringsKt.trim((String) this.secondState.getValue()).toString().length() >= 5;
                         composer.S(-1134840239);
                         G4.d_2 scope = (G4.d_2) this.first;
                         // A new task is made when any captured input reports a change through h or
@@ -101,7 +102,7 @@ public final class PaymentFormContent implements Function2 {
                         // non-numeric text or "0" all disable the button, while "250" with a valid
                         // date enables it.
                         if ((amount != null ? amount.longValue() : 0L) > 0L
-                                && !A4.i_2.w((String) (dateState = this.secondState).getValue())
+                                && !StringsKt.isBlank((String) (dateState = this.secondState).getValue())
                                 && app.lease.RentalScreensKt.isValidDate((String) dateState.getValue())) {
                             enabled = true;
                         } else {

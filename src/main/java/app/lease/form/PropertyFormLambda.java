@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Every branch of invoke returns kotlin.Unit.INSTANCE, whatever the variant.
@@ -561,18 +562,18 @@ public final class PropertyFormLambda implements Function2 {
                         composer.N();
                     } else {
                         boolean canSubmit;
-                        // canSubmit needs three things in order: A4.i_2.w returning false for
+                        // canSubmit needs three things in order: StringsKt.isBlank returning false for
                         // firstState, a parsed secondState amount above zero, and thirdValue
-                        // getting false from A4.i_2.w and passing FormFields.isValid. The && chain
+                        // getting false from StringsKt.isBlank and passing FormFields.isValid. The && chain
                         // stops at the first failure.
-                        if (!A4.i_2.w((String) this.firstState.getValue())) {
+                        if (!StringsKt.isBlank((String) this.firstState.getValue())) {
                             // A null from parseLong counts as 0, so text that does not parse keeps
                             // the button disabled, and so does "0"; a parsed 1500 passes this
                             // step.
                             Long amount = FinanceFormat.parseLong((String) this.secondState.getValue());
                             T.O0_2 checkedState;
                             if ((amount != null ? amount.longValue() : 0L) > 0L
-                                    && !A4.i_2.w((String) (checkedState = (T.W_2) this.thirdValue).getValue())
+                                    && !StringsKt.isBlank((String) (checkedState = (T.W_2) this.thirdValue).getValue())
                                     && RentalScreensKt.isValidDate((String) checkedState.getValue())) {
                                 canSubmit = true;
                             } else {
@@ -613,9 +614,9 @@ public final class PropertyFormLambda implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        // Enabled whenever A4.i_2.w reports false for firstState; secondState has
+                        // Enabled whenever StringsKt.isBlank reports false for firstState; secondState has
                         // no effect on the enabled state here.
-                        boolean canSubmit = !A4.i_2.w((String) this.firstState.getValue());
+                        boolean canSubmit = !StringsKt.isBlank((String) this.firstState.getValue());
                         composer.S(-1408572529);
                         // All five non-state inputs (model, handle, store, scope and onDone) are
                         // change keys. They are combined with the non-short-circuit | so each

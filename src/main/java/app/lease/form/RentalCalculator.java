@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One instance serves three call sites, and kind selects the branch in invoke. The meaning of items and
@@ -657,13 +658,13 @@ public final class RentalCalculator implements Function3 {
                         String title;
                         // The settings route uses the same resource as the settings label.
                         // Otherwise the view's label is used, and a null label, one for which
-                        // A4.i_2.w returns true, or a missing view falls back to the app name.
+                        // StringsKt.isBlank returns true, or a missing view falls back to the app name.
                         if (route.equals("ustawienia")) {
                             title = x3.E_2.a(2131558594, composer);
                         } else if (rentView != null) {
                             title = rentView.settings.label;
                             if (title != null) {
-                                if (A4.i_2.w(title)) {
+                                if (StringsKt.isBlank(title)) {
                                     title = null;
                                 }
                                 if (title == null) {

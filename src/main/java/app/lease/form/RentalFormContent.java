@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The generic field names do not match every branch. In branch 2, for example, deductionState
@@ -298,9 +299,9 @@ public final class RentalFormContent implements Function2 {
                     boolean canAdd;
                     // Example: deduction text Paint with amount text that optCentsValue parses to
                     // 2500 gives canAdd true. A null parse counts as 0, so text the parser rejects
-                    // disables the button, and so does a parse of 0 or less. If A4.i_2.w returns
+                    // disables the button, and so does a parse of 0 or less. If StringsKt.isBlank returns
                     // true for the deduction text, the amount is not parsed at all.
-                    if (!A4.i_2.w((String) deductionText.getValue())) {
+                    if (!StringsKt.isBlank((String) deductionText.getValue())) {
                         Long parsedAmount = FinanceFormat.optCentsValue((String) amountText.getValue());
                         canAdd = (parsedAmount != null ? parsedAmount.longValue() : 0L) > 0L;
                     } else {

@@ -17,6 +17,7 @@ import app.lease.RentSettings;
 import app.lease.RentView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class SubmitAction implements Function0 {
     public final int kind;
@@ -84,7 +85,7 @@ public final class SubmitAction implements Function0 {
     }
 
     private static int number(T.W_2 state, int fallback) {
-        Integer value = A4.p_2.l(((String) state.getValue()).trim());
+        Integer value = StringsKt.toIntOrNull(((String) state.getValue()).trim());
         return value != null ? value : fallback;
     }
 }
