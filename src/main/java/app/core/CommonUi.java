@@ -4,6 +4,7 @@ package app.core;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.ResultKt;
 
 public abstract class CommonUi {
     /** Opens the address (a web page, mail or store link) in the app that handles it; nothing happens when none does. */
@@ -11,7 +12,7 @@ public abstract class CommonUi {
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (RuntimeException e) {
-            ResultUnwrapper.failure(e);
+            ResultKt.createFailure(e);
         }
     }
 

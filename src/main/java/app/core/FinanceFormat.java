@@ -25,10 +25,11 @@ import app.lease.MeterReading;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import helpers.HashCombiner;
-import result.FailureResult;
+import kotlin.Result;
 import kotlin.text.Regex;
 import text.Patterns;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 public abstract class FinanceFormat {
    public static final LocalDate parseDate(String s) {
@@ -36,9 +37,9 @@ public abstract class FinanceFormat {
       try {
          result = LocalDate.parse(s);
       } catch (Throwable e) {
-         result = Results.failure(e);
+         result = ResultKt.createFailure(e);
       }
-      return (LocalDate) (result instanceof FailureResult ? null : result);
+      return (LocalDate) (result instanceof Result.Failure ? null : result);
    }
 
    public static final JSONArray toJsonArray(List counters) throws JSONException {
@@ -152,9 +153,9 @@ public abstract class FinanceFormat {
          // back unchanged.
          result = names.get(ym.getMonthValue() - 1) + " " + ym.getYear();
       } catch (Throwable e) {
-         result = Results.failure(e);
+         result = ResultKt.createFailure(e);
       }
-      return result instanceof FailureResult ? m : (String) result;
+      return result instanceof Result.Failure ? m : (String) result;
    }
 
    public static final String pickLocalized(String pl, String en) {

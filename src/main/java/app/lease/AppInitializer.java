@@ -8,7 +8,7 @@ package app.lease;
 import android.content.Context;
 import android.os.Build;
 
-import app.core.P4_2;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ public final class AppInitializer extends l4.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object o(Object obj) {
-        P4_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Notifications are not set up when running under Robolectric.
         if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;

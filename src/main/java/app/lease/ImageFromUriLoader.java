@@ -30,7 +30,7 @@ import x3.i3_2;
 import x3.j3_2;
 import x3.o3_2;
 
-import app.core.ResultUnwrapper;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ImageFromUriLoader extends l4.i_2
@@ -71,7 +71,7 @@ public final class ImageFromUriLoader extends l4.i_2
 
   {
     try {
-      ResultUnwrapper.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Context context = this.context;
       Uri uri = this.uri;
       g3.x_2.h(context, "Please provide a valid Context");

@@ -35,7 +35,8 @@ import pl.amkbit.najem.R;
 import config.AppConfig;
 import app.core.AppConfigFactory;
 import app.core.FinanceFormat;
-import app.core.ResultUnwrapper;
+import kotlin.Result;
+import kotlin.ResultKt;
 import app.core.ServiceChecks;
 import app.state.StringFormat;
 import sync.ServerRecord;
@@ -141,12 +142,12 @@ public abstract class ReminderNotifications {
                             try {
                                 parse = LocalDate.parse(paymentStatus22.charge.dueDate);
                             } catch (Throwable th) {
-                                parse = ResultUnwrapper.failure(th);
+                                parse = ResultKt.createFailure(th);
                             }
-                            // A due date that LocalDate.parse rejects becomes an f4.h through
-                            // ResultUnwrapper.failure and is then turned into null, so that lease
+                            // A due date that LocalDate.parse rejects becomes a Result.Failure through
+                            // ResultKt.createFailure and is then turned into null, so that lease
                             // is skipped instead of ending the whole run.
-                            if (parse instanceof f4.h) {
+                            if (parse instanceof Result.Failure) {
                                 parse = null;
                             }
                             LocalDate localDate = (LocalDate) parse;
@@ -289,11 +290,11 @@ public abstract class ReminderNotifications {
                 Notification a3 = notificationBuilder.a();
                 Intrinsics.checkNotNullExpressionValue(a3, "build(...)");
                 try {
-                    // Any Throwable from posting is passed to ResultUnwrapper.failure and the
+                    // Any Throwable from posting is passed to ResultKt.createFailure and the
                     // result is discarded, so a posting error never leaves showReminders.
                     new f1.B_2(context).a(a3);
                 } catch (Throwable th3) {
-                    ResultUnwrapper.failure(th3);
+                    ResultKt.createFailure(th3);
                 }
             }
         }

@@ -40,7 +40,8 @@ import app.core.FinanceFormat;
 import app.core.IdGenerator;
 import app.core.InvoiceDialogs;
 import app.core.NameDialogs;
-import app.core.ResultUnwrapper;
+import kotlin.Result;
+import kotlin.ResultKt;
 import app.core.ScreenFooter;
 import app.lease.ActionHandler;
 import app.lease.form.ScreenContentLambda;
@@ -570,13 +571,13 @@ public abstract class RentalScreensKt {
                 Object uriResult;
                 try {
                     // The authority is the package name followed by a fixed suffix. Any Throwable
-                    // from getUriForFile is turned into a result by ResultUnwrapper.fromThrowable,
-                    // and an f4.h result leaves exportUri null.
+                    // from getUriForFile is turned into a result by ResultKt.createFailure,
+                    // and a Result.Failure result leaves exportUri null.
                     uriResult = FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", exportFile);
                 } catch (Throwable error) {
-                    uriResult = ResultUnwrapper.fromThrowable(error);
+                    uriResult = ResultKt.createFailure(error);
                 }
-                rememberedUri = (Uri) (uriResult instanceof f4.h ? null : uriResult);
+                rememberedUri = (Uri) (uriResult instanceof Result.Failure ? null : uriResult);
                 composer.c0(rememberedUri);
             }
             Uri exportUri = (Uri) rememberedUri;
@@ -2120,10 +2121,10 @@ public abstract class RentalScreensKt {
                 result = LocalDate.parse(text);
             } catch (Throwable error) {
                 // Any Throwable from parsing is turned into a result by
-                // ResultUnwrapper.fromThrowable, and an f4.h result means the text is rejected.
-                result = ResultUnwrapper.fromThrowable(error);
+                // ResultKt.createFailure, and a Result.Failure result means the text is rejected.
+                result = ResultKt.createFailure(error);
             }
-            if (result instanceof f4.h) {
+            if (result instanceof Result.Failure) {
                 return false;
             }
         }

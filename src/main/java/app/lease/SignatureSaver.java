@@ -15,7 +15,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import app.state.StringFormat;
-import app.core.P4_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 import app.core.Q5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -62,9 +63,9 @@ public final class SignatureSaver implements Function2 {
                     byte[] bytes = Base64.decode(str, 0);
                     decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 } catch (Throwable th) {
-                    decoded = P4_2.a(th);
+                    decoded = ResultKt.createFailure(th);
                 }
-                if (decoded instanceof f4.h) {
+                if (decoded instanceof Result.Failure) {
                     decoded = null;
                 }
                 bitmap = (Bitmap) decoded;

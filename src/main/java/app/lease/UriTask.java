@@ -1,6 +1,6 @@
 /*
  * Runs a deferred call that hands the stored Uri to the stored e.e_2 handler's a method. Any
- * Throwable from that call goes to P4_2.a instead of propagating, and the call then returns
+ * Throwable from that call goes to kotlin.ResultKt.createFailure instead of propagating, and the call then returns
  * kotlin.Unit.INSTANCE.
  */
 package app.lease;
@@ -34,7 +34,7 @@ public final class UriTask implements Function0 {
                 try {
                     uri.a(value);
                 } catch (Throwable error) {
-                    app.core.P4_2.a(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class UriTask implements Function0 {
                 try {
                     uri.a(value);
                 } catch (Throwable error) {
-                    app.core.P4_2.a(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -35,7 +35,7 @@ import app.lease.SortComparator;
 
 import app.core.FinanceFormat;
 import app.core.HandoverPdfGenerator;
-import util.ResultUnwrapper;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -127,7 +127,7 @@ public final class BackgroundTask implements Function0 {
                     } catch (Throwable th) {
                         // A thrown exception is turned into a failure result instead of escaping
                         // invoke(). That result drives the fallback below.
-                        launchResult = ResultUnwrapper.failure(th);
+                        launchResult = ResultKt.createFailure(th);
                     }
                     // Falls back to the web page of the store when the market link could not be opened
                     if (f4.i_2.a(launchResult) != null) {
@@ -136,7 +136,7 @@ public final class BackgroundTask implements Function0 {
                         } catch (Throwable th2) {
                             // The second failure result is discarded, so if both links fail to
                             // open, nothing is reported.
-                            ResultUnwrapper.failure(th2);
+                            ResultKt.createFailure(th2);
                         }
                     }
                 } else {

@@ -17,7 +17,7 @@ import java.security.MessageDigest;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.core.P4_2;
+import kotlin.ResultKt;
 import app.core.P5;
 import app.core.Q5;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +69,7 @@ public final class BackupImporter implements Function1 {
                 }
                 Q5.a(inputStream, null);
             } catch (Throwable th) {
-                valueOf = P4_2.a(th);
+                valueOf = ResultKt.createFailure(th);
             }
 
             // After a failed read, content keeps its default, and the JSON parse below throws into

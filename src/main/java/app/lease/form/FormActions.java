@@ -24,7 +24,8 @@ import org.json.JSONObject;
 
 import app.core.FinanceFormat;
 import app.core.IdGenerator;
-import app.core.ResultUnwrapper;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -119,11 +120,11 @@ public final class FormActions implements Function0 {
                                     .putExtra("android.intent.extra.TEXT", str2), str3));
                             result = unit;
                         } catch (Throwable th) {
-                            result = ResultUnwrapper.failure(th);
+                            result = ResultKt.createFailure(th);
                         }
-                        // When result is an f4.h, the fourth handler receives the string in
+                        // When result is a Result.Failure, the fourth handler receives the string in
                         // seventh; otherwise sixth.invoke() runs.
-                        if (!(result instanceof f4.h)) {
+                        if (!(result instanceof Result.Failure)) {
                             ((Function0) sixth).invoke();
                         } else {
                             ((Function1) fourth).invoke((String) seventh);

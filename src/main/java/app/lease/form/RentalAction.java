@@ -45,7 +45,7 @@ import org.json.JSONObject;
 import app.core.CommonUi;
 import app.core.FinanceFormat;
 import app.core.Ids;
-import app.core.P4_2;
+import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -365,14 +365,14 @@ public final class RentalAction implements Function0 {
                 default:
                     // Any kind other than 0 to 7 shares the text through the system chooser; a
                     // failure to start the activity, such as ActivityNotFoundException when no app
-                    // handles it, goes to P4_2.a instead of propagating like errors of the other
+                    // handles it, goes to ResultKt.createFailure instead of propagating like errors of the other
                     // branches.
                     Context context = (Context) this.first;
                     String shareText = (String) this.second;
                     try {
                         context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", shareText), FinanceFormat.localized("Wyślij", "Send")));
                     } catch (Throwable th) {
-                        P4_2.a(th);
+                        ResultKt.createFailure(th);
                     }
                     return unit;
             }
