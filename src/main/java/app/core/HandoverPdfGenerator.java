@@ -46,9 +46,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.report.ReportWriter;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.FloatBox;
-import runtime.IntBox;
-import runtime.ObjectBox;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import strings.StringBuilders;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
@@ -122,12 +122,12 @@ public abstract class HandoverPdfGenerator {
         Intrinsics.checkNotNullParameter(file, "kat");
         PdfDocument pdfDocument = new PdfDocument();
         // These boxes are shared with drawTextBlock and startNewPage. A page break inside a helper
-        // swaps the page, canvas and cursor, so every later draw here must read canvasRef.value
+        // swaps the page, canvas and cursor, so every later draw here must read canvasRef.element
         // again rather than keep an earlier canvas.
-        IntBox pageCounter = new IntBox();
-        ObjectBox pageRef = new ObjectBox();
-        ObjectBox canvasRef = new ObjectBox();
-        FloatBox cursor = new FloatBox();
+        IntRef pageCounter = new IntRef();
+        ObjectRef pageRef = new ObjectRef();
+        ObjectRef canvasRef = new ObjectRef();
+        FloatRef cursor = new FloatRef();
         // The title paint is 17 pt bold; textPaint2 is the 10.5 pt body paint and textPaint3 its
         // bold twin for section headings.
         TextPaint textPaint = new TextPaint();
@@ -142,7 +142,7 @@ public abstract class HandoverPdfGenerator {
         textPaint3.setTypeface(Typeface.DEFAULT_BOLD);
         textPaint3.setAntiAlias(true);
         // Must run first: it opens page 1, fills canvasRef and sets the cursor to the top margin,
-        // and every drawing call below casts canvasRef.value.
+        // and every drawing call below casts canvasRef.element.
         startNewPage(pageRef, pageCounter, pdfDocument, canvasRef, cursor);
         drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("PROTOKÓŁ ZDAWCZO-ODBIORCZY", "HANDOVER REPORT"), textPaint);
         String polishType;
@@ -253,20 +253,20 @@ public abstract class HandoverPdfGenerator {
                     int column = index % 2;
                     // Pages break only at the start of a row, so both photos of a row share a
                     // page; 802 is the bottom limit, 40 pt above the 842 pt page edge.
-                    if (column == 0 && cursor.y + height > 802.0f) {
+                    if (column == 0 && cursor.element + height > 802.0f) {
                         startNewPage(pageRef, pageCounter, pdfDocument, canvasRef, cursor);
                     }
                     // Column 0 starts at x 40 and column 1 at 302.5, leaving a 10 pt gap and
                     // ending at 555, which is 40 pt from the right edge.
                     float left = column * 262.5f + 40.0f;
-                    float top = cursor.y;
-                    ((Canvas) canvasRef.value).drawBitmap(bitmap, null, new RectF(left, top, left + 252.5f, top + height), null);
+                    float top = cursor.element;
+                    ((Canvas) canvasRef.element).drawBitmap(bitmap, null, new RectF(left, top, left + 252.5f, top + height), null);
                     f = Math.max(f, height);
                 }
                 // A row closes after the right column or after the last photo, decoded or not, so a
                 // lone photo in the left column still moves the cursor down by its height plus 10.
                 if (f > 0.0f && (index % 2 == 1 || index == CollectionsKt.getLastIndex(list))) {
-                    cursor.y += f + 10.0f;
+                    cursor.element += f + 10.0f;
                     f = 0.0f;
                 }
                 index = next;
@@ -274,10 +274,10 @@ public abstract class HandoverPdfGenerator {
         }
         // The signature area needs 140 pt; starting a new page when it does not fit keeps both
         // boxes and their labels together.
-        if (cursor.y + 140.0f > 802.0f) {
+        if (cursor.element + 140.0f > 802.0f) {
             startNewPage(pageRef, pageCounter, pdfDocument, canvasRef, cursor);
         }
-        cursor.y += 10.0f;
+        cursor.element += 10.0f;
         Paint paint = new Paint();
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(0.8f);
@@ -296,21 +296,21 @@ public abstract class HandoverPdfGenerator {
             String label = (String) signatureSlot.getSecond();
             // Boxes are 247.5 pt wide and 90 pt tall, at x 40 and 297.5, 10 pt apart.
             float left = (i2 * 257.5f) + 40.0f;
-            float top = cursor.y;
+            float top = cursor.element;
             float right = left + 247.5f;
-            ((Canvas) canvasRef.value).drawRect(left, top, right, top + 90.0f, paint);
+            ((Canvas) canvasRef.element).drawRect(left, top, right, top + 90.0f, paint);
             // BitmapFactory.decodeFile returns null for a missing or unreadable image, which
             // leaves only the empty outlined box.
             Bitmap signature = BitmapFactory.decodeFile(new File(file, imageName).getPath());
             if (signature != null) {
-                float signatureTop = cursor.y;
-                ((Canvas) canvasRef.value).drawBitmap(signature, null, new RectF(left + 4.0f, signatureTop + 4.0f, right - 4.0f, signatureTop + 86.0f), null);
+                float signatureTop = cursor.element;
+                ((Canvas) canvasRef.element).drawBitmap(signature, null, new RectF(left + 4.0f, signatureTop + 4.0f, right - 4.0f, signatureTop + 86.0f), null);
             }
-            ((Canvas) canvasRef.value).drawText(label, left, cursor.y + 104.0f, textPaint2);
+            ((Canvas) canvasRef.element).drawText(label, left, cursor.element + 104.0f, textPaint2);
             i2 = i3;
         }
-        cursor.y += 120.0f;
-        Canvas canvas = (Canvas) canvasRef.value;
+        cursor.element += 120.0f;
+        Canvas canvas = (Canvas) canvasRef.element;
         // The footer goes only on the page open at this point, which is the last one, at y 822
         // inside the bottom margin.
         String footer = "Mój Najem — Example Apps · " + LocalDate.now();
@@ -320,7 +320,7 @@ public abstract class HandoverPdfGenerator {
         canvas.drawText(footer, 40.0f, 822.0f, footerPaint);
         // The last page is still open, because startNewPage finishes a page only when it opens the
         // next one; PdfDocument needs every page finished before writeTo.
-        PdfDocument.Page page = (PdfDocument.Page) pageRef.value;
+        PdfDocument.Page page = (PdfDocument.Page) pageRef.element;
         if (page != null) {
             pdfDocument.finishPage(page);
         }
@@ -344,36 +344,36 @@ public abstract class HandoverPdfGenerator {
      * the whole block would pass y 802; blocks are never split across pages. After drawing at x 40
      * and the current cursor, it advances the cursor by the layout height plus 6 pt of spacing.
      */
-    public static final void drawTextBlock(FloatBox cursor, ObjectBox canvasRef, ObjectBox pageRef, IntBox pageCounter, PdfDocument pdfDocument, String str, TextPaint textPaint) {
+    public static final void drawTextBlock(FloatRef cursor, ObjectRef canvasRef, ObjectRef pageRef, IntRef pageCounter, PdfDocument pdfDocument, String str, TextPaint textPaint) {
         StaticLayout layout = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, 515).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
         Intrinsics.checkNotNullExpressionValue(layout, "build(...)");
-        if (cursor.y + layout.getHeight() > 802.0f) {
+        if (cursor.element + layout.getHeight() > 802.0f) {
             startNewPage(pageRef, pageCounter, pdfDocument, canvasRef, cursor);
         }
-        ((Canvas) canvasRef.value).save();
-        ((Canvas) canvasRef.value).translate(40.0f, cursor.y);
-        layout.draw((Canvas) canvasRef.value);
-        ((Canvas) canvasRef.value).restore();
-        cursor.y = layout.getHeight() + 6.0f + cursor.y;
+        ((Canvas) canvasRef.element).save();
+        ((Canvas) canvasRef.element).translate(40.0f, cursor.element);
+        layout.draw((Canvas) canvasRef.element);
+        ((Canvas) canvasRef.element).restore();
+        cursor.element = layout.getHeight() + 6.0f + cursor.element;
     }
 
     // Finishes the current page, if any, and starts the next A4 page (595 x 842 pt).
-    public static final void startNewPage(ObjectBox pageRef, IntBox pageCounter, PdfDocument pdfDocument, ObjectBox canvasRef, FloatBox cursor) {
+    public static final void startNewPage(ObjectRef pageRef, IntRef pageCounter, PdfDocument pdfDocument, ObjectRef canvasRef, FloatRef cursor) {
         // PdfDocument allows only one open page at a time, so the current page is finished before
         // the next one starts.
-        PdfDocument.Page page = (PdfDocument.Page) pageRef.value;
+        PdfDocument.Page page = (PdfDocument.Page) pageRef.element;
         if (page != null) {
             pdfDocument.finishPage(page);
         }
         // The counter is incremented before use, so each new page number follows on from the
         // previous one.
-        pageCounter.count++;
-        PdfDocument.Page newPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageCounter.count).create());
-        pageRef.value = newPage;
+        pageCounter.element++;
+        PdfDocument.Page newPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageCounter.element).create());
+        pageRef.element = newPage;
         Intrinsics.checkNotNull(newPage);
-        canvasRef.value = newPage.getCanvas();
+        canvasRef.element = newPage.getCanvas();
         // The cursor resets to the 40 pt top margin.
-        cursor.y = 40.0f;
+        cursor.element = 40.0f;
     }
 
     /**
