@@ -8,6 +8,7 @@
 package app.core;
 
 import app.state.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for hash tables whose buckets are stored in byte, short or int arrays.
@@ -66,7 +67,7 @@ public abstract class CompactHashing {
          return -1;
       }
       // Example: with mask 7 and hash 0x2B, the bucket is 3 and the prefix is 0x28. Comparing
-      // prefixes first skips most entries before Equality.equal is called.
+      // prefixes first skips most entries before Intrinsics.areEqual is called.
       int hashPrefix = ~mask & hash;
       int prevIndex = -1;
       int entryIndex;
@@ -74,8 +75,8 @@ public abstract class CompactHashing {
          entryIndex = currentIndex - 1;
          int entry = next[entryIndex];
          if ((entry & (~mask)) == hashPrefix
-                 && Equality.equal(key, keys[entryIndex])
-                 && (values == null || Equality.equal(value, values[entryIndex]))) {
+                 && Intrinsics.areEqual(key, keys[entryIndex])
+                 && (values == null || Intrinsics.areEqual(value, values[entryIndex]))) {
             // Only the successor link is kept. It replaces whichever link pointed at this entry,
             // and the removed entry's own next word is left as it was.
             int newNext = entry & mask;

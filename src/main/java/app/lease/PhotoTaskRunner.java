@@ -10,7 +10,6 @@ package app.lease;
 import android.content.Context;
 import android.net.Uri;
 
-import com.google.android.gms.internal.ads.BB;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -20,10 +19,13 @@ import java.io.InputStream;
 import org.json.JSONObject;
 
 import app.core.IdGenerator;
-import app.core.P5;
-import app.core.Q5;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.io.FileAlreadyExistsException;
+import kotlin.io.FileSystemException;
+import kotlin.io.NoSuchFileException;
 
 public final class PhotoTaskRunner implements Function1 {
 
@@ -90,18 +92,18 @@ public final class PhotoTaskRunner implements Function1 {
                         File file3 = (File) this.extra;
                         Intrinsics.checkNotNullParameter(file3, "<this>");
                         if (!file3.exists()) {
-                            throw new p4.a_2(file3, null, "The source file doesn't exist.");
+                            throw new NoSuchFileException(file3, null, "The source file doesn't exist.");
                         }
                         // An existing file with the target name is deleted first. If that delete
                         // fails, the step throws before anything is written.
                         if (file2.exists() && !file2.delete()) {
-                            throw new p4.a_2(file3, file2, "Tried to overwrite the destination, but failed to delete it.");
+                            throw new FileAlreadyExistsException(file3, file2, "Tried to overwrite the destination, but failed to delete it.");
                         }
                         // A directory source only gets a matching directory created. Its contents
                         // are not copied.
                         if (file3.isDirectory()) {
                             if (!file2.mkdirs()) {
-                                throw new BB(file3, file2, "Failed to create target directory.");
+                                throw new FileSystemException(file3, file2, "Failed to create target directory.");
                             }
                         } else {
                             File parentFile = file2.getParentFile();
@@ -113,17 +115,17 @@ public final class PhotoTaskRunner implements Function1 {
                             try {
                                 FileOutputStream fileOutputStream = new FileOutputStream(file2);
                                 try {
-                                    P5.a(fileInputStream, fileOutputStream, 8192);
+                                    ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
                                 } catch (Throwable th) {
-                                    Q5.a(fileOutputStream, th);
+                                    CloseableKt.closeFinally(fileOutputStream, th);
                                     throw th;
                                 }
-                                Q5.a(fileOutputStream, null);
+                                CloseableKt.closeFinally(fileOutputStream, null);
                             } catch (Throwable th) {
-                                Q5.a(fileInputStream, th);
+                                CloseableKt.closeFinally(fileInputStream, th);
                                 throw th;
                             }
-                            Q5.a(fileInputStream, null);
+                            CloseableKt.closeFinally(fileInputStream, null);
                         }
                         T.W_2 mutableState = this.state;
                         // The counter rises only after the copy finished without throwing; for
@@ -143,17 +145,17 @@ public final class PhotoTaskRunner implements Function1 {
                             try {
                                 FileOutputStream fileOutputStream2 = new FileOutputStream(new File(file4, "zdj_" + System.currentTimeMillis() + ".jpg"));
                                 try {
-                                    P5.a(inputStreamOpenInputStream, fileOutputStream2, 8192);
+                                    ByteStreamsKt.copyTo(inputStreamOpenInputStream, fileOutputStream2, 8192);
                                 } catch (Throwable th) {
-                                    Q5.a(fileOutputStream2, th);
+                                    CloseableKt.closeFinally(fileOutputStream2, th);
                                     throw th;
                                 }
-                                Q5.a(fileOutputStream2, null);
+                                CloseableKt.closeFinally(fileOutputStream2, null);
                             } catch (Throwable th) {
-                                Q5.a(inputStreamOpenInputStream, th);
+                                CloseableKt.closeFinally(inputStreamOpenInputStream, th);
                                 throw th;
                             }
-                            Q5.a(inputStreamOpenInputStream, null);
+                            CloseableKt.closeFinally(inputStreamOpenInputStream, null);
                             T.W_2 mutableState2 = this.state;
                             mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
                         }

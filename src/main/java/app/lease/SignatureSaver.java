@@ -17,7 +17,7 @@ import java.io.FileOutputStream;
 import app.state.StringFormat;
 import kotlin.Result;
 import kotlin.ResultKt;
-import app.core.Q5;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -82,10 +82,10 @@ public final class SignatureSaver implements Function2 {
                     try {
                         throw th2;
                     } finally {
-                        Q5.a(fileOutputStream, th2);
+                        CloseableKt.closeFinally(fileOutputStream, th2);
                     }
                 }
-                Q5.a(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
             }
             // act "n" sets saved; any other act sets savedReturn.
             if (str3.equals("n")) {

@@ -174,7 +174,7 @@ public final class BackgroundTask implements Function0 {
                     String statusPolish;
                     String statusEnglish;
                     // Maps the status ordinal to a Polish and English pair: 0 paid, 1 partly, 2 to
-                    // pay, 3 overdue. Any other ordinal throws B4.p_2.
+                    // pay, 3 overdue. Any other ordinal throws kotlin.NoWhenBranchMatchedException.
                     switch (receivable.status.ordinal()) {
                         case 0:
                             statusPolish = "zapłacone";
@@ -193,7 +193,7 @@ public final class BackgroundTask implements Function0 {
                             statusEnglish = "overdue";
                             break;
                         default:
-                            throw new B4.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Each receivable yields one summary row of four cells, followed by one row
                     // per ledger item. An item row has empty first and last cells and a name

@@ -18,8 +18,8 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
-import app.core.P5;
-import app.core.Q5;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
@@ -59,15 +59,15 @@ public final class BackupImporter implements Function1 {
                     // Starts the buffer at the larger of 8192 bytes and the stream's available()
                     // estimate, so small files need no regrowth.
                     ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-                    P5.a(inputStream, buffer, 8192);
+                    ByteStreamsKt.copyTo(inputStream, buffer, 8192);
                     byte[] byteArray = buffer.toByteArray();
                     Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     valueOf = new String(byteArray, Charsets.UTF_8);
                 } catch (Throwable th) {
-                    Q5.a(inputStream, th);
+                    CloseableKt.closeFinally(inputStream, th);
                     throw th;
                 }
-                Q5.a(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
             } catch (Throwable th) {
                 valueOf = ResultKt.createFailure(th);
             }
@@ -152,7 +152,7 @@ public final class BackupImporter implements Function1 {
                 } else {
                     // The chain must cover every result class; any other class throws here instead
                     // of being silently ignored.
-                    throw new B4.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
 

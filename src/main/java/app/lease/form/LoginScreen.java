@@ -37,7 +37,7 @@ public final class LoginScreen implements Function2 {
     public final T.W_2 loginState;
     /**
      * Holds an AuthScreenMode whose ordinal picks the branch in invoke: 0, 1 or 2. Any other ordinal
-     * throws B4.p_2 after only the login field has been drawn.
+     * throws kotlin.NoWhenBranchMatchedException after only the login field has been drawn.
      */
     public final T.W_2 modeState;
     /**
@@ -310,7 +310,7 @@ public final class LoginScreen implements Function2 {
                 composer.S(-1836009936);
                 composer.p(false);
                 // Only reached for an ordinal outside 0..2. The group is matched before throwing.
-                throw new B4.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             String message = (String) this.messageState.getValue();
             composer.S(-1835960471);

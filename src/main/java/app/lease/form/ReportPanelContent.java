@@ -50,7 +50,7 @@ public final class ReportPanelContent implements Function3 {
                 } else {
                     int i2;
                     // Ordinals 0 and 1 map to fixed resources, and ordinal 2 depends on isEdition.
-                    // Any other ordinal throws B4.p_2.
+                    // Any other ordinal throws kotlin.NoWhenBranchMatchedException.
                     switch (((AuthScreenMode) status.getValue()).ordinal()) {
                         case 0:
                             i2 = 2131558545;
@@ -62,7 +62,7 @@ public final class ReportPanelContent implements Function3 {
                             i2 = ((Boolean) isEdition.getValue()).booleanValue() ? 2131558532 : 2131558542;
                             break;
                         default:
-                            throw new B4.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     H2_2.b(x3.E_2.a(i2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

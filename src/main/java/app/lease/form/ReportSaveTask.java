@@ -134,7 +134,7 @@ public final class ReportSaveTask implements Function0 {
     }
 
     /**
-     * Every branch ends by returning kotlin.Unit.INSTANCE. In state 0, B4.p_2 is thrown only when the mode
+     * Every branch ends by returning kotlin.Unit.INSTANCE. In state 0, kotlin.NoWhenBranchMatchedException is thrown only when the mode
      * ordinal lies outside 0..2.
      */
     @Override public final Object invoke() {
@@ -176,7 +176,7 @@ public final class ReportSaveTask implements Function0 {
                             break;
                         }
                     default:
-                        throw new B4.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return kotlin.Unit.INSTANCE;
             }
