@@ -4,18 +4,17 @@
  */
 package app.core;
 
-import collect.EmptyLists;
+import kotlin.collections.EmptyList;
 import config.AppConfig;
 import config.Feature;
 import config.ServerSettings;
-import text.TextTools;
 
 public abstract class AppConfigFactory {
    public static final AppConfig createAppConfig(String supportEmail) {
       ServerSettings serverSettings = ServerSettings.EMPTY;
       // Unless this check passes, the settings stay ServerSettings.EMPTY and TokenGenerator is not
       // called.
-      if (!TextTools.isEmpty("") && !TextTools.isEmpty("")) {
+      if (!"".isEmpty() && !"".isEmpty()) {
          // The three tokens are drawn in this order and passed by position, so reordering these
          // lines changes which setting receives which token.
          String first = TokenGenerator.next();
@@ -24,6 +23,6 @@ public abstract class AppConfigFactory {
          serverSettings = new ServerSettings("", first, second, third);
       }
 
-      return new AppConfig("najem", supportEmail, "pl.example.najem", 4280110808L, "1.0.0", 10000, "strona", SetFactory.of(new Feature[]{Feature.KONTO, Feature.KOPIE, Feature.EKSPORT}), "https://vendor.example", "https://vendor.example/vendor-api/api.php", EmptyLists.EMPTY, serverSettings, EmptyLists.EMPTY, false);
+      return new AppConfig("najem", supportEmail, "pl.example.najem", 4280110808L, "1.0.0", 10000, "strona", SetFactory.of(new Feature[]{Feature.KONTO, Feature.KOPIE, Feature.EKSPORT}), "https://vendor.example", "https://vendor.example/vendor-api/api.php", EmptyList.INSTANCE, serverSettings, EmptyList.INSTANCE, false);
    }
 }

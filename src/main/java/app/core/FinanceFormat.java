@@ -22,16 +22,14 @@ import org.json.JSONObject;
 
 import app.lease.LedgerItem;
 import app.lease.MeterReading;
-import collect.CollectionUtils;
-import collect.Joiner;
-import collect.Preconditions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import helpers.HashCombiner;
-import result.FailureResult;
-import text.AmountPattern;
-import text.DoubleParser;
+import kotlin.Result;
+import kotlin.text.Regex;
 import text.Patterns;
-import text.StringOps;
-import text.TextTools;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 public abstract class FinanceFormat {
    public static final LocalDate parseDate(String s) {
@@ -39,13 +37,13 @@ public abstract class FinanceFormat {
       try {
          result = LocalDate.parse(s);
       } catch (Throwable e) {
-         result = Results.failure(e);
+         result = ResultKt.createFailure(e);
       }
-      return (LocalDate) (result instanceof FailureResult ? null : result);
+      return (LocalDate) (result instanceof Result.Failure ? null : result);
    }
 
    public static final JSONArray metersToJson(List meters) throws JSONException {
-      ArrayList destination = new ArrayList(CollectionUtils.capacityOf(meters));
+      ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(meters, 10));
 
       for (Object next : meters) {
          MeterReading counter = (MeterReading) next;
@@ -60,7 +58,7 @@ public abstract class FinanceFormat {
    public static final List parseItems(JSONArray array) {
       try {
          if (array == null) {
-            return collect.EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
          } else {
             List list;
             int n = array.length();
@@ -82,7 +80,7 @@ public abstract class FinanceFormat {
    }
 
    public static final JSONArray itemsToJson(List items) throws JSONException {
-      ArrayList destination = new ArrayList(CollectionUtils.capacityOf(items));
+      ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
       for (Object next : items) {
          LedgerItem entry = (LedgerItem) next;
          // The keys n and k mirror the ones parseItems reads.
@@ -95,7 +93,7 @@ public abstract class FinanceFormat {
    public static final String formatCents(long cents) {
       // Only positive amounts print; zero and negative amounts give an empty string. For example,
       // 12345 formats to 123.45, and the dot becomes a comma, giving 123,45.
-      return cents > 0L ? StringOps.replaceChar(String.format("%.2f", Arrays.copyOf(new Object[]{(double) cents / 100.0}, 1)), '.', ',') : "";
+      return cents > 0L ? StringsKt.replace(String.format("%.2f", Arrays.copyOf(new Object[]{(double) cents / 100.0}, 1)), '.', ',', false) : "";
    }
 
    public static final String formatDecimal(double value, int decimals) {
@@ -107,18 +105,18 @@ public abstract class FinanceFormat {
               Arrays.copyOf(new Object[]{value}, 1)
       );
       // When the text has a decimal comma, the trailing zeros and then the comma are trimmed away.
-      return formatted.indexOf(',') >= 0 ? TextTools.trimEnd(TextTools.trimEnd(formatted, '0'), ',') : formatted;
+      return formatted.indexOf(',') >= 0 ? StringsKt.trimEnd(StringsKt.trimEnd(formatted, '0'), ',') : formatted;
    }
 
    public static final Long parseCents(String t) {
       // Removes non-breaking spaces, spaces and the zł suffix, then turns a decimal comma into a
       // dot: "1 234,56 zł" becomes "1234.56".
-      String s = StringOps.replaceChar(StringOps.replace(StringOps.replace(StringOps.replace(t, "\u00A0", ""), " ", ""), "z\u0142", ""), ',', '.');
+      String s = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(t, "\u00A0", "", false), " ", "", false), "z\u0142", "", false), ',', '.', false);
       BigDecimal bd = null;
       try {
-         AmountPattern regex = Patterns.AMOUNT;
+         Regex regex = Patterns.AMOUNT;
          // Only text matching Patterns.AMOUNT is parsed; anything else returns null.
-         if (regex.pattern.matcher(s).matches()) {
+         if (regex.toPattern().matcher(s).matches()) {
             bd = new BigDecimal(s);
          }
       } catch (NumberFormatException ignored) {}
@@ -135,10 +133,10 @@ public abstract class FinanceFormat {
 
    public static final Double parseDecimal(String t) {
       // Does the same cleanup as parseCents, except that it does not remove the currency suffix,
-      // and returns DoubleParser.parse's result as it is.
-      return DoubleParser.parse(StringOps.replaceChar(
-              StringOps.replace(StringOps.replace(t, "\u00A0", ""), " ", ""),
-              ',', '.'
+      // and returns StringsKt.toDoubleOrNull's result as it is.
+      return StringsKt.toDoubleOrNull(StringsKt.replace(
+              StringsKt.replace(StringsKt.replace(t, "\u00A0", "", false), " ", "", false),
+              ',', '.', false
       ));
    }
 
@@ -149,15 +147,15 @@ public abstract class FinanceFormat {
          // The language is checked on every call, so a change of default locale shows up on the
          // next call.
          List names = Locale.getDefault().getLanguage().equals("pl")
-                 ? Preconditions.listOf(new String[]{"stycze\u0144", "luty", "marzec", "kwiecie\u0144", "maj", "czerwiec", "lipiec", "sierpie\u0144", "wrzesie\u0144", "pa\u017adziernik", "listopad", "grudzie\u0144"})
-                 : Preconditions.listOf(new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"});
+                 ? CollectionsKt.listOf(new String[]{"stycze\u0144", "luty", "marzec", "kwiecie\u0144", "maj", "czerwiec", "lipiec", "sierpie\u0144", "wrzesie\u0144", "pa\u017adziernik", "listopad", "grudzie\u0144"})
+                 : CollectionsKt.listOf(new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"});
          // Month numbers run from 1 to 12, hence the −1 index. Text that is not a year-month comes
          // back unchanged.
          result = names.get(ym.getMonthValue() - 1) + " " + ym.getYear();
       } catch (Throwable e) {
-         result = Results.failure(e);
+         result = ResultKt.createFailure(e);
       }
-      return result instanceof FailureResult ? m : (String) result;
+      return result instanceof Result.Failure ? m : (String) result;
    }
 
    public static final String pickLocalized(String pl, String en) {
@@ -174,7 +172,7 @@ public abstract class FinanceFormat {
       String reversed = new StringBuilder(String.valueOf(zl)).reverse().toString();
       // Reversing, chunking by three and reversing back groups the digits from the right: 1234567
       // becomes 1 234 567, with non-breaking spaces.
-      String grouped = Joiner.join(TextTools.chunked(reversed, 3), "\u00A0", null, null, null, 62);
+      String grouped = CollectionsKt.joinToString(StringsKt.chunked(reversed, 3), "\u00A0", "", "", -1, "...", null);
       String zlStr = new StringBuilder(grouped).reverse().toString();
       String centStr = String.valueOf(cent);
       CharSequence padded;

@@ -41,19 +41,17 @@ import app.lease.MeterReading;
 import app.lease.PhotoFileFilter;
 import app.lease.RentSettings;
 import app.lease.SortComparator;
-import collections.ArrayLists;
-import collections.EmptyLists;
-import collections.Iterables;
-import collections.Lists;
-import collections.Preconditions;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.report.ReportWriter;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.FloatBox;
-import runtime.IntBox;
-import runtime.ObjectBox;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import strings.StringBuilders;
-import text.TextUtils2;
-import tuples.SignatureSlot;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 public abstract class HandoverPdfGenerator {
 
@@ -108,9 +106,9 @@ public abstract class HandoverPdfGenerator {
                 fromEnd = true;
             }
         }
-        // The trimmed slug goes through TextUtils2.take with 60, then gets a dash, today's date in
+        // The trimmed slug goes through StringsKt.take with 60, then gets a dash, today's date in
         // the year-month-day form of LocalDate.toString, and the .pdf extension.
-        return TextUtils2.take(slug.subSequence(start, end + 1).toString(), 60) + "-" + LocalDate.now() + ".pdf";
+        return StringsKt.take(slug.subSequence(start, end + 1).toString(), 60) + "-" + LocalDate.now() + ".pdf";
     }
 
     /**
@@ -124,12 +122,12 @@ public abstract class HandoverPdfGenerator {
         Intrinsics.checkNotNullParameter(file, "kat");
         PdfDocument pdfDocument = new PdfDocument();
         // These boxes are shared with drawTextBlock and startNewPage. A page break inside a helper
-        // swaps the page, canvas and cursor, so every later draw here must read canvasRef.value
+        // swaps the page, canvas and cursor, so every later draw here must read canvasRef.element
         // again rather than keep an earlier canvas.
-        IntBox pageCounter = new IntBox();
-        ObjectBox pageRef = new ObjectBox();
-        ObjectBox canvasRef = new ObjectBox();
-        FloatBox cursor = new FloatBox();
+        IntRef pageCounter = new IntRef();
+        ObjectRef pageRef = new ObjectRef();
+        ObjectRef canvasRef = new ObjectRef();
+        FloatRef cursor = new FloatRef();
         // The title paint is 17 pt bold; textPaint2 is the 10.5 pt body paint and textPaint3 its
         // bold twin for section headings.
         TextPaint textPaint = new TextPaint();
@@ -144,7 +142,7 @@ public abstract class HandoverPdfGenerator {
         textPaint3.setTypeface(Typeface.DEFAULT_BOLD);
         textPaint3.setAntiAlias(true);
         // Must run first: it opens page 1, fills canvasRef and sets the cursor to the top margin,
-        // and every drawing call below casts canvasRef.value.
+        // and every drawing call below casts canvasRef.element.
         startNewPage(pageRef, pageCounter, pdfDocument, canvasRef, cursor);
         drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("PROTOKÓŁ ZDAWCZO-ODBIORCZY", "HANDOVER REPORT"), textPaint);
         String polishType;
@@ -161,11 +159,11 @@ public abstract class HandoverPdfGenerator {
         String str = rentSettings.recipient;
         // A blank recipient shows as a dash and a blank end date as open-ended, so the details
         // block never prints an empty field.
-        if (TextUtils2.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             str = "—";
         }
         String str2 = lease.endDate;
-        if (TextUtils2.isBlank(str2)) {
+        if (StringsKt.isBlank(str2)) {
             str2 = FinanceFormat.pickLocalized("bezterminowo", "open-ended");
         }
         String polishDetails = "Lokal: " + lease.address + "\nWynajmujący: " + str + "\nNajemca: " + lease.tenant + "\nUmowa: " + lease.startDate + " – " + str2;
@@ -175,19 +173,19 @@ public abstract class HandoverPdfGenerator {
         drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized(polishDetails, englishDetails), textPaint2);
         drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Stan lokalu i wyposażenia", "Condition"), textPaint3);
         String str3 = handoverProtocol.rooms;
-        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, TextUtils2.isBlank(str3) ? "—" : str3, textPaint2);
+        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, StringsKt.isBlank(str3) ? "—" : str3, textPaint2);
         List meters = lease.meters;
         // The whole meter section, heading included, is skipped when the lease has no meters.
         if (!meters.isEmpty()) {
             drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Stany liczników", "Meter readings"), textPaint3);
-            ArrayList lines = new ArrayList<>(Iterables.sizeOrDefault(meters));
+            ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(meters, 10));
             int index = 0;
             for (Object item : meters) {
                 int next = index + 1;
                 // The counter goes negative only after int overflow; this guard stops before a
                 // wrong index is used.
                 if (index < 0) {
-                    Preconditions.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MeterReading reading = (MeterReading) item;
@@ -195,7 +193,7 @@ public abstract class HandoverPdfGenerator {
                 // Values pair with meters by position. With three meters and two stored values,
                 // the third line reads its name, a dash and its unit; so does any value for which
                 // FinanceFormat.formatDecimal returns null.
-                Number value = (Double) Lists.getOrNull(index, handoverProtocol.meterReadings);
+                Number value = (Double) CollectionsKt.getOrNull(handoverProtocol.meterReadings, index);
                 String formatted;
                 if (value == null || (formatted = FinanceFormat.formatDecimal(value.doubleValue(), 3)) == null) {
                     formatted = "—";
@@ -205,13 +203,13 @@ public abstract class HandoverPdfGenerator {
             }
             // The lines are joined into one newline-separated block, so drawTextBlock moves the
             // whole list to a new page when it does not fit, rather than splitting it.
-            drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, Lists.joinToString(lines, "\n", null, null, null, 62), textPaint2);
+            drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null), textPaint2);
         }
         int keyCount = handoverProtocol.keyCount;
         // Polish gives "Klucze: N szt.", English gives "Keys: N".
         drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized(StringBuilders.appendAndBuild(new StringBuilder("Klucze: "), keyCount, " szt."), "Keys: " + keyCount), textPaint2);
         // The notes heading and body appear only when the notes are not blank.
-        if (!TextUtils2.isBlank(handoverProtocol.notes)) {
+        if (!StringsKt.isBlank(handoverProtocol.notes)) {
             drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Uwagi", "Notes"), textPaint3);
             drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, handoverProtocol.notes, textPaint2);
         }
@@ -222,9 +220,9 @@ public abstract class HandoverPdfGenerator {
         if (photoFiles != null && photoFiles.length > 1) {
             Arrays.sort(photoFiles, new SortComparator(3));
         }
-        List photoList = photoFiles != null ? ArrayLists.asList(photoFiles) : null;
+        List photoList = photoFiles != null ? ArraysKt.asList(photoFiles) : null;
         if (photoList == null) {
-            photoList = EmptyLists.INSTANCE;
+            photoList = EmptyList.INSTANCE;
         }
         List<File> list = photoList;
         if (!list.isEmpty()) {
@@ -237,7 +235,7 @@ public abstract class HandoverPdfGenerator {
             for (File photo : list) {
                 int next = index + 1;
                 if (index < 0) {
-                    Preconditions.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String path = photo.getPath();
@@ -255,20 +253,20 @@ public abstract class HandoverPdfGenerator {
                     int column = index % 2;
                     // Pages break only at the start of a row, so both photos of a row share a
                     // page; 802 is the bottom limit, 40 pt above the 842 pt page edge.
-                    if (column == 0 && cursor.y + height > 802.0f) {
+                    if (column == 0 && cursor.element + height > 802.0f) {
                         startNewPage(pageRef, pageCounter, pdfDocument, canvasRef, cursor);
                     }
                     // Column 0 starts at x 40 and column 1 at 302.5, leaving a 10 pt gap and
                     // ending at 555, which is 40 pt from the right edge.
                     float left = column * 262.5f + 40.0f;
-                    float top = cursor.y;
-                    ((Canvas) canvasRef.value).drawBitmap(bitmap, null, new RectF(left, top, left + 252.5f, top + height), null);
+                    float top = cursor.element;
+                    ((Canvas) canvasRef.element).drawBitmap(bitmap, null, new RectF(left, top, left + 252.5f, top + height), null);
                     f = Math.max(f, height);
                 }
                 // A row closes after the right column or after the last photo, decoded or not, so a
                 // lone photo in the left column still moves the cursor down by its height plus 10.
-                if (f > 0.0f && (index % 2 == 1 || index == Preconditions.lastIndex(list))) {
-                    cursor.y += f + 10.0f;
+                if (f > 0.0f && (index % 2 == 1 || index == CollectionsKt.getLastIndex(list))) {
+                    cursor.element += f + 10.0f;
                     f = 0.0f;
                 }
                 index = next;
@@ -276,10 +274,10 @@ public abstract class HandoverPdfGenerator {
         }
         // The signature area needs 140 pt; starting a new page when it does not fit keeps both
         // boxes and their labels together.
-        if (cursor.y + 140.0f > 802.0f) {
+        if (cursor.element + 140.0f > 802.0f) {
             startNewPage(pageRef, pageCounter, pdfDocument, canvasRef, cursor);
         }
-        cursor.y += 10.0f;
+        cursor.element += 10.0f;
         Paint paint = new Paint();
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(0.8f);
@@ -287,32 +285,32 @@ public abstract class HandoverPdfGenerator {
         int i2 = 0;
         // The left slot uses podpis_w.png with the landlord label and the right slot uses
         // podpis_n.png with the tenant label; both images are read from file.
-        for (Object item : Preconditions.listOf(new SignatureSlot[]{new SignatureSlot("podpis_w.png", FinanceFormat.pickLocalized("Wynajmujący", "Landlord")), new SignatureSlot("podpis_n.png", FinanceFormat.pickLocalized("Najemca", "Tenant"))})) {
+        for (Object item : CollectionsKt.listOf(new Pair[]{new Pair("podpis_w.png", FinanceFormat.pickLocalized("Wynajmujący", "Landlord")), new Pair("podpis_n.png", FinanceFormat.pickLocalized("Najemca", "Tenant"))})) {
             int i3 = i2 + 1;
             if (i2 < 0) {
-                Preconditions.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            SignatureSlot signatureSlot = (SignatureSlot) item;
-            String imageName = (String) signatureSlot.fileName;
-            String label = (String) signatureSlot.label;
+            Pair signatureSlot = (Pair) item;
+            String imageName = (String) signatureSlot.getFirst();
+            String label = (String) signatureSlot.getSecond();
             // Boxes are 247.5 pt wide and 90 pt tall, at x 40 and 297.5, 10 pt apart.
             float left = (i2 * 257.5f) + 40.0f;
-            float top = cursor.y;
+            float top = cursor.element;
             float right = left + 247.5f;
-            ((Canvas) canvasRef.value).drawRect(left, top, right, top + 90.0f, paint);
+            ((Canvas) canvasRef.element).drawRect(left, top, right, top + 90.0f, paint);
             // BitmapFactory.decodeFile returns null for a missing or unreadable image, which
             // leaves only the empty outlined box.
             Bitmap signature = BitmapFactory.decodeFile(new File(file, imageName).getPath());
             if (signature != null) {
-                float signatureTop = cursor.y;
-                ((Canvas) canvasRef.value).drawBitmap(signature, null, new RectF(left + 4.0f, signatureTop + 4.0f, right - 4.0f, signatureTop + 86.0f), null);
+                float signatureTop = cursor.element;
+                ((Canvas) canvasRef.element).drawBitmap(signature, null, new RectF(left + 4.0f, signatureTop + 4.0f, right - 4.0f, signatureTop + 86.0f), null);
             }
-            ((Canvas) canvasRef.value).drawText(label, left, cursor.y + 104.0f, textPaint2);
+            ((Canvas) canvasRef.element).drawText(label, left, cursor.element + 104.0f, textPaint2);
             i2 = i3;
         }
-        cursor.y += 120.0f;
-        Canvas canvas = (Canvas) canvasRef.value;
+        cursor.element += 120.0f;
+        Canvas canvas = (Canvas) canvasRef.element;
         // The footer goes only on the page open at this point, which is the last one, at y 822
         // inside the bottom margin.
         String footer = "Mój Najem — Example Apps · " + LocalDate.now();
@@ -322,7 +320,7 @@ public abstract class HandoverPdfGenerator {
         canvas.drawText(footer, 40.0f, 822.0f, footerPaint);
         // The last page is still open, because startNewPage finishes a page only when it opens the
         // next one; PdfDocument needs every page finished before writeTo.
-        PdfDocument.Page page = (PdfDocument.Page) pageRef.value;
+        PdfDocument.Page page = (PdfDocument.Page) pageRef.element;
         if (page != null) {
             pdfDocument.finishPage(page);
         }
@@ -346,36 +344,36 @@ public abstract class HandoverPdfGenerator {
      * the whole block would pass y 802; blocks are never split across pages. After drawing at x 40
      * and the current cursor, it advances the cursor by the layout height plus 6 pt of spacing.
      */
-    public static final void drawTextBlock(FloatBox cursor, ObjectBox canvasRef, ObjectBox pageRef, IntBox pageCounter, PdfDocument pdfDocument, String str, TextPaint textPaint) {
+    public static final void drawTextBlock(FloatRef cursor, ObjectRef canvasRef, ObjectRef pageRef, IntRef pageCounter, PdfDocument pdfDocument, String str, TextPaint textPaint) {
         StaticLayout layout = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, 515).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
         Intrinsics.checkNotNullExpressionValue(layout, "build(...)");
-        if (cursor.y + layout.getHeight() > 802.0f) {
+        if (cursor.element + layout.getHeight() > 802.0f) {
             startNewPage(pageRef, pageCounter, pdfDocument, canvasRef, cursor);
         }
-        ((Canvas) canvasRef.value).save();
-        ((Canvas) canvasRef.value).translate(40.0f, cursor.y);
-        layout.draw((Canvas) canvasRef.value);
-        ((Canvas) canvasRef.value).restore();
-        cursor.y = layout.getHeight() + 6.0f + cursor.y;
+        ((Canvas) canvasRef.element).save();
+        ((Canvas) canvasRef.element).translate(40.0f, cursor.element);
+        layout.draw((Canvas) canvasRef.element);
+        ((Canvas) canvasRef.element).restore();
+        cursor.element = layout.getHeight() + 6.0f + cursor.element;
     }
 
     // Finishes the current page, if any, and starts the next A4 page (595 x 842 pt).
-    public static final void startNewPage(ObjectBox pageRef, IntBox pageCounter, PdfDocument pdfDocument, ObjectBox canvasRef, FloatBox cursor) {
+    public static final void startNewPage(ObjectRef pageRef, IntRef pageCounter, PdfDocument pdfDocument, ObjectRef canvasRef, FloatRef cursor) {
         // PdfDocument allows only one open page at a time, so the current page is finished before
         // the next one starts.
-        PdfDocument.Page page = (PdfDocument.Page) pageRef.value;
+        PdfDocument.Page page = (PdfDocument.Page) pageRef.element;
         if (page != null) {
             pdfDocument.finishPage(page);
         }
         // The counter is incremented before use, so each new page number follows on from the
         // previous one.
-        pageCounter.count++;
-        PdfDocument.Page newPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageCounter.count).create());
-        pageRef.value = newPage;
+        pageCounter.element++;
+        PdfDocument.Page newPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageCounter.element).create());
+        pageRef.element = newPage;
         Intrinsics.checkNotNull(newPage);
-        canvasRef.value = newPage.getCanvas();
+        canvasRef.element = newPage.getCanvas();
         // The cursor resets to the 40 pt top margin.
-        cursor.y = 40.0f;
+        cursor.element = 40.0f;
     }
 
     /**

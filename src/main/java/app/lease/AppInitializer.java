@@ -8,7 +8,7 @@ package app.lease;
 import android.content.Context;
 import android.os.Build;
 
-import app.core.P4_2;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +36,7 @@ public final class AppInitializer extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        P4_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Notifications are not set up when running under Robolectric.
         if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;

@@ -30,7 +30,7 @@ import x3.i3_2;
 import x3.j3_2;
 import x3.o3_2;
 
-import app.core.ResultUnwrapper;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -73,7 +73,7 @@ public final class ImageFromUriLoader extends SuspendLambda
 
   {
     try {
-      ResultUnwrapper.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Context context = this.context;
       Uri uri = this.uri;
       g3.x_2.h(context, "Please provide a valid Context");

@@ -1,5 +1,5 @@
 /*
- * Handles a text edit to one meter row by replacing the three-part f4.k at index in the list. The
+ * Handles a text edit to one meter row by replacing the kotlin.Triple at index in the list. The
  * new text goes into the slot that kind selects, and the two stored strings fill the other slots
  * in order.
  */
@@ -7,6 +7,7 @@ package app.lease;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class MeterFieldUpdater implements Function1 {
     public final int kind;
@@ -37,13 +38,13 @@ public final class MeterFieldUpdater implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(text, "it");
-                // Kind 0 passes the text to A4.i_2.G with 30 and kind 1 passes it with 6. Other
+                // Kind 0 passes the text to StringsKt.take with 30 and kind 1 passes it with 6. Other
                 // kinds store the text as given.
-                value = A4.i_2.G(text, 30);
+                value = StringsKt.take(text, 30);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(text, "it");
-                value = A4.i_2.G(text, 6);
+                value = StringsKt.take(text, 6);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -52,17 +53,17 @@ public final class MeterFieldUpdater implements Function1 {
         }
         switch (this.kind) {
             case 0:
-                this.list.set(this.index, new f4.k(value, this.first, this.second));
+                this.list.set(this.index, new kotlin.Triple(value, this.first, this.second));
                 unit = kotlin.Unit.INSTANCE;
                 break;
             case 1: {
-                value = new f4.k(this.first, value, this.second);
+                value = new kotlin.Triple(this.first, value, this.second);
                 this.list.set(this.index, value);
                 unit = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
-                value = new f4.k(this.first, this.second, value);
+                value = new kotlin.Triple(this.first, this.second, value);
                 this.list.set(this.index, value);
                 unit = kotlin.Unit.INSTANCE;
                 break;

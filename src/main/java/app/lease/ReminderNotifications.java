@@ -35,12 +35,15 @@ import pl.amkbit.najem.R;
 import config.AppConfig;
 import app.core.AppConfigFactory;
 import app.core.FinanceFormat;
-import app.core.ResultUnwrapper;
+import kotlin.Result;
+import kotlin.ResultKt;
 import app.core.ServiceChecks;
 import app.state.StringFormat;
 import sync.ServerRecord;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class ReminderNotifications {
     public static void createChannel(Context context) {
@@ -77,7 +80,7 @@ public abstract class ReminderNotifications {
                     // Each group gets its own repository, while messages from all groups go into
                     // the single list arrayList, in group order.
                     RentalData b = LeaseStore.dataFor(leaseStore, str2);
-                    List list = g4.u_2.l;
+                    List list = EmptyList.INSTANCE;
                     // An owner is checked on every active lease of the group. A tenant is checked
                     // only on the lease named in its access entry; if there is no access, no
                     // leaseId or no matching lease, list keeps its starting value and no rent
@@ -97,7 +100,7 @@ public abstract class ReminderNotifications {
                         }
                         Lease leaseRecord = b.findLeaseById(str);
                         if (leaseRecord != null) {
-                            list = g4.m_2.d(leaseRecord);
+                            list = CollectionsKt.listOf(leaseRecord);
                         }
                     }
                     Iterator it = list.iterator();
@@ -140,12 +143,12 @@ public abstract class ReminderNotifications {
                             try {
                                 parse = LocalDate.parse(paymentStatus22.debt.dueDate);
                             } catch (Throwable th) {
-                                parse = ResultUnwrapper.failure(th);
+                                parse = ResultKt.createFailure(th);
                             }
-                            // A due date that LocalDate.parse rejects becomes an f4.h through
-                            // ResultUnwrapper.failure and is then turned into null, so that lease
+                            // A due date that LocalDate.parse rejects becomes a Result.Failure through
+                            // ResultKt.createFailure and is then turned into null, so that lease
                             // is skipped instead of ending the whole run.
-                            if (parse instanceof f4.h) {
+                            if (parse instanceof Result.Failure) {
                                 parse = null;
                             }
                             LocalDate localDate = (LocalDate) parse;
@@ -230,19 +233,19 @@ public abstract class ReminderNotifications {
                             // Each premises yields two checks, gas and chimney, as pairs of a
                             // localized name and the last check date. The due date is
                             // RentDates.plusOneYear applied to that last date.
-                            f4.f_2[] pairs = new f4.f_2[2];
+                            kotlin.Pair[] pairs = new kotlin.Pair[2];
                             UnitInfo premisesRecord = (UnitInfo) it6.next();
                             String j = FinanceFormat.pickLocalized("gazu", "gas");
                             String str6 = premisesRecord.gasInspection;
-                            pairs[0] = new f4.f_2(j, str6);
+                            pairs[0] = new kotlin.Pair(j, str6);
                             String j2 = FinanceFormat.pickLocalized("komina", "chimney");
                             String str7 = premisesRecord.chimneyInspection;
-                            pairs[1] = new f4.f_2(j2, str7);
-                            Iterator it7 = g4.m_2.e(pairs).iterator();
+                            pairs[1] = new kotlin.Pair(j2, str7);
+                            Iterator it7 = CollectionsKt.listOf(pairs).iterator();
                             while (it7.hasNext()) {
-                                f4.f_2 pair2 = (f4.f_2) it7.next();
-                                String str8 = (String) pair2.l;
-                                String str9 = (String) pair2.m;
+                                kotlin.Pair pair2 = (kotlin.Pair) it7.next();
+                                String str8 = (String) pair2.getFirst();
+                                String str9 = (String) pair2.getSecond();
                                 Intrinsics.checkNotNullParameter(str9, "ostatni");
                                 LocalDate a2 = FinanceFormat.parseDate(str9);
                                 LocalDate j3 = a2 != null ? RentDates.plusOneYear(a2) : null;
@@ -273,13 +276,13 @@ public abstract class ReminderNotifications {
                 f1.n_2 notificationBuilder = new f1.n_2(context, "najem");
                 Notification notification = notificationBuilder.p;
                 notification.icon = android.R.drawable.ic_popup_reminder;
-                notificationBuilder.e = f1.n_2.b((CharSequence) g4.l_2.q(arrayList));
+                notificationBuilder.e = f1.n_2.b((CharSequence) CollectionsKt.first(arrayList));
                 // The second text counts the other messages: four messages give "and 3 more", and
                 // a single message gives an empty string.
                 notificationBuilder.f = f1.n_2.b(arrayList.size() > 1 ? FinanceFormat.pickLocalized(StringFormat.concatNumber("i jeszcze ", arrayList.size() - 1), "and " + (arrayList.size() - 1) + " more") : "");
                 f1.m_2 bigTextStyle = new f1.m_2();
                 // All messages, joined with "\n", form the expanded text.
-                bigTextStyle.b = f1.n_2.b(g4.l_2.v(arrayList, "\n", null, null, null, 62));
+                bigTextStyle.b = f1.n_2.b(CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null));
                 notificationBuilder.e(bigTextStyle);
                 // Tapping the notification opens MainActivity through a PendingIntent with request
                 // code 0.
@@ -288,11 +291,11 @@ public abstract class ReminderNotifications {
                 Notification a3 = notificationBuilder.a();
                 Intrinsics.checkNotNullExpressionValue(a3, "build(...)");
                 try {
-                    // Any Throwable from posting is passed to ResultUnwrapper.failure and the
+                    // Any Throwable from posting is passed to ResultKt.createFailure and the
                     // result is discarded, so a posting error never leaves showReminders.
                     new f1.B_2(context).a(a3);
                 } catch (Throwable th3) {
-                    ResultUnwrapper.failure(th3);
+                    ResultKt.createFailure(th3);
                 }
             }
         }

@@ -18,6 +18,9 @@ import app.core.MoneyUtils;
 import app.core.FinanceFormat;
 import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * Rent calculations: the annual summary, the allocation of payments to
@@ -41,13 +44,13 @@ public final class RentCalculator {
             }
             selectedLeases.add(lease);
         }
-        ArrayList<String> contractIds = new ArrayList<>(g4.n_2.j(selectedLeases));
+        ArrayList<String> contractIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedLeases, 10));
         for (Lease lease : selectedLeases) {
             contractIds.add(lease.uuid);
         }
         // Payments count only when their contract is the uuid of a selected lease; payments of
         // other contracts are skipped even when dated in the year.
-        Set contractSet = g4.l_2.F(contractIds);
+        Set contractSet = CollectionsKt.toSet(contractIds);
         ArrayList<Payment> yearPayments = new ArrayList<>();
         Iterator paymentIt = payments.iterator();
         while (paymentIt.hasNext()) {
@@ -56,7 +59,7 @@ public final class RentCalculator {
                 // The prefix is the year followed by a dash, e.g. "2024-", and it is tested
                 // against the payment's date text.
                 String prefix = year + "-";
-                if (A4.p_2.k(payment.date, prefix, false)) {
+                if (StringsKt.startsWith(payment.date, prefix, false)) {
                     yearPayments.add(payment);
                 }
             }
@@ -71,7 +74,7 @@ public final class RentCalculator {
             CostRecord expense = (CostRecord) expenseIt.next();
             // Expenses are filtered by their own unitId, not through leases, so an expense of a
             // unit counts even when that unit has no lease; with unitId null every unit counts.
-            if (unitId != null && !Intrinsics.areEqual(expense.unit, unitId) || !A4.p_2.k(expense.date, year + "-", false)) {
+            if (unitId != null && !Intrinsics.areEqual(expense.unit, unitId) || !StringsKt.startsWith(expense.date, year + "-", false)) {
                 continue;
             }
             yearExpenses.add(expense);
@@ -84,7 +87,7 @@ public final class RentCalculator {
         // 000. Income 10 000 000 takes the lower branch and gives 850 000, so both branches meet
         // at the threshold, since 850 000 is 10 000 000 × 0.085.
         return new YearSummary(income, costs,
-                u4.a_2.c(income <= 10000000L ? income * 0.085 : (income - 10000000) * 0.125 + 850000.0000000001));
+                MathKt.roundToLong(income <= 10000000L ? income * 0.085 : (income - 10000000) * 0.125 + 850000.0000000001));
     }
 
     /**
@@ -104,7 +107,7 @@ public final class RentCalculator {
         }
         // Receivables absorb payments in SortComparator(1) order, so that order decides which
         // receivable stays unpaid when money runs short.
-        final Iterable<Receivable> sortedReceivables = g4.l_2.A(relevantReceivables, new SortComparator(1));
+        final Iterable<Receivable> sortedReceivables = CollectionsKt.sortedWith(relevantReceivables, new SortComparator(1));
         final ArrayList<Payment> relevantPayments = new ArrayList<>();
         for (Payment payment : payments) {
             if (Intrinsics.areEqual(payment.lease, contractId)) {
@@ -117,7 +120,7 @@ public final class RentCalculator {
         for (Payment payment : relevantPayments) {
             relevantPaymentsAmountSum += payment.amount;
         }
-        final ArrayList<ReceivableStatus> statuses = new ArrayList<>(g4.n_2.j(sortedReceivables));
+        final ArrayList<ReceivableStatus> statuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedReceivables, 10));
         long totalPayments = relevantPaymentsAmountSum;
         for (Receivable receivable : sortedReceivables) {
             // Each receivable takes at most its own total from what MoneyUtils.nonNegative gives
@@ -191,7 +194,7 @@ public final class RentCalculator {
         }
         // With no earlier approved reading, the meter at index counter of lease.meters gives its
         // start value, or 0.0 when the lookup yields null.
-        MeterReading meter = (MeterReading) g4.l_2.s(counter, lease.meters);
+        MeterReading meter = (MeterReading) CollectionsKt.getOrNull(lease.meters, counter);
         return meter != null ? meter.start : 0.0;
     }
 
@@ -205,7 +208,7 @@ public final class RentCalculator {
         Intrinsics.checkNotNullParameter(month, "m");
         // Rent is always the first position, even when zero; the building fee and the advance are
         // added only when positive.
-        ArrayList<LedgerItem> items = g4.m_2.f(
+        ArrayList<LedgerItem> items = CollectionsKt.arrayListOf(
                 new LedgerItem[] { new LedgerItem(FinanceFormat.pickLocalized("Czynsz najmu", "Rent"), lease.rent) });
         ArrayList<String> missing = new ArrayList<>();
         if (lease.adminFee > 0L) {
@@ -225,7 +228,7 @@ public final class RentCalculator {
                 Object next = it.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    g4.m_2.i();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final MeterReading meterReading = (MeterReading) next;
@@ -262,9 +265,9 @@ public final class RentCalculator {
                     }
                     LedgerItem ledgerItem;
                     // Example: previous 120.5, current 130.5 and price 0.75 give delta 10 and
-                    // amount u4.a_2.c(10 × 0.75 × 100) = u4.a_2.c(750.0); the label shows delta
+                    // amount MathKt.roundToLong(10 × 0.75 × 100) = MathKt.roundToLong(750.0); the label shows delta
                     // with up to 3 decimals and price with up to 4.
-                    ledgerItem = new LedgerItem(meterReading.name + ": " + FinanceFormat.formatDecimal(delta, 3) + " " + meterReading.unitName + " × " + FinanceFormat.formatDecimal(meterReading.price, 4) + " zł", u4.a_2.c(delta * meterReading.price * 100));
+                    ledgerItem = new LedgerItem(meterReading.name + ": " + FinanceFormat.formatDecimal(delta, 3) + " " + meterReading.unitName + " × " + FinanceFormat.formatDecimal(meterReading.price, 4) + " zł", MathKt.roundToLong(delta * meterReading.price * 100));
                     items.add(ledgerItem);
                 }
                 i = i2;

@@ -40,7 +40,8 @@ import app.core.FinanceFormat;
 import app.core.IdGenerator;
 import app.core.InvoiceDialogs;
 import app.core.NameDialogs;
-import app.core.ResultUnwrapper;
+import kotlin.Result;
+import kotlin.ResultKt;
 import app.core.ScreenFooter;
 import app.lease.ActionHandler;
 import app.lease.form.ScreenContentLambda;
@@ -62,6 +63,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members and static screen methods; being abstract it cannot be instantiated
@@ -89,7 +94,7 @@ public abstract class RentalScreensKt {
 
     /**
      * Dialog that edits the item list of one lease's contract. The items are seeded once from
-     * contract.deductions, or from g4.u_2.l when there is no contract or it has no items. Every pass
+     * contract.deductions, or from EmptyList.INSTANCE when there is no contract or it has no items. Every pass
      * then builds a fresh DepositInfo from the lease and the current items, and the confirm
      * button receives that record together with sn, g and onDismiss.
      */
@@ -137,8 +142,8 @@ public abstract class RentalScreensKt {
                     savedItems = null;
                 }
                 // A null contract and a contract whose items field is null are treated alike: both
-                // start the list from g4.u_2.l.
-                newItems.addAll(savedItems == null ? g4.u_2.l : savedItems);
+                // start the list from EmptyList.INSTANCE.
+                newItems.addAll(savedItems == null ? EmptyList.INSTANCE : savedItems);
                 composer.c0(rememberedItems);
             }
             d0.r_2 items = (d0.r_2) rememberedItems;
@@ -162,10 +167,10 @@ public abstract class RentalScreensKt {
             composer.p(false);
             String leaseId = lease.uuid;
             Intrinsics.checkNotNullParameter(leaseId, "umowa");
-            // The number is "ka-" followed by A4.i_2.G applied to the lease id and 16. It
+            // The number is "ka-" followed by StringsKt.take applied to the lease id and 16. It
             // therefore depends only on the lease and never on a number stored in the old
             // contract.
-            String number = "ka-".concat(A4.i_2.G(leaseId, 16));
+            String number = "ka-".concat(StringsKt.take(leaseId, 16));
             // LocalDate.toString gives ISO yyyy-MM-dd text, so the record always carries the date
             // of the pass that built it, not the old contract's date.
             String today = LocalDate.now().toString();
@@ -313,22 +318,22 @@ public abstract class RentalScreensKt {
                 Iterable meters;
                 Collection collection;
                 if (unit != null && (meters = unit.meters) != null) {
-                    int size = g4.n_2.j(meters);
+                    int size = CollectionsKt.collectionSizeOrDefault(meters, 10);
                     ArrayList list = new ArrayList<>(size);
                     collection = list;
-                    // Each meter becomes an f4.k of name, unit and price text, in that order. The
+                    // Each meter becomes a kotlin.Triple of name, unit and price text, in that order. The
                     // unit sits before the price even though the price is computed first.
                     for (MeterReading meter : (Iterable<MeterReading>) meters) {
                         String name = meter.name;
                         // The price text comes from FinanceFormat.formatDecimal with 4, then goes
-                        // through A4.p_2.i with a no-break space and an empty string.
-                        String price = A4.p_2.i(FinanceFormat.formatDecimal(meter.price, 4), "\u00a0", "");
+                        // through StringsKt.replace with a no-break space and an empty string.
+                        String price = StringsKt.replace(FinanceFormat.formatDecimal(meter.price, 4), "\u00a0", "", false);
                         String meterUnit = meter.unitName;
-                        list.add(new f4.k(name, meterUnit, price));
+                        list.add(new kotlin.Triple(name, meterUnit, price));
                     }
                 } else {
-                    // A unit without a meter list, or no unit at all, starts from g4.u_2.l.
-                    collection = g4.u_2.l;
+                    // A unit without a meter list, or no unit at all, starts from EmptyList.INSTANCE.
+                    collection = EmptyList.INSTANCE;
                 }
                 newMeters.addAll(collection);
                 composer.c0(rememberedMeters);
@@ -486,7 +491,7 @@ public abstract class RentalScreensKt {
             T.W_2 remarksState = (T.W_2) rememberedRemarks;
             Object rememberedReadings = K1.a_2.c(composer, false, 557326583);
             // Builds one reading text per lease meter, in meter order. position indexes
-            // protocol.meterReadings through g4.l_2.s, and a missing or null entry yields an empty
+            // protocol.meterReadings through CollectionsKt.getOrNull, and a missing or null entry yields an empty
             // field. So a protocol saved with fewer readings than the lease now has meters shows
             // blanks for the extra meters.
             if (rememberedReadings == empty) {
@@ -498,16 +503,16 @@ public abstract class RentalScreensKt {
                     iterator.next();
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        g4.m_2.i();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Number reading;
                     String readingText;
-                    if (protocol != null && (reading = (Double) g4.l_2.s(position, protocol.meterReadings)) != null) {
+                    if (protocol != null && (reading = (Double) CollectionsKt.getOrNull(protocol.meterReadings, position)) != null) {
                         // Saved readings are formatted with FinanceFormat.formatDecimal and 3, then
-                        // passed through A4.p_2.i with a no-break space and an empty string before
+                        // passed through StringsKt.replace with a no-break space and an empty string before
                         // they are shown for editing.
-                        readingText = A4.p_2.i(FinanceFormat.formatDecimal(reading.doubleValue(), 3), "\u00a0", "");
+                        readingText = StringsKt.replace(FinanceFormat.formatDecimal(reading.doubleValue(), 3), "\u00a0", "", false);
                     } else {
                         readingText = "";
                     }
@@ -567,13 +572,13 @@ public abstract class RentalScreensKt {
                 Object uriResult;
                 try {
                     // The authority is the package name followed by a fixed suffix. Any Throwable
-                    // from getUriForFile is turned into a result by ResultUnwrapper.fromThrowable,
-                    // and an f4.h result leaves exportUri null.
+                    // from getUriForFile is turned into a result by ResultKt.createFailure,
+                    // and a Result.Failure result leaves exportUri null.
                     uriResult = FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", exportFile);
                 } catch (Throwable error) {
-                    uriResult = ResultUnwrapper.fromThrowable(error);
+                    uriResult = ResultKt.createFailure(error);
                 }
-                rememberedUri = (Uri) (uriResult instanceof f4.h ? null : uriResult);
+                rememberedUri = (Uri) (uriResult instanceof Result.Failure ? null : uriResult);
                 composer.c0(rememberedUri);
             }
             Uri exportUri = (Uri) rememberedUri;
@@ -708,11 +713,11 @@ public abstract class RentalScreensKt {
             String emptyText = "";
             if (rememberedUnit == empty) {
                 String unitId;
-                // The lease's own unit id wins. Otherwise the id of the unit g4.l_2.r returns from
+                // The lease's own unit id wins. Otherwise the id of the unit CollectionsKt.firstOrNull returns from
                 // rentalData.premises is used. With no unit at all the id is empty, which matches no
                 // unit below and leaves selectedUnit null.
                 if (lease == null || (unitId = lease.unit) == null) {
-                    UnitInfo firstUnit = (UnitInfo) g4.l_2.r(rentalData.premises);
+                    UnitInfo firstUnit = (UnitInfo) CollectionsKt.firstOrNull(rentalData.premises);
                     if (firstUnit != null) {
                         unitId = firstUnit.uuid;
                     } else {
@@ -1014,13 +1019,13 @@ public abstract class RentalScreensKt {
             if ((Boolean) handingOver.getValue()) {
                 List units = d.premises;
                 // The handover dialog needs at least one unit, because its unit field is seeded
-                // with the id g4.l_2.q returns. With no units nothing is shown, even while
+                // with the id CollectionsKt.first returns. With no units nothing is shown, even while
                 // handingOver is true.
                 if (!units.isEmpty()) {
                     composer.S(-559508188);
                     Object rememberedUnitId = composer.I();
                     if (rememberedUnitId == empty) {
-                        rememberedUnitId = T.d_2.K(((UnitInfo) g4.l_2.q(units)).uuid, policy);
+                        rememberedUnitId = T.d_2.K(((UnitInfo) CollectionsKt.first(units)).uuid, policy);
                         composer.c0(rememberedUnitId);
                     }
                     T.W_2 unitIdState = (T.W_2) rememberedUnitId;
@@ -1141,10 +1146,10 @@ public abstract class RentalScreensKt {
                 }
             }
             int capacity;
-            // The capacity is g4.x_2.b of the list size, raised to 16 when it is smaller. The map
+            // The capacity is MapsKt.mapCapacity of the list size, raised to 16 when it is smaller. The map
             // keeps insertion order, so its entries follow activeLeases.
             LinkedHashMap itemsByLease = new LinkedHashMap<>(
-                    (capacity = g4.x_2.b(g4.n_2.j(activeLeases))) >= 16 ? capacity : 16);
+                    (capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(activeLeases, 10))) >= 16 ? capacity : 16);
             Iterator leaseIterator = activeLeases.iterator();
             ArrayList readings;
             while (true) {
@@ -1170,7 +1175,7 @@ public abstract class RentalScreensKt {
                         // A notice counts only when its lease id and month both match. With no
                         // notices at all, every active lease ends up pending.
                         if (Intrinsics.areEqual(notice.contract, lease.uuid) && notice.month.equals(month)) {
-                            ArrayList items = ((ItemsWithShortages) g4.x_2.a(itemsByLease, lease)).items;
+                            ArrayList items = ((ItemsWithShortages) MapsKt.getValue(itemsByLease, lease)).items;
                             // The comparison uses equals on the whole item list, so a notice for
                             // the right lease and month whose items differ from the computed ones
                             // still leaves the lease pending.
@@ -1202,12 +1207,12 @@ public abstract class RentalScreensKt {
             Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             V3.c_2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
-            f4.f_2 selection = (f4.f_2) selectedMeter.getValue();
+            kotlin.Pair selection = (kotlin.Pair) selectedMeter.getValue();
             if (selection != null) {
                 // The casts show that selection holds the Lease in l and the meter index in m.
                 // lease.meters.get throws if that index is out of range for the lease.
-                Lease lease = (Lease) selection.l;
-                int meterIndex = ((Number) selection.m).intValue();
+                Lease lease = (Lease) selection.getFirst();
+                int meterIndex = ((Number) selection.getSecond()).intValue();
                 MeterReading meter = (MeterReading) lease.meters.get(meterIndex);
                 Iterator readingIterator = readings.iterator();
                 Object match;
@@ -1504,10 +1509,10 @@ public abstract class RentalScreensKt {
             Iterable leases;
             // Builds one pair per lease, of the lease and RentalData.computeBalance for its id, in
             // d.leases order. It is recomputed on every pass.
-            ArrayList balances = new ArrayList<>(g4.n_2.j(leases = d.leases));
+            ArrayList balances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leases = d.leases, 10));
             for (Lease lease : (Iterable<Lease>) leases) {
                 Balance balance = RentalData.computeBalance(d, lease.uuid);
-                balances.add(new f4.f_2(lease, balance));
+                balances.add(new kotlin.Pair(lease, balance));
             }
             f0.n_2 modifierCompanion = f0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -2036,7 +2041,7 @@ public abstract class RentalScreensKt {
             if ((Boolean) contractOpen.getValue()) {
                 Object foundContract = null;
                 // The first contract with this lease's id is used. With none, ContractDialog
-                // starts from g4.u_2.l and no saved items.
+                // starts from EmptyList.INSTANCE and no saved items.
                 for (Object candidate : d.deposits) {
                     if (Intrinsics.areEqual(((DepositInfo) candidate).contract, leaseId)) {
                         foundContract = candidate;
@@ -2068,7 +2073,7 @@ public abstract class RentalScreensKt {
 
     /**
      * Turns the protocol form state into a HandoverProtocol for the given id and the lease's id.
-     * Notes and remarks go through A4.i_2.H and toString. Every reading field yields exactly one
+     * Notes and remarks go through StringsKt.trim and toString. Every reading field yields exactly one
      * number, so positions stay aligned with the lease's meters. The two boolean holders become
      * "tak" or empty text.
      */
@@ -2077,8 +2082,8 @@ public abstract class RentalScreensKt {
             T.W_2 secondConfirmed) {
         String typeValue = (String) type.getValue();
         String dateValue = (String) date.getValue();
-        String notesValue = A4.i_2.H((String) notes.getValue()).toString();
-        ArrayList readingValues = new ArrayList<>(g4.n_2.j(readings));
+        String notesValue = StringsKt.trim((String) notes.getValue()).toString();
+        ArrayList readingValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(readings, 10));
         ListIterator iterator = readings.listIterator();
         while (true) {
             // The list iterator is cast to D0.q_2 on each round before hasNext and next are called
@@ -2093,10 +2098,10 @@ public abstract class RentalScreensKt {
             // values, with 0.0 in the middle.
             readingValues.add(Double.valueOf(parsed != null ? parsed.doubleValue() : 0.0));
         }
-        Integer keys = A4.p_2.l((String) keyCount.getValue());
-        // The key count text goes through A4.p_2.l, and a null result stores 0 keys.
+        Integer keys = StringsKt.toIntOrNull((String) keyCount.getValue());
+        // The key count text goes through StringsKt.toIntOrNull, and a null result stores 0 keys.
         int keysValue = keys != null ? keys.intValue() : 0;
-        String remarksValue = A4.i_2.H((String) remarks.getValue()).toString();
+        String remarksValue = StringsKt.trim((String) remarks.getValue()).toString();
         // A true holder becomes "tak" and a false one becomes an empty string, in the order
         // firstConfirmed then secondConfirmed.
         String firstFlag = ((Boolean) firstConfirmed.getValue()).booleanValue() ? "tak" : "";
@@ -2106,21 +2111,21 @@ public abstract class RentalScreensKt {
     }
 
     /**
-     * Accepts text for which A4.i_2.w holds without parsing it. Anything else must parse with
+     * Accepts text for which StringsKt.isBlank holds without parsing it. Anything else must parse with
      * LocalDate.parse in ISO yyyy-MM-dd form, which rejects, for example, a month of 13 or a day
      * of 32.
      */
     public static final boolean isValidDate(String text) {
-        if (!A4.i_2.w(text)) {
+        if (!StringsKt.isBlank(text)) {
             Object result;
             try {
                 result = LocalDate.parse(text);
             } catch (Throwable error) {
                 // Any Throwable from parsing is turned into a result by
-                // ResultUnwrapper.fromThrowable, and an f4.h result means the text is rejected.
-                result = ResultUnwrapper.fromThrowable(error);
+                // ResultKt.createFailure, and a Result.Failure result means the text is rejected.
+                result = ResultKt.createFailure(error);
             }
-            if (result instanceof f4.h) {
+            if (result instanceof Result.Failure) {
                 return false;
             }
         }

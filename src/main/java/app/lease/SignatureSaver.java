@@ -15,10 +15,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import app.state.StringFormat;
-import app.core.P4_2;
-import app.core.Q5;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class SignatureSaver implements Function2 {
 
@@ -50,8 +52,8 @@ public final class SignatureSaver implements Function2 {
             Intrinsics.checkNotNullParameter(file, "kat");
             Intrinsics.checkNotNullParameter(str2, "plik");
             Bitmap bitmap;
-            // When A4.i_2.w returns true for the input, nothing is decoded or written.
-            if (A4.i_2.w(str)) {
+            // When StringsKt.isBlank returns true for the input, nothing is decoded or written.
+            if (StringsKt.isBlank(str)) {
                 bitmap = null;
             } else {
                 Object decoded;
@@ -61,9 +63,9 @@ public final class SignatureSaver implements Function2 {
                     byte[] bytes = Base64.decode(str, 0);
                     decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 } catch (Throwable th) {
-                    decoded = P4_2.a(th);
+                    decoded = ResultKt.createFailure(th);
                 }
-                if (decoded instanceof f4.h) {
+                if (decoded instanceof Result.Failure) {
                     decoded = null;
                 }
                 bitmap = (Bitmap) decoded;
@@ -80,10 +82,10 @@ public final class SignatureSaver implements Function2 {
                     try {
                         throw th2;
                     } finally {
-                        Q5.a(fileOutputStream, th2);
+                        CloseableKt.closeFinally(fileOutputStream, th2);
                     }
                 }
-                Q5.a(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
             }
             // act "n" sets saved; any other act sets savedReturn.
             if (str3.equals("n")) {

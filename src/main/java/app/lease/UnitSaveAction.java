@@ -2,7 +2,7 @@
  * Builds a UnitInfo from the editor's text states and meter rows and passes it to the saveResult
  * callback when the action runs. It reuses the current unit's uuid or makes a new one, and it
  * parses the numeric fields with fallbacks. It keeps only meter rows whose first component
- * A4.i_2.w does not flag, and it carries each existing meter's start reading over by position.
+ * StringsKt.isBlank does not flag, and it carries each existing meter's start reading over by position.
  */
 package app.lease;
 
@@ -13,6 +13,8 @@ import app.core.FinanceFormat;
 import app.core.UuidFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class UnitSaveAction implements Function0 {
     public final Function1 saveResult;
@@ -49,36 +51,36 @@ public final class UnitSaveAction implements Function0 {
             uuid = UuidFactory.newUuid();
         }
         A.V_2 marker = RentalScreensKt.contentPadding;
-        String address = A4.i_2.H((String) this.addressInput.getValue()).toString();
+        String address = StringsKt.trim((String) this.addressInput.getValue()).toString();
         // rooms is parsed from the text of equipmentInput, and a null parse result gives 1.
-        Integer roomsInt = A4.p_2.l((String) this.equipmentInput.getValue());
+        Integer roomsInt = StringsKt.toIntOrNull((String) this.equipmentInput.getValue());
         int rooms = roomsInt != null ? roomsInt.intValue() : 1;
         // area comes from priceInput, and equipment below comes from areaInput. A null from
         // parseDecimal gives 0.0.
         Double areaDouble = FinanceFormat.parseDecimal((String) this.priceInput.getValue());
         double area = areaDouble != null ? areaDouble.doubleValue() : 0.0;
-        String equipment = A4.i_2.H((String) this.areaInput.getValue()).toString();
+        String equipment = StringsKt.trim((String) this.areaInput.getValue()).toString();
         ArrayList nonBlankReadings = new ArrayList<>();
         D0.q_2 it = (D0.q_2) this.readings.listIterator();
         while (it.hasNext()) {
             Object element = it.next();
-            f4.k reading = (f4.k) element;
-            if (!A4.i_2.w((CharSequence) reading.l)) {
+            kotlin.Triple reading = (kotlin.Triple) element;
+            if (!StringsKt.isBlank((CharSequence) reading.getFirst())) {
                 nonBlankReadings.add(element);
             }
         }
-        int size = g4.n_2.j(nonBlankReadings);
+        int size = CollectionsKt.collectionSizeOrDefault(nonBlankReadings, 10);
         ArrayList meterObjects = new ArrayList<>(size);
         int index = 0;
         for (Object readingObj : nonBlankReadings) {
             int next = index + 1;
             if (index < 0) {
-                g4.m_2.i();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            String name = A4.i_2.H((String) ((f4.k) readingObj).l).toString();
-            String unit = A4.i_2.H((String) ((f4.k) readingObj).m).toString();
-            Double rateDouble = FinanceFormat.parseDecimal((String) ((f4.k) readingObj).n);
+            String name = StringsKt.trim((String) ((kotlin.Triple) readingObj).getFirst()).toString();
+            String unit = StringsKt.trim((String) ((kotlin.Triple) readingObj).getSecond()).toString();
+            Double rateDouble = FinanceFormat.parseDecimal((String) ((kotlin.Triple) readingObj).getThird());
             double rate = rateDouble != null ? rateDouble.doubleValue() : 0.0;
             // Keeps the start reading of the existing meter at the same position.
             double start = 0.0;
@@ -86,7 +88,7 @@ public final class UnitSaveAction implements Function0 {
                 List meters = current.meters;
                 // The index counts only kept rows. If row 1 of rows 0 to 2 is blank, row 2 gets
                 // index 1 and copies the start of the existing meter at position 1.
-                MeterReading meterReading = meters != null ? (MeterReading) g4.l_2.s(index, meters) : null;
+                MeterReading meterReading = meters != null ? (MeterReading) CollectionsKt.getOrNull(meters, index) : null;
                 if (meterReading != null) {
                     start = meterReading.start;
                 }
@@ -96,8 +98,8 @@ public final class UnitSaveAction implements Function0 {
             meterObjects.add(new MeterReading(name, unit, rate, start));
             index = next;
         }
-        String gasInspection = A4.i_2.H((String) this.gasInspectionInput.getValue()).toString();
-        String chimneyInspection = A4.i_2.H((String) this.chimneyInspectionInput.getValue()).toString();
+        String gasInspection = StringsKt.trim((String) this.gasInspectionInput.getValue()).toString();
+        String chimneyInspection = StringsKt.trim((String) this.chimneyInspectionInput.getValue()).toString();
         // Mask 256 leaves bits 0x40 and 0x80 clear, so both inspection strings are kept, and notes
         // is still empty.
         UnitInfo info = new UnitInfo(uuid, address, rooms, area, equipment, meterObjects, gasInspection, chimneyInspection, 256);

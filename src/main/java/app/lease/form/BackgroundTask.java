@@ -35,7 +35,7 @@ import app.lease.SortComparator;
 
 import app.core.FinanceFormat;
 import app.core.HandoverPdfGenerator;
-import util.ResultUnwrapper;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,6 +43,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 public final class BackgroundTask implements Function0 {
     /** Selects which action {@link #invoke()} performs. */
@@ -130,7 +131,7 @@ public final class BackgroundTask implements Function0 {
                     } catch (Throwable th) {
                         // A thrown exception is turned into a failure result instead of escaping
                         // invoke(). That result drives the fallback below.
-                        launchResult = ResultUnwrapper.failure(th);
+                        launchResult = ResultKt.createFailure(th);
                     }
                     // Falls back to the web page of the store when the market link could not be opened
                     if (f4.i_2.a(launchResult) != null) {
@@ -139,7 +140,7 @@ public final class BackgroundTask implements Function0 {
                         } catch (Throwable th2) {
                             // The second failure result is discarded, so if both links fail to
                             // open, nothing is reported.
-                            ResultUnwrapper.failure(th2);
+                            ResultKt.createFailure(th2);
                         }
                     }
                 } else {
@@ -166,7 +167,7 @@ public final class BackgroundTask implements Function0 {
                 Balance balance = (Balance) this.input;
                 // Receivables are ordered by SortComparator(2) before rows are built, so the table
                 // follows that order and not the order in balance.
-                Iterable sortedReceivables = g4.l_2.A(balance.statuses, new SortComparator(2));
+                Iterable sortedReceivables = CollectionsKt.sortedWith(balance.statuses, new SortComparator(2));
                 ArrayList rows = new ArrayList();
                 for (ReceivableStatus receivable : (Iterable<ReceivableStatus>) sortedReceivables) {
                     String month = FinanceFormat.formatMonthYear(receivable.debt.month);
@@ -177,7 +178,7 @@ public final class BackgroundTask implements Function0 {
                     String statusPolish;
                     String statusEnglish;
                     // Maps the status ordinal to a Polish and English pair: 0 paid, 1 partly, 2 to
-                    // pay, 3 overdue. Any other ordinal throws B4.p_2.
+                    // pay, 3 overdue. Any other ordinal throws kotlin.NoWhenBranchMatchedException.
                     switch (receivable.state.ordinal()) {
                         case 0:
                             statusPolish = "zapłacone";
@@ -196,15 +197,15 @@ public final class BackgroundTask implements Function0 {
                             statusEnglish = "overdue";
                             break;
                         default:
-                            throw new B4.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Each receivable yields one summary row of four cells, followed by one row
                     // per ledger item. An item row has empty first and last cells and a name
                     // prefixed with two spaces, so every row matches the four header columns. For
                     // example, a charge with two items adds three rows.
-                    List summaryRow = g4.m_2.d(g4.m_2.e(new String[]{month, due, amount, FinanceFormat.pickLocalized(statusPolish, statusEnglish)}));
+                    List summaryRow = CollectionsKt.listOf(CollectionsKt.listOf(new String[]{month, due, amount, FinanceFormat.pickLocalized(statusPolish, statusEnglish)}));
                     Iterable items = (Iterable) charge.items;
-                    ArrayList itemRows = new ArrayList(g4.n_2.j(items));
+                    ArrayList itemRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator itemIterator = items.iterator();
                     while (itemIterator.hasNext()) {
                         String[] cells = new String[4];
@@ -213,9 +214,9 @@ public final class BackgroundTask implements Function0 {
                         cells[1] = c2.s_2.w("  ", item.name);
                         cells[2] = FinanceFormat.formatAmount(item.amount);
                         cells[3] = "";
-                        itemRows.add(g4.m_2.e(cells));
+                        itemRows.add(CollectionsKt.listOf(cells));
                     }
-                    g4.r_2.l(g4.l_2.z(summaryRow, itemRows), rows);
+                    CollectionsKt.addAll(rows, CollectionsKt.plus(summaryRow, itemRows));
                 }
                 ArrayList leasePayments = new ArrayList();
                 for (Object next : payments) {
@@ -225,14 +226,14 @@ public final class BackgroundTask implements Function0 {
                         leasePayments.add(next);
                     }
                 }
-                ArrayList paymentRows = new ArrayList(g4.n_2.j(leasePayments));
+                ArrayList paymentRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(leasePayments, 10));
                 Iterator paymentIterator = leasePayments.iterator();
                 while (paymentIterator.hasNext()) {
                     Payment payment = (Payment) paymentIterator.next();
-                    paymentRows.add(g4.m_2.e(new String[]{payment.date, FinanceFormat.pickLocalized("wpłata", "payment"), FinanceFormat.formatAmount(payment.amount), ""}));
+                    paymentRows.add(CollectionsKt.listOf(new String[]{payment.date, FinanceFormat.pickLocalized("wpłata", "payment"), FinanceFormat.formatAmount(payment.amount), ""}));
                 }
                 // Charge rows come first and payment rows follow, with no interleaving by date.
-                ArrayList allRows = g4.l_2.z(rows, paymentRows);
+                List allRows = CollectionsKt.plus(rows, paymentRows);
                 String title = leaseName + " — " + lease.address;
                 long total = balance.balance();
                 long totalAgain = balance.balance();
@@ -253,7 +254,7 @@ public final class BackgroundTask implements Function0 {
                 sb.append(FinanceFormat.formatAmount(balance.balance()));
                 // The header and the width array both have four entries, one per column, and each
                 // row built above has four cells to match.
-                byte[] reportPdf = app.report.ReportWriter.createTablePdf(title, FinanceFormat.pickLocalized(polishSummary, sb.toString()), g4.m_2.e(new String[]{FinanceFormat.pickLocalized("Miesiąc / data", "Month / date"), FinanceFormat.pickLocalized("Pozycja", "Item"), FinanceFormat.pickLocalized("Kwota", "Amount"), FinanceFormat.pickLocalized("Stan", "Status")}), allRows, g4.m_2.e(new Float[]{Float.valueOf(1.2f), Float.valueOf(2.6f), Float.valueOf(1.0f), Float.valueOf(1.0f)}));
+                byte[] reportPdf = app.report.ReportWriter.createTablePdf(title, FinanceFormat.pickLocalized(polishSummary, sb.toString()), CollectionsKt.listOf(new String[]{FinanceFormat.pickLocalized("Miesiąc / data", "Month / date"), FinanceFormat.pickLocalized("Pozycja", "Item"), FinanceFormat.pickLocalized("Kwota", "Amount"), FinanceFormat.pickLocalized("Stan", "Status")}), allRows, CollectionsKt.listOf(new Float[]{Float.valueOf(1.2f), Float.valueOf(2.6f), Float.valueOf(1.0f), Float.valueOf(1.0f)}));
                 HandoverPdfGenerator.sharePdf((Context) this.host, reportFileName, reportPdf);
                 return unit;
             case 3:

@@ -17,10 +17,12 @@ import java.security.MessageDigest;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.core.P4_2;
-import app.core.P5;
-import app.core.Q5;
+import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 public final class BackupImporter implements Function1 {
     public final m2.RefreshCallback repository;
@@ -57,17 +59,17 @@ public final class BackupImporter implements Function1 {
                     // Starts the buffer at the larger of 8192 bytes and the stream's available()
                     // estimate, so small files need no regrowth.
                     ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-                    P5.a(inputStream, buffer, 8192);
+                    ByteStreamsKt.copyTo(inputStream, buffer, 8192);
                     byte[] byteArray = buffer.toByteArray();
                     Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
-                    valueOf = new String(byteArray, A4.a_2.a);
+                    valueOf = new String(byteArray, Charsets.UTF_8);
                 } catch (Throwable th) {
-                    Q5.a(inputStream, th);
+                    CloseableKt.closeFinally(inputStream, th);
                     throw th;
                 }
-                Q5.a(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
             } catch (Throwable th) {
-                valueOf = P4_2.a(th);
+                valueOf = ResultKt.createFailure(th);
             }
 
             // After a failed read, content keeps its default, and the JSON parse below throws into
@@ -102,11 +104,11 @@ public final class BackupImporter implements Function1 {
                     // in the file. It matches only if the stored hash was taken over that same
                     // serialization.
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                    byte[] dataBytes = jsonString.getBytes(A4.a_2.a);
+                    byte[] dataBytes = jsonString.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(dataBytes, "getBytes(...)");
                     byte[] hash = digest.digest(dataBytes);
                     Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
-                    String bytesToHex = g4.k.p(hash, new a5.ByteFormatters(1));
+                    String bytesToHex = ArraysKt.joinToString(hash, "", "", "", -1, "...", new a5.ByteFormatters(1));
                     if (!bytesToHex.equals(json.optString("sha256"))) {
                         result = resultInvalid;
                     } else {
@@ -150,7 +152,7 @@ public final class BackupImporter implements Function1 {
                 } else {
                     // The chain must cover every result class; any other class throws here instead
                     // of being silently ignored.
-                    throw new B4.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
 

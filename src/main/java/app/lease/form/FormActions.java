@@ -24,7 +24,8 @@ import org.json.JSONObject;
 
 import app.core.FinanceFormat;
 import app.core.IdGenerator;
-import app.core.ResultUnwrapper;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 public final class FormActions implements Function0 {
     /**
@@ -122,11 +124,11 @@ public final class FormActions implements Function0 {
                                     .putExtra("android.intent.extra.TEXT", str2), str3));
                             result = unit;
                         } catch (Throwable th) {
-                            result = ResultUnwrapper.failure(th);
+                            result = ResultKt.createFailure(th);
                         }
-                        // When result is an f4.h, the fourth handler receives the string in
+                        // When result is a Result.Failure, the fourth handler receives the string in
                         // seventh; otherwise sixth.invoke() runs.
-                        if (!(result instanceof f4.h)) {
+                        if (!(result instanceof Result.Failure)) {
                             ((Function0) sixth).invoke();
                         } else {
                             ((Function1) fourth).invoke((String) seventh);
@@ -143,7 +145,7 @@ public final class FormActions implements Function0 {
                         A.V_2 padding = app.lease.RentalScreensKt.contentPadding;
                         String str6 = (String) ((T.W_2) third).getValue();
                         String str7 = (String) ((T.W_2) fifth).getValue();
-                        String description = A4.i_2.H((String) ((T.W_2) sixth).getValue()).toString();
+                        String description = StringsKt.trim((String) ((T.W_2) sixth).getValue()).toString();
                         // seventh must parse to a non-null Long. A null fails at the latest when
                         // it is unboxed to long, and that throwable leaves invoke() before anything is
                         // saved.
@@ -178,7 +180,7 @@ public final class FormActions implements Function0 {
                         String id = IdGenerator.newId();
                         Lease lease = (Lease) seventh;
                         A.V_2 padding = app.lease.RentalScreensKt.contentPadding;
-                        String description = A4.i_2.H((String) ((T.W_2) third).getValue()).toString();
+                        String description = StringsKt.trim((String) ((T.W_2) third).getValue()).toString();
                         // The date is LocalDate.now() in its toString form, yyyy-MM-dd, taken from
                         // the system clock at the moment invoke() runs.
                         String localDate = LocalDate.now().toString();

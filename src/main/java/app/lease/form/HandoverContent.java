@@ -42,6 +42,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Variant 0 draws the send button, variant 1 the body of the handover form.
 public final class HandoverContent implements Function2 {
@@ -176,7 +178,7 @@ public final class HandoverContent implements Function2 {
                     composer.N();
                 } else {
                     // The button is enabled only when idle and the text looks like an e-mail address.
-                    boolean enabled = !(Boolean) modeState.getValue() && A4.i_2.o((String) textState.getValue(), '@');
+                    boolean enabled = !(Boolean) modeState.getValue() && StringsKt.contains((String) textState.getValue(), '@', false);
                     // Each composer.S(key) in this class is matched by a later composer.p(false)
                     // around one stored action, and each layout node by a closing
                     // composer.p(true); edits must keep these pairs balanced and in order.
@@ -346,7 +348,7 @@ public final class HandoverContent implements Function2 {
                         // index starts at 0 and only grows by one per meter, so it can turn
                         // negative only after int overflow past Integer.MAX_VALUE entries.
                         if (index < 0) {
-                            g4.m_2.i();
+                            CollectionsKt.throwIndexOverflow();
                             // throw null raises a NullPointerException.
                             throw null;
                         }

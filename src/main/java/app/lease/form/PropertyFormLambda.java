@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Every branch of invoke returns kotlin.Unit.INSTANCE, whatever the variant.
@@ -378,19 +380,19 @@ public final class PropertyFormLambda implements Function2 {
                             Object item = meterIterator.next();
                             int nextIndex = index + 1;
                             // index starts at 0 and grows by one per entry, so it can only be
-                            // negative after passing Integer.MAX_VALUE. In that case g4.m_2.i() is
+                            // negative after passing Integer.MAX_VALUE. In that case CollectionsKt.throwIndexOverflow() is
                             // called and the loop ends by throwing.
                             if (index < 0) {
-                                g4.m_2.i();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            // Each entry is cast to an f4.k whose l, m and n are read as the
+                            // Each entry is cast to a kotlin.Triple whose first, second and third are read as the
                             // meter's name, unit and reading strings; the casts assume exactly
                             // that shape.
-                            f4.k meter = (f4.k) item;
-                            String meterName = (String) meter.l;
-                            String meterUnit = (String) meter.m;
-                            String meterReading = (String) meter.n;
+                            kotlin.Triple meter = (kotlin.Triple) item;
+                            String meterName = (String) meter.getFirst();
+                            String meterUnit = (String) meter.getSecond();
+                            String meterReading = (String) meter.getThird();
                             // Per-meter row with spacing 4 and alignment f0.b_2.v. It is opened
                             // like the other nodes and closed by composer.p(true) at the end of
                             // the loop body.
@@ -561,18 +563,18 @@ public final class PropertyFormLambda implements Function2 {
                         composer.N();
                     } else {
                         boolean canSubmit;
-                        // canSubmit needs three things in order: A4.i_2.w returning false for
+                        // canSubmit needs three things in order: StringsKt.isBlank returning false for
                         // firstState, a parsed secondState amount above zero, and thirdValue
-                        // getting false from A4.i_2.w and passing FormFields.isValid. The && chain
+                        // getting false from StringsKt.isBlank and passing FormFields.isValid. The && chain
                         // stops at the first failure.
-                        if (!A4.i_2.w((String) this.firstState.getValue())) {
+                        if (!StringsKt.isBlank((String) this.firstState.getValue())) {
                             // A null from parseCents counts as 0, so text that does not parse keeps
                             // the button disabled, and so does "0"; a parsed 1500 passes this
                             // step.
                             Long amount = FinanceFormat.parseCents((String) this.secondState.getValue());
                             T.O0_2 checkedState;
                             if ((amount != null ? amount.longValue() : 0L) > 0L
-                                    && !A4.i_2.w((String) (checkedState = (T.W_2) this.thirdValue).getValue())
+                                    && !StringsKt.isBlank((String) (checkedState = (T.W_2) this.thirdValue).getValue())
                                     && RentalScreensKt.isValidDate((String) checkedState.getValue())) {
                                 canSubmit = true;
                             } else {
@@ -613,9 +615,9 @@ public final class PropertyFormLambda implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        // Enabled whenever A4.i_2.w reports false for firstState; secondState has
+                        // Enabled whenever StringsKt.isBlank reports false for firstState; secondState has
                         // no effect on the enabled state here.
-                        boolean canSubmit = !A4.i_2.w((String) this.firstState.getValue());
+                        boolean canSubmit = !StringsKt.isBlank((String) this.firstState.getValue());
                         composer.S(-1408572529);
                         // All five non-state inputs (model, handle, store, scope and onDone) are
                         // change keys. They are combined with the non-short-circuit | so each

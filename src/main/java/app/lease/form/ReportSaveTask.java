@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 // One of three form actions; the constructor used decides which one runs.
 public final class ReportSaveTask implements Function0 {
@@ -134,7 +135,7 @@ public final class ReportSaveTask implements Function0 {
     }
 
     /**
-     * Every branch ends by returning kotlin.Unit.INSTANCE. In state 0, B4.p_2 is thrown only when the mode
+     * Every branch ends by returning kotlin.Unit.INSTANCE. In state 0, kotlin.NoWhenBranchMatchedException is thrown only when the mode
      * ordinal lies outside 0..2.
      */
     @Override public final Object invoke() {
@@ -176,7 +177,7 @@ public final class ReportSaveTask implements Function0 {
                             break;
                         }
                     default:
-                        throw new B4.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -213,13 +214,13 @@ public final class ReportSaveTask implements Function0 {
                 // callback and the final callback run in both cases.
                 if (Intrinsics.areEqual((String) this.mode.getValue(), "wydanie") && !oldLease.meters.isEmpty()) {
                     List<MeterReading> readings = oldLease.meters;
-                    List list = new ArrayList(g4.n_2.j(readings));
+                    List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(readings, 10));
                     int i = 0;
                     for (Object reading : readings) {
                         // This guard never fires here, because i starts at 0 and only ever
                         // increments.
                         if (i < 0) {
-                            g4.m_2.i();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MeterReading meterReading = (MeterReading) reading;

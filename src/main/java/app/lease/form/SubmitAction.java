@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 public final class SubmitAction implements Function0 {
     public final int kind;
@@ -88,7 +89,7 @@ public final class SubmitAction implements Function0 {
     }
 
     private static int number(T.W_2 state, int fallback) {
-        Integer value = A4.p_2.l(((String) state.getValue()).trim());
+        Integer value = StringsKt.toIntOrNull(((String) state.getValue()).trim());
         return value != null ? value : fallback;
     }
 }
