@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's account and sync server, which cannot be had: a small HTTP server on
  * 127.0.0.1 (JDK com.sun.net.httpserver) that does the work of the protocol the app's client
- * defines (com.google.android.gms.internal.ads.kd and sync.SyncManager). Every request is a POSTed
+ * defines (sync.AccountClient and sync.SyncManager). Every request is a POSTed
  * JSON object {"akcja": ..., "token": ...}; the answer is a JSON object, or {"blad": text} with a
  * 4xx status. It keeps accounts, sessions, workspaces ("grupy") with members, roles, invite codes
  * and records in dane.json in the folder it is given, and the messages sent to the maker. Sign-in is kept plain, and since no mail is

@@ -3,7 +3,7 @@ package callbacks;
 
 import app.lease.LeaseStore;
 
-public final class RefreshCallback implements m2.f_2 {
+public final class RefreshCallback implements m2.RefreshCallback {
     public final LeaseStore store;
     public final int kind;
 

@@ -1,5 +1,5 @@
 /*
- * What the account client (kd) and sync.SyncManager need from the app's configuration: the
+ * What sync.AccountClient and sync.SyncManager need from the app's configuration: the
  * address of the server. config.AppConfig is the one implementation.
  */
 package core;

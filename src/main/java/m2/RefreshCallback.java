@@ -1,4 +1,4 @@
-/* The store's refresh action as the backup import holds it (callbacks.RefreshCallback). */
+/* The store's refresh action (callbacks.RefreshCallback), which the backup import and the settings screen hold. */
 package m2;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
 /*
- * Syncs the shared groups of the JsonStore with the server through kd.call. One "synchronizuj"
+ * Syncs the shared groups of the JsonStore with the server through AccountClient.call. One "synchronizuj"
  * request pushes the group's records (a tenant only the types in sharedTypes) and pulls what
  * changed since the last answer's sequence number; the server keeps the newer copy of each record.
  * The groups this account shares are kept in flow (group id -> ServerRecord) and in preferences,
@@ -10,7 +10,6 @@ package sync;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.ads.kd;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -163,7 +162,7 @@ public final class SyncManager {
     }
 
     private JSONObject request(String action, Object... keysAndValues) throws IOException {
-        return kd.call(config, (String) token.invoke(), action, keysAndValues);
+        return AccountClient.call(config, (String) token.invoke(), action, keysAndValues);
     }
 
     private void keep(JSONObject group) {

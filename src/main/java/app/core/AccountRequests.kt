@@ -7,10 +7,10 @@
 package app.core
 
 import android.content.Context
-import com.google.android.gms.internal.ads.kd
+import sync.AccountClient
 
-suspend fun submit(account: kd?, password: String?, wipe: Boolean, context: Context?, onAction: ((Any?) -> Any?)?) {
-    kd.call(account!!.config, account.preferences.getString("token", ""), "usun_konto", "haslo", password)
+suspend fun submit(account: AccountClient?, password: String?, wipe: Boolean, context: Context?, onAction: ((Any?) -> Any?)?) {
+    AccountClient.call(account!!.config, account.preferences.getString("token", ""), "usun_konto", "haslo", password)
     account.logOut()
     if (wipe) {
         java.io.File(context!!.filesDir, "najem").deleteRecursively()

@@ -44,7 +44,7 @@ import app.lease.form.PaymentFormLayout
 import app.lease.form.PickerLaunch
 import app.lease.form.PropertyFormLambda
 import app.lease.form.RentalAction
-import com.google.android.gms.internal.ads.kd
+import sync.AccountClient
 import core.ReportWriter
 import kotlinx.coroutines.CoroutineScope
 import pl.amkbit.najem.R
@@ -60,7 +60,7 @@ private val MutableState<*>.w get() = this as T.W_2
 fun AccountSection(s: AppState) {
     val context = LocalContext.current as Context
     val config = remember { AppConfigFactory.createAppConfig(context.getString(R.string.default_properties)) }
-    val account = remember { kd(context.applicationContext, config) }
+    val account = remember { AccountClient(context.applicationContext, config) }
     val scope = rememberCoroutineScope()
     val note = remember { state<String?>(null) }
     val say: (Any?) -> Any? = { note.value = it as String; Unit }
@@ -96,7 +96,7 @@ fun AccountSection(s: AppState) {
 fun MessageSection() {
     val context = LocalContext.current as Context
     val config = remember { AppConfigFactory.createAppConfig(context.getString(R.string.default_properties)) }
-    val account = remember { kd(context.applicationContext, config) }
+    val account = remember { AccountClient(context.applicationContext, config) }
     val scope = rememberCoroutineScope()
     val note = remember { state<String?>(null) }
     val say: (Any?) -> Any? = { note.value = it as String; Unit }
@@ -108,11 +108,11 @@ fun MessageSection() {
     PropertyFormLambda(scope, message.w, replyTo.w, error.w, context, account, say).invoke(currentComposer, 0)
     TextButton(onClick = { feedback.value = true }) { Text(pl("Twoja opinia", "Feedback")) }
     note.value?.let { Text(it) }
-    if (feedback.value) DocumentDialog(j2.g_2(account, context), { feedback.value = false; Unit }, say)
+    if (feedback.value) DocumentDialog(sync.MessageSender(account, context), { feedback.value = false; Unit }, say)
 }
 
 @Composable
-private fun SignedIn(account: kd, signedIn: MutableState<Boolean>, scope: CoroutineScope, context: Context, say: (Any?) -> Any?) {
+private fun SignedIn(account: AccountClient, signedIn: MutableState<Boolean>, scope: CoroutineScope, context: Context, say: (Any?) -> Any?) {
     Text(pl("Zalogowano: ", "Signed in: ") + account.preferences.getString("email", ""))
     val changing = remember { state(false) }
     val deleting = remember { state(false) }
@@ -155,7 +155,7 @@ private fun SignedIn(account: kd, signedIn: MutableState<Boolean>, scope: Corout
 }
 
 @Composable
-fun BackupSection(refresh: m2.f_2) {
+fun BackupSection(refresh: m2.RefreshCallback) {
     val context = LocalContext.current as Context
     val config = remember { AppConfigFactory.createAppConfig(context.getString(R.string.default_properties)) }
     val scope = rememberCoroutineScope()

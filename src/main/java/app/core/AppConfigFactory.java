@@ -12,14 +12,14 @@ import config.ServerSettings;
 public abstract class AppConfigFactory {
    public static final AppConfig createAppConfig(String supportEmail) {
       ServerSettings serverSettings = ServerSettings.EMPTY;
-      // Unless this check passes, the settings stay ServerSettings.EMPTY and TokenGenerator is not
+      // Unless this check passes, the settings stay ServerSettings.EMPTY and IdGenerator is not
       // called.
       if (!"".isEmpty() && !"".isEmpty()) {
          // The three tokens are drawn in this order and passed by position, so reordering these
          // lines changes which setting receives which token.
-         String first = TokenGenerator.next();
-         String second = TokenGenerator.next();
-         String third = TokenGenerator.next();
+         String first = IdGenerator.newId();
+         String second = IdGenerator.newId();
+         String third = IdGenerator.newId();
          serverSettings = new ServerSettings("", first, second, third);
       }
 

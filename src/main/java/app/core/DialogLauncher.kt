@@ -61,7 +61,7 @@ fun TextInputDialog(value: String, onValueChange: (Any?) -> Any?, label: String)
 }
 
 @Composable
-fun DocumentDialog(channel: j2.g_2, onDismiss: () -> Any?, onMessage: (Any?) -> Any?) {
+fun DocumentDialog(channel: sync.MessageSender, onDismiss: () -> Any?, onMessage: (Any?) -> Any?) {
     val scope = rememberCoroutineScope()
     val text = remember { mutableStateOf("") } as T.W_2
     val replyTo = remember { mutableStateOf("") } as T.W_2
@@ -74,8 +74,8 @@ fun DocumentDialog(channel: j2.g_2, onDismiss: () -> Any?, onMessage: (Any?) -> 
         title = { Text(FinanceFormat.pickLocalized("Twoja opinia", "Feedback")) },
         text = {
             Column {
-                TextInputDialog(text.value as String, app.lease.form.StateUpdater(0, text), FinanceFormat.pickLocalized("Co możemy poprawić?", "What can we improve?"))
-                TextInputDialog(replyTo.value as String, app.lease.form.StateUpdater(0, replyTo), FinanceFormat.pickLocalized("E-mail do odpowiedzi", "E-mail for the answer"))
+                TextInputDialog(text.value as String, app.lease.form.StateSetter(0, text), FinanceFormat.pickLocalized("Co możemy poprawić?", "What can we improve?"))
+                TextInputDialog(replyTo.value as String, app.lease.form.StateSetter(0, replyTo), FinanceFormat.pickLocalized("E-mail do odpowiedzi", "E-mail for the answer"))
                 (error.value as String?)?.let { Text(it, color = androidx.compose.ui.graphics.Color(MaterialTheme.colorScheme.w.toULong())) }
             }
         }

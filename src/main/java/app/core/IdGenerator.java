@@ -1,4 +1,4 @@
-/* Hands out the ids of new records: a random UUID as text. Ids, UuidFactory and TokenGenerator are the same helper. */
+/* Hands out the ids of new records: a random UUID as text. */
 package app.core;
 
 import java.util.UUID;

@@ -35,7 +35,7 @@ import pl.amkbit.najem.R
 object MainScreen {
     @JvmStatic
     @Composable
-    fun Content(s: AppState, refresh: m2.f_2, first: @Composable ColumnScope.() -> Any?, second: @Composable ColumnScope.() -> Any?, modifier: Modifier?) {
+    fun Content(s: AppState, refresh: m2.RefreshCallback, first: @Composable ColumnScope.() -> Any?, second: @Composable ColumnScope.() -> Any?, modifier: Modifier?) {
         val context = LocalContext.current as Context
         val scope = rememberCoroutineScope()
         val column = d6.b((modifier ?: Modifier) as f0.q_2, d6.a(currentComposer as T.p_2)) as Modifier

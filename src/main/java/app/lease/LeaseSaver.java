@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.FinanceFormat;
-import app.core.UuidFactory;
+import app.core.IdGenerator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,9 +61,9 @@ public final class LeaseSaver implements Function0 {
         String newUuid = null;
         List<MeterReading> readings;
         Lease forUnit = existing;
-        // Without an existing lease or its uuid, a fresh one comes from UuidFactory.newUuid.
+        // Without an existing lease or its uuid, a fresh one comes from IdGenerator.newId.
         if (forUnit == null || (newUuid = forUnit.uuid) == null) {
-            newUuid = UuidFactory.newUuid();
+            newUuid = IdGenerator.newId();
         }
 
         UnitInfo unit = template;

@@ -12,7 +12,7 @@ package app.lease;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.ads.kd;
+import sync.AccountClient;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -52,7 +52,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public final class LeaseStore {
-    public final kd account;
+    public final AccountClient account;
     /**
      * Backing store for every read and write in this class; buildData reads its allRecords map,
      * and delete works under its lock.
@@ -76,7 +76,7 @@ public final class LeaseStore {
     public LeaseStore(Context context, SyncConfig config) {
         File filesDir = context.getFilesDir();
         Context applicationContext = context.getApplicationContext();
-        account = new kd(applicationContext, config);
+        account = new AccountClient(applicationContext, config);
         File file = new File(filesDir, "najem/dane.json");
         store = new JsonStore(file);
         Set set = SetsKt.setOf(new String[]{"odczyt", "usterka"});

@@ -92,7 +92,7 @@ public final class RouteContent implements Function4 {
             Function1 navigator = this.navigator;
             if (isSettings) {
                 $composer.S(-1615452315);
-                m2.f_2 refreshCallback = uiState.refresh;
+                m2.RefreshCallback refreshCallback = uiState.refresh;
                 b0.a_2 settingsContent = b0.f_2.b(-103702997, new SettingsScreenContent(uiState, 0), $composer);
                 b0.a_2 readingsContent = b0.f_2.b(1359935020, new ReadingsScreenContent(account, actions, uiState, navigator), $composer);
                 MainScreen.Content(modifier, refreshCallback, settingsContent, readingsContent, null, $composer, 3464);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.FinanceFormat;
-import app.core.UuidFactory;
+import app.core.IdGenerator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -45,10 +45,10 @@ public final class UnitSaveAction implements Function0 {
     public final Object invoke() {
         UnitInfo current = this.current;
         String uuid;
-        // A null current unit or a null uuid on it both lead to UuidFactory.newUuid(). A new
+        // A null current unit or a null uuid on it both lead to IdGenerator.newId(). A new
         // record therefore gets a fresh id, while an edit keeps its own.
         if (current == null || (uuid = current.uuid) == null) {
-            uuid = UuidFactory.newUuid();
+            uuid = IdGenerator.newId();
         }
         A.V_2 marker = RentalScreensKt.contentPadding;
         String address = StringsKt.trim((String) this.addressInput.getValue()).toString();

@@ -2,9 +2,9 @@
 package app.lease.form
 
 import app.lease.SuspendJob
-import com.google.android.gms.internal.ads.kd
+import sync.AccountClient
 
-class AdsTask(private val account: kd, continuation: Any?) : SuspendJob() {
+class AdsTask(private val account: AccountClient, continuation: Any?) : SuspendJob() {
     override suspend fun run() {
         account.logOut()
     }

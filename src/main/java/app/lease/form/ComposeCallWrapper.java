@@ -42,7 +42,7 @@ public final class ComposeCallWrapper implements Function2 {
                     // Every branch ORs 1 into changedBits before T.d_2.V, so 6 becomes 7 and 7
                     // stays 7.
                     int max = T.d_2.V(changedBits | 1);
-                    app.core.DialogLauncher.DocumentDialog((j2.g_2) altText, (Function0) iconContent, (Function1) action,
+                    app.core.DialogLauncher.DocumentDialog((sync.MessageSender) altText, (Function0) iconContent, (Function1) action,
                             composer2, max);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState
 import app.core.FinanceFormat
 import app.lease.SuspendJob
 import app.lease.SyncException
-import com.google.android.gms.internal.ads.kd
+import sync.AccountClient
 
 class ContextFormTask(
-    private val account: kd,
+    private val account: AccountClient,
     private val message: MutableState<String>,
     private val onDone: (Any?) -> Any?,
     private val context: Context,
@@ -18,7 +18,7 @@ class ContextFormTask(
     continuation: Any?,
 ) : SuspendJob() {
     override suspend fun run() {
-        runCatching { j2.g_2(account, context).send(message.value, replyTo.value) }
+        runCatching { sync.MessageSender(account, context).send(message.value, replyTo.value) }
             .onSuccess {
                 message.value = ""
                 error.value = null

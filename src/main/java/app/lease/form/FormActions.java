@@ -1,7 +1,7 @@
 /*
  * Runs one of five deferred actions from a no-argument invoke(), with kind fixed by the constructor
  * used; all five overloads take seven arguments and differ only in their types. Kinds 0 and 1
- * build a form task from states, a kd and a handler, and hand it to BuildersKt.launch with scope first.
+ * build a form task from states, an AccountClient and a handler, and hand it to BuildersKt.launch with scope first.
  * Kind 2 opens a share chooser and reports the outcome. Kinds 3 and 4 read form states, save a
  * JSON record through LeaseStore.records and set a state to false, and kind 4 then starts
  * LeaseFormDialogs6. Any throwable leaves invoke() unwrapped.
@@ -15,7 +15,7 @@ import app.lease.Lease;
 import app.lease.SendReportLambda;
 import app.lease.LeaseStore;
 
-import com.google.android.gms.internal.ads.kd;
+import sync.AccountClient;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class FormActions implements Function0 {
     public final Object sixth;
     public final Object seventh;
 
-    public FormActions(CoroutineScope first, T.W_2 third, T.W_2 fifth, T.W_2 sixth, T.W_2 seventh, kd second, Function1 fourth) {
+    public FormActions(CoroutineScope first, T.W_2 third, T.W_2 fifth, T.W_2 sixth, T.W_2 seventh, AccountClient second, Function1 fourth) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -77,7 +77,7 @@ public final class FormActions implements Function0 {
                     {
                         T.W_2 mutableState = (T.W_2) sixth;
                         T.W_2 mutableState2 = (T.W_2) seventh;
-                        kd ad = (kd) second;
+                        AccountClient ad = (AccountClient) second;
                         T.W_2 mutableState3 = (T.W_2) third;
                         T.W_2 mutableState4 = (T.W_2) fifth;
                         Function1 leaseEventHandler = (Function1) fourth;
@@ -92,7 +92,7 @@ public final class FormActions implements Function0 {
                     {
                         T.W_2 mutableState = (T.W_2) fifth;
                         T.W_2 mutableState2 = (T.W_2) sixth;
-                        kd ad = (kd) second;
+                        AccountClient ad = (AccountClient) second;
                         T.W_2 mutableState3 = (T.W_2) third;
                         Function1 leaseEventHandler = (Function1) fourth;
                         Context context = (Context) seventh;
@@ -212,7 +212,7 @@ public final class FormActions implements Function0 {
         }
     }
 
-    public FormActions(CoroutineScope first, T.W_2 third, T.W_2 fifth, T.W_2 sixth, Context seventh, kd second, Function1 fourth) {
+    public FormActions(CoroutineScope first, T.W_2 third, T.W_2 fifth, T.W_2 sixth, Context seventh, AccountClient second, Function1 fourth) {
         kind = 1;
         this.first = first;
         this.second = second;

@@ -31,7 +31,7 @@ import app.lease.StateSetter;
 import app.lease.UriTask;
 import app.shared.ListElementSetter;
 
-import com.google.android.gms.internal.ads.kd;
+import sync.AccountClient;
 
 import java.util.Iterator;
 
@@ -58,7 +58,7 @@ public final class HandoverContent implements Function2 {
      */
     public final Object source;
     /**
-     * In variant 0 this is the kd passed to SendAction; in variant 1 it is the d0.r_2 of meter
+     * In variant 0 this is the AccountClient passed to SendAction; in variant 1 it is the d0.r_2 of meter
      * readings, read and written by position.
      */
     public final Object values;
@@ -111,7 +111,7 @@ public final class HandoverContent implements Function2 {
             T.W_2 secondSignatureState,
             T.W_2 extra,
             Context host,
-            kd values,
+            AccountClient values,
             Function0 target) {
         variant = 0;
         this.source = source;
@@ -186,7 +186,7 @@ public final class HandoverContent implements Function2 {
                     CoroutineScope scope = (CoroutineScope) this.source;
                     // Bitwise | is used instead of || so that every comparison call runs on each
                     // pass, even after an earlier one has already reported a change.
-                    boolean changed = composer.h(scope) | composer.h((kd) this.values) | composer.f((Function0) this.target)
+                    boolean changed = composer.h(scope) | composer.h((AccountClient) this.values) | composer.f((Function0) this.target)
                             | composer.h((Context) this.host);
                     Object action = composer.I();
                     // A new SendAction replaces the stored one when scope, values, target or host
@@ -195,7 +195,7 @@ public final class HandoverContent implements Function2 {
                     if (changed || action == T.l_2.a) {
                         action = new ReportSaveTask(scope, notesState, textState, keysState, remarksState, modeState,
                                 photoCountState, signatureTargetState, firstSignatureState, secondSignatureState,
-                                (T.W_2) this.extra, (Context) this.host, (kd) this.values, (Function0) this.target);
+                                (T.W_2) this.extra, (Context) this.host, (AccountClient) this.values, (Function0) this.target);
                         composer.c0(action);
                     }
                     Function0 onClick = (Function0) action;

@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState
 import app.core.FinanceFormat
 import app.lease.SuspendJob
 import app.lease.SyncException
-import com.google.android.gms.internal.ads.kd
+import sync.AccountClient
 
 class LeaseFormDialogs(
-    private val account: kd,
+    private val account: AccountClient,
     private val current: MutableState<String>,
     private val newPassword: MutableState<String>,
     private val onDone: (Any?) -> Any?,

@@ -3,7 +3,7 @@
  * field, then fields chosen by the current AuthScreenMode, then optional message, error and
  * loading indicators, and finally a row of buttons that switch the mode. Every form value lives in
  * the state holders passed to the constructor. The lambda only reads them while drawing and writes
- * them back through StateUpdater and ModeSwitchAction callbacks, so a keystroke or tap changes
+ * them back through StateSetter and ModeSwitchAction callbacks, so a keystroke or tap changes
  * state that the next drawing pass reads. In the second mode, two link buttons run LoginActions
  * built from the Context and UserStore.
  */
@@ -42,7 +42,7 @@ public final class LoginScreen implements Function2 {
     public final T.W_2 modeState;
     /**
      * Shared by three fields: the password in mode 0, the password in mode 1, and the new password
-     * in mode 2 once a code is sent. Each field writes it through its own StateUpdater kind (2, 3
+     * in mode 2 once a code is sent. Each field writes it through its own StateSetter kind (2, 3
      * and 1).
      */
     public final T.W_2 passwordState;
@@ -129,11 +129,11 @@ public final class LoginScreen implements Function2 {
             composer.S(-1836019101);
             Object loginCallback = composer.I();
             T.P_2 emptyMarker = T.l_2.a;
-            // A StateUpdater of kind 0 bound to loginState is built only when the composer yields
+            // A StateSetter of kind 0 bound to loginState is built only when the composer yields
             // emptyMarker, and is then passed to c0. Later passes get the stored instance back, so
             // the field keeps one callback.
             if (loginCallback == emptyMarker) {
-                loginCallback = new StateUpdater(0, loginState);
+                loginCallback = new StateSetter(0, loginState);
                 composer.c0(loginCallback);
             }
             Function1 onLoginChange = (Function1) loginCallback;
@@ -147,14 +147,14 @@ public final class LoginScreen implements Function2 {
             f0.h start = f0.b_2.u;
             T.W_2 passwordState = this.passwordState;
             // Mode 0 shows one password field labelled by resource 2131558442. That field writes
-            // passwordState through StateUpdater kind 2.
+            // passwordState through StateSetter kind 2.
             if (ordinal == 0) {
                 composer.S(-1836009486);
                 String password = (String) passwordState.getValue();
                 composer.S(-1836008996);
                 Object passwordCallback = composer.I();
                 if (passwordCallback == emptyMarker) {
-                    passwordCallback = new StateUpdater(2, passwordState);
+                    passwordCallback = new StateSetter(2, passwordState);
                     composer.c0(passwordCallback);
                 }
                 Function1 onPasswordChange = (Function1) passwordCallback;
@@ -167,7 +167,7 @@ public final class LoginScreen implements Function2 {
                 composer.S(-1836004388);
                 Object passwordCallback = composer.I();
                 if (passwordCallback == emptyMarker) {
-                    passwordCallback = new StateUpdater(3, passwordState);
+                    passwordCallback = new StateSetter(3, passwordState);
                     composer.c0(passwordCallback);
                 }
                 Function1 onPasswordChange = (Function1) passwordCallback;
@@ -178,7 +178,7 @@ public final class LoginScreen implements Function2 {
                 composer.S(-1836000996);
                 Object nameCallback = composer.I();
                 if (nameCallback == emptyMarker) {
-                    nameCallback = new StateUpdater(4, nameState);
+                    nameCallback = new StateSetter(4, nameState);
                     composer.c0(nameCallback);
                 }
                 Function1 onNameChange = (Function1) nameCallback;
@@ -211,7 +211,7 @@ public final class LoginScreen implements Function2 {
                 composer.S(1606952187);
                 Object acceptedCallback = composer.I();
                 if (acceptedCallback == emptyMarker) {
-                    acceptedCallback = new StateUpdater(5, acceptedState);
+                    acceptedCallback = new StateSetter(5, acceptedState);
                     composer.c0(acceptedCallback);
                 }
                 Function1 onAcceptedChange = (Function1) acceptedCallback;
@@ -245,7 +245,7 @@ public final class LoginScreen implements Function2 {
                 T.d_2.S(composer, linkRowModifier, setModifier);
                 composer.S(1606957657);
                 Context context = this.context;
-                // Unlike the StateUpdater callbacks, which are built only on emptyMarker,
+                // Unlike the StateSetter callbacks, which are built only on emptyMarker,
                 // LoginActions are rebuilt whenever composer.h reports that the context or
                 // userStore changed. Kinds 5 and 6 tell the two links apart.
                 boolean contextChanged = composer.h(context);
@@ -285,7 +285,7 @@ public final class LoginScreen implements Function2 {
                     composer.S(-1835973800);
                     Object codeCallback = composer.I();
                     if (codeCallback == emptyMarker) {
-                        codeCallback = new StateUpdater(6, codeState);
+                        codeCallback = new StateSetter(6, codeState);
                         composer.c0(codeCallback);
                     }
                     Function1 onCodeChange = (Function1) codeCallback;
@@ -297,8 +297,8 @@ public final class LoginScreen implements Function2 {
                     Object passwordCallback = composer.I();
                     if (passwordCallback == emptyMarker) {
                         // Kind 1 is used here, not kind 2 or 3, so writing the new password goes
-                        // through a different StateUpdater from the other password fields.
-                        passwordCallback = new StateUpdater(1, passwordState);
+                        // through a different StateSetter from the other password fields.
+                        passwordCallback = new StateSetter(1, passwordState);
                         composer.c0(passwordCallback);
                     }
                     Function1 onPasswordChange = (Function1) passwordCallback;

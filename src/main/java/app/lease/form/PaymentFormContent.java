@@ -65,7 +65,7 @@ public final class PaymentFormContent implements Function2 {
                         // c0 on an earlier pass is used as is. thirdState and fourthState are not
                         // checked, so replacing only those objects keeps the old task.
                         boolean changed = composer.h(scope);
-                        j2.g_2 source = (j2.g_2) this.second;
+                        sync.MessageSender source = (sync.MessageSender) this.second;
                         boolean invalid = changed | composer.h(source) | composer.f((Function0) this.third)
                                 | composer.f(onMessage);
                         Object remembered = composer.I();

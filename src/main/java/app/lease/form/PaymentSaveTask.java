@@ -13,7 +13,7 @@ import app.lease.Lease;
 
 import org.json.JSONObject;
 
-import app.core.Ids;
+import app.core.IdGenerator;
 import app.core.FinanceFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class PaymentSaveTask implements Function0 {
     public final Function1 onMessage;
     public final T.W_2 fourthState;
 
-    public PaymentSaveTask(CoroutineScope target, T.W_2 firstState, j2.g_2 source, T.W_2 secondState, T.W_2 thirdState,
+    public PaymentSaveTask(CoroutineScope target, T.W_2 firstState, sync.MessageSender source, T.W_2 secondState, T.W_2 thirdState,
             Function0 subject, Function1 onMessage, T.W_2 fourthState) {
         variant = 0;
         this.target = target;
@@ -68,7 +68,7 @@ public final class PaymentSaveTask implements Function0 {
                         Boolean busy = Boolean.TRUE;
                         T.W_2 firstState = this.firstState;
                         firstState.setValue(busy);
-                        j2.g_2 input = (j2.g_2) source;
+                        sync.MessageSender input = (sync.MessageSender) source;
                         Function1 onMessage = this.onMessage;
                         T.W_2 fourthState = this.fourthState;
                         T.W_2 secondState = this.secondState;
@@ -81,10 +81,10 @@ public final class PaymentSaveTask implements Function0 {
                     }
                 default:
                     {
-                        // Each save gets a fresh id from Ids.newId, which is passed to put
+                        // Each save gets a fresh id from IdGenerator.newId, which is passed to put
                         // with the entry.
                         String groupId = ((app.lease.RentView) source).uuid;
-                        String requestId = Ids.newId();
+                        String requestId = IdGenerator.newId();
                         Lease contract = (Lease) subject;
                         A.V_2 padding = app.lease.RentalScreensKt.contentPadding;
                         String date = (String) this.firstState.getValue();

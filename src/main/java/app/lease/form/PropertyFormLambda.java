@@ -20,7 +20,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.ads.kd;
+import sync.AccountClient;
 
 import app.lease.LambdaHolder;
 import app.lease.Lease;
@@ -55,7 +55,7 @@ public final class PropertyFormLambda implements Function2 {
      */
     public final Object firstArgument;
     /**
-     * Holds the kd service in variants 0 and 1, the FormHandle in variant 3, the FormModel in
+     * Holds the AccountClient service in variants 0 and 1, the FormHandle in variant 3, the FormModel in
      * variant 4 and the gas-check state in variant 2.
      */
     public final Object dependency;
@@ -89,7 +89,7 @@ public final class PropertyFormLambda implements Function2 {
      * Differs from the next constructor only in the type of the fifth parameter, so overload
      * resolution picks variant 0 for a T.W_2 and variant 1 for a Context.
      */
-    public PropertyFormLambda(CoroutineScope scope, T.W_2 first, T.W_2 second, T.W_2 third, T.W_2 fourth, kd service,
+    public PropertyFormLambda(CoroutineScope scope, T.W_2 first, T.W_2 second, T.W_2 third, T.W_2 fourth, AccountClient service,
             Function1 onDone) {
         variant = 0;
         firstArgument = scope;
@@ -101,7 +101,7 @@ public final class PropertyFormLambda implements Function2 {
         this.fourthValue = fourth;
     }
 
-    public PropertyFormLambda(CoroutineScope scope, T.W_2 first, T.W_2 second, T.W_2 third, Context context, kd service,
+    public PropertyFormLambda(CoroutineScope scope, T.W_2 first, T.W_2 second, T.W_2 third, Context context, AccountClient service,
             Function1 onDone) {
         variant = 1;
         firstArgument = scope;
@@ -180,7 +180,7 @@ public final class PropertyFormLambda implements Function2 {
                         // a change. The states are not checked, so they must keep the same
                         // identity across calls, or the old FormActions keeps pointing at the old
                         // ones. The non-short-circuit | makes every check run on each pass.
-                        boolean changed = composer.h(scope) | composer.h((kd) dependency)
+                        boolean changed = composer.h(scope) | composer.h((AccountClient) dependency)
                                 | composer.f((Function1) this.lastArgument);
                         Object remembered = composer.I();
                         // A value equal to T.l_2.a means nothing has been stored yet, so the first
@@ -189,7 +189,7 @@ public final class PropertyFormLambda implements Function2 {
                             T.W_2 third = (T.W_2) this.thirdValue;
                             T.W_2 second = this.secondState;
                             Function1 onDone = (Function1) this.lastArgument;
-                            kd service = (kd) dependency;
+                            AccountClient service = (AccountClient) dependency;
                             T.W_2 first = this.firstState;
                             T.W_2 fourth = (T.W_2) this.fourthValue;
                             composer.c0(remembered = new FormActions(scope, first, second, third, fourth, service,
@@ -215,14 +215,14 @@ public final class PropertyFormLambda implements Function2 {
                         CoroutineScope scope = (CoroutineScope) firstArgument;
                         // Same caching as variant 0, with the Context added to the change checks
                         // because the FormActions captures it.
-                        boolean changed = composer.h(scope) | composer.h((kd) dependency)
+                        boolean changed = composer.h(scope) | composer.h((AccountClient) dependency)
                                 | composer.f((Function1) this.lastArgument) | composer.h((Context) this.fourthValue);
                         Object remembered = composer.I();
                         if (changed || remembered == T.l_2.a) {
                             T.W_2 second = this.secondState;
                             Function1 onDone = (Function1) this.lastArgument;
                             Context context = (Context) this.fourthValue;
-                            kd service = (kd) dependency;
+                            AccountClient service = (AccountClient) dependency;
                             T.W_2 first = this.firstState;
                             T.W_2 third = (T.W_2) this.thirdValue;
                             composer.c0(remembered = new FormActions(scope, first, second, third, context, service,

@@ -7,10 +7,10 @@ package app.lease.form
 
 import androidx.compose.runtime.MutableState
 import app.lease.SuspendJob
-import com.google.android.gms.internal.ads.kd
+import sync.AccountClient
 
 class ProtocolSaveAction private constructor(
-    private val account: kd,
+    private val account: AccountClient,
     private val onDone: (() -> Any?)?,
     private val login: MutableState<String>,
     private val first: MutableState<*>,
@@ -18,11 +18,11 @@ class ProtocolSaveAction private constructor(
     private val kind: Int,
 ) : SuspendJob() {
     /** kind 0: first = password, second = name; kind 1: first = reset code, second = new password. */
-    constructor(account: kd, onDone: () -> Any?, login: MutableState<String>, first: MutableState<String>, second: MutableState<String>, continuation: Any?, kind: Int) :
+    constructor(account: AccountClient, onDone: () -> Any?, login: MutableState<String>, first: MutableState<String>, second: MutableState<String>, continuation: Any?, kind: Int) :
         this(account, onDone, login, first, second, kind)
 
     /** Asks for the reset code: the server's message goes into message and codeSent turns true. */
-    constructor(account: kd, login: MutableState<String>, message: MutableState<String?>, codeSent: MutableState<Boolean>, continuation: Any?) :
+    constructor(account: AccountClient, login: MutableState<String>, message: MutableState<String?>, codeSent: MutableState<Boolean>, continuation: Any?) :
         this(account, null, login, message, codeSent, 2)
 
     @Suppress("UNCHECKED_CAST")

@@ -25,7 +25,7 @@ import app.lease.RentDates;
 import app.lease.CompatUtils;
 import app.lease.RentalScreensKt;
 
-import com.google.android.gms.internal.ads.kd;
+import sync.AccountClient;
 
 import sync.SyncRecord;
 
@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 import app.core.CommonUi;
 import app.core.FinanceFormat;
-import app.core.Ids;
+import app.core.IdGenerator;
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -137,7 +137,7 @@ public final class RentalAction implements Function0 {
                     }
                     return unit;
                 case 4:
-                    kd ads = (kd) this.second;
+                    AccountClient ads = (AccountClient) this.second;
                     AdsTask task = new AdsTask(ads, null);
                     BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
@@ -163,7 +163,7 @@ public final class RentalAction implements Function0 {
                     // are read back below by these exact names with optString.
                     String groupName = FinanceFormat.pickLocalized("Moje mieszkania", "My flats");
                     String recipient = FinanceFormat.pickLocalized("Ewa Przykładowa", "Jane Example");
-                    String groupId = Ids.newId();
+                    String groupId = IdGenerator.newId();
                     JSONObject groupFields = new JSONObject().put("nazwa", groupName).put("konto", "00 0000 0000 0000 0000 0000 0000").put("odbiorca", recipient).put("dzien", 10).put("przyp", 3);
                     Intrinsics.checkNotNullExpressionValue(groupFields, "put(...)");
                     // For the group record the group argument and the record id are the same fresh
@@ -177,14 +177,14 @@ public final class RentalAction implements Function0 {
                     MeterReading waterMeter = new MeterReading(coldWater, "m³", 17.4d, 0.0d);
                     String gas = FinanceFormat.pickLocalized("Gaz", "Gas");
                     List meters = CollectionsKt.listOf(new MeterReading[]{electricityMeter, waterMeter, new MeterReading(gas, "m³", 3.85d, 0.0d)});
-                    String firstFlatId = Ids.newId();
+                    String firstFlatId = IdGenerator.newId();
                     String firstAddress = FinanceFormat.pickLocalized("ul. Przykładowa 1/1, Miasteczko", "1/1 Example St.");
                     String firstDescription = FinanceFormat.pickLocalized("kuchnia z AGD, pralka, 2 szafy, łóżko 160", "kitchen, washer");
                     List firstMeters = CollectionsKt.take(meters, 2);
                     String firstSince = RentDates.minusElevenMonths(today).toString();
                     Intrinsics.checkNotNullExpressionValue(firstSince, "toString(...)");
                     UnitInfo firstFlat = new UnitInfo(firstFlatId, firstAddress, 2, 48.0d, firstDescription, firstMeters, firstSince, "", "");
-                    String secondFlatId = Ids.newId();
+                    String secondFlatId = IdGenerator.newId();
                     String secondAddress = FinanceFormat.pickLocalized("ul. Testowa 2/2, Miasteczko", "2/2 Test St.");
                     String secondDescription = FinanceFormat.pickLocalized("umeblowane, zmywarka", "furnished");
                     String secondSince = RentDates.previousMonth(RentDates.minusTenMonths(today)).toString();
@@ -192,7 +192,7 @@ public final class RentalAction implements Function0 {
                     String secondUntil = RentDates.minusTenMonths(today).toString();
                     Intrinsics.checkNotNullExpressionValue(secondUntil, "toString(...)");
                     UnitInfo secondFlat = new UnitInfo(secondFlatId, secondAddress, 3, 62.5d, secondDescription, meters, secondSince, secondUntil, 256);
-                    String roomId = Ids.newId();
+                    String roomId = IdGenerator.newId();
                     String roomAddress = FinanceFormat.pickLocalized("ul. Wzorcowa 3, pokój 2", "3 Wzorcowa St., room 2");
                     EmptyList noMeters = EmptyList.INSTANCE;
                     UnitInfo room = new UnitInfo(roomId, roomAddress, 1, 14.0d, "", noMeters, null, null, 448);
@@ -205,7 +205,7 @@ public final class RentalAction implements Function0 {
                     // first and the room lease as well as the handover date, so those three stay
                     // aligned.
                     LocalDate leaseStart = RentDates.firstDayOf(RentDates.minusFiveMonths(YearMonth.from((TemporalAccessor) today)));
-                    String firstLeaseId = Ids.newId();
+                    String firstLeaseId = IdGenerator.newId();
                     String firstLeaseStart = leaseStart.toString();
                     Intrinsics.checkNotNullExpressionValue(firstLeaseStart, "toString(...)");
                     String firstLeaseEnd = RentDates.previousDay(RentDates.plusOneYear(leaseStart)).toString();
@@ -228,13 +228,13 @@ public final class RentalAction implements Function0 {
                         index = next;
                     }
                     Lease firstLease = new Lease(firstLeaseId, firstFlat.uuid, firstFlat.address, "Piotr Testowy", "600 000 001", firstLeaseStart, firstLeaseEnd, 210000L, 42000L, 420000L, 1, "liczniki", 0L, startReadings, 32768);
-                    String secondLeaseId = Ids.newId();
+                    String secondLeaseId = IdGenerator.newId();
                     String secondLeaseStart = RentDates.minusSevenMonths(leaseStart).toString();
                     Intrinsics.checkNotNullExpressionValue(secondLeaseStart, "toString(...)");
                     String secondLeaseEnd = CompatUtils.plusFortyDays(today).toString();
                     Intrinsics.checkNotNullExpressionValue(secondLeaseEnd, "toString(...)");
                     Lease secondLease = new Lease(secondLeaseId, secondFlat.uuid, secondFlat.address, "Maria i Tomasz Przykładowi", "500 000 002", secondLeaseStart, secondLeaseEnd, 285000L, 51000L, 570000L, 3, "zaliczka", 35000L, secondFlat.meters, 32768);
-                    String roomLeaseId = Ids.newId();
+                    String roomLeaseId = IdGenerator.newId();
                     String roomLeaseStart = leaseStart.toString();
                     Intrinsics.checkNotNullExpressionValue(roomLeaseStart, "toString(...)");
                     // The room lease has an empty end string and null meter readings, unlike the
@@ -288,7 +288,7 @@ public final class RentalAction implements Function0 {
                             }
                             // The room's lease has no payment for the previous month.
                             if (monthsBack > 0 && (!lease.equals(roomLease) || monthsBack != 1)) {
-                                String paymentId = Ids.newId();
+                                String paymentId = IdGenerator.newId();
                                 // The payment date starts from the account's due day in that
                                 // month, for example day 10 of the month before
                                 // CompatUtils.minusTwoDays is applied.
@@ -308,7 +308,7 @@ public final class RentalAction implements Function0 {
                     // Three cost records carry the group but no lease; painting goes to the first
                     // flat, while insurance and tax both go to the second flat, which is why the
                     // tax reuses insuredFlat.
-                    String paintingId = Ids.newId();
+                    String paintingId = IdGenerator.newId();
                     String paintingDate = RentDates.minusTwentyDays(today).toString();
                     Intrinsics.checkNotNullExpressionValue(paintingDate, "toString(...)");
                     String painting = FinanceFormat.pickLocalized("Malowanie po poprzednim najemcy", "Painting");
@@ -317,7 +317,7 @@ public final class RentalAction implements Function0 {
                     JSONObject paintingCost = new JSONObject().put("lokal", paintedFlat).put("data", paintingDate).put("opis", painting).put("kwota", 180000L);
                     Intrinsics.checkNotNullExpressionValue(paintingCost, "put(...)");
                     store.store.put("koszt", groupId, "", paintingCost, paintingId);
-                    String insuranceId = Ids.newId();
+                    String insuranceId = IdGenerator.newId();
                     String insuranceDate = RentDates.minusThreeMonths(today).toString();
                     Intrinsics.checkNotNullExpressionValue(insuranceDate, "toString(...)");
                     String insurance = FinanceFormat.pickLocalized("Ubezpieczenie mieszkania (rok)", "Insurance");
@@ -326,7 +326,7 @@ public final class RentalAction implements Function0 {
                     JSONObject insuranceCost = new JSONObject().put("lokal", insuredFlat).put("data", insuranceDate).put("opis", insurance).put("kwota", 42000L);
                     Intrinsics.checkNotNullExpressionValue(insuranceCost, "put(...)");
                     store.store.put("koszt", groupId, "", insuranceCost, insuranceId);
-                    String taxId = Ids.newId();
+                    String taxId = IdGenerator.newId();
                     String taxDate = RentDates.minusTwoMonths(today).toString();
                     Intrinsics.checkNotNullExpressionValue(taxDate, "toString(...)");
                     String tax = FinanceFormat.pickLocalized("Podatek od nieruchomości", "Property tax");
@@ -334,7 +334,7 @@ public final class RentalAction implements Function0 {
                     JSONObject taxCost = new JSONObject().put("lokal", insuredFlat).put("data", taxDate).put("opis", tax).put("kwota", 31200L);
                     Intrinsics.checkNotNullExpressionValue(taxCost, "put(...)");
                     store.store.put("koszt", groupId, "", taxCost, taxId);
-                    String defectId = Ids.newId();
+                    String defectId = IdGenerator.newId();
                     String defect = FinanceFormat.pickLocalized("Kapie kran w łazience", "Bathroom tap is dripping");
                     String reportedOn = CompatUtils.minusTwoDays(today).toString();
                     Intrinsics.checkNotNullExpressionValue(reportedOn, "toString(...)");
@@ -345,7 +345,7 @@ public final class RentalAction implements Function0 {
                     JSONObject defectJson = new JSONObject().put("opis", defect).put("data", reportedOn).put("status", "nowa");
                     Intrinsics.checkNotNullExpressionValue(defectJson, "put(...)");
                     store.store.put("usterka", groupId, defectLease, defectJson, defectId);
-                    String protocolId = Ids.newId();
+                    String protocolId = IdGenerator.newId();
                     String handoverDate = leaseStart.toString();
                     Intrinsics.checkNotNullExpressionValue(handoverDate, "toString(...)");
                     String notes = FinanceFormat.pickLocalized("Pokój: ściany czyste, panele bez rys.\nKuchnia: AGD sprawne.\nŁazienka: bez uwag.", "All rooms fine.");

@@ -3,10 +3,10 @@ package app.lease.form
 
 import androidx.compose.runtime.MutableState
 import app.lease.SuspendJob
-import com.google.android.gms.internal.ads.kd
+import sync.AccountClient
 
 class ReportSaveAction(
-    private val account: kd,
+    private val account: AccountClient,
     private val onDone: () -> Any?,
     private val login: MutableState<String>,
     private val password: MutableState<String>,

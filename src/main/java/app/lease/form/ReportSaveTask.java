@@ -21,7 +21,7 @@ import app.lease.MeterReading;
 import app.lease.RentView;
 import app.lease.RentalScreensKt;
 
-import com.google.android.gms.internal.ads.kd;
+import sync.AccountClient;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -67,11 +67,11 @@ public final class ReportSaveTask implements Function0 {
     public final Object notifier;
 
     /**
-     * For state 0: context holds the Context, payload the kd, text the Function0 callback and report
+     * For state 0: context holds the Context, payload the AccountClient, text the Function0 callback and report
      * the CoroutineScope passed to DialogLauncher. store, item and notifier hold T.W_2 states that are
      * read only when the mode ordinal is 2.
      */
-    public ReportSaveTask(CoroutineScope report, T.W_2 mode, T.W_2 dateState, T.W_2 titleState, T.W_2 statusState, T.W_2 progressState, T.W_2 flagState, T.W_2 optionState, T.W_2 store, T.W_2 item, T.W_2 notifier, Context payload, kd text, Function0 report2) {
+    public ReportSaveTask(CoroutineScope report, T.W_2 mode, T.W_2 dateState, T.W_2 titleState, T.W_2 statusState, T.W_2 progressState, T.W_2 flagState, T.W_2 optionState, T.W_2 store, T.W_2 item, T.W_2 notifier, Context payload, AccountClient text, Function0 report2) {
         this.state = 0;
         this.context = payload;
         this.mode = mode;
@@ -143,7 +143,7 @@ public final class ReportSaveTask implements Function0 {
             case 0: {
                 T.W_2 mutableState = this.statusState;
                 T.W_2 mutableState2 = this.progressState;
-                kd first = (kd) this.payload;
+                AccountClient first = (AccountClient) this.payload;
                 Function0 first2 = (Function0) this.text;
                 T.W_2 mutableState3 = this.dateState;
                 T.W_2 mutableState4 = this.titleState;

@@ -7,7 +7,7 @@ import app.lease.SuspendJob
 import app.lease.SyncException
 
 class SaveJob(
-    private val channel: j2.g_2,
+    private val channel: sync.MessageSender,
     private val text: MutableState<String>,
     private val replyTo: MutableState<String>,
     private val onDone: () -> Any?,

@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
                     int flags = T.d_2.V(number | 1);
                     Function3 fourth = (Function3) this.fourth;
                     f0.q_2 modifier = (f0.q_2) this.fifth;
-                    app.core.MainScreen.Content((AppState) this.first, (m2.f_2) this.second, (Function3) third, fourth,
+                    app.core.MainScreen.Content((AppState) this.first, (m2.RefreshCallback) this.second, (Function3) third, fourth,
                             modifier, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }

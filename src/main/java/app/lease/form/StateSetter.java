@@ -1,6 +1,7 @@
 /*
- * One-argument callback that writes the value it receives into its state; kind 13 is the route
- * setter that the navigation items call with their key.
+ * One-argument callback that writes the value it receives into its state: kind 13 is the route
+ * setter that the navigation items call with their key; the account form's fields (one kind per
+ * field) and the feedback dialog's text fields use it too.
  */
 package app.lease.form;
 

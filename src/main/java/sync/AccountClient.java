@@ -1,11 +1,11 @@
 /*
- * The app's own account client, which the obfuscator filed in this package. It signs in at the
+ * The app's own account client. It signs in at the
  * server that SyncConfig names, keeps the session token ("token"), e-mail and name in its
  * preferences, and sends the account requests. call() is the protocol's one exchange: a POSTed
  * JSON object {"akcja": ..., "token": ...} answered by a JSON object, or by {"blad": text} with an
  * error status, which becomes a SyncException carrying that text; sync.SyncManager uses it too.
  */
-package com.google.android.gms.internal.ads;
+package sync;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -25,11 +25,11 @@ import org.json.JSONObject;
 import core.SyncConfig;
 import app.lease.SyncException;
 
-public final class kd {
+public final class AccountClient {
     public final SharedPreferences preferences;
     public final SyncConfig config;
 
-    public kd(Context context, SyncConfig config) {
+    public AccountClient(Context context, SyncConfig config) {
         this.preferences = context.getSharedPreferences("konto", 0);
         this.config = config;
     }

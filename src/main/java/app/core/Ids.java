@@ -1,5 +1,0 @@
-/* The id helper under another name (see IdGenerator). */
-package app.core;
-
-public final class Ids extends IdGenerator {
-}

@@ -1,5 +1,0 @@
-/* The store's refresh action as LeaseStore.refreshCallback hands it to the settings screen. */
-package m2;
-
-public interface f_2 extends RefreshCallback {
-}
