@@ -35,7 +35,7 @@ public abstract class CompactHashing {
       } else if (table instanceof short[]) {
          ((short[]) table)[index] = (short) value;
       } else {
-         ((int[]) table)[index] = (int) value;
+         ((int[]) table)[index] = value;
       }
    }
 

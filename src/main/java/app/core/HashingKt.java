@@ -7,6 +7,6 @@ public abstract class HashingKt {
 
     // Spreads the bits of the hash code using Murmur3 mixing constants.
     public static int smearHash(Object obj) {
-        return (int) (Integer.rotateLeft((int) (((obj == null ? 0 : obj.hashCode()) * (-862048943L)) & 4294967295L), 15) * 461845907);
+        return Integer.rotateLeft((int) (((obj == null ? 0 : obj.hashCode()) * (-862048943L)) & 4294967295L), 15) * 461845907;
     }
 }

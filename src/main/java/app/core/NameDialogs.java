@@ -92,7 +92,7 @@ public abstract class NameDialogs {
 
             T.W_2 nowyKontState = (T.W_2) nowyKontSlot;
             composer.endReplaceableGroup(false);
-            LandlordScreen screen = new LandlordScreen(title, imieState, kontaList, nowyKontState, kontaState, (Function0) onAnuluj, (Function2) onGotowe, 1);
+            LandlordScreen screen = new LandlordScreen(title, imieState, kontaList, nowyKontState, kontaState, onAnuluj, onGotowe, 1);
             // dirty >> 6 & 14 moves onAnuluj's change bits, 128 or 256, down to 2 or 4 for
             // DialogHost's first parameter.
             DialogHost.show(onAnuluj, new ArityLambda(3), ComposableLambdaKt.rememberComposableLambda(-1835939320, screen, composer), composer, dirty >> 6 & 14 | 432);

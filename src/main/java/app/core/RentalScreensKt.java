@@ -94,7 +94,7 @@ public abstract class RentalScreensKt {
             // i2 >> 3 & 14 moves onZamknij's field (16/32) down to the low field (2/4) for the
             // first argument. For example, 146 >> 3 = 18 and 18 & 14 = 2. input goes to both
             // FormScreens and ConfirmDialog, so both lambdas work on the same text state.
-            Q.W1_2.a(onZamknij, ComposableLambdaKt.rememberComposableLambda(-1566189833, new ConfirmDialog(labelId, rawLabel, input, sn, (Function0) onZamknij, (Function1) kom), composer), null, ComposableLambdaKt.rememberComposableLambda(862068789, new IconSlot((Function0) onZamknij, 7), composer), null, PaymentComposables.retryLabel, ComposableLambdaKt.rememberComposableLambda(-1937994222, new FormScreens(sn, 7, input), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
+            Q.W1_2.a(onZamknij, ComposableLambdaKt.rememberComposableLambda(-1566189833, new ConfirmDialog(labelId, rawLabel, input, sn, onZamknij, kom), composer), null, ComposableLambdaKt.rememberComposableLambda(862068789, new IconSlot(onZamknij, 7), composer), null, PaymentComposables.retryLabel, ComposableLambdaKt.rememberComposableLambda(-1937994222, new FormScreens(sn, 7, input), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
         }
         // The block is set only when a scope comes back. It keeps the three arguments and
         // the original i rather than i2, so a rerun recomputes the change bits from scratch.
@@ -176,7 +176,7 @@ public abstract class RentalScreensKt {
             composer.endReplaceableGroup(false);
             // As in showTenantDialog, i2 >> 3 & 14 forwards onZamknij's change field into the low
             // field of Q.W1_2.a's flags.
-            Q.W1_2.a(onZamknij, ComposableLambdaKt.rememberComposableLambda(526808022, new ConfirmDialog((Function1) onZapisz, rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, ComposableLambdaKt.rememberComposableLambda(998164372, new IconSlot((Function0) onZamknij, 8), composer), null, PaymentComposables.cancelLabel, ComposableLambdaKt.rememberComposableLambda(1705198897, new RentalFormContent(rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
+            Q.W1_2.a(onZamknij, ComposableLambdaKt.rememberComposableLambda(526808022, new ConfirmDialog(onZapisz, rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, ComposableLambdaKt.rememberComposableLambda(998164372, new IconSlot(onZamknij, 8), composer), null, PaymentComposables.cancelLabel, ComposableLambdaKt.rememberComposableLambda(1705198897, new RentalFormContent(rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
         }
         T.k0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -216,7 +216,7 @@ public abstract class RentalScreensKt {
         } else {
             // The platform Context is read from composition locals and passed to the confirm
             // lambda together with the message.
-            Context context = (Context) composer.consume(LocalContextKt.getLocalContext());
+            Context context = composer.consume(LocalContextKt.getLocalContext());
             composer.startReplaceableGroup(-2111109279);
             Object codeValue = composer.rememberedValue();
             T.P_2 empty = T.l_2.a;
@@ -264,7 +264,7 @@ public abstract class RentalScreensKt {
             // i2 >> 9 & 14 moves onZamknij's field from 1024/2048 down to 2/4. For example, 1170
             // >> 9 = 2 and 2 & 14 = 2. InvitationContent gets item and both states, so it sees kod
             // and link once they are filled.
-            Q.W1_2.a(onZamknij, ComposableLambdaKt.rememberComposableLambda(1306953577, new FormScreens(kodMsg, 8, context), composer), null, ComposableLambdaKt.rememberComposableLambda(974310439, new IconSlot((Function0) onZamknij, 9), composer), null, PaymentComposables.invitationTitle, ComposableLambdaKt.rememberComposableLambda(-1672137916, new InvitationContent(item, link, kod, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 9 & 14 | 1772592, 0, 16276);
+            Q.W1_2.a(onZamknij, ComposableLambdaKt.rememberComposableLambda(1306953577, new FormScreens(kodMsg, 8, context), composer), null, ComposableLambdaKt.rememberComposableLambda(974310439, new IconSlot(onZamknij, 9), composer), null, PaymentComposables.invitationTitle, ComposableLambdaKt.rememberComposableLambda(-1672137916, new InvitationContent(item, link, kod, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 9 & 14 | 1772592, 0, 16276);
         }
         T.k0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -341,7 +341,7 @@ public abstract class RentalScreensKt {
             M0.I_2 headingStyle = ((Q.O2_2) composer.consume(Q.P2_2.a)).g;
             f0.q_2 padded = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13);
             Q.H2_2.b(moje.name, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65532);
-            InvoiceDialogs.Karta(null, ComposableLambdaKt.rememberComposableLambda(-374395477, new LeaseScreenContent(g, d, sn, scope, (Function1) kom, za, ag, af), composer), composer, 48, 1);
+            InvoiceDialogs.Karta(null, ComposableLambdaKt.rememberComposableLambda(-374395477, new LeaseScreenContent(g, d, sn, scope, kom, za, ag, af), composer), composer, 48, 1);
             // The za branch sits in its own replaceable group, so adding or removing
             // showFlatsDialog keeps the slots of what follows in line.
             composer.startReplaceableGroup(-468555826);
@@ -391,7 +391,7 @@ public abstract class RentalScreensKt {
         T.k0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // SectionContent keeps the four arguments and the original i for a rerun.
-            endRestartGroup.d = new SectionContent(sn, g, d, (Function1) kom, i, 7);
+            endRestartGroup.d = new SectionContent(sn, g, d, kom, i, 7);
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class RentalScreensKt {
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(LocalContextKt.getLocalContext());
+            Context context = composer.consume(LocalContextKt.getLocalContext());
             composer.startReplaceableGroup(-726399153);
             Object enabledValue = composer.rememberedValue();
             T.P_2 empty = T.l_2.a;

@@ -48,7 +48,7 @@ public final class ChangeLabelContent implements Function2 {
                     // The notes pass through StringsKt.lineSequence and then SequencesKt.firstOrNull. A null result becomes an
                     // empty string, so the label still reads the date plus " · " with nothing
                     // after it.
-                    String firstLine = (String) SequencesKt.firstOrNull(StringsKt.lineSequence(handoverProtocol.notes));
+                    String firstLine = SequencesKt.firstOrNull(StringsKt.lineSequence(handoverProtocol.notes));
                     if (firstLine == null) {
                         firstLine = "";
                     }

@@ -45,7 +45,7 @@ public final class ConfirmAction implements Function2 {
         // saveReading has returned.
         this.store.saveReading(this.rentView.uuid, this.lease.uuid, this.position, this.label, value, str, "do_zatwierdzenia");
         this.dialogState.setValue(null);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReadingLambda(this.store, this.rentView, (kotlin.jvm.functions.Function1) this.onDone, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReadingLambda(this.store, this.rentView, this.onDone, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class LeaseSaver implements Function0 {
             MeterReading previous;
             // Example: unit meters A and B with an existing lease that has one meter of start 100
             // give A start 100 and B the unit's own start.
-            final double val = (forUnit == null || (readings = forUnit.meters) == null || (previous = (MeterReading) CollectionsKt.getOrNull(readings, index)) == null) ? rec.start : previous.start;
+            final double val = (forUnit == null || (readings = forUnit.meters) == null || (previous = CollectionsKt.getOrNull(readings, index)) == null) ? rec.start : previous.start;
             fees.add(MeterReading.withStart(rec, val));
             index = nextIndex;
         }

@@ -256,7 +256,7 @@ public final class LeaseStore {
      * Reads store.allRecords, so the view covers whatever that map holds at the moment of the call.
      */
     public static RentalData dataFor(LeaseStore leaseStore, String g) {
-        Map value = (Map) ((MutableStateFlow) leaseStore.store.allRecords).getValue();
+        Map value = (Map) leaseStore.store.allRecords.getValue();
         return buildData(g, value);
     }
 
@@ -339,19 +339,19 @@ public final class LeaseStore {
         // Reading, persisting and publishing happen under one lock, so a concurrent write cannot
         // slip in between.
         synchronized (store.lock) {
-            SyncRecord record = (SyncRecord) ((Map) ((MutableStateFlow) store.allRecords).getValue()).get(uuid);
+            SyncRecord record = (SyncRecord) ((Map) store.allRecords.getValue()).get(uuid);
             if (record != null) {
-                Map value = (Map) ((MutableStateFlow) store.allRecords).getValue();
+                Map value = (Map) store.allRecords.getValue();
                 // The tombstone timestamp is the larger of the clock and the old timestamp plus
                 // one, so it is always newer than the record it replaces: clock 100 and a stored
                 // timestamp 150 give 151, while clock 200 gives 200.
-                SyncRecord deletedRecord = SyncRecord.copy(record, null, Math.max(((Number) ((Function0) store.clock).invoke()).longValue(), record.timestamp + 1L), true,
+                SyncRecord deletedRecord = SyncRecord.copy(record, null, Math.max(((Number) store.clock.invoke()).longValue(), record.timestamp + 1L), true,
                         31);
                 Map map = MapsKt.plus(value, new kotlin.Pair(uuid, deletedRecord));
                 // The file is written before the new map is published, so observers never see a
                 // deletion that was not persisted.
                 store.persist(map);
-                MutableStateFlow records = (MutableStateFlow) store.allRecords;
+                MutableStateFlow records = store.allRecords;
                 records.setValue(map);
             }
         }

@@ -23,7 +23,7 @@ public final class MonthNavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String string = ((SharedPreferences) this.viewModel.account.preferences).getString("token", "");
+                String string = this.viewModel.account.preferences.getString("token", "");
                 // Never returns null: a null from getString also becomes an empty string.
                 return string == null ? "" : string;
             case 1:

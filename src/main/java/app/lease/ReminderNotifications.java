@@ -72,7 +72,7 @@ public abstract class ReminderNotifications {
             // przyp_dzien holds the ISO date of the last posted notification, so a second call on
             // the same day returns without work. A missing or null value counts as never posted.
             if (!(string2 != null ? string2 : "").equals(now.toString())) {
-                List<RentView> d = LeaseStore.groups((Map) ((MutableStateFlow) leaseStore.store.allRecords).getValue(), (Map) leaseStore.syncManager.flow.getValue());
+                List<RentView> d = LeaseStore.groups((Map) leaseStore.store.allRecords.getValue(), (Map) leaseStore.syncManager.flow.getValue());
                 ArrayList arrayList = new ArrayList();
                 for (RentView groupEntry : d) {
                     String str2 = groupEntry.uuid;

@@ -61,7 +61,7 @@ public final class UnitSaveAction implements Function0 {
         double area = areaDouble != null ? areaDouble.doubleValue() : 0.0;
         String equipment = StringsKt.trim((String) this.areaInput.getValue()).toString();
         ArrayList nonBlankReadings = new ArrayList<>();
-        D0.q_2 it = (D0.q_2) this.readings.listIterator();
+        D0.q_2 it = this.readings.listIterator();
         while (it.hasNext()) {
             Object element = it.next();
             kotlin.Triple reading = (kotlin.Triple) element;

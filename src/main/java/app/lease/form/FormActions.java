@@ -200,7 +200,7 @@ public final class FormActions implements Function0 {
                         leaseStore.store.put("usterka", str8, str10, put, id);
                         ((T.W_2) fifth).setValue(Boolean.FALSE);
                         Function1 leaseEventHandler = (Function1) fourth;
-                        SendReportLambda task = new SendReportLambda(leaseStore, rentView, (kotlin.jvm.functions.Function1) leaseEventHandler, null);
+                        SendReportLambda task = new SendReportLambda(leaseStore, rentView, leaseEventHandler, null);
                         BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         return unit;
                     }

@@ -247,7 +247,7 @@ public final class RentalAction implements Function0 {
                     // Reads the group back from the repository's record map rather than reusing
                     // groupFields, so the account is built from what the store holds; this lookup
                     // depends on the put above already being visible there.
-                    SyncRecord groupRecord = (SyncRecord) ((Map) ((MutableStateFlow) store.store.allRecords).getValue()).get(groupId);
+                    SyncRecord groupRecord = (SyncRecord) ((Map) store.store.allRecords.getValue()).get(groupId);
                     Intrinsics.checkNotNull(groupRecord);
                     JSONObject groupJson = groupRecord.data;
                     String accountName = groupJson.optString("nazwa");
@@ -274,7 +274,7 @@ public final class RentalAction implements Function0 {
                         store.saveReading(groupId, firstLease.uuid, 1, month, 210.0d + (step * 3.5d), "reczny", "zatwierdzony");
                         // Every lease is charged each month from the group's current settings, and
                         // the resulting items are both stored through saveReceivable and summed below.
-                        for (Lease lease : (List<Lease>) CollectionsKt.listOf(new Lease[]{firstLease, secondLease, roomLease})) {
+                        for (Lease lease : CollectionsKt.listOf(new Lease[]{firstLease, secondLease, roomLease})) {
                             ArrayList items = RentCalculator.buildCharges(lease, LeaseStore.dataFor(store, groupId).readings, month).items;
                             store.saveReceivable(groupId, account, lease, month, items);
                             Iterator itemIterator = items.iterator();

@@ -231,7 +231,7 @@ public final class RentalCalculator implements Function3 {
                         // Both store flows are turned into state holders on every call. Their
                         // current values are read right after and used as Maps throughout the rest
                         // of the branch.
-                        T.O0_2 accountsState = T.d_2.t((MutableStateFlow) store.store.allRecords, composer);
+                        T.O0_2 accountsState = T.d_2.t(store.store.allRecords, composer);
                         T.O0_2 syncState = T.d_2.t(store.syncManager.flow, composer);
                         Map accounts = (Map) accountsState.getValue();
                         Map sync = (Map) syncState.getValue();

@@ -20,6 +20,7 @@ class ScopedAction(
 ) : () -> Any? {
     override fun invoke(): Any {
         if (kind == 1) {
+            @Suppress("UNCHECKED_CAST")
             val messages = target as (Any?) -> Any?
             scope.launch { SyncStatusJob(store, view, { messages(it) }, null).run() }
         } else {
