@@ -1,6 +1,5 @@
 /*
- * The footer under the payments list. Its content is not in the sources and no job names it, so
- * it adds nothing to the screen.
+ * The footer under the payments list. It adds nothing to the screen.
  */
 package app.core;
 

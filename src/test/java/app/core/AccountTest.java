@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import app.AppRun;
 
-/** Issue 11: the account in the settings — register, log in and out, reset and change the password, the other account forms. */
+/** The account in the settings — register, log in and out, reset and change the password, the other account forms. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-rPL")
 public class AccountTest {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import app.AppRun;
 import server.SyncServer;
 
-/** Issue 11: a landlord shares the portfolio and invites, a tenant joins with the code, members, sync and disconnecting. */
+/** A landlord shares the portfolio and invites, a tenant joins with the code, members, sync and disconnecting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-rPL")
 public class SharingTest {

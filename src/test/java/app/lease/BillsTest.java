@@ -36,7 +36,7 @@ import app.AppRun;
 import app.core.AppConfigFactory;
 import app.core.FinanceFormat;
 
-/** Issue 7 as a landlord works it on the sample data: bills, meter readings, tenants' readings, payments, the balance PDF, the copy icons. */
+/** Bills, meter readings, tenants' readings, payments, the balance PDF and the copy icons, as a landlord works them on the sample data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-rPL")
 public class BillsTest {

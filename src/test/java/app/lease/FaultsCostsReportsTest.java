@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.AppRun;
 import app.core.FinanceFormat;
 
-/** Issue 9 on the sample data: the landlord's fault status, costs, the yearly card and the PDF/CSV reports (the tenant's fault report is in TenantTest). */
+/** On the sample data: the landlord's fault status, costs, the yearly card and the PDF/CSV reports (the tenant's fault report is in TenantTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-rPL")
 public class FaultsCostsReportsTest {

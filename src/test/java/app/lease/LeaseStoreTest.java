@@ -37,7 +37,7 @@ import app.base.SecondaryActionProvider;
 import app.core.AppConfigFactory;
 import server.SyncServer;
 
-/** Issue 3's jobs: records through LeaseStore, the group selection, sharing and sync with the server stand-in, and offline. */
+/** Records through LeaseStore, the group selection, sharing and sync with the server stand-in, and offline. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaseStoreTest {
     @Rule

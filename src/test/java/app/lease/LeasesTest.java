@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import app.AppRun;
 
-/** Issue 6: units and leases as a new user works them, on the sample portfolio. */
+/** Units and leases as a new user works them, on the sample portfolio. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-rPL")
 public class LeasesTest {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 import app.AppRun;
 import app.core.FinanceFormat;
 
-/** Issue 8: the handover protocol (photos, signatures, save, PDF, share) and the deposit settlement, on the sample data. */
+/** The handover protocol (photos, signatures, save, PDF, share) and the deposit settlement, on the sample data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-rPL")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

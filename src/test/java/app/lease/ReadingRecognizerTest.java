@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Issue 10: extractReadings' candidates from the recognised lines, ranked against the previous reading. */
+/** extractReadings' candidates from the recognised lines, ranked against the previous reading. */
 public class ReadingRecognizerTest {
     @Test
     public void extractReadingsRanksCandidates() {

@@ -33,7 +33,7 @@ import app.AppRun;
 import pl.amkbit.najem.MainActivity;
 import pl.amkbit.najem.OdbiorcaPrzypomnien;
 
-/** Issue 12: the reminders switch, the 09:00 alarm and what OdbiorcaPrzypomnien posts. */
+/** The reminders switch, the 09:00 alarm and what OdbiorcaPrzypomnien posts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-rPL")
 public class ReminderTest {

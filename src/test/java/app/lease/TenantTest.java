@@ -42,7 +42,7 @@ import app.base.SecondaryActionProvider;
 import app.core.AppConfigFactory;
 import server.SyncServer;
 
-/** Issue 10: a tenant who joined the landlord's portfolio through the server stand-in, and the tenant's meter readings. */
+/** A tenant who joined the landlord's portfolio through the server stand-in, and the tenant's meter readings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-rPL")
 public class TenantTest {

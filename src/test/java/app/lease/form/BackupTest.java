@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.AppRun;
 
-/** Issue 12: the backup file saved from the settings, its import after confirmation, and the four refusals. */
+/** The backup file saved from the settings, its import after confirmation, and the four refusals. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-rPL")
 public class BackupTest {

@@ -35,7 +35,7 @@ import app.lease.LeaseStore;
 import app.lease.RentView;
 import app.lease.RentalData;
 
-/** Issue 5: the app frame as a new user works it — portfolios, sample data, tabs, the month, the settings. */
+/** The app frame as a new user works it — portfolios, sample data, tabs, the month, the settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-rPL")
 public class AppFrameTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.AppRun;
 
-/** Issue 4: the start through MainActivity, as a new user meets it. */
+/** The start through MainActivity, as a new user meets it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl-rPL")
 public class MainActivityTest {
