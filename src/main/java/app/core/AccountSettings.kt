@@ -49,8 +49,6 @@ import core.ReportWriter
 import kotlinx.coroutines.CoroutineScope
 import pl.amkbit.najem.R
 
-private fun pl(pl: String, en: String) = FinanceFormat.pickLocalized(pl, en)
-
 private fun <T> state(value: T): MutableState<T> = mutableStateOf(value)
 
 /** The state as the Java forms take it. */
@@ -65,7 +63,7 @@ fun AccountSection(s: AppState) {
     val note = remember { state<String?>(null) }
     val say: (Any?) -> Any? = { note.value = it as String; Unit }
     val signedIn = remember { state(account.isSignedIn()) }
-    Text(pl("Konto NORVEX", "NORVEX account"), style = MaterialTheme.typography.titleMedium)
+    Text(FinanceFormat.pickLocalized("Konto NORVEX", "NORVEX account"), style = MaterialTheme.typography.titleMedium)
     note.value?.let { Text(it) }
     if (!signedIn.value) {
         val login = remember { state("") }
@@ -106,23 +104,23 @@ fun MessageSection() {
     val error = remember { state<String?>(null) }
     PaymentFormLayout(message.w, replyTo.w, error.w, 0).invoke(currentComposer, 0)
     PropertyFormLambda(scope, message.w, replyTo.w, error.w, context, account, say).invoke(currentComposer, 0)
-    TextButton(onClick = { feedback.value = true }) { Text(pl("Twoja opinia", "Feedback")) }
+    TextButton(onClick = { feedback.value = true }) { Text(FinanceFormat.pickLocalized("Twoja opinia", "Feedback")) }
     note.value?.let { Text(it) }
-    if (feedback.value) DocumentDialog(j2.g_2(account, context), { feedback.value = false; Unit }, say)
+    if (feedback.value) FeedbackDialog(j2.g_2(account, context), { feedback.value = false; Unit }, say)
 }
 
 @Composable
 private fun SignedIn(account: kd, signedIn: MutableState<Boolean>, scope: CoroutineScope, context: Context, say: (Any?) -> Any?) {
-    Text(pl("Zalogowano: ", "Signed in: ") + account.preferences.getString("email", ""))
+    Text(FinanceFormat.pickLocalized("Zalogowano: ", "Signed in: ") + account.preferences.getString("email", ""))
     val changing = remember { state(false) }
     val deleting = remember { state(false) }
     Row {
-        TextButton(onClick = { changing.value = !changing.value }) { Text(pl("Zmień hasło", "Change password")) }
-        TextButton(onClick = { deleting.value = true }) { Text(pl("Usuń konto", "Delete account")) }
+        TextButton(onClick = { changing.value = !changing.value }) { Text(FinanceFormat.pickLocalized("Zmień hasło", "Change password")) }
+        TextButton(onClick = { deleting.value = true }) { Text(FinanceFormat.pickLocalized("Usuń konto", "Delete account")) }
         TextButton(onClick = {
             RentalAction(scope, 4, account).invoke()
             signedIn.value = false
-        }) { Text(pl("Wyloguj", "Log out")) }
+        }) { Text(FinanceFormat.pickLocalized("Wyloguj", "Log out")) }
     }
     if (changing.value) {
         val current = remember { state("") }
@@ -148,7 +146,7 @@ private fun SignedIn(account: kd, signedIn: MutableState<Boolean>, scope: Corout
         AlertDialog(
             onDismissRequest = { deleting.value = false },
             confirmButton = { FormScreens(a5.EntryState(busy.value), 0, delete).invoke(currentComposer, 0) },
-            dismissButton = { TextButton(onClick = { deleting.value = false }) { Text(pl("Anuluj", "Cancel")) } },
+            dismissButton = { TextButton(onClick = { deleting.value = false }) { Text(FinanceFormat.pickLocalized("Anuluj", "Cancel")) } },
             text = { FormScreens(password.w, 1, error.w).invoke(currentComposer, 0) }
         )
     }
@@ -168,10 +166,10 @@ fun BackupSection(refresh: m2.f_2) {
     val import = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
         BackupImporter(refresh, config, { result.value = it as String }, context, CallbackAdapter(context, 1), chosen.w).invoke(uri)
     }
-    Text(pl("Kopia zapasowa", "Backup"), style = MaterialTheme.typography.titleMedium)
+    Text(FinanceFormat.pickLocalized("Kopia zapasowa", "Backup"), style = MaterialTheme.typography.titleMedium)
     Row {
-        TextButton(onClick = { RentalAction(export, 1, config).invoke() }, enabled = progress.value == null) { Text(pl("Zapisz kopię", "Save a backup")) }
-        TextButton(onClick = { PickerLaunch(import, 0).invoke() }) { Text(pl("Wczytaj kopię", "Restore a backup")) }
+        TextButton(onClick = { RentalAction(export, 1, config).invoke() }, enabled = progress.value == null) { Text(FinanceFormat.pickLocalized("Zapisz kopię", "Save a backup")) }
+        TextButton(onClick = { PickerLaunch(import, 0).invoke() }) { Text(FinanceFormat.pickLocalized("Wczytaj kopię", "Restore a backup")) }
     }
     result.value?.let { Text(it) }
     chosen.value?.let { backup ->
@@ -182,11 +180,11 @@ fun BackupSection(refresh: m2.f_2) {
                     ReportWriter.restore(context, backup)
                     refresh()
                     chosen.value = null
-                    result.value = pl("Przywrócono dane z kopii", "Backup restored")
-                }) { Text(pl("Przywróć", "Restore")) }
+                    result.value = FinanceFormat.pickLocalized("Przywrócono dane z kopii", "Backup restored")
+                }) { Text(FinanceFormat.pickLocalized("Przywróć", "Restore")) }
             },
-            dismissButton = { TextButton(onClick = { chosen.value = null }) { Text(pl("Anuluj", "Cancel")) } },
-            text = { Text(pl("Dane z kopii zastąpią obecne dane. Przywrócić?", "The backup replaces the current data. Restore it?")) }
+            dismissButton = { TextButton(onClick = { chosen.value = null }) { Text(FinanceFormat.pickLocalized("Anuluj", "Cancel")) } },
+            text = { Text(FinanceFormat.pickLocalized("Dane z kopii zastąpią obecne dane. Przywrócić?", "The backup replaces the current data. Restore it?")) }
         )
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Helpers of the account and info dialogs. launch runs a request job while busy is set and puts
  * the server's refusal (or the offline text) into error; InfoDialog shows a message,
- * TextInputDialog is a labelled text field, and DocumentDialog is the feedback message dialog.
+ * LabelledField is a labelled text field, and FeedbackDialog is the feedback message dialog.
  */
 @file:JvmName("DialogLauncher")
 
@@ -52,7 +52,7 @@ fun InfoDialog(info: a5.InfoMessage, onDismiss: () -> Any?) {
 }
 
 @Composable
-fun TextInputDialog(value: String, onValueChange: (Any?) -> Any?, label: String) {
+fun LabelledField(value: String, onValueChange: (Any?) -> Any?, label: String) {
     Q.H1_2.a(
         value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
         b0.a_2(-1960931627, TextLambdas(label, 0), false), null, null, null, null, null, null, false, null,
@@ -61,7 +61,7 @@ fun TextInputDialog(value: String, onValueChange: (Any?) -> Any?, label: String)
 }
 
 @Composable
-fun DocumentDialog(channel: j2.g_2, onDismiss: () -> Any?, onMessage: (Any?) -> Any?) {
+fun FeedbackDialog(channel: j2.g_2, onDismiss: () -> Any?, onMessage: (Any?) -> Any?) {
     val scope = rememberCoroutineScope()
     val text = remember { mutableStateOf("") } as T.W_2
     val replyTo = remember { mutableStateOf("") } as T.W_2
@@ -74,8 +74,8 @@ fun DocumentDialog(channel: j2.g_2, onDismiss: () -> Any?, onMessage: (Any?) -> 
         title = { Text(FinanceFormat.pickLocalized("Twoja opinia", "Feedback")) },
         text = {
             Column {
-                TextInputDialog(text.value as String, app.lease.form.StateUpdater(0, text), FinanceFormat.pickLocalized("Co możemy poprawić?", "What can we improve?"))
-                TextInputDialog(replyTo.value as String, app.lease.form.StateUpdater(0, replyTo), FinanceFormat.pickLocalized("E-mail do odpowiedzi", "E-mail for the answer"))
+                LabelledField(text.value as String, app.lease.form.StateUpdater(0, text), FinanceFormat.pickLocalized("Co możemy poprawić?", "What can we improve?"))
+                LabelledField(replyTo.value as String, app.lease.form.StateUpdater(0, replyTo), FinanceFormat.pickLocalized("E-mail do odpowiedzi", "E-mail for the answer"))
                 (error.value as String?)?.let { Text(it, color = androidx.compose.ui.graphics.Color(MaterialTheme.colorScheme.w.toULong())) }
             }
         }

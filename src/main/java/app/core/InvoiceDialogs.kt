@@ -4,7 +4,7 @@
  * cache file. It hands that file to PropertyLoader.parseMeterValue, whose callbacks write back the
  * detected value, errors and reading source. The dialog then parses the text and passes the number
  * and source to onZapisz. getStatusLabel and getStatusColor map each PaymentStatus to a localized
- * label and a colour, which ValueLabel can draw as a tinted badge, and StatusCard steps the
+ * label and a colour, which ValueLabel can draw as a tinted badge, and MonthSwitcher steps the
  * LeaseStore's selected month back or forward.
  */
 package app.core
@@ -189,7 +189,7 @@ object InvoiceDialogs {
 
     @JvmStatic
     @Composable
-    fun StatusCard(
+    fun MonthSwitcher(
         sg: LeaseStore,
         modifier: Modifier?
     ) {
@@ -230,8 +230,4 @@ object InvoiceDialogs {
     @JvmName("StatusBadge")
     @Composable
     fun StatusBadge(t: String, background: Color) = ValueLabel(t, background)
-
-    @JvmStatic
-    @Composable
-    fun InvoicePanel(sg: LeaseStore, modifier: Modifier?) = StatusCard(sg, modifier)
 }

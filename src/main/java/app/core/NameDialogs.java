@@ -1,5 +1,5 @@
 /*
- * Composable-style dialog for entering a name. On each run it checks the arguments against the
+ * Composable-style signature dialog. On each run it checks the arguments against the
  * composer's records and skips when nothing has changed. Otherwise it remembers four state slots
  * (name text seeded from imie0, a label list, a list state and a zero MoneyAmount), wraps them
  * with the callbacks in a LandlordScreen and shows that through DialogHost. Finally it stores a
@@ -20,7 +20,7 @@ import popup.ArityLambda;
 import kotlin.jvm.functions.Function2;
 
 public abstract class NameDialogs {
-    public static final void showNameDialog(final String title, final String imie0, final Function0 onAnuluj, final List konta, final Function2 onGotowe, T.p_2 composer, final int changed) {
+    public static final void showSignatureDialog(final String title, final String imie0, final Function0 onAnuluj, final List konta, final Function2 onGotowe, T.p_2 composer, final int changed) {
         composer.startRestartGroup(-816405327);
         int dirty = changed;
         // Each parameter owns three bits of dirty. When the caller left them unset, the composer

@@ -297,7 +297,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     String nameLabel = FinanceFormat.pickLocalized("Najemca (imię i nazwisko)", "Tenant");
                     // The field shows the value read above and reports edits through onNameChange
                     // into the tenantName holder.
-                    RentalScreensKt.ActionButton(tenantName, onNameChange, nameLabel, 0, null, composer, 48, 24);
+                    RentalScreensKt.InputField(tenantName, onNameChange, nameLabel, 0, null, composer, 48, 24);
                     T.W_2 phoneField = this.phone;
                     String phone = (String) phoneField.getValue();
         composer.S(672091975);
@@ -309,7 +309,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     Function1 onPhoneChange = (Function1) phoneSaver;
                     composer.p(false);
                     String phoneLabel = FinanceFormat.pickLocalized("Telefon", "Phone");
-                    RentalScreensKt.ActionButton(phone, onPhoneChange, phoneLabel, 4, null, composer, 3120, 16);
+                    RentalScreensKt.InputField(phone, onPhoneChange, phoneLabel, 4, null, composer, 3120, 16);
                     T.W_2 emailField = this.email;
                     String email = (String) emailField.getValue();
         composer.S(672094889);
@@ -322,7 +322,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     composer.p(false);
                     // The e-mail label is a fixed literal and does not go through
                     // FinanceFormat.pickLocalized.
-                    RentalScreensKt.ActionButton(email, onEmailChange, "E-mail", 6, null, composer, 3504, 16);
+                    RentalScreensKt.InputField(email, onEmailChange, "E-mail", 6, null, composer, 3504, 16);
                     A.j_2 spacing = A.m_2.g(6);
                     f0.h center = f0.b_2.u;
                     // Opens the From/To row; this row's factory and setter locals are reused by
@@ -361,7 +361,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     String fromLabel = FinanceFormat.pickLocalized("Od", "From");
                     // Both date fields pass 1.0f to A.c0_2.a with the same rowScope and modifier,
                     // so they receive identical layout arguments.
-                    RentalScreensKt.ActionButton(fromDate, onFromChange, fromLabel, 0, A.c0_2.a(rowScope, modifier, 1.0f), composer, 48, 8);
+                    RentalScreensKt.InputField(fromDate, onFromChange, fromLabel, 0, A.c0_2.a(rowScope, modifier, 1.0f), composer, 48, 8);
                     T.W_2 toField = this.toDate;
                     String toDate = (String) toField.getValue();
         composer.S(194345958);
@@ -373,7 +373,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     Function1 onToChange = (Function1) toSaver;
                     composer.p(false);
                     String toLabel = FinanceFormat.pickLocalized("Do (puste = bezterm.)", "To");
-                    RentalScreensKt.ActionButton(toDate, onToChange, toLabel, 0, A.c0_2.a(rowScope, modifier, 1.0f), composer, 48, 8);
+                    RentalScreensKt.InputField(toDate, onToChange, toLabel, 0, A.c0_2.a(rowScope, modifier, 1.0f), composer, 48, 8);
                     composer.p(true); // end row
                     // Rent and building fee row, set up with the factory and setters taken from
                     // the date row.
@@ -402,7 +402,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     Function1 onRentChange = (Function1) rentSaver;
                     composer.p(false);
                     String rentLabel = FinanceFormat.pickLocalized("Czynsz (zł)", "Rent");
-                    RentalScreensKt.ActionButton(rent, onRentChange, rentLabel, 9, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
+                    RentalScreensKt.InputField(rent, onRentChange, rentLabel, 9, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
                     T.W_2 buildingFeeField = this.buildingFee;
                     String buildingFee = (String) buildingFeeField.getValue();
         composer.S(194354527);
@@ -414,7 +414,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     Function1 onBuildingFeeChange = (Function1) buildingFeeSaver;
                     composer.p(false);
                     String buildingFeeLabel = FinanceFormat.pickLocalized("Czynsz adm.", "Building fee");
-                    RentalScreensKt.ActionButton(buildingFee, onBuildingFeeChange, buildingFeeLabel, 9, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
+                    RentalScreensKt.InputField(buildingFee, onBuildingFeeChange, buildingFeeLabel, 9, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
                     composer.p(true); // end row
                     // Deposit and notice row, set up the same way as the rent row.
                     A.b0_2 termsMeasure = A.Z_2.a(A.m_2.g(6), center, composer, 6);
@@ -440,7 +440,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     Function1 onDepositChange = (Function1) depositSaver;
                     composer.p(false);
                     String depositLabel = FinanceFormat.pickLocalized("Kaucja (zł)", "Deposit");
-                    RentalScreensKt.ActionButton(deposit, onDepositChange, depositLabel, 9, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
+                    RentalScreensKt.InputField(deposit, onDepositChange, depositLabel, 9, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
                     T.W_2 noticeField = this.noticeMonths;
                     String noticeMonths = (String) noticeField.getValue();
         composer.S(194363515);
@@ -452,7 +452,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                     Function1 onNoticeChange = (Function1) noticeSaver;
                     composer.p(false);
                     String noticeLabel = FinanceFormat.pickLocalized("Wypowiedzenie (mies.)", "Notice (months)");
-                    RentalScreensKt.ActionButton(noticeMonths, onNoticeChange, noticeLabel, 3, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
+                    RentalScreensKt.InputField(noticeMonths, onNoticeChange, noticeLabel, 3, A.c0_2.a(rowScope, modifier, 1.0f), composer, 3120, 0);
                     composer.p(true); // end row
                     String mediaLabel = FinanceFormat.pickLocalized("Media", "Utilities");
                     H2_2.b(mediaLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).m, composer, 0, 0, 65534);
@@ -527,7 +527,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                         Function1 onUtilChange = (Function1) utilSaver;
                         composer.p(false);
                         String utilLabel = FinanceFormat.pickLocalized("Zaliczka na media (zł)", "Utilities advance");
-                        RentalScreensKt.ActionButton(utilitiesAdvance, onUtilChange, utilLabel, 9, null, composer, 3120, 16);
+                        RentalScreensKt.InputField(utilitiesAdvance, onUtilChange, utilLabel, 9, null, composer, 3120, 16);
                     }
         composer.p(false);
                     // Row for the lease active switch and its label.

@@ -1,12 +1,12 @@
 /*
- * Builds the rental screens and their dialogs: a contract editor, a unit card, a handover protocol
- * editor, a lease editor, the unit overview, the monthly payment list, two lease lists, the
+ * Builds the rental screens and their dialogs: a deposit settlement editor, a unit editor, a handover protocol
+ * editor, a lease editor, the units tab, the bills tab, the payments and leases tabs, the
  * tenant's own view and the lease details screen. Every screen method follows the same shape. It
  * folds per-argument checks into a dirty bitmask and skips its body when every group holds the
  * unchanged value and composer.z() agrees. Otherwise it reads or creates remembered state, hands
  * that state to dialog or list lambdas, and finally registers a callback carrying its arguments on
  * the scope returned by composer.s(). The list screens open LeaseDetails for one lease, and
- * LeaseDetails opens ProtocolScreen, ContractDialog, reading, payment, message and action dialogs
+ * LeaseDetails opens ProtocolDialog, DepositSettlementDialog, reading, payment, message and action dialogs
  * through boolean or nullable state holders it owns. createProtocolData and isValidDate are plain
  * helpers that turn form text into a HandoverProtocol and check date text.
  */
@@ -93,12 +93,12 @@ public abstract class RentalScreensKt {
     }
 
     /**
-     * Dialog that edits the item list of one lease's contract. The items are seeded once from
+     * Dialog that edits the deduction list of one lease's deposit settlement. The items are seeded once from
      * contract.deductions, or from EmptyList.INSTANCE when there is no contract or it has no items. Every pass
      * then builds a fresh DepositInfo from the lease and the current items, and the confirm
      * button receives that record together with sn, g and onDismiss.
      */
-    public static final void ContractDialog(LeaseStore sn, RentView g, Lease lease, DepositInfo contract,
+    public static final void DepositSettlementDialog(LeaseStore sn, RentView g, Lease lease, DepositInfo contract,
             Function0 onDismiss, T.p_2 composer, int changed) {
         composer.U(-1956742292);
         // Each argument adds a two-bit group to dirty unless the caller already filled that group
@@ -209,7 +209,7 @@ public abstract class RentalScreensKt {
      * (PartyCardBody, together with unit and onSave) and to the form slot (PropertyFormLambda), so
      * both slots read and write the same holders.
      */
-    public static final void PartyCard(UnitInfo unit, Function0 onDismiss, Function1 onSave, T.p_2 composer, int changed) {
+    public static final void UnitDialog(UnitInfo unit, Function0 onDismiss, Function1 onSave, T.p_2 composer, int changed) {
         composer.U(-1297789821);
         // Room count used to seed the rooms field only when no unit is given.
         int defaultRooms = 2;
@@ -365,7 +365,7 @@ public abstract class RentalScreensKt {
      * PhotoResultHandler and update photoCount. A signature dialog is composed after the main
      * dialog whenever signatureTarget holds a signer.
      */
-    public static final void ProtocolScreen(LeaseStore sn, RentView g, Lease lease, HandoverProtocol protocol,
+    public static final void ProtocolDialog(LeaseStore sn, RentView g, Lease lease, HandoverProtocol protocol,
             Function0 onClose, Function1 onSave, T.p_2 composer, int changed) {
         composer.U(1031160068);
         int dirty;
@@ -668,7 +668,7 @@ public abstract class RentalScreensKt {
                 }
                 Function2 onSignatureSave = (Function2) rememberedSaver;
                 composer.p(false);
-                NameDialogs.showNameDialog(title, signerName, onSignatureDismiss, null, onSignatureSave, composer, 384);
+                NameDialogs.showSignatureDialog(title, signerName, onSignatureDismiss, null, onSignatureSave, composer, 384);
             }
         }
         T.k0_2 scope = composer.s();
@@ -685,7 +685,7 @@ public abstract class RentalScreensKt {
      * (with lease and onSave) and to the form slot (with rentalData). The chosen unit is resolved
      * again on every pass by matching unitIdState against rentalData.premises.
      */
-    public static final void TenantSelector(RentalData rentalData, Lease lease, Function0 onDismiss, Function1 onSave,
+    public static final void LeaseDialog(RentalData rentalData, Lease lease, Function0 onDismiss, Function1 onSave,
             T.p_2 composer, int changed) {
         composer.U(-711668741);
         int dirty;
@@ -880,11 +880,11 @@ public abstract class RentalScreensKt {
     }
 
     /**
-     * Unit overview tab. It shows a list driven by the year summary of the current calendar year
-     * and a section title whose action opens PartyCard for a new unit. It also shows PartyCard for
+     * Units tab. It shows a list driven by the year summary of the current calendar year
+     * and an add button that opens UnitDialog for a new unit. It also shows UnitDialog for
      * a selected unit, and a handover dialog while handingOver is true and units exist.
      */
-    public static final void LocalOverview(LeaseStore sn, RentView g, RentalData d, T.p_2 composer, int changed) {
+    public static final void UnitsTab(LeaseStore sn, RentView g, RentalData d, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sn, "sn");
         Intrinsics.checkNotNullParameter(g, "g");
         Intrinsics.checkNotNullParameter(d, "d");
@@ -973,7 +973,7 @@ public abstract class RentalScreensKt {
             Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             V3.c_2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
-            String title = FinanceFormat.pickLocalized("Lokal", "Unit");
+            String label = FinanceFormat.pickLocalized("Lokal", "Unit");
             composer.S(-1208309216);
             Object rememberedAdd = composer.I();
             if (rememberedAdd == empty) {
@@ -982,12 +982,12 @@ public abstract class RentalScreensKt {
             }
             Function0 onAdd = (Function0) rememberedAdd;
             composer.p(false);
-            // The title is aligned inside the box through boxScope.a with f0.b_2.t. Its action is
+            // The add button is aligned inside the box through boxScope.a with f0.b_2.t. Its action is
             // a StateSetter with 2 over addingUnit, built only once.
-            SectionTitle(title, onAdd, boxScope.a(f0.b_2.t), composer, 48);
+            AddButton(label, onAdd, boxScope.a(f0.b_2.t), composer, 48);
             composer.p(true);
             composer.S(-559514717);
-            // The unit dialog shows both for adding, where unit stays null so PartyCard uses its
+            // The unit dialog shows both for adding, where unit stays null so UnitDialog uses its
             // defaults, and for a selected unit. When both hold, the selected unit is the one
             // shown.
             if ((Boolean) addingUnit.getValue() || (UnitInfo) selectedUnit.getValue() != null) {
@@ -1013,7 +1013,7 @@ public abstract class RentalScreensKt {
                 }
                 Function1 onSaveUnit = (Function1) rememberedSave;
                 composer.p(false);
-                PartyCard(unit, onDismissUnit, onSaveUnit, composer, 48);
+                UnitDialog(unit, onDismissUnit, onSaveUnit, composer, 48);
             }
             composer.p(false);
             if ((Boolean) handingOver.getValue()) {
@@ -1079,12 +1079,12 @@ public abstract class RentalScreensKt {
     }
 
     /**
-     * Monthly payments tab for the month in sn.selectedMonth. It keeps the active leases that
+     * Bills tab for the month in sn.selectedMonth. It keeps the active leases that
      * overlap that month, computes each one's month items, and marks as pending the leases with no
      * notice matching those items. Both sets go into the list lambda. A meter choice is stored in
      * selectedMeter, which opens a reading dialog for that lease, meter and month.
      */
-    public static final void MonthlyPaymentList(LeaseStore sn, RentView g, RentalData d, Function1 kom, T.p_2 composer,
+    public static final void BillsTab(LeaseStore sn, RentView g, RentalData d, Function1 kom, T.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(sn, "sn");
         Intrinsics.checkNotNullParameter(g, "g");
@@ -1273,11 +1273,11 @@ public abstract class RentalScreensKt {
     }
 
     /**
-     * Lease management tab. It shows the lease list, and a non-null openedLease replaces the whole
-     * tab with LeaseDetails. The add action, or a non-null editingLease, opens TenantSelector on
+     * Leases tab. It shows the lease list, and a non-null openedLease replaces the whole
+     * tab with LeaseDetails. The add action, or a non-null editingLease, opens LeaseDialog on
      * top of the list.
      */
-    public static final void RentalDetails(LeaseStore sn, RentView g, RentalData d, Function1 kom, T.p_2 composer,
+    public static final void LeasesTab(LeaseStore sn, RentView g, RentalData d, Function1 kom, T.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(sn, "sn");
         Intrinsics.checkNotNullParameter(g, "g");
@@ -1392,7 +1392,7 @@ public abstract class RentalScreensKt {
             // The add-lease title is shown only when d.premises is not empty. Without units there is
             // no way to start a new lease from this tab.
             if (!d.premises.isEmpty()) {
-                String title = FinanceFormat.pickLocalized("Umowa", "Lease");
+                String label = FinanceFormat.pickLocalized("Umowa", "Lease");
                 composer.S(543511498);
                 Object rememberedAdd = composer.I();
                 if (rememberedAdd == empty) {
@@ -1401,11 +1401,11 @@ public abstract class RentalScreensKt {
                 }
                 Function0 onAdd = (Function0) rememberedAdd;
                 composer.p(false);
-                SectionTitle(title, onAdd, boxScope.a(f0.b_2.t), composer, 48);
+                AddButton(label, onAdd, boxScope.a(f0.b_2.t), composer, 48);
             }
             composer.p(false);
             composer.p(true);
-            // The editor shows for adding, where edited is null so TenantSelector uses its
+            // The editor shows for adding, where edited is null so LeaseDialog uses its
             // defaults, or for the lease held in editingLease.
             if ((Boolean) addingLease.getValue() || (Lease) editingLease.getValue() != null) {
                 Lease edited = (Lease) editingLease.getValue();
@@ -1431,9 +1431,9 @@ public abstract class RentalScreensKt {
                 Function1 onSave = (Function1) rememberedSave;
                 composer.p(false);
                 // dirtyAll >> 6 & 0xe moves d's group (256 or 128) to 4 or 2, d being
-                // TenantSelector's first argument. 0x180 fills onDismiss's group, so
-                // TenantSelector skips its own check for that argument.
-                TenantSelector(d, edited, onDismiss, onSave, composer, dirtyAll >> 6 & 0xe | 0x180);
+                // LeaseDialog's first argument. 0x180 fills onDismiss's group, so
+                // LeaseDialog skips its own check for that argument.
+                LeaseDialog(d, edited, onDismiss, onSave, composer, dirtyAll >> 6 & 0xe | 0x180);
             }
         }
         T.k0_2 scope = composer.s();
@@ -1443,11 +1443,11 @@ public abstract class RentalScreensKt {
     }
 
     /**
-     * Lease list with a balance per lease, followed by a footer in a column. A non-null
+     * Payments tab: the lease list with a balance per lease, followed by a footer in a column. A non-null
      * selectedLease replaces the column with LeaseDetails for that lease until its close action
      * runs.
      */
-    public static final void LeaseList(LeaseStore sn, RentView g, RentalData d, Function1 kom, T.p_2 composer,
+    public static final void PaymentsTab(LeaseStore sn, RentView g, RentalData d, Function1 kom, T.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(sn, "sn");
         Intrinsics.checkNotNullParameter(g, "g");
@@ -1481,7 +1481,7 @@ public abstract class RentalScreensKt {
             }
             T.W_2 selectedLease = (T.W_2) rememberedSelected;
             composer.p(false);
-            // Unlike RentalDetails, the selected lease is passed exactly as stored, with no fresh
+            // Unlike LeasesTab, the selected lease is passed exactly as stored, with no fresh
             // lookup in d.
             Lease opened = (Lease) selectedLease.getValue();
             composer.S(1738477156);
@@ -1494,7 +1494,7 @@ public abstract class RentalScreensKt {
                 }
                 Function0 onClose = (Function0) rememberedClose;
                 composer.p(false);
-                // The same flag packing as in RentalDetails: onClose's group is filled with
+                // The same flag packing as in LeasesTab: onClose's group is filled with
                 // 0x6000, and kom's group moves left by 6 into LeaseDetails' 0x70000 position.
                 LeaseDetails(sn, g, d, opened, onClose, kom, composer,
                         dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty << 6 & 0x70000);
@@ -1562,15 +1562,15 @@ public abstract class RentalScreensKt {
     }
 
     /**
-     * Clickable title bar. modifier is padded by 16 through
-     * androidx.compose.foundation.layout.a_2.g, the text slot shows title through StringContent
+     * Extended add button. modifier is padded by 16 through
+     * androidx.compose.foundation.layout.a_2.g, the text slot shows label through StringContent
      * with 4, and onClick goes to Q.I0_2.a.
      */
-    public static final void SectionTitle(String title, Function0 onClick, f0.q_2 modifier, T.p_2 composer, int changed) {
+    public static final void AddButton(String label, Function0 onClick, f0.q_2 modifier, T.p_2 composer, int changed) {
         composer.U(2146642366);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.f(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1584,7 +1584,7 @@ public abstract class RentalScreensKt {
             composer.N();
         } else {
             f0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 16);
-            b0.a_2 text = b0.f_2.b(-88156846, new StringContent(title, 4), composer);
+            b0.a_2 text = b0.f_2.b(-88156846, new StringContent(label, 4), composer);
             b0.a_2 icon = LambdaHolder.cachedLambda01;
             // dirty << 3 & 0x380 moves onClick's group (32 or 16) to 256 or 128. The constant 0x36
             // is then added.
@@ -1592,7 +1592,7 @@ public abstract class RentalScreensKt {
         }
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeCallWrapper(title, onClick, modifier, changed, 5);
+            scope.d = new ComposeCallWrapper(label, onClick, modifier, changed, 5);
         }
     }
 
@@ -1694,7 +1694,7 @@ public abstract class RentalScreensKt {
      * and keyboardType goes into the H.W_2 options. Bit 8 of defaults means keyboardType was
      * omitted, and bit 0x10 means modifier was omitted.
      */
-    public static final void ActionButton(String value, Function1 onValueChange, String label, int keyboardType,
+    public static final void InputField(String value, Function1 onValueChange, String label, int keyboardType,
             f0.q_2 modifier, T.p_2 composer, int changed, int defaults) {
         composer.U(1937635994);
         int dirty;
@@ -1759,7 +1759,7 @@ public abstract class RentalScreensKt {
     /**
      * Details screen for one lease and its balance. It owns eight state holders that the list
      * lambda receives, and their values decide which of the payment, message, meter reading, lease
-     * action, protocol and contract dialogs are composed below the list. A coroutine scope is
+     * action, protocol and deposit settlement dialogs are composed below the list. A coroutine scope is
      * remembered once and shared by the message and reading save handlers.
      */
     public static final void LeaseDetails(LeaseStore sn, RentView g, RentalData d, Lease lease, Function0 onClose,
@@ -2032,15 +2032,15 @@ public abstract class RentalScreensKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
-                // komFlags passes unchanged, since kom takes ProtocolScreen's onSave position,
+                // komFlags passes unchanged, since kom takes ProtocolDialog's onSave position,
                 // which uses the same 0x70000 group.
-                ProtocolScreen(sn, g, lease, protocol, onDismiss, kom, composer,
+                ProtocolDialog(sn, g, lease, protocol, onDismiss, kom, composer,
                         dirtyAll & 0xe | 0x6000 | dirtyAll & 0x70 | dirtyAll >> 3 & 0x380 | komFlags);
             }
             composer.p(false);
             if ((Boolean) contractOpen.getValue()) {
                 Object foundContract = null;
-                // The first contract with this lease's id is used. With none, ContractDialog
+                // The first contract with this lease's id is used. With none, DepositSettlementDialog
                 // starts from EmptyList.INSTANCE and no saved items.
                 for (Object candidate : d.deposits) {
                     if (Intrinsics.areEqual(((DepositInfo) candidate).contract, leaseId)) {
@@ -2057,9 +2057,9 @@ public abstract class RentalScreensKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
-                // dirtyAll >> 3 & 0x380 moves lease's group to ContractDialog's third position.
+                // dirtyAll >> 3 & 0x380 moves lease's group to DepositSettlementDialog's third position.
                 // 0x6000 fills onDismiss's group, and contract's group is left at 0.
-                ContractDialog(sn, g, lease, contract, onDismiss, composer,
+                DepositSettlementDialog(sn, g, lease, contract, onDismiss, composer,
                         dirtyAll & 0xe | 0x6000 | dirtyAll & 0x70 | dirtyAll >> 3 & 0x380);
             }
         }

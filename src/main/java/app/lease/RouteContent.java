@@ -106,21 +106,21 @@ public final class RouteContent implements Function4 {
                     $composer.p(false);
                 } else if (Intrinsics.areEqual(route, "wplaty")) {
                     $composer.S(-1615439340);
-                    RentalScreensKt.LeaseList(uiState, account, actions, navigator, $composer, 0);
+                    RentalScreensKt.PaymentsTab(uiState, account, actions, navigator, $composer, 0);
                     $composer.p(false);
                 } else if (Intrinsics.areEqual(route, "umowy")) {
                     $composer.S(-1615437197);
-                    RentalScreensKt.RentalDetails(uiState, account, actions, navigator, $composer, 0);
+                    RentalScreensKt.LeasesTab(uiState, account, actions, navigator, $composer, 0);
                     $composer.p(false);
                 } else if (Intrinsics.areEqual(route, "lokale")) {
                     $composer.S(-1615435056);
-                    // LocalOverview is the only route screen here that is not given the
+                    // UnitsTab is the only route screen here that is not given the
                     // navigator.
-                    RentalScreensKt.LocalOverview(uiState, account, actions, $composer, 0);
+                    RentalScreensKt.UnitsTab(uiState, account, actions, $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.S(-1615433351);
-                    RentalScreensKt.MonthlyPaymentList(uiState, account, actions, navigator, $composer, 0);
+                    RentalScreensKt.BillsTab(uiState, account, actions, navigator, $composer, 0);
                     $composer.p(false);
                 }
             } else {

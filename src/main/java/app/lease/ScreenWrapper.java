@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of RentalScreensKt.ActionButton and replays them when called with a
+ * Captures the arguments of RentalScreensKt.InputField and replays them when called with a
  * composer as first argument; the second argument is ignored. changedFlags goes through T.d_2.V
  * with its lowest bit forced on, while defaultFlags is passed unchanged.
  */
@@ -36,7 +36,7 @@ public final class ScreenWrapper implements Function2 {
         int i = this.value;
         f0.q_2 modifier = this.modifier;
         int i2 = this.defaultFlags;
-        RentalScreensKt.ActionButton(str, handler, str2, i, modifier, (T.p_2) obj, T.d_2.V(this.changedFlags | 1), i2);
+        RentalScreensKt.InputField(str, handler, str2, i, modifier, (T.p_2) obj, T.d_2.V(this.changedFlags | 1), i2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Dispatches, by kind, to one of the lease screens of app.lease.RentalScreensKt, or to
  * app.core.RentalScreensKt.showFlatsScreen for any other kind. Each screen is passed the store,
  * view, data and action captured at construction. Kinds 0 and 1 both call TenantLease, 3 and 4
- * both call LeaseList, 5 and 6 both call RentalDetails, and only kind 2 calls MonthlyPaymentList.
+ * both call PaymentsTab, 5 and 6 both call LeasesTab, and only kind 2 calls BillsTab.
  * The incoming changed argument is unboxed but
  * its value is discarded; every branch derives its flags from changedBits through T.d_2.V instead.
  */
@@ -61,35 +61,35 @@ public final class SectionContent implements Function2 {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = T.d_2.V(changedBits | 1);
-                app.lease.RentalScreensKt.MonthlyPaymentList(store, view, data, action, composer, changed);
+                app.lease.RentalScreensKt.BillsTab(store, view, data, action, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = T.d_2.V(changedBits | 1);
-                app.lease.RentalScreensKt.LeaseList(store, view, data, action, composer, changed);
+                app.lease.RentalScreensKt.PaymentsTab(store, view, data, action, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = T.d_2.V(changedBits | 1);
-                app.lease.RentalScreensKt.LeaseList(store, view, data, action, composer, changed);
+                app.lease.RentalScreensKt.PaymentsTab(store, view, data, action, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = T.d_2.V(changedBits | 1);
-                app.lease.RentalScreensKt.RentalDetails(store, view, data, action, composer, changed);
+                app.lease.RentalScreensKt.LeasesTab(store, view, data, action, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = T.d_2.V(changedBits | 1);
-                app.lease.RentalScreensKt.RentalDetails(store, view, data, action, composer, changed);
+                app.lease.RentalScreensKt.LeasesTab(store, view, data, action, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

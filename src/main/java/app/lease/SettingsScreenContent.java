@@ -1,6 +1,6 @@
 /*
  * Supplies two three-argument callbacks over one LeaseStore. Kind 0 calls
- * RentalScreensKt.showReminderSettings and any other kind calls InvoiceDialogs.StatusCard, both
+ * RentalScreensKt.showReminderSettings and any other kind calls InvoiceDialogs.MonthSwitcher, both
  * behind the same changed-bits test.
  */
 package app.lease;
@@ -42,7 +42,7 @@ public final class SettingsScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.z()) {
                     // The second argument is always passed as null here.
-                    InvoiceDialogs.StatusCard(this.viewModel, null, composer2, 0);
+                    InvoiceDialogs.MonthSwitcher(this.viewModel, null, composer2, 0);
                 } else {
                     composer2.N();
                 }

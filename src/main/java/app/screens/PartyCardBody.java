@@ -1,5 +1,5 @@
 /*
- * Confirm slot of the unit editor (RentalScreensKt.PartyCard): a "Zapisz" button, on while both
+ * Confirm slot of the unit editor (RentalScreensKt.UnitDialog): a "Zapisz" button, on while both
  * check dates are empty or valid dates, whose action UnitSaveAction builds the unit from the form
  * states and hands it to onSave.
  */

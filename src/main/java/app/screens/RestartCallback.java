@@ -1,5 +1,5 @@
 /*
- * Restart block of RentalScreensKt.TenantSelector (kind 5): composes it again with its arguments.
+ * Restart block of RentalScreensKt.LeaseDialog (kind 5): composes it again with its arguments.
  */
 package app.screens;
 
@@ -29,7 +29,7 @@ public final class RestartCallback implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        app.lease.RentalScreensKt.TenantSelector(data, lease, onDismiss, onSave, (T.p_2) composer, T.d_2.V(changed | 1));
+        app.lease.RentalScreensKt.LeaseDialog(data, lease, onDismiss, onSave, (T.p_2) composer, T.d_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

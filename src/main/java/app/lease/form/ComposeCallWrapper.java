@@ -42,7 +42,7 @@ public final class ComposeCallWrapper implements Function2 {
                     // Every branch ORs 1 into changedBits before T.d_2.V, so 6 becomes 7 and 7
                     // stays 7.
                     int max = T.d_2.V(changedBits | 1);
-                    app.core.DialogLauncher.DocumentDialog((j2.g_2) altText, (Function0) iconContent, (Function1) action,
+                    app.core.DialogLauncher.FeedbackDialog((j2.g_2) altText, (Function0) iconContent, (Function1) action,
                             composer2, max);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -50,8 +50,8 @@ public final class ComposeCallWrapper implements Function2 {
                 {
                     int max = T.d_2.V(changedBits | 1);
                     // header goes third and action second, matching the order in which the kind 1
-                    // constructor stores TextInputDialog's arguments.
-                    app.core.DialogLauncher.TextInputDialog((String) altText, (Function1) action, (String) iconContent,
+                    // constructor stores LabelledField's arguments.
+                    app.core.DialogLauncher.LabelledField((String) altText, (Function1) action, (String) iconContent,
                             composer2, max);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -65,21 +65,21 @@ public final class ComposeCallWrapper implements Function2 {
             case 3:
                 {
                     int max = T.d_2.V(changedBits | 1);
-                    app.lease.RentalScreensKt.LocalOverview((LeaseStore) altText, (app.lease.RentView) iconContent,
+                    app.lease.RentalScreensKt.UnitsTab((LeaseStore) altText, (app.lease.RentView) iconContent,
                             (app.lease.RentalData) action, composer2, max);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int max = T.d_2.V(changedBits | 1);
-                    app.lease.RentalScreensKt.PartyCard((app.lease.UnitInfo) altText, (Function0) iconContent, (Function1) action,
+                    app.lease.RentalScreensKt.UnitDialog((app.lease.UnitInfo) altText, (Function0) iconContent, (Function1) action,
                             composer2, max);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     int max = T.d_2.V(changedBits | 1);
-                    app.lease.RentalScreensKt.SectionTitle((String) altText, (Function0) iconContent, (f0.q_2) action,
+                    app.lease.RentalScreensKt.AddButton((String) altText, (Function0) iconContent, (f0.q_2) action,
                             composer2, max);
                     return kotlin.Unit.INSTANCE;
                 }

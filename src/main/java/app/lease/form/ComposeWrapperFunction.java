@@ -1,7 +1,7 @@
 /*
  * Calls one of three composables chosen by kind, passing items and content cast to that function's
  * types, plus changedBits with bit 0 set through T.d_2.V. Kind 0 calls InfoDialog, kind 1 calls
- * ListDialog, and every other kind calls InvoicePanel.
+ * ListDialog, and every other kind calls MonthSwitcher.
  */
 package app.lease.form;
 
@@ -57,7 +57,7 @@ public final class ComposeWrapperFunction implements Function2 {
                     // throws NullPointerException, just as intValue() does in the other branches.
                     changedValue.getClass();
                     int max = T.d_2.V(changedBits | 1);
-                    InvoiceDialogs.InvoicePanel((LeaseStore) decoration, (f0.q_2) this.content, obj, max);
+                    InvoiceDialogs.MonthSwitcher((LeaseStore) decoration, (f0.q_2) this.content, obj, max);
                     return kotlin.Unit.INSTANCE;
                 }
         }

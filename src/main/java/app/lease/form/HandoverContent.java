@@ -316,7 +316,7 @@ public final class HandoverContent implements Function2 {
                     }
                     Function1 onDateChange = (Function1) dateSetter;
                     composer.p(false);
-                    RentalScreensKt.ActionButton(dateValue, onDateChange, FinanceFormat.pickLocalized("Data (RRRR-MM-DD)", "Date"), 0, null,
+                    RentalScreensKt.InputField(dateValue, onDateChange, FinanceFormat.pickLocalized("Data (RRRR-MM-DD)", "Date"), 0, null,
                             composer, 48, 24);
 
                     T.W_2 notes = this.notesState;
@@ -371,7 +371,7 @@ public final class HandoverContent implements Function2 {
                         Function1 onReadingChange = (Function1) readingSetter;
                         composer.p(false);
                         String name = meter.name;
-                        RentalScreensKt.ActionButton(reading, onReadingChange,
+                        RentalScreensKt.InputField(reading, onReadingChange,
                                 c2.s_2.l(new StringBuilder().append(name).append(" ("), meter.unitName, ")"), 9,
                                 null, composer, 3072, 16);
                         index = nextIndex;
@@ -392,7 +392,7 @@ public final class HandoverContent implements Function2 {
                     composer.p(false);
                     // The key count uses the same FormFields.textField as the date and the
                     // readings, with only its value, setter and label changed.
-                    RentalScreensKt.ActionButton(keysValue, onKeysChange, FinanceFormat.pickLocalized("Liczba kluczy", "Number of keys"), 3, null,
+                    RentalScreensKt.InputField(keysValue, onKeysChange, FinanceFormat.pickLocalized("Liczba kluczy", "Number of keys"), 3, null,
                             composer, 3120, 16);
 
                     T.W_2 remarks = this.remarksState;

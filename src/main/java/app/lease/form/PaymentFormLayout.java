@@ -244,7 +244,7 @@ public final class PaymentFormLayout implements Function2 {
                         composer.p(false);
                         // firstValue is the amount text. PaymentFormContent enables saving only
                         // when parseCents turns it into a value above 0.
-                        app.lease.RentalScreensKt.ActionButton(value, onChange, FinanceFormat.pickLocalized("Kwota (z\u0142)", "Amount"), 9,
+                        app.lease.RentalScreensKt.InputField(value, onChange, FinanceFormat.pickLocalized("Kwota (z\u0142)", "Amount"), 9,
                                 null, composer, 3120, 16);
                         T.W_2 secondValue = this.secondValue;
                         String value1 = (String) secondValue.getValue();
@@ -259,7 +259,7 @@ public final class PaymentFormLayout implements Function2 {
                         // secondValue is the date text. The label asks for the RRRR-MM-DD form,
                         // and PaymentForms.isValidDate decides whether it is accepted before the
                         // save button turns on.
-                        app.lease.RentalScreensKt.ActionButton(value1, onChange1,
+                        app.lease.RentalScreensKt.InputField(value1, onChange1,
                                 FinanceFormat.pickLocalized("Data (RRRR-MM-DD)", "Date"), 0, null, composer, 48, 24);
                         f0.h centerVertically = f0.b_2.v;
                         // A nested row, built from A.m_2.a and f0.b_2.v, holds the two method

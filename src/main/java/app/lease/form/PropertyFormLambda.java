@@ -293,7 +293,7 @@ public final class PropertyFormLambda implements Function2 {
                         }
                         Function1 onAddressChange = (Function1) addressSetter;
                         composer.p(false);
-                        RentalScreensKt.ActionButton(addressText, onAddressChange,
+                        RentalScreensKt.InputField(addressText, onAddressChange,
                                 FinanceFormat.pickLocalized("Adres (np. ul. Lipowa 5/3, Wroc\u0142aw)", "Address"), 0, null,
                                 composer, 48, 24);
                         // Second layout node: a row for rooms and area. It goes through the same
@@ -328,7 +328,7 @@ public final class PropertyFormLambda implements Function2 {
                         }
                         Function1 onRoomsChange = (Function1) roomsSetter;
                         composer.p(false);
-                        RentalScreensKt.ActionButton(roomsText, onRoomsChange, FinanceFormat.pickLocalized("Pokoje", "Rooms"), 3,
+                        RentalScreensKt.InputField(roomsText, onRoomsChange, FinanceFormat.pickLocalized("Pokoje", "Rooms"), 3,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 3120, 0);
                         T.W_2 area = (T.W_2) this.thirdValue;
                         String areaText = (String) area.getValue();
@@ -340,7 +340,7 @@ public final class PropertyFormLambda implements Function2 {
                         }
                         Function1 onAreaChange = (Function1) areaSetter;
                         composer.p(false);
-                        RentalScreensKt.ActionButton(areaText, onAreaChange,
+                        RentalScreensKt.InputField(areaText, onAreaChange,
                                 FinanceFormat.pickLocalized("Metra\u017c (m\u00b2)", "Area"), 9,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 3120, 0);
                         // Closes the rooms/area row; the notes field that follows belongs to the
@@ -531,7 +531,7 @@ public final class PropertyFormLambda implements Function2 {
                         }
                         Function1 onGasCheckChange = (Function1) gasCheckSetter;
                         composer.p(false);
-                        RentalScreensKt.ActionButton(gasCheckText, onGasCheckChange,
+                        RentalScreensKt.InputField(gasCheckText, onGasCheckChange,
                                 FinanceFormat.pickLocalized("Ostatni przegl\u0105d gazu", "Last gas check"), 0,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 48, 8);
                         T.W_2 chimneyCheck = (T.W_2) this.lastArgument;
@@ -544,7 +544,7 @@ public final class PropertyFormLambda implements Function2 {
                         }
                         Function1 onChimneyCheckChange = (Function1) chimneyCheckSetter;
                         composer.p(false);
-                        RentalScreensKt.ActionButton(chimneyCheckText, onChimneyCheckChange,
+                        RentalScreensKt.InputField(chimneyCheckText, onChimneyCheckChange,
                                 FinanceFormat.pickLocalized("Ostatni przegl\u0105d komina", "Last chimney check"), 0,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 48, 8);
                         // Two closes: the first ends the checks row, and the second ends the outer

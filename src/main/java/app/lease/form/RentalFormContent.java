@@ -266,7 +266,7 @@ public final class RentalFormContent implements Function2 {
                         composer.c0(deductionSetter);
                     }
                     composer.p(false);
-                    RentalScreensKt.ActionButton(deduction, (Function1) deductionSetter, FinanceFormat.pickLocalized("Potr\u0105cenie (np. malowanie \u015bciany)", "Deduction"), 0, null, composer, 48, 24);
+                    RentalScreensKt.InputField(deduction, (Function1) deductionSetter, FinanceFormat.pickLocalized("Potr\u0105cenie (np. malowanie \u015bciany)", "Deduction"), 0, null, composer, 48, 24);
                     A.b0_2 amountRowPolicy = A.Z_2.a(A.m_2.a, f0.b_2.v, composer, 48);
                     int amountRowHash = composer.P;
                     T.g0_2 amountRowLocals = composer.m();
@@ -295,7 +295,7 @@ public final class RentalFormContent implements Function2 {
                         composer.c0(amountSetter);
                     }
                     composer.p(false);
-                    RentalScreensKt.ActionButton(amount, (Function1) amountSetter, FinanceFormat.pickLocalized("Kwota (z\u0142)", "Amount"), 9, A.c0_2.a(A.c0_2.a, modifier, 1.0F), composer, 3120, 0);
+                    RentalScreensKt.InputField(amount, (Function1) amountSetter, FinanceFormat.pickLocalized("Kwota (z\u0142)", "Amount"), 9, A.c0_2.a(A.c0_2.a, modifier, 1.0F), composer, 3120, 0);
                     // Adding needs a non-blank description and a positive amount
                     boolean canAdd;
                     // Example: deduction text Paint with amount text that parseCents parses to
@@ -431,7 +431,7 @@ public final class RentalFormContent implements Function2 {
                         composer.c0(descriptionSetter);
                     }
                     composer.p(false);
-                    RentalScreensKt.ActionButton(description, (Function1) descriptionSetter, FinanceFormat.pickLocalized("Opis (remont, ubezpieczenie\u2026)", "Description"), 0, null, composer, 48, 24);
+                    RentalScreensKt.InputField(description, (Function1) descriptionSetter, FinanceFormat.pickLocalized("Opis (remont, ubezpieczenie\u2026)", "Description"), 0, null, composer, 48, 24);
                     T.W_2 amountText = (T.W_2) this.items;
                     String amount = (String) amountText.getValue();
                     composer.S(1798427451);
@@ -441,7 +441,7 @@ public final class RentalFormContent implements Function2 {
                         composer.c0(amountSetter);
                     }
                     composer.p(false);
-                    RentalScreensKt.ActionButton(amount, (Function1) amountSetter, FinanceFormat.pickLocalized("Kwota (z\u0142)", "Amount"), 9, null, composer, 3120, 16);
+                    RentalScreensKt.InputField(amount, (Function1) amountSetter, FinanceFormat.pickLocalized("Kwota (z\u0142)", "Amount"), 9, null, composer, 3120, 16);
                     T.W_2 dateText = (T.W_2) this.summary;
                     String date = (String) dateText.getValue();
                     composer.S(1798429796);
@@ -451,7 +451,7 @@ public final class RentalFormContent implements Function2 {
                         composer.c0(dateSetter);
                     }
                     composer.p(false);
-                    RentalScreensKt.ActionButton(date, (Function1) dateSetter, FinanceFormat.pickLocalized("Data", "Date"), 0, null, composer, 48, 24);
+                    RentalScreensKt.InputField(date, (Function1) dateSetter, FinanceFormat.pickLocalized("Data", "Date"), 0, null, composer, 48, 24);
                     composer.p(true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
                     T.p_2 composer = (T.p_2) p1;
                     ((Integer) p2).intValue();
                     int flags = T.d_2.V(number | 1);
-                    app.lease.RentalScreensKt.ContractDialog((LeaseStore) this.first, (app.lease.RentView) this.second,
+                    app.lease.RentalScreensKt.DepositSettlementDialog((LeaseStore) this.first, (app.lease.RentView) this.second,
                             (Lease) third, (app.lease.DepositInfo) this.fourth, (Function0) this.fifth, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Function2 {
                     String title = (String) this.first;
                     List items = (List) this.fourth;
                     Function2 onSelect = (Function2) this.fifth;
-                    NameDialogs.showNameDialog(title, (String) this.second, (Function0) third, items, onSelect, composer,
+                    NameDialogs.showSignatureDialog(title, (String) this.second, (Function0) third, items, onSelect, composer,
                             flags);
                     return kotlin.Unit.INSTANCE;
                 }
