@@ -66,13 +66,13 @@ public final class SyncManager {
     }
 
     /** Syncs the group now; true once the server answered. */
-    public final boolean isConnected(String group) throws IOException {
-        send(group);
+    public final boolean syncNow(String group) throws IOException {
+        syncGroup(group);
         return true;
     }
 
     /** Pushes the group's records and takes the server's changes; a group that is not shared has nothing to send. */
-    public final void send(String group) throws IOException {
+    public final void syncGroup(String group) throws IOException {
         if (!groups.has(group)) {
             return;
         }
@@ -99,13 +99,13 @@ public final class SyncManager {
     }
 
     /** Puts the group on the server under the account, as its landlord, and sends its records. */
-    public final void shareItem(String group, String name) throws IOException {
+    public final void shareGroup(String group, String name) throws IOException {
         keep(request("udostepnij", "grupa", group, "nazwa", name, "typy", new JSONArray(sharedTypes)).optJSONObject("grupa"));
-        send(group);
+        syncGroup(group);
     }
 
     /** The invite code for a lease of the group (a new one when renew is set). */
-    public final SecondaryActionProvider loadLinkedItem(String group, String lease, boolean renew) throws IOException {
+    public final SecondaryActionProvider fetchInviteCode(String group, String lease, boolean renew) throws IOException {
         JSONObject answer = request("zaproszenie", "grupa", group, "umowa", lease, "nowy", renew);
         keep(answer.optJSONObject("grupa"));
         return new SecondaryActionProvider(answer.optString("kod"));
@@ -117,7 +117,7 @@ public final class SyncManager {
         keep(group);
         String id = group.optString("id");
         prefs.edit().remove("seq_" + id).apply();
-        send(id);
+        syncGroup(id);
         return id;
     }
 
@@ -127,7 +127,7 @@ public final class SyncManager {
     }
 
     /** Disconnects the group from the server: the landlord removes it there, a tenant leaves it. Local records stay. */
-    public final void deleteItem(String group) throws IOException {
+    public final void disconnectGroup(String group) throws IOException {
         request("odlacz", "grupa", group);
         groups.remove(group);
         prefs.edit().putString("grupy", groups.toString()).remove("seq_" + group).apply();
@@ -147,7 +147,7 @@ public final class SyncManager {
             keep(list.optJSONObject(i));
         }
         for (int i = 0; i < list.length(); i++) {
-            send(list.optJSONObject(i).optString("id"));
+            syncGroup(list.optJSONObject(i).optString("id"));
         }
     }
 
@@ -159,7 +159,7 @@ public final class SyncManager {
         } catch (JSONException e) {
             throw new IOException(e);
         }
-        send(record.group);
+        syncGroup(record.group);
     }
 
     private JSONObject request(String action, Object... keysAndValues) throws IOException {

@@ -1,4 +1,4 @@
-/* An invite code that the server gave for a lease (SyncManager.loadLinkedItem); value is the code. */
+/* An invite code that the server gave for a lease (SyncManager.fetchInviteCode); value is the code. */
 package app.base;
 
 public final class SecondaryActionProvider {

@@ -1,5 +1,5 @@
 /*
- * Checks the sync connection for itemRef, doing nothing when there is no item or no server, and
+ * Syncs itemRef's group now, doing nothing when there is no item or no server, and
  * ignoring both the result and any error.
  */
 package app.lease
@@ -16,7 +16,7 @@ class CheckConnectionJob(
         // Skipped when running under Robolectric.
         if (Build.FINGERPRINT == "robolectric") return
         try {
-            session.syncManager.isConnected(itemRef.uuid)
+            session.syncManager.syncNow(itemRef.uuid)
         } catch (e: Throwable) {
             // Failures are ignored.
         }

@@ -1,6 +1,6 @@
 /*
- * Asks the sync manager to delete itemRef by uuid; any error is swallowed and nothing is reported,
- * while a cancellation goes on to the caller.
+ * Disconnects itemRef's group from the server through the sync manager; any error is swallowed and
+ * nothing is reported, while a cancellation goes on to the caller.
  */
 package app.lease
 
@@ -13,7 +13,7 @@ class DeleteItemJob(
 ) : SuspendJob() {
     override suspend fun run() {
         try {
-            session.syncManager.deleteItem(itemRef.uuid)
+            session.syncManager.disconnectGroup(itemRef.uuid)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

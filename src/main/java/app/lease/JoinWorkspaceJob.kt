@@ -1,6 +1,6 @@
 /*
- * Joins the workspace named by nameState's current value through the sync manager and reports the
- * outcome via messages; on success it stores the returned name as the group, then calls onDone.
+ * Joins the workspace whose invite code is nameState's current value through the sync manager and
+ * reports the outcome via messages; on success it selects the returned group id, then calls onDone.
  */
 package app.lease
 

@@ -1,6 +1,6 @@
 /*
- * Loads the item linked between linkRef and target through the sync manager, putting the loaded
- * value into resultState on success or a message into errorState on failure.
+ * Fetches the invite code for the lease target in linkRef's group through the sync manager, putting
+ * the code into resultState on success or a message into errorState on failure.
  */
 package app.lease
 
@@ -17,7 +17,7 @@ class LoadLinkedItemJob(
     continuation: Any?,
 ) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {
-        val result = runCatching { session.syncManager.loadLinkedItem(linkRef.uuid, target.uuid, false) }
+        val result = runCatching { session.syncManager.fetchInviteCode(linkRef.uuid, target.uuid, false) }
         result.onSuccess { resultState.value = it }
         // A sync error supplies its own text; any other failure gets a generic no-connection
         // message.

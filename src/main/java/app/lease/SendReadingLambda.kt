@@ -1,5 +1,5 @@
 /*
- * Sends the reading identified by the view's uuid through the controller's sync manager. It
+ * Syncs the view's group, with the reading saved in it, through the store's sync manager. It
  * reports the outcome to the callback as a localized message.
  */
 package app.lease
@@ -15,7 +15,7 @@ class SendReadingLambda(
     continuation: Any?,
 ) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {
-        runCatching { sender.syncManager.send(request.uuid) }
+        runCatching { sender.syncManager.syncGroup(request.uuid) }
             .onSuccess  { callback(FinanceFormat.pickLocalized("Odczyt wysłany", "Reading sent")) }
             .onFailure { if (it is CancellationException) throw it; callback(FinanceFormat.pickLocalized("Zapisano — wyślę, gdy będzie internet", "Saved")) }
     }

@@ -1,6 +1,6 @@
 /*
- * Sends the report keyed by the view's uuid through the controller's sync manager. Any exception
- * from send is caught and turned into the offline message passed to the callback.
+ * Syncs the view's group, with the fault report saved in it, through the store's sync manager. Any
+ * exception from syncGroup is caught and turned into the offline message passed to the callback.
  */
 package app.lease
 
@@ -14,7 +14,7 @@ class SendReportLambda(
     continuation: Any?,
 ) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {
-        runCatching { sender.syncManager.send(request.uuid) }
+        runCatching { sender.syncManager.syncGroup(request.uuid) }
             .onSuccess  { callback(FinanceFormat.pickLocalized("Zgłoszenie wysłane", "Sent"))
             }
             .onFailure { callback(FinanceFormat.pickLocalized("Zapisano — wyślę, gdy będzie internet", "Saved — will send when online")) }

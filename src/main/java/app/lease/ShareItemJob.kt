@@ -1,5 +1,5 @@
 /*
- * Shares itemRef through the sync manager, using the item's uuid and its settings' uuid, and posts
+ * Shares itemRef's group through the sync manager, under its uuid and its settings' name, and posts
  * a success hint or an error text via messages.
  */
 package app.lease
@@ -16,7 +16,7 @@ class ShareItemJob(
     continuation: Any?,
 ) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {
-        val result = runCatching { session.syncManager.shareItem(itemRef.uuid, itemRef.settings.name) }
+        val result = runCatching { session.syncManager.shareGroup(itemRef.uuid, itemRef.settings.name) }
         result.onSuccess {
             messages(FinanceFormat.pickLocalized("Udostępniono — zaproś najemców w zakładce Umowy", "Shared — invite tenants in Leases"))
         }

@@ -1,5 +1,5 @@
 /*
- * Runs the connection check for itemRef and turns its outcome into a user message: a synced
+ * Syncs itemRef's group now and turns its outcome into a user message: a synced
  * notice, or a sync error's text or generic fallback.
  */
 package app.lease
@@ -14,8 +14,8 @@ class SyncStatusJob(
     continuation: Any?,
 ) : SuspendJob() {
     override suspend fun run() {
-        val result = runCatching { session.syncManager.isConnected(itemRef.uuid) }
-        // A check that answers false counts as no connection, as does one that throws.
+        val result = runCatching { session.syncManager.syncNow(itemRef.uuid) }
+        // An answer of false counts as no connection, as does a sync that throws.
         result.onSuccess { connected ->
             messages(if (connected) FinanceFormat.pickLocalized("Zsynchronizowano", "Synced") else FinanceFormat.pickLocalized("Brak połączenia", "No connection"))
         }

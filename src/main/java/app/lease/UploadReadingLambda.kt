@@ -1,18 +1,18 @@
 /*
- * Callable action that hands the stored id to the repository's upload when invoked from a
+ * Callable action that syncs the stored group id through the SyncManager when invoked from a
  * coroutine.
  */
 package app.lease
 
-import sync.SyncManager as ReadingRepository
+import sync.SyncManager
 import kotlinx.coroutines.CoroutineScope
 
 class UploadReadingLambda(
-    private val repository: ReadingRepository,
-    private val id: String,
+    private val syncManager: SyncManager,
+    private val group: String,
     continuation: Any?,
 ) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {
-        repository.send(id)
+        syncManager.syncGroup(group)
     }
 }
