@@ -1,5 +1,5 @@
 /*
- * The trash icon of a payment row (kind 4) or a cost row (kind 2, FormScreens' CostActionLambda):
+ * The trash icon of a payment row (kind 4) or a cost row (kind 2, in FormScreens):
  * deletes that record from the store.
  */
 package app.actions;

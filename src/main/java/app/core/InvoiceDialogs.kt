@@ -1,7 +1,7 @@
 /*
  * Provides the meter-reading dialog and small shared pieces for invoice screens.
  * MeterReadingDialog keeps the reading as text and lets the user photograph the meter into a fixed
- * cache file. It hands that file to PropertyLoader.parseMeterValue, whose callbacks write back the
+ * cache file. It hands that file to a PropertyLoader, whose ScanPhotoLambda writes back the
  * detected value, errors and reading source. The dialog then parses the text and passes the number
  * and source to onZapisz. getStatusLabel and getStatusColor map each PaymentStatus to a localized
  * label and a colour, which ValueLabel can draw as a tinted badge, and MonthSwitcher steps the

@@ -1,6 +1,6 @@
 /*
  * One callback class serves three roles, chosen by kind. Kind 0 fills a LazyColumn with record
- * rows, kind 1 saves a FormResult under the view's id and resets two states, and any other kind
+ * rows, kind 1 saves a UnitInfo under the view's id and resets two states, and any other kind
  * toggles the reminder preference. The fields are typed as Object and reused across roles, so
  * owner, context and launcher hold different types in each role and are cast where used. The
  * four-argument constructor always sets kind 2. The five-argument one stores its second state in

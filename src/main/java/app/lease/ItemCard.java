@@ -1,7 +1,7 @@
 /*
  * Renders one handover protocol as an item in a lazy list. The headline and supporting line come
  * from two ChangeLabelContent instances (modes 0 and 1), and a ReminderGate supplies the trailing
- * content. The item is clickable through a ProtocolClick with selector 7 over the entry and the
+ * content. The item is clickable through a RentalAction with selector 7 over the entry and the
  * state holder. The single enabled flag both turns the click on or off and decides whether
  * ReminderGate shows its button.
  */
@@ -45,7 +45,7 @@ public final class ItemCard implements Function3 {
             f0.n_2 modifier = f0.n_2.a;
             composer.S(220406214);
             // The click handler is rebuilt only when composer.h flags entry or nothing is stored
-            // yet. A change to state alone keeps the ProtocolClick built with the earlier state
+            // yet. A change to state alone keeps the RentalAction built with the earlier state
             // holder.
             boolean entryChanged = composer.h(entry);
             Object clickHandler = composer.I();

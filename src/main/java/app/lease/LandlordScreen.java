@@ -2,9 +2,9 @@
  * Draws a signature screen made of a title, a name field, a finger-drawing area and a row of
  * clear, cancel and save buttons. Kind 0 emits this content directly into the composer; any other
  * kind wraps a new kind-0 instance, built from the same fields, inside A2_2.a filling the screen.
- * The drawing area shares state among its handlers. SignatureTapHandler and SignatureDragHandler
- * receive the stroke list payments and the list in sections, the IndexedCallback drawer reads
- * both, ListAction works on the strokes, and IndexedAction receives onSelect, the strokes, the
+ * The drawing area shares state among its handlers. CollectStateJob and ObserveSettingsJob
+ * receive the stroke list payments and the list in sections, the HandoverActions drawer reads
+ * both, DefaultMeterAdder works on the strokes, and IndexedAction receives onSelect, the strokes, the
  * name state and the amount state. Each handler is created once and then reused from the composer
  * on later passes.
  */
@@ -229,7 +229,7 @@ public final class LandlordScreen implements Function2 {
                     composer.S(770351730);
                     Object drawer = composer.I();
                     if (drawer == empty) {
-                        // IndexedCallback with index 2 receives both the finished strokes and the
+                        // HandoverActions with index 2 receives both the finished strokes and the
                         // list in sections.
                         drawer = new HandoverActions(strokes, 2, currentStroke);
                         composer.c0(drawer);
@@ -271,8 +271,8 @@ public final class LandlordScreen implements Function2 {
                     composer.S(770379988);
                     Object clearAction = composer.I();
                     if (clearAction == empty) {
-                        // ListAction of kind 1 over the stroke list backs the first button, the
-                        // one labelled clearLabel.
+                        // DefaultMeterAdder of kind 1 over the stroke list backs the first button,
+                        // the clear button.
                         clearAction = new DefaultMeterAdder(strokes, 1);
                         composer.c0(clearAction);
                     }

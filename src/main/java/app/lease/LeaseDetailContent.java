@@ -450,7 +450,7 @@ public final class LeaseDetailContent implements Function3 {
                                     index = nextIndex;
                                 }
                             }
-                            // The add-meter button sits outside the billingMode test, so every
+                            // The add-meter button sits outside the lease.media test, so every
                             // read-only card shows it, even for leases not billed by meters.
                             Object addClick = K1.a_2.c(composer, false, 1329157319);
                             if (addClick == empty) {

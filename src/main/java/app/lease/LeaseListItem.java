@@ -80,7 +80,7 @@ public final class LeaseListItem extends Lambda implements Function4 {
             boolean leaseChanged = composer.h(lease);
             Object remembered = composer.I();
             // The action stored by composer.c0 is reused until composer.h(lease) reports true or
-            // the stored value is T.l_2.a; only then is a new LeaseClickAction built around
+            // the stored value is T.l_2.a; only then is a new SelectLeaseAction built around
             // onSelect and this lease.
             if (leaseChanged || remembered == T.l_2.a) {
                 remembered = new SelectLeaseAction(0, this.onSelect, lease);

@@ -2,7 +2,7 @@
  * Draws the inner content of the lease screens' buttons and list items, one kind per instance.
  * Each static constant carries an index, and invoke(obj, obj2, obj3) switches on that index. Each case
  * casts the receiver, the composer and the flags, then emits icons through M0_2.a and labels
- * through H2_2.b. Most labels are a Polish and English pair passed to FinanceFormat.j, while "PDF"
+ * through H2_2.b. Most labels are a Polish and English pair passed to FinanceFormat.pickLocalized, while "PDF"
  * and "CSV" are passed as plain literals. Three branches build their icon vectors on first use and
  * store them in static fields of u3_2, U3_2 and H3_2, and indices 23 to 28 forward to private
  * helper methods of the same shape. Every path returns Unit.INSTANCE.
@@ -167,13 +167,13 @@ public final class LeaseScreenActions implements Function3 {
     }
 
     /**
-     * Used by index 27, its label is the literal "CSV" and never goes through FinanceFormat.j.
+     * Used by index 27, its label is the literal "CSV" and never goes through FinanceFormat.pickLocalized.
      */
     private final Unit csvButton$lambda$0(c0_2 OutlinedButton, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((i & 17) != 16 || !composer.z()) {
             // This literal label and those in cases 3 and 14 pass 6 in the argument after the
-            // composer, where FinanceFormat.j labels pass 0. Keep that pairing when switching a
+            // composer, where FinanceFormat.pickLocalized labels pass 0. Keep that pairing when switching a
             // label from one form to the other.
             H2_2.b("CSV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {

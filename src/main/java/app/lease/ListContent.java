@@ -1,7 +1,7 @@
 /*
- * Fills a LazyColumn with the lease list screen in a fixed order. First comes a ReadingsHeader,
+ * Fills a LazyColumn with the lease list screen in a fixed order. First comes a SettingsScreenContent,
  * then a block of readings with status "do_zatwierdzenia" when any exist, then a placeholder when
- * items is empty, then one row per item drawn by LeaseListLambda. An InvoiceDropdown is added last
+ * items is empty, then one row per item drawn by LeaseListContent. An InvoiceDropdownContent is added last
  * when alerts holds more than one entry. The rows and the dropdown share the same store, view,
  * label map, title and open handler.
  */

@@ -1,5 +1,5 @@
 /*
- * Three LeaseStore actions chosen by kind: 0 returns the saved token, 1 steps monthFlow back one
+ * Three LeaseStore actions chosen by kind: 0 returns the saved token, 1 steps selectedMonth back one
  * month, and any other kind steps it forward.
  */
 package app.lease;
@@ -28,7 +28,7 @@ public final class MonthNavigationAction implements Function0 {
                 return string == null ? "" : string;
             case 1:
                 LeaseStore leaseStore = this.viewModel;
-                // monthFlow must hold text that YearMonth.parse accepts, in yyyy-MM form, or a
+                // selectedMonth must hold text that YearMonth.parse accepts, in yyyy-MM form, or a
                 // DateTimeParseException is thrown. YearMonth.toString writes the same form back,
                 // so repeated steps keep parsing.
                 String previousMonth = CompatUtils.minusOneMonth(YearMonth.parse((String) leaseStore.selectedMonth.getValue())).toString();

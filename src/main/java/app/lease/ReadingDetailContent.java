@@ -2,7 +2,7 @@
  * Builds the body of a meter-reading entry screen as a scrollable column. It shows the previous
  * reading, an input field for the new value, the computed usage or a warning, an optional photo
  * button, an optional secondary message and, when history holds more than one value, a row of
- * chips for recent readings. The text field's StateSetter and each chip's ValuePick are both given
+ * chips for recent readings. The text field's StateSetter and each chip's MeterReadingAction are both given
  * valueState and otherState, so typing and picking work on the same state. currentReading and
  * photoUri are fixed for the life of an instance, while the three state holders are read again on
  * each pass.
@@ -150,7 +150,7 @@ public final class ReadingDetailContent implements Function2 {
             if (uri != null) {
                 composer.S(-1307825331);
                 e.e_2 resultLauncher = this.launcher;
-                // The LaunchAction is rebuilt when composer.h reports true for the launcher or the
+                // The UriTask is rebuilt when composer.h reports true for the launcher or the
                 // uri, or when nothing is stored yet. This differs from the text field's handler
                 // above, which is built only once.
                 boolean changed = composer.h(resultLauncher) | composer.h(uri);
@@ -214,7 +214,7 @@ public final class ReadingDetailContent implements Function2 {
                     }
                     Object pickHandler = composer.I();
                     if (valueChanged || pickHandler == empty) {
-                        // ValuePick is given the same valueState and otherState as the text
+                        // MeterReadingAction is given the same valueState and otherState as the text
                         // field's StateSetter, so picking a chip writes to the state the field
                         // shows.
                         pickHandler = new MeterReadingAction(pastValue, valueState, other);

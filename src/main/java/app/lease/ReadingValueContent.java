@@ -1,5 +1,5 @@
 /*
- * Renders one past meter reading as text, using FinanceFormat.format with 3 as its second
+ * Renders one past meter reading as text, using FinanceFormat.formatDecimal with 3 as its second
  * argument. ReadingDetailContent builds one instance per history chip, so each chip's label shows
  * that chip's value.
  */

@@ -1,8 +1,8 @@
 /*
- * Three bodies selected by kind share this class. Kind 1 wraps a KartaKt.Karta whose content is a
+ * Three bodies selected by kind share this class. Kind 1 wraps an InvoiceDialogs.ContentSurface whose content is a
  * new kind-0 instance built from the same readings, store and rental. Kind 0 lists each pending
  * MeterReading2 with a label and approve and reject buttons, and kind 2 shows
- * RentalScreensKt.RentalSettings. payload holds the readings list for kinds 0 and 1 and the
+ * RentalScreensKt.showFlatsScreen. payload holds the readings list for kinds 0 and 1 and the
  * settings callback for kind 2, so each constructor suits only its kinds: the first always sets
  * kind 2, and the second must be given 0 or 1.
  */

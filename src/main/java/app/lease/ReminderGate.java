@@ -1,6 +1,6 @@
 /*
  * Shows a trailing button for a handover protocol row, but only when enabled is true; otherwise
- * nothing is emitted. The click handler is a LeaseAction with selector 3, built from all five
+ * nothing is emitted. The click handler is a BackgroundTask with selector 3, built from all five
  * captured objects. It is rebuilt whenever composer.h flags any of them, or when no handler is
  * stored yet.
  */
@@ -18,11 +18,11 @@ public final class ReminderGate implements Function2 {
     public final boolean enabled;
     public final Context context;
     /**
-     * Holds the Lease despite its name, and is passed to LeaseAction as the second argument.
+     * Holds the Lease despite its name, and is passed to BackgroundTask as the second argument.
      */
     public final Lease entry;
     /**
-     * Holds the HandoverProtocol despite its name, and is passed to LeaseAction third.
+     * Holds the HandoverProtocol despite its name, and is passed to BackgroundTask third.
      */
     public final HandoverProtocol settings;
     public final RentView state;

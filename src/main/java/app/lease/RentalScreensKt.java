@@ -194,7 +194,7 @@ public abstract class RentalScreensKt {
                     null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyAll >> 12 & 0xe | 0x1b0c30, 0, 16276);
         }
-        // composer.s() may return null. When it does not, its field d receives a DialogCallback
+        // composer.s() may return null. When it does not, its field d receives a ScreenContentLambda
         // holding every argument and the caller's original changed value rather than the computed
         // dirty bits.
         T.k0_2 scope = composer.s();
@@ -352,7 +352,7 @@ public abstract class RentalScreensKt {
         }
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            // The restart callback is the DialogRestarter variant 4, built from the original
+            // The restart callback is the ComposeCallWrapper variant 4, built from the original
             // arguments and changed.
             scope.d = new ComposeCallWrapper(unit, onDismiss, onSave, changed, 4);
         }
@@ -362,7 +362,7 @@ public abstract class RentalScreensKt {
      * Handover protocol editor for one lease, where a null protocol means a new one. It keeps the
      * form state, a per-protocol folder under sn.attachmentsDir for photos and signature images, and an
      * export image in the cache with its content Uri. Camera and gallery results go through
-     * PhotoResultHandler and update photoCount. A signature dialog is composed after the main
+     * PhotoTaskRunner and update photoCount. A signature dialog is composed after the main
      * dialog whenever signatureTarget holds a signer.
      */
     public static final void ProtocolDialog(LeaseStore sn, RentView g, Lease lease, HandoverProtocol protocol,
@@ -525,7 +525,7 @@ public abstract class RentalScreensKt {
             Object rememberedTarget = K1.a_2.c(composer, false, 557332410);
             if (rememberedTarget == empty) {
                 // Holds the signer whose signature dialog is open, or null when none is.
-                // ProtocolFormContent receives this holder, and the block after W1_2.a reads it.
+                // HandoverContent receives this holder, and the block after W1_2.a reads it.
                 rememberedTarget = T.d_2.K(null, policy);
                 composer.c0(rememberedTarget);
             }
@@ -673,7 +673,7 @@ public abstract class RentalScreensKt {
         }
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            // The restart callback is a ScreenRestarter built from all six arguments and the
+            // The restart callback is a ScreenContentFunction built from all six arguments and the
             // original changed value.
             scope.d = new ScreenContentFunction(sn, g, lease, protocol, onClose, onSave, changed);
         }
@@ -856,7 +856,7 @@ public abstract class RentalScreensKt {
                 found = candidate = iterator.next();
             } while (!Intrinsics.areEqual(((UnitInfo) candidate).uuid, (String) unitIdState.getValue()));
             UnitInfo selectedUnit = (UnitInfo) found;
-            // Both slots receive TenantSelectorContent, with different argument lists. dirtyAll >>
+            // Both slots receive LeaseForm, with different argument lists. dirtyAll >>
             // 6 & 0xe moves onDismiss's group (256 or 128) to 4 or 2.
             W1_2.a(onDismiss,
                     b0.f_2.b(-450334029,
@@ -1073,7 +1073,7 @@ public abstract class RentalScreensKt {
         }
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            // The restart callback is the DialogRestarter variant 3, holding sn, g, d and changed.
+            // The restart callback is the ComposeCallWrapper variant 3, holding sn, g, d and changed.
             scope.d = new ComposeCallWrapper(sn, g, d, changed, 3);
         }
     }
@@ -1267,7 +1267,7 @@ public abstract class RentalScreensKt {
         }
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            // The restart callback is the ListRestarter variant 2.
+            // The restart callback is the SectionContent variant 2.
             scope.d = new SectionContent(sn, g, d, kom, changed, 2);
         }
     }
@@ -1671,7 +1671,7 @@ public abstract class RentalScreensKt {
                 composer.p(false);
                 T.k0_2 scope = composer.s();
                 if (scope != null) {
-                    // Early return for the loading state, which registers the ListRestarter
+                    // Early return for the loading state, which registers the SectionContent
                     // variant 0; the normal path uses variant 1.
                     scope.d = new SectionContent(sn, g, d, kom, changed, 0);
                 }
@@ -2014,7 +2014,7 @@ public abstract class RentalScreensKt {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 // dirtyAll >> 3 & 0x380 moves lease's group (2048 or 1024) to 256 or 128, lease
-                // being LeaseActionDialog's third argument. 0xc00 fills onDismiss's group.
+                // being showInvitationDialog's third argument. 0xc00 fills onDismiss's group.
                 app.core.RentalScreensKt.showInvitationDialog(sn, g, lease, onDismiss, composer,
                         dirtyAll & 0xe | 0xc00 | dirtyAll & 0x70 | dirtyAll >> 3 & 0x380);
             }
@@ -2065,7 +2065,7 @@ public abstract class RentalScreensKt {
         }
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            // The restart callback is a ScreenRestarter holding all six arguments and the original
+            // The restart callback is a ScreenContentFunction holding all six arguments and the original
             // changed value.
             scope.d = new ScreenContentFunction(sn, g, d, lease, onClose, kom, changed);
         }

@@ -1,6 +1,6 @@
 /*
  * Captures the arguments of one of two rental screens and replays them when called with a
- * composer. The RentalData constructor sets variant 0, and invoke then calls LeaseCard. The
+ * composer. The RentalData constructor sets variant 0, and invoke then calls LeaseDetails. The
  * HandoverProtocol constructor sets variant 1, and invoke then calls ProtocolDialog. Both payloads
  * share the data field, so the cast in invoke holds only because each constructor fixes the matching
  * variant.
@@ -43,7 +43,7 @@ public final class ScreenContentFunction implements Function2 {
             case 0:
                 T.p_2 composer = (T.p_2) obj;
                 ((Number) obj2).intValue();
-                // changed goes through T.d_2.V with its lowest bit forced on. LeaseCard takes data
+                // changed goes through T.d_2.V with its lowest bit forced on. LeaseDetails takes data
                 // before lease, while ProtocolDialog takes it after.
                 RentalScreensKt.LeaseDetails(this.store, this.rentView, (RentalData) this.data, this.lease, this.onBack, this.onEvent, composer, T.d_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;

@@ -221,7 +221,7 @@ public final class BackgroundTask implements Function0 {
                 ArrayList leasePayments = new ArrayList();
                 for (Object next : payments) {
                     // Only payments whose lease matches lease.uuid are kept. Their order is the
-                    // order of RentView.payments.
+                    // order of RentalData.payments.
                     if (Intrinsics.areEqual(((Payment) next).lease, lease.uuid)) {
                         leasePayments.add(next);
                     }

@@ -4,7 +4,7 @@
  * build a form task from states, a kd and a handler, and hand it to BuildersKt.launch with scope first.
  * Kind 2 opens a share chooser and reports the outcome. Kinds 3 and 4 read form states, save a
  * JSON record through LeaseStore.records and set a state to false, and kind 4 then starts
- * LeaseFormDialogs6. Any throwable leaves invoke() unwrapped.
+ * SendReportLambda. Any throwable leaves invoke() unwrapped.
  */
 package app.lease.form;
 
@@ -195,7 +195,7 @@ public final class FormActions implements Function0 {
                         JSONObject put = new JSONObject().put("opis", description).put("data", localDate).put("status", "nowa");
                         Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                         // The order is fixed: save first, then set the state in fifth to false,
-                        // then build LeaseFormDialogs6 with the store, the RentView and the
+                        // then build SendReportLambda with the store, the RentView and the
                         // handler and pass it to BuildersKt.launch on scope first.
                         leaseStore.store.put("usterka", str8, str10, put, id);
                         ((T.W_2) fifth).setValue(Boolean.FALSE);

@@ -407,7 +407,7 @@ public final class FormScreens implements Function2 {
                         if (link != null) {
                             composer.S(292482807);
                             Context context = (Context) second;
-                            // The OpenUrlLambda is rebuilt when composer.h or composer.f returns
+                            // The RentalAction is rebuilt when composer.h or composer.f returns
                             // true for the context or the link, or when the slot is still empty.
                             // Because of |, both calls run on every pass.
                             boolean changed = composer.h(context) | composer.f(link);

@@ -36,7 +36,7 @@ public final class HandoverActions implements Function1 {
             case 0: {
                 // Registers the lifecycle observer and returns the result that removes it again.
                 AppState handler = (AppState) this.state;
-                // The same observer object is handed to ObserverDisposer, so it refers to exactly
+                // The same observer object is handed to ObserverCleanup, so it refers to exactly
                 // what was added to owner.
                 T1.c_2 observer = new T1.c_2(handler, 1);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) subject;

@@ -53,22 +53,22 @@ public final class HandoverContent implements Function2 {
      */
     public final int variant;
     /**
-     * In variant 0 this is the CoroutineScope handed to SendAction; in variant 1 it is the Lease
+     * In variant 0 this is the CoroutineScope handed to ReportSaveTask; in variant 1 it is the Lease
      * whose meters list drives the reading fields.
      */
     public final Object source;
     /**
-     * In variant 0 this is the kd passed to SendAction; in variant 1 it is the d0.r_2 of meter
+     * In variant 0 this is the kd passed to ReportSaveTask; in variant 1 it is the d0.r_2 of meter
      * readings, read and written by position.
      */
     public final Object values;
     /**
-     * In variant 0 this is an Function0 passed to SendAction; in variant 1 it is the Uri for the
+     * In variant 0 this is an Function0 passed to ReportSaveTask; in variant 1 it is the Uri for the
      * take-photo button, which is left out when null.
      */
     public final Object target;
     /**
-     * In variant 0 this is the Context passed to SendAction; in variant 1 it is the e.e_2 passed
+     * In variant 0 this is the Context passed to ReportSaveTask; in variant 1 it is the e.e_2 passed
      * together with target to UriTask.
      */
     public final Object host;
@@ -89,14 +89,14 @@ public final class HandoverContent implements Function2 {
     public final T.W_2 firstSignatureState;
     public final T.W_2 secondSignatureState;
     /**
-     * In variant 0 this is a T.W_2 passed to SendAction; in variant 1 it is the e.e_2 behind the
+     * In variant 0 this is a T.W_2 passed to ReportSaveTask; in variant 1 it is the e.e_2 behind the
      * gallery button.
      */
     public final Object extra;
 
     /**
      * Send-button constructor: every state and the four extra objects go straight into fields, to
-     * be handed to SendAction in invoke.
+     * be handed to ReportSaveTask in invoke.
      */
     public HandoverContent(
             CoroutineScope source,
@@ -189,7 +189,7 @@ public final class HandoverContent implements Function2 {
                     boolean changed = composer.h(scope) | composer.h((kd) this.values) | composer.f((Function0) this.target)
                             | composer.h((Context) this.host);
                     Object action = composer.I();
-                    // A new SendAction replaces the stored one when scope, values, target or host
+                    // A new ReportSaveTask replaces the stored one when scope, values, target or host
                     // changed, or when nothing was stored yet; otherwise the earlier object is
                     // reused with its captured states.
                     if (changed || action == T.l_2.a) {
@@ -273,7 +273,7 @@ public final class HandoverContent implements Function2 {
                     // other value leaves it unselected.
                     boolean moveIn = Intrinsics.areEqual((String) type.getValue(), "wydanie");
                     composer.S(-496098240);
-                    // No input check here: the StateAction is built only when the marker is read
+                    // No input check here: the StateSetter is built only when the marker is read
                     // back, and no change in type forces a rebuild.
                     Object selectMoveIn = composer.I();
                     T.P_2 empty = T.l_2.a;
@@ -309,7 +309,7 @@ public final class HandoverContent implements Function2 {
                     composer.S(-1357554940);
                     Object dateSetter = composer.I();
                     if (dateSetter == empty) {
-                        // FieldUpdater variant 22 binds the date state, and variants 23, 24 and 25
+                        // FormFieldSetter variant 22 binds the date state, and variants 23, 24 and 25
                         // below bind notes, keys and remarks in the same way.
                         dateSetter = new FormFieldSetter(22, date);
                         composer.c0(dateSetter);
@@ -390,7 +390,7 @@ public final class HandoverContent implements Function2 {
                     }
                     Function1 onKeysChange = (Function1) keysSetter;
                     composer.p(false);
-                    // The key count uses the same FormFields.textField as the date and the
+                    // The key count uses the same RentalScreensKt.InputField as the date and the
                     // readings, with only its value, setter and label changed.
                     RentalScreensKt.InputField(keysValue, onKeysChange, FinanceFormat.pickLocalized("Liczba kluczy", "Number of keys"), 3, null,
                             composer, 3120, 16);
@@ -457,7 +457,7 @@ public final class HandoverContent implements Function2 {
                     }
                     composer.p(false);
                     composer.S(-496062998);
-                    // extra, which variant 0 passes to SendAction as a state, acts here as the
+                    // extra, which variant 0 passes to ReportSaveTask as a state, acts here as the
                     // gallery launcher, and this button is always shown.
                     e.e_2 galleryLauncher = (e.e_2) this.extra;
                     boolean galleryChanged = composer.h(galleryLauncher);
@@ -499,7 +499,7 @@ public final class HandoverContent implements Function2 {
                     T.d_2.S(composer, signatureRowModifier, rowSetModifier);
                     composer.S(-496055043);
                     Object firstSign = composer.I();
-                    // Both signature buttons share signatureTargetState; only the StateAction
+                    // Both signature buttons share signatureTargetState; only the StateSetter
                     // variant differs, 4 for the first button and 5 for the second.
                     T.W_2 signatureTarget = this.signatureTargetState;
                     if (firstSign == empty) {

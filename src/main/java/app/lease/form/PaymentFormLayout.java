@@ -137,7 +137,7 @@ public final class PaymentFormLayout implements Function2 {
                         composer.N();
                     } else {
                         // Uses the same column setup as variant 0, but the fields are
-                        // app.core.Inputs.LabeledField calls with labels from x3.E_2.a. Their
+                        // util.FormFields.passwordField calls with labels from x3.E_2.a. Their
                         // setters are StateSetters with codes 10 and 11 on the two values, and
                         // thirdValue again gives the optional text at the end.
                         A.j_2 spacing = A.m_2.g(8);
@@ -234,9 +234,8 @@ public final class PaymentFormLayout implements Function2 {
                         Object remembered = composer.I();
                         T.P_2 empty = T.l_2.a;
                         if (remembered == empty) {
-                            // The setters here come from app.lease.FieldSetters rather than
-                            // StateSetters, built with codes 10 and 11 on the amount and date
-                            // state objects.
+                            // The setters here are StateSetters as well, built with codes 10
+                            // and 11 on the amount and date state objects.
                             remembered = new StateSetter(10, firstValue);
                             composer.c0(remembered);
                         }
@@ -257,7 +256,7 @@ public final class PaymentFormLayout implements Function2 {
                         Function1 onChange1 = (Function1) remembered1;
                         composer.p(false);
                         // secondValue is the date text. The label asks for the RRRR-MM-DD form,
-                        // and PaymentForms.isValidDate decides whether it is accepted before the
+                        // and RentalScreensKt.isValidDate decides whether it is accepted before the
                         // save button turns on.
                         app.lease.RentalScreensKt.InputField(value1, onChange1,
                                 FinanceFormat.pickLocalized("Data (RRRR-MM-DD)", "Date"), 0, null, composer, 48, 24);

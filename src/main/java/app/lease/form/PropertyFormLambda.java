@@ -50,12 +50,12 @@ public final class PropertyFormLambda implements Function2 {
     /** Selects which composable body {@link #invoke} renders. */
     public final int variant;
     /**
-     * Holds the CoroutineScope in variants 0, 1 and 4, the FormModel in variant 3 and the d0.r_2
+     * Holds the CoroutineScope in variants 0, 1 and 4, the LeaseStore in variant 3 and the d0.r_2
      * meter list in variant 2.
      */
     public final Object firstArgument;
     /**
-     * Holds the kd service in variants 0 and 1, the FormHandle in variant 3, the FormModel in
+     * Holds the kd service in variants 0 and 1, the RentView in variant 3, the LeaseStore in
      * variant 4 and the gas-check state in variant 2.
      */
     public final Object dependency;
@@ -76,11 +76,11 @@ public final class PropertyFormLambda implements Function2 {
     public final T.W_2 secondState;
     /**
      * A T.W_2 state in variants 0 to 3 (area in variant 2, validated text in variant 3) and the
-     * FormHandle in variant 4.
+     * RentView in variant 4.
      */
     public final Object thirdValue;
     /**
-     * A T.W_2 state in variants 0, 2 and 3, the Context in variant 1 and the FormStore in variant
+     * A T.W_2 state in variants 0, 2 and 3, the Context in variant 1 and the Lease in variant
      * 4.
      */
     public final Object fourthValue;
@@ -115,7 +115,7 @@ public final class PropertyFormLambda implements Function2 {
 
     /**
      * Variant 4 stores the handle in thirdValue and the store in fourthValue, so those fields are
-     * not states here and invoke reads them as FormHandle and FormStore.
+     * not states here and invoke reads them as RentView and Lease.
      */
     public PropertyFormLambda(CoroutineScope scope, T.W_2 first, T.W_2 second, RentView handle, LeaseStore model,
             Lease store, Function1 onDone) {
@@ -420,7 +420,7 @@ public final class PropertyFormLambda implements Function2 {
                             // unit the smallest.
                             f0.q_2 nameModifier = A.c0_2.a(rowScope, modifier, 1.3F);
                             composer.S(1993016714);
-                            // Each MeterFieldSetter captures the index and the other two fields'
+                            // Each MeterFieldUpdater captures the index and the other two fields'
                             // values, and its cache is keyed on exactly those three. When an edit
                             // or removal shifts them, the setter is rebuilt instead of writing
                             // with an old index or stale sibling text. The last argument (0, 1 or
@@ -491,7 +491,7 @@ public final class PropertyFormLambda implements Function2 {
                         // elsewhere, so the add action is cached once.
                         Object addAction = K1.a_2.c(composer, false, -813065976);
                         if (addAction == empty) {
-                            // ListAction(meters, 0) is bound to the list itself rather than to an
+                            // DefaultMeterAdder(meters, 0) is bound to the list itself rather than to an
                             // index, so one cached instance serves every pass.
                             addAction = new app.lease.DefaultMeterAdder(meters, 0);
                             composer.c0(addAction);
@@ -565,7 +565,7 @@ public final class PropertyFormLambda implements Function2 {
                         boolean canSubmit;
                         // canSubmit needs three things in order: StringsKt.isBlank returning false for
                         // firstState, a parsed secondState amount above zero, and thirdValue
-                        // getting false from StringsKt.isBlank and passing FormFields.isValid. The && chain
+                        // getting false from StringsKt.isBlank and passing RentalScreensKt.isValidDate. The && chain
                         // stops at the first failure.
                         if (!StringsKt.isBlank((String) this.firstState.getValue())) {
                             // A null from parseCents counts as 0, so text that does not parse keeps

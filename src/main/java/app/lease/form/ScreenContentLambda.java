@@ -1,6 +1,6 @@
 /*
  * Acts as a two-argument callback whose behaviour depends on variant: it draws MainScreen.Content,
- * saves a meter reading, draws PaymentForms.ContractSection, or shows the name dialog. The
+ * saves a meter reading, draws RentalScreensKt.DepositSettlementDialog, or shows the signature dialog. The
  * six-argument typed constructor always gives variant 1, while the generic one takes the variant
  * explicitly. The caller must pass field types that match the branch, because each branch casts
  * the Object fields back and a mismatch throws a ClassCastException.
