@@ -1,7 +1,7 @@
 /*
  * Provides the meter-reading dialog and small shared pieces for invoice screens.
  * MeterReadingDialog keeps the reading as text and lets the user photograph the meter into a fixed
- * cache file. It hands that file to a PropertyLoader, whose ScanPhotoLambda writes back the
+ * cache file. PropertyLoader hands that file to ScanPhotoLambda.run, which then writes back the
  * detected value, errors and reading source. The dialog then parses the text and passes the number
  * and source to onZapisz. getStatusLabel and getStatusColor map each PaymentStatus to a localized
  * label and a colour, which ValueLabel can draw as a tinted badge, and MonthSwitcher steps the
@@ -73,9 +73,9 @@ object InvoiceDialogs {
         // makes it "reczny" again.
         val readingSource = remember { mutableStateOf("reczny") }
         // Stays null until a photo has been taken, then holds the scan's status message.
-        val processedPhotoUri = remember { mutableStateOf<String?>(null) }
+        val scanStatus = remember { mutableStateOf<String?>(null) }
         // The candidates read from the photo, best first.
-        val readingErrors = remember { mutableStateOf(listOf<Double>()) }
+        val candidates = remember { mutableStateOf(listOf<Double>()) }
         // Every capture overwrites the same licznik.jpg in the cache's eksport folder, and mkdirs
         // makes sure that folder exists before the camera writes to it.
         val photoFile = remember {
@@ -98,8 +98,8 @@ object InvoiceDialogs {
         // a cancelled or failed capture leaves the text, candidates and source as they were.
         val cameraLauncher = rememberLauncherForActivityResult(
             androidx.activity.result.contract.ActivityResultContracts.TakePicture(),
-            PropertyLoader(scope, processedPhotoUri.w(), context, photoFile, previousReading,
-                readingErrors.w(), readingText.w(), readingSource.w())
+            PropertyLoader(scope, scanStatus.w(), context, photoFile, previousReading,
+                candidates.w(), readingText.w(), readingSource.w())
         )
         // Reparsed from the text on every recomposition; a null result shows as 0.0 in the preview
         // and is saved as 0.0.
@@ -109,7 +109,7 @@ object InvoiceDialogs {
             title = { TitleText(tytul, MaterialTheme.colorScheme.onSurface.value.toLong()).invoke(currentComposer, 0) },
             text = {
                 ReadingDetailContent(previousReading, jednostka, parsedValue ?: 0.0, photoUri, cameraLauncher,
-                    readingText.w(), readingSource.w(), processedPhotoUri.w(), readingErrors.w()
+                    readingText.w(), readingSource.w(), scanStatus.w(), candidates.w()
                 ).invoke(currentComposer, 0)
             },
             confirmButton = {

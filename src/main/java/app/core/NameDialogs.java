@@ -1,7 +1,7 @@
 /*
- * Composable-style signature dialog. On each run it checks the arguments against the
+ * Composable-style dialog for signature and name. On each run it checks the arguments against the
  * composer's records and skips when nothing has changed. Otherwise it remembers four state slots
- * (name text seeded from imie0, a label list, a list state and a zero Y0.j_2 size), wraps them
+ * (name text seeded from imie0, a label list, a list state and a zero size), wraps them
  * with the callbacks in a LandlordScreen and shows that through DialogHost. Finally it stores a
  * ScreenContentLambda holding the arguments on the restart scope.
  */

@@ -1,5 +1,5 @@
 /*
- * Syncs itemRef's group now, doing nothing when there is no item or no server, and
+ * Syncs the group now for view, doing nothing when there is no item or no server, and
  * ignoring both the result and any error.
  */
 package app.lease
@@ -7,16 +7,16 @@ package app.lease
 import android.os.Build
 
 class CheckConnectionJob(
-    private val itemRef: RentView?,
-    private val session: LeaseStore,
+    private val view: RentView?,
+    private val store: LeaseStore,
     continuation: Any?,
 ) : SuspendJob() {
     override suspend fun run() {
-        if (itemRef == null || itemRef.server == null) return
+        if (view == null || view.server == null) return
         // Skipped when running under Robolectric.
         if (Build.FINGERPRINT == "robolectric") return
         try {
-            session.syncManager.syncNow(itemRef.uuid)
+            store.syncManager.syncNow(view.uuid)
         } catch (e: Throwable) {
             // Failures are ignored.
         }

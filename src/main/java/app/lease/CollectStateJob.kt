@@ -1,5 +1,5 @@
 /*
- * Wraps stateHolder in a CallbackAdapter with argument 2 and passes it, with the pointer input
+ * Wraps strokes in a CallbackAdapter with argument 2 and passes it, with the pointer input
  * scope, to detectTapGestures.
  */
 package app.lease
@@ -9,11 +9,11 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.lease.form.CallbackAdapter
 
 class CollectStateJob(
-    private val stateHolder: d0.r_2,
+    private val strokes: d0.r_2,
     continuation: Any? = null,
 ) : PointerJob() {
     override suspend fun run(scope: PointerInputScope) {
-        val adapter = CallbackAdapter(stateHolder, 2)
+        val adapter = CallbackAdapter(strokes, 2)
         scope.detectTapGestures(adapter)
     }
 }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class ConditionalDialogContent implements Function2 {
    public final boolean visible;
-   public final LeaseStore action;
-   public final Payment paymentOption;
+   public final LeaseStore store;
+   public final Payment payment;
 
-   public ConditionalDialogContent(boolean visible, LeaseStore action, Payment paymentOption) {
+   public ConditionalDialogContent(boolean visible, LeaseStore store, Payment payment) {
       this.visible = visible;
-      this.action = action;
-      this.paymentOption = paymentOption;
+      this.store = store;
+      this.payment = payment;
    }
 
    @Override
@@ -28,9 +28,9 @@ public final class ConditionalDialogContent implements Function2 {
          composer.N();
       } else if (this.visible) {
          composer.S(220484521);
-         LeaseStore store = this.action;
+         LeaseStore store = this.store;
          boolean invalid = composer.h(store);
-         Payment payment = this.paymentOption;
+         Payment payment = this.payment;
          invalid |= composer.f(payment);
          // remembered click handler, rebuilt when store or payment change
          Object onClick = composer.I();

@@ -1,5 +1,5 @@
 /*
- * Disconnects itemRef's group from the server through the sync manager; any error is swallowed and
+ * Disconnects view's group from the server through the sync manager; any error is swallowed and
  * nothing is reported, while a cancellation goes on to the caller.
  */
 package app.lease
@@ -7,13 +7,13 @@ package app.lease
 import kotlin.coroutines.cancellation.CancellationException
 
 class DeleteItemJob(
-    private val itemRef: RentView,
-    private val session: LeaseStore,
+    private val view: RentView,
+    private val store: LeaseStore,
     continuation: Any?,
 ) : SuspendJob() {
     override suspend fun run() {
         try {
-            session.syncManager.disconnectGroup(itemRef.uuid)
+            store.syncManager.disconnectGroup(view.uuid)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -1,7 +1,7 @@
 /*
  * Supplies two three-argument callbacks chosen by kind. Kind 0 lists one menu entry per RentView
  * in rentViews, followed by a separator call and two fixed entries. Kind 1 emits a single entry
- * whose click runs a SubmitAction over the rent view, store, title, list, map and callback. Each
+ * whose click runs a SubmitAction over the rent view, store, month, list, map and callback. Each
  * constructor fixes kind and decides what the three Object fields hold, so invoke casts them correctly
  * only for the kind that constructor set.
  */
@@ -25,26 +25,26 @@ import kotlin.jvm.functions.Function3;
 public final class InvoiceDropdownContent implements Function3 {
     /**
      * Set only by the constructors: 0 by the one taking three T.W_2 values, 1 by the one taking a
-     * title, list, map and callback. invoke treats any value other than 0 as the kind 1 branch.
+     * month, list, map and callback. invoke treats any value other than 0 as the kind 1 branch.
      */
     public final int kind;
     public final List rentViews;
-    public final LeaseStore viewModel;
+    public final LeaseStore store;
     public final RentView rentView;
     /**
      * These three fields hold T.W_2 values for kind 0 but a String, a LinkedHashMap and an Function1
      * for kind 1. Reading them with the other kind's casts throws ClassCastException.
      */
-    public final Object stateOrTitle;
+    public final Object stateOrMonth;
     public final Object stateOrMap;
     public final Object stateOrCallback;
 
-    public InvoiceDropdownContent(RentView rentView, LeaseStore leaseStore, String title, ArrayList arrayList, LinkedHashMap linkedHashMap, Function1 callback) {
+    public InvoiceDropdownContent(RentView rentView, LeaseStore leaseStore, String month, ArrayList arrayList, LinkedHashMap linkedHashMap, Function1 callback) {
         this.kind = 1;
         this.rentViews = arrayList;
-        this.viewModel = leaseStore;
+        this.store = leaseStore;
         this.rentView = rentView;
-        this.stateOrTitle = title;
+        this.stateOrMonth = month;
         this.stateOrMap = linkedHashMap;
         this.stateOrCallback = callback;
     }
@@ -63,7 +63,7 @@ public final class InvoiceDropdownContent implements Function3 {
                 // menu.
                 if ((changed & 17) != 16 || !composer.z()) {
                     composer.S(1574209576);
-                    T.W_2 menuState = (T.W_2) this.stateOrTitle;
+                    T.W_2 menuState = (T.W_2) this.stateOrMonth;
                     // Entries follow list order, one per element. An empty list yields only the
                     // two fixed entries below.
                     for (Object item : this.rentViews) {
@@ -73,12 +73,12 @@ public final class InvoiceDropdownContent implements Function3 {
                         // Uses | rather than || so both h calls always run. The object from I() is
                         // replaced only when either call reports true or I() returns the T.l_2.a
                         // marker.
-                        boolean keysChanged = composer.h(this.viewModel) | composer.h(option);
+                        boolean keysChanged = composer.h(this.store) | composer.h(option);
                         Object remembered = composer.I();
                         if (keysChanged || remembered == T.l_2.a) {
                             // Every option's action captures the same menuState, so all entries'
                             // clicks go through one T.W_2 instance.
-                            remembered = new DispatchAction(this.viewModel, option, menuState, 1);
+                            remembered = new DispatchAction(this.store, option, menuState, 1);
                             composer.c0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -128,13 +128,13 @@ public final class InvoiceDropdownContent implements Function3 {
                     ArrayList arrayList = (ArrayList) this.rentViews;
                     // All six inputs are checked with non-short-circuit |, so every h and f call
                     // runs. A new SubmitAction replaces the cached one whenever any of the list,
-                    // store, rent view, title, map or callback reports a change.
-                    boolean inputsChanged = composer2.h(arrayList) | composer2.h(this.viewModel) | composer2.h(this.rentView) | composer2.f((String) this.stateOrTitle);
+                    // store, rent view, month, map or callback reports a change.
+                    boolean inputsChanged = composer2.h(arrayList) | composer2.h(this.store) | composer2.h(this.rentView) | composer2.f((String) this.stateOrMonth);
                     LinkedHashMap linkedHashMap = (LinkedHashMap) this.stateOrMap;
                     boolean allChanged = inputsChanged | composer2.h(linkedHashMap) | composer2.f((Function1) this.stateOrCallback);
                     Object restartableFunction = composer2.I();
                     if (allChanged || restartableFunction == T.l_2.a) {
-                        restartableFunction = new SubmitAction(this.rentView, this.viewModel, (String) this.stateOrTitle, arrayList, linkedHashMap, (Function1) this.stateOrCallback);
+                        restartableFunction = new SubmitAction(this.rentView, this.store, (String) this.stateOrMonth, arrayList, linkedHashMap, (Function1) this.stateOrCallback);
                         composer2.c0(restartableFunction);
                     }
                     Function0 onClick = (Function0) restartableFunction;
@@ -152,8 +152,8 @@ public final class InvoiceDropdownContent implements Function3 {
     public InvoiceDropdownContent(List list, LeaseStore leaseStore, T.W_2 mutableState, RentView rentView, T.W_2 mutableState2, T.W_2 mutableState3) {
         this.kind = 0;
         this.rentViews = list;
-        this.viewModel = leaseStore;
-        this.stateOrTitle = mutableState;
+        this.store = leaseStore;
+        this.stateOrMonth = mutableState;
         this.rentView = rentView;
         this.stateOrMap = mutableState2;
         this.stateOrCallback = mutableState3;

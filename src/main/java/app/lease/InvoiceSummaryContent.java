@@ -33,24 +33,24 @@ import kotlin.collections.CollectionsKt;
  */
 public final class InvoiceSummaryContent implements Function3 {
     public final ItemsWithShortages summary;
-    public final Lease invoice;
+    public final Lease lease;
     public final Receivable issuedInvoice;
-    public final LeaseStore uiState;
-    public final RentView account;
-    public final String meterKey;
-    public final Function1 navigator;
-    public final RentalData actions;
+    public final LeaseStore store;
+    public final RentView rentView;
+    public final String month;
+    public final Function1 onMessage;
+    public final RentalData data;
     public final T.W_2 onOpenMeter;
 
-    public InvoiceSummaryContent(ItemsWithShortages summary, Lease invoice, Receivable issuedInvoice, LeaseStore uiState, RentView account, String meterKey, Function1 navigator, RentalData actions, T.W_2 onOpenMeter) {
+    public InvoiceSummaryContent(ItemsWithShortages summary, Lease lease, Receivable issuedInvoice, LeaseStore store, RentView rentView, String month, Function1 onMessage, RentalData data, T.W_2 onOpenMeter) {
         this.summary = summary;
-        this.invoice = invoice;
+        this.lease = lease;
         this.issuedInvoice = issuedInvoice;
-        this.uiState = uiState;
-        this.account = account;
-        this.meterKey = meterKey;
-        this.navigator = navigator;
-        this.actions = actions;
+        this.store = store;
+        this.rentView = rentView;
+        this.month = month;
+        this.onMessage = onMessage;
+        this.data = data;
         this.onOpenMeter = onOpenMeter;
     }
 
@@ -107,11 +107,11 @@ public final class InvoiceSummaryContent implements Function3 {
                 t.d_2.k(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             T.d_2.S($composer, materializeModifier2, setModifier);
-            Lease invoice = this.invoice;
-            H2_2.b(invoice.tenant, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608,
+            Lease lease = this.lease;
+            H2_2.b(lease.tenant, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608,
                     0, 131038);
             M0.I_2 body2 = ((O2_2) $composer.k(P2_2.a)).l;
-            String address = invoice.address;
+            String address = lease.address;
             H2_2.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, $composer, 0, 0, 65534);
             $composer.p(true);
             ItemsWithShortages summary = this.summary;
@@ -175,11 +175,11 @@ public final class InvoiceSummaryContent implements Function3 {
             }
             $composer.p(false);
             $composer.S(-767478029);
-            // The meter section depends only on the exact string "liczniki" in invoice.media. Any
+            // The meter section depends only on the exact string "liczniki" in lease.media. Any
             // other value, including a different letter case, hides the meter row.
-            boolean hasMeters = Intrinsics.areEqual(invoice.media, "liczniki");
+            boolean hasMeters = Intrinsics.areEqual(lease.media, "liczniki");
             T.P_2 emptyMarker = T.l_2.a;
-            String meterKey = this.meterKey;
+            String month = this.month;
             if (hasMeters) {
                 A.b0_2 metersMeasurePolicy = A.Z_2.a(A.m_2.g(6), itemAlignment, $composer, 6);
                 int compositeKeyHash4 = $composer.P;
@@ -201,8 +201,8 @@ public final class InvoiceSummaryContent implements Function3 {
                 }
                 T.d_2.S($composer, materializeModifier4, D0.j_2.d);
                 $composer.S(1337271276);
-                Iterator meterIterator = invoice.meters.iterator();
-                // index is the meter's position in invoice.meters. It becomes negative only after
+                Iterator meterIterator = lease.meters.iterator();
+                // index is the meter's position in lease.meters. It becomes negative only after
                 // int overflow, which is the only way the throwing branch is reached.
                 int index = 0;
                 while (meterIterator.hasNext()) {
@@ -215,21 +215,21 @@ public final class InvoiceSummaryContent implements Function3 {
                     }
                     MeterReading meter = (MeterReading) next;
                     // odczyt tego licznika dla bieżącej umowy i klucza okresu
-                    for (Object element : this.actions.readings) {
+                    for (Object element : this.data.readings) {
                         MeterReading2 candidate = (MeterReading2) element;
-                        if (Intrinsics.areEqual(candidate.contract, invoice.uuid) && candidate.counter == index && candidate.month.equals(meterKey)) {
+                        if (Intrinsics.areEqual(candidate.contract, lease.uuid) && candidate.counter == index && candidate.month.equals(month)) {
                             found = element;
                             break;
                         }
                     }
                     MeterReading2 reading = (MeterReading2) found;
                     $composer.S(1825541651);
-                    // The open action is rebuilt when invoice, index or onOpenMeter is reported as
+                    // The open action is rebuilt when lease, index or onOpenMeter is reported as
                     // changed.
-                    boolean invalid = $composer.h(invoice) | $composer.d(index) | $composer.h(this.onOpenMeter);
+                    boolean invalid = $composer.h(lease) | $composer.d(index) | $composer.h(this.onOpenMeter);
                     Object openValue = $composer.I();
                     if (invalid || openValue == emptyMarker) {
-                        openValue = new SelectIndexAction(index, this.onOpenMeter, invoice);
+                        openValue = new SelectIndexAction(index, this.onOpenMeter, lease);
                         $composer.c0(openValue);
                     }
                     Function0 openAction = (Function0) openValue;
@@ -268,14 +268,14 @@ public final class InvoiceSummaryContent implements Function3 {
             } else {
                 $composer.S(-767452200);
                 $composer.S(-767452120);
-                boolean stateChanged = $composer.h(this.uiState) | $composer.h(this.account);
-                // Bitwise | evaluates all six checks every time. A change to any of uiState,
-                // account, invoice, meterKey, summary or navigator rebuilds the issue action with
+                boolean stateChanged = $composer.h(this.store) | $composer.h(this.rentView);
+                // Bitwise | evaluates all six checks every time. A change to any of store,
+                // rentView, lease, month, summary or onMessage rebuilds the issue action with
                 // the current values.
-                boolean invalid = $composer.h(invoice) | stateChanged | $composer.f(meterKey) | $composer.h(summary) | $composer.f(this.navigator);
+                boolean invalid = $composer.h(lease) | stateChanged | $composer.f(month) | $composer.h(summary) | $composer.f(this.onMessage);
                 Object issueValue = $composer.I();
                 if (invalid || issueValue == emptyMarker) {
-                    issueValue = new IssueBillAction(this.uiState, this.account, this.invoice, this.meterKey, this.summary, this.navigator);
+                    issueValue = new IssueBillAction(this.store, this.rentView, this.lease, this.month, this.summary, this.onMessage);
                     $composer.c0(issueValue);
                 }
                 Function0 issueAction = (Function0) issueValue;

@@ -11,33 +11,33 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class IssueBillAction implements Function0 {
-    public final RentView invoice;
-    public final Lease listener;
-    public final LeaseStore viewModel;
+    public final RentView rentView;
+    public final Lease lease;
+    public final LeaseStore store;
     public final ItemsWithShortages lineItems;
-    public final String title;
+    public final String month;
     public final Function1 callback;
 
-    public IssueBillAction(LeaseStore viewModel, RentView invoice, Lease listener, String title, ItemsWithShortages lineItems, Function1 callback) {
-        this.viewModel = viewModel;
-        this.invoice = invoice;
-        this.listener = listener;
-        this.title = title;
+    public IssueBillAction(LeaseStore store, RentView rentView, Lease lease, String month, ItemsWithShortages lineItems, Function1 callback) {
+        this.store = store;
+        this.rentView = rentView;
+        this.lease = lease;
+        this.month = month;
         this.lineItems = lineItems;
         this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
-        RentView rentView = this.invoice;
+        RentView rentView = this.rentView;
         String str = rentView.uuid;
         ArrayList arrayList = this.lineItems.items;
-        RentSettings bankAccount = rentView.settings;
-        // The uuid and settings come from the invoice and the items from lineItems. If
+        RentSettings settings = rentView.settings;
+        // The uuid and settings come from the rentView and the items from lineItems. If
         // saveReceivable throws, the callback below is never reached.
-        this.viewModel.saveReceivable(str, bankAccount, this.listener, this.title, arrayList);
+        this.store.saveReceivable(str, settings, this.lease, this.month, arrayList);
         // Passes a Polish and an English text and forwards whichever one pickLocalized returns to
-        // callback.h.
+        // callback.invoke.
         String message = FinanceFormat.pickLocalized("Wystawiono należność", "Bill issued");
         this.callback.invoke(message);
         return kotlin.Unit.INSTANCE;

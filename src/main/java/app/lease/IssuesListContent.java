@@ -37,17 +37,17 @@ public final class IssuesListContent implements Function3 {
     /**
      * Only handed to the status ClickAction; nothing here calls it directly.
      */
-    public final LeaseStore issueActions;
-    public final RentView leaseState;
+    public final LeaseStore store;
+    public final RentView rentView;
 
     public IssuesListContent(ArrayList issues, boolean editable,
-                             LeaseStore issueActions,
-                             RentView leaseState, int variant) {
+                             LeaseStore store,
+                             RentView rentView, int variant) {
         this.variant = variant;
         this.issues = issues;
         this.editable = editable;
-        this.issueActions = issueActions;
-        this.leaseState = leaseState;
+        this.store = store;
+        this.rentView = rentView;
     }
 
     @Override
@@ -109,9 +109,9 @@ public final class IssuesListContent implements Function3 {
                             if (editable) {
                                 composer.S(1284280002);
                                 composer.S(1284280307);
-                                LeaseStore store = this.issueActions;
+                                LeaseStore store = this.store;
                                 boolean storeChanged = composer.h(store);
-                                RentView view = this.leaseState;
+                                RentView view = this.rentView;
                                 // The status ClickAction (code 5) captures store, view and fault,
                                 // and is rebuilt when any of the three changes or when
                                 // composer.I() returns T.l_2.a.
@@ -168,8 +168,8 @@ public final class IssuesListContent implements Function3 {
                         // the same issues, editable flag, store and view, and passes it to
                         // InvoiceDialogs.Karta.
                         ArrayList issues = this.issues;
-                        LeaseStore store = this.issueActions;
-                        RentView view = this.leaseState;
+                        LeaseStore store = this.store;
+                        RentView view = this.rentView;
                         InvoiceDialogs.Karta(null,
                                 b0.f_2.b(215444686, new IssuesListContent(issues, editable, store, view, 0), composer),
                                 composer, 48, 1);

@@ -1,7 +1,7 @@
 /*
  * Renders one handover protocol as an item in a lazy list. The headline and supporting line come
  * from two ChangeLabelContent instances (modes 0 and 1), and a ReminderGate supplies the trailing
- * content. The item is clickable through a RentalAction with selector 7 over the entry and the
+ * content. The item is clickable through a RentalAction with selector 7 over the protocol and the
  * state holder. The single enabled flag both turns the click on or off and decides whether
  * ReminderGate shows its button.
  */
@@ -16,21 +16,21 @@ import kotlin.jvm.functions.Function3;
 
 public final class ItemCard implements Function3 {
     public final boolean enabled;
-    public final HandoverProtocol entry;
+    public final HandoverProtocol protocol;
     public final T.W_2 state;
     public final Context context;
-    public final Lease settings;
-    public final RentView stateHolder;
-    public final LeaseStore repository;
+    public final Lease lease;
+    public final RentView rentView;
+    public final LeaseStore store;
 
     public ItemCard(boolean enabled, HandoverProtocol handoverProtocol, T.W_2 state, Context context, Lease lease, RentView rentView, LeaseStore leaseStore) {
         this.enabled = enabled;
-        this.entry = handoverProtocol;
+        this.protocol = handoverProtocol;
         this.state = state;
         this.context = context;
-        this.settings = lease;
-        this.stateHolder = rentView;
-        this.repository = leaseStore;
+        this.lease = lease;
+        this.rentView = rentView;
+        this.store = leaseStore;
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class ItemCard implements Function3 {
         } else {
             f0.n_2 modifier = f0.n_2.a;
             composer.S(220406214);
-            // The click handler is rebuilt only when composer.h flags entry or nothing is stored
+            // The click handler is rebuilt only when composer.h flags protocol or nothing is stored
             // yet. A change to state alone keeps the RentalAction built with the earlier state
             // holder.
-            boolean entryChanged = composer.h(entry);
+            boolean protocolChanged = composer.h(protocol);
             Object clickHandler = composer.I();
-            if (entryChanged || clickHandler == T.l_2.a) {
-                HandoverProtocol handoverProtocol = entry;
+            if (protocolChanged || clickHandler == T.l_2.a) {
+                HandoverProtocol handoverProtocol = protocol;
                 T.W_2 itemState = state;
                 clickHandler = new RentalAction(handoverProtocol, 7, itemState);
                 composer.c0(clickHandler);
@@ -58,13 +58,13 @@ public final class ItemCard implements Function3 {
             Function0 onClick = (Function0) clickHandler;
             composer.p(false);
             f0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, enabled, null, onClick, 6);
-            b0.a_2 headline = b0.f_2.b(186149797, new ChangeLabelContent(entry, 0), composer);
-            b0.a_2 supporting = b0.f_2.b(922252482, new ChangeLabelContent(entry, 1), composer);
+            b0.a_2 headline = b0.f_2.b(186149797, new ChangeLabelContent(protocol, 0), composer);
+            b0.a_2 supporting = b0.f_2.b(922252482, new ChangeLabelContent(protocol, 1), composer);
             boolean isEnabled = enabled;
             Context appContext = this.context;
-            // The arguments follow ReminderGate's constructor order: settings is the Lease and
-            // entry is the HandoverProtocol, despite the field names.
-            b0.a_2 trailing = b0.f_2.b(-18668160, new ReminderGate(isEnabled, appContext, settings, entry, stateHolder, repository), composer);
+            // The arguments follow ReminderGate's constructor order: lease is the Lease and
+            // protocol is the HandoverProtocol, matching the field names.
+            b0.a_2 trailing = b0.f_2.b(-18668160, new ReminderGate(isEnabled, appContext, lease, protocol, rentView, store), composer);
             Q.U0_2.a(headline, clickableModifier, null, supporting, null, trailing, null, 0.0f, 0.0f, composer, 199686, 468);
         }
         return kotlin.Unit.INSTANCE;

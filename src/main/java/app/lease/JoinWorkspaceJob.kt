@@ -1,6 +1,6 @@
 /*
- * Joins the workspace whose invite code is nameState's current value through the sync manager and
- * reports the outcome via messages; on success it selects the returned group id, then calls onDone.
+ * Joins the workspace keyed by codeState's current value through the sync manager and reports the
+ * outcome via messages; on success it selects the returned id as the group, then calls onDone.
  */
 package app.lease
 
@@ -10,17 +10,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.cancellation.CancellationException
 
 class JoinWorkspaceJob(
-    private val session: LeaseStore,
-    private val nameState: MutableState<String>,
+    private val store: LeaseStore,
+    private val codeState: MutableState<String>,
     private val messages: (String) -> Unit,
     private val onDone: () -> Unit,
     private val joiningState: MutableState<Boolean>,
     continuation: Any?,
 ) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {
-        val result = runCatching { session.syncManager.joinWorkspace(nameState.value) }
-        result.onSuccess { name ->
-            session.selectGroup(name)
+        val result = runCatching { store.syncManager.joinWorkspace(codeState.value) }
+        result.onSuccess { group ->
+            store.selectGroup(group)
             messages(FinanceFormat.pickLocalized("Dołączono", "Joined"))
             onDone()
         }

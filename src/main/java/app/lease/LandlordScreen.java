@@ -3,9 +3,9 @@
  * clear, cancel and save buttons. Kind 0 emits this content directly into the composer; any other
  * kind wraps a new kind-0 instance, built from the same fields, inside A2_2.a filling the screen.
  * The drawing area shares state among its handlers. CollectStateJob and ObserveSettingsJob
- * receive the stroke list payments and the list in sections, the HandoverActions drawer reads
- * both, DefaultMeterAdder works on the strokes, and IndexedAction receives onSelect, the strokes, the
- * name state and the amount state. Each handler is created once and then reused from the composer
+ * receive the stroke list strokes and the list in currentStroke, the HandoverActions drawer reads
+ * both, DefaultMeterAdder works on the strokes, and IndexedAction receives onSave, the strokes, the
+ * name state and the padSize state. Each handler is created once and then reused from the composer
  * on later passes.
  */
 package app.lease;
@@ -47,46 +47,46 @@ public final class LandlordScreen implements Function2 {
     /**
      * Shown as the title text, using the typography's g style.
      */
-    public final String unit;
+    public final String title;
     /**
      * Holds the name field's text. It is read both for the field value and for the save button's
      * enabled check, and it is written by an InputStateSetter of kind 19.
      */
-    public final T.W_2 tenant;
+    public final T.W_2 nameText;
     /**
      * Holds the finished strokes, each a list whose size counts toward the save threshold. It is
      * shared with the tap, drag, draw, clear and save objects.
      */
-    public final d0.r_2 payments;
+    public final d0.r_2 strokes;
     /**
      * Written by an InputStateSetter of kind 20 that is attached through
      * androidx.compose.ui.layout.a_2.e, and passed to IndexedAction when saving.
      */
-    public final T.W_2 amount;
+    public final T.W_2 padSize;
     /**
-     * Holds a list that is checked together with payments: the placeholder glyph is drawn only
+     * Holds a list that is checked together with strokes: the placeholder glyph is drawn only
      * while both are empty. It is not counted by the save threshold.
      */
-    public final T.W_2 sections;
+    public final T.W_2 currentStroke;
     /**
      * Bound to the middle button, the one labelled with cancelLabel.
      */
-    public final Function0 onSign;
+    public final Function0 onCancel;
     /**
      * Passed to IndexedAction for the save button. When this reference changes, a new
      * IndexedAction is built.
      */
-    public final Function2 onSelect;
+    public final Function2 onSave;
 
     public LandlordScreen(String str, T.W_2 mutableState, d0.r_2 strokeList, T.W_2 mutableState2, T.W_2 mutableState3, Function0 action, Function2 function2, int i) {
         this.kind = i;
-        this.unit = str;
-        this.tenant = mutableState;
-        this.payments = strokeList;
-        this.amount = mutableState2;
-        this.sections = mutableState3;
-        this.onSign = action;
-        this.onSelect = function2;
+        this.title = str;
+        this.nameText = mutableState;
+        this.strokes = strokeList;
+        this.padSize = mutableState2;
+        this.currentStroke = mutableState3;
+        this.onCancel = action;
+        this.onSave = function2;
     }
 
     @Override
@@ -132,11 +132,11 @@ public final class LandlordScreen implements Function2 {
                     T.d_2.S(composer, columnMaterialized, setModifier);
                     T.P0_2 typography = P2_2.a;
                     M0.I_2 titleStyle = ((O2_2) composer.k(typography)).g;
-                    H2_2.b(unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                    H2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             0, 65534);
 
                     // Pole nazwy (limit 60 znaków)
-                    T.W_2 nameState = tenant;
+                    T.W_2 nameState = nameText;
                     String value = (String) nameState.getValue();
                     composer.S(-1269481639);
                     // The setter is created only when composer.I() returns the T.l_2.a marker, and
@@ -154,7 +154,7 @@ public final class LandlordScreen implements Function2 {
                     b0.a_2 nameLabel = PaymentComposables.helpLabel;
                     T.O0_2 nameValue = nameState;
                     // Every edit goes through the kind-19 setter, which passes the text to
-                    // StringsKt.take with 60 before storing it in tenant.
+                    // StringsKt.take with 60 before storing it in nameText.
                     H1_2.a(value, onNameChange, fillMaxWidth, false, false, null, nameLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     String hint = FinanceFormat.pickLocalized("Podpisz palcem w polu poni\u017cej", "Sign with your finger below");
@@ -193,7 +193,7 @@ public final class LandlordScreen implements Function2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     composer.S(770338162);
                     Object sizeSetter = composer.I();
-                    T.W_2 size = this.amount;
+                    T.W_2 size = this.padSize;
                     if (sizeSetter == empty) {
                         sizeSetter = new InputStateSetter(20, size);
                         composer.c0(sizeSetter);
@@ -206,7 +206,7 @@ public final class LandlordScreen implements Function2 {
                     f0.q_2 sized = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
                     composer.S(770340144);
                     Object tapHandler = composer.I();
-                    d0.r_2 strokes = this.payments;
+                    d0.r_2 strokes = this.strokes;
                     if (tapHandler == empty) {
                         // Because the handler is cached in the composer slot, later passes keep
                         // the instance holding the lists it captured when it was first created.
@@ -218,7 +218,7 @@ public final class LandlordScreen implements Function2 {
                     f0.q_2 tappable = x0.v_2.a(sized, result, onTap);
                     composer.S(770343262);
                     Object dragHandler = composer.I();
-                    T.W_2 currentStroke = this.sections;
+                    T.W_2 currentStroke = this.currentStroke;
                     if (dragHandler == empty) {
                         dragHandler = new ObserveSettingsJob(currentStroke, strokes, null);
                         composer.c0(dragHandler);
@@ -230,7 +230,7 @@ public final class LandlordScreen implements Function2 {
                     Object drawer = composer.I();
                     if (drawer == empty) {
                         // HandoverActions with index 2 receives both the finished strokes and the
-                        // list in sections.
+                        // list in currentStroke.
                         drawer = new HandoverActions(strokes, 2, currentStroke);
                         composer.c0(drawer);
                     }
@@ -271,8 +271,8 @@ public final class LandlordScreen implements Function2 {
                     composer.S(770379988);
                     Object clearAction = composer.I();
                     if (clearAction == empty) {
-                        // DefaultMeterAdder of kind 1 over the stroke list backs the first button,
-                        // the clear button.
+                        // DefaultMeterAdder of kind 1 over the stroke list backs the first button, the
+                        // one that clears.
                         clearAction = new DefaultMeterAdder(strokes, 1);
                         composer.c0(clearAction);
                     }
@@ -282,12 +282,12 @@ public final class LandlordScreen implements Function2 {
                             805306374, 508);
                     f0.q_2 cancelWeight = A.c0_2.a(rowScope, modifier, 1.0F);
                     b0.a_2 cancelLabel = IconComposables.feeIcon;
-                    W1_2.i(onSign, cancelWeight, false, null, null, null, null, null, null, cancelLabel, composer, 805306368, 508);
+                    W1_2.i(onCancel, cancelWeight, false, null, null, null, null, null, null, cancelLabel, composer, 805306368, 508);
                     composer.S(770386507);
-                    Function2 onSave = this.onSelect;
+                    Function2 onSave = this.onSave;
                     boolean saveChanged = composer.f(onSave);
                     Object saveAction = composer.I();
-                    // Rebuilt whenever composer.f reports that onSelect changed, unlike the other
+                    // Rebuilt whenever composer.f reports that onSave changed, unlike the other
                     // cached objects here, which are built only once.
                     if (saveChanged || saveAction == empty) {
                         saveAction = new IndexedAction(onSave, strokes, nameValue, size, 5);
@@ -325,7 +325,7 @@ public final class LandlordScreen implements Function2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     long background = ((Q.d0_2) composer.k(Q.f0_2.a)).n;
                     A2_2.a(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null,
-                            b0.f_2.b(-1812892061, new LandlordScreen(this.unit, this.tenant, this.payments, this.amount, this.sections, this.onSign, this.onSelect, 0), composer),
+                            b0.f_2.b(-1812892061, new LandlordScreen(this.title, this.nameText, this.strokes, this.padSize, this.currentStroke, this.onCancel, this.onSave, 0), composer),
                             composer, 12582918, 122);
                 }
                 return kotlin.Unit.INSTANCE;

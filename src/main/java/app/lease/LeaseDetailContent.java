@@ -38,7 +38,7 @@ public final class LeaseDetailContent implements Function3 {
     public final int variant;
     public final Lease lease;
     public final Balance balance;
-    public final RentView leaseState;
+    public final RentView rentView;
     /**
      * True shows the edit button and, when the view is on the server, the invite button; false hides
      * both and shows the meter column instead.
@@ -63,15 +63,15 @@ public final class LeaseDetailContent implements Function3 {
 
     /**
      * Stores every argument unchanged with no null checks; variant 0 dereferences lease, balance
-     * and leaseState directly, so those must be non-null.
+     * and rentView directly, so those must be non-null.
      */
-    public LeaseDetailContent(Lease lease, Balance balance, RentView leaseState, boolean editable,
+    public LeaseDetailContent(Lease lease, Balance balance, RentView rentView, boolean editable,
             Context context, Function1 onAction, RentalData data, T.W_2 onOpenLease, T.W_2 onSign,
             T.W_2 onMeterRead, T.W_2 onAddMeter, int variant) {
         this.variant = variant;
         this.lease = lease;
         this.balance = balance;
-        this.leaseState = leaseState;
+        this.rentView = rentView;
         this.editable = editable;
         this.context = context;
         this.onAction = onAction;
@@ -208,7 +208,7 @@ public final class LeaseDetailContent implements Function3 {
                         H2_2.b(balanceText, null, balanceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, balanceStyle, composer, 0, 0, 65530);
                         composer.S(220286369);
-                        RentView rentView = this.leaseState;
+                        RentView rentView = this.rentView;
                         // noAccount comes from StringsKt.isBlank on the configured account string and,
                         // together with debt(), gates the transfer block below.
                         boolean noAccount = StringsKt.isBlank(rentView.settings.account);
@@ -361,10 +361,10 @@ public final class LeaseDetailContent implements Function3 {
                         composer.p(false);
                         composer.S(1329134837);
                         Context context = this.context;
-                        // The lease action (code 2) captures context, lease, leaseState, balance
+                        // The lease action (code 2) captures context, lease, rentView, balance
                         // and data, and is rebuilt when any one of them changes.
                         boolean leaseInputsChanged = composer.h(context) | composer.h(lease);
-                        RentView currentView = this.leaseState;
+                        RentView currentView = this.rentView;
                         boolean stateChanged = leaseInputsChanged | composer.h(currentView) | composer.h(balance);
                         RentalData data = this.data;
                         boolean leaseChanged = stateChanged | composer.h(data);
@@ -450,7 +450,7 @@ public final class LeaseDetailContent implements Function3 {
                                     index = nextIndex;
                                 }
                             }
-                            // The add-meter button sits outside the lease.media test, so every
+                            // The add-meter button sits outside the media test, so every
                             // read-only card shows it, even for leases not billed by meters.
                             Object addClick = K1.a_2.c(composer, false, 1329157319);
                             if (addClick == empty) {
@@ -484,7 +484,7 @@ public final class LeaseDetailContent implements Function3 {
                         T.W_2 onAddMeter = this.onAddMeter;
                         InvoiceDialogs.Karta(null,
                                 b0.f_2.b(-669871620,
-                                new LeaseDetailContent(lease, balance, this.leaseState, this.editable, this.context,
+                                new LeaseDetailContent(lease, balance, this.rentView, this.editable, this.context,
                                         this.onAction, this.data, onOpenLease, onSign, onMeterRead, onAddMeter, 0),
                                 composer), composer, 48, 1);
                     }

@@ -39,7 +39,7 @@ public final class LeaseForm implements Function2 {
      * May be null; a null value makes the save control's validity false and makes hasMeters false
      * in the form body.
      */
-    public final UnitInfo lease;
+    public final UnitInfo unit;
     /**
      * Holds the RentalData whose premises the form body lists (caseIndex 1), or the Function1 handed
      * to LeaseSaver (caseIndex 0); invoke casts it by case, so a mismatched instance throws
@@ -63,7 +63,7 @@ public final class LeaseForm implements Function2 {
      * Holds a premises uuid: SetFieldAction writes UnitInfo.uuid here, and each premises row
      * compares its own uuid with this value.
      */
-    public final T.W_2 tenantSelection;
+    public final T.W_2 unitId;
     public final T.W_2 tenantName;
     public final T.W_2 phone;
     public final T.W_2 email;
@@ -76,13 +76,13 @@ public final class LeaseForm implements Function2 {
      * Form body variant: sets caseIndex 1, stores rentalData in source and the Boolean holder
      * rentalActive in leaseActive.
      */
-    public LeaseForm(RentalData rentalData, T.W_2 newSelectedTenant, T.W_2 tenantName,
+    public LeaseForm(RentalData rentalData, T.W_2 newUnitId, T.W_2 tenantName,
                      T.W_2 newTenantPhone, T.W_2 newTenantEmail, T.W_2 rentStart, T.W_2 rentEnd,
                      T.W_2 newRent, T.W_2 newBuildingFee, T.W_2 newDeposit, T.W_2 noticeMonths,
-                     UnitInfo currentLease, T.W_2 advanceMode, T.W_2 utilitiesAdvance, T.W_2 rentalActive) {
+                     UnitInfo selectedUnit, T.W_2 advanceMode, T.W_2 utilitiesAdvance, T.W_2 rentalActive) {
         this.caseIndex = 1;
         this.source = rentalData;
-        this.tenantSelection = newSelectedTenant;
+        this.unitId = newUnitId;
         this.tenantName = tenantName;
         this.phone = newTenantPhone;
         this.email = newTenantEmail;
@@ -92,36 +92,37 @@ public final class LeaseForm implements Function2 {
         this.buildingFee = newBuildingFee;
         this.deposit = newDeposit;
         this.noticeMonths = noticeMonths;
-        this.lease = currentLease;
+        this.unit = selectedUnit;
         this.advanceMode = advanceMode;
         this.utilitiesAdvance = utilitiesAdvance;
         this.leaseActive = rentalActive;
     }
 
     /**
-     * Save control variant: sets caseIndex 0, stores onSave in source and currentRental in
-     * leaseActive; validity and LeaseSaver read whatever these holders contain when invoke runs.
+     * Save control variant: sets caseIndex 0, stores onSave in source and currentLease in
+     * leaseActive; the holders fill the fields in LeaseSaver's order (unitId gets the tenant name,
+     * tenantName the start date, and so on), which is how validity and LeaseSaver read them.
      */
-    public LeaseForm(T.W_2 newSelectedTenant, T.W_2 newTenantName, T.W_2 newTenantPhone, T.W_2 newTenantEmail,
-                     T.W_2 newRentStart, T.W_2 newRentEnd, T.W_2 newRent, T.W_2 newBuildingFee,
-                     T.W_2 newDeposit, T.W_2 noticeMonths, T.W_2 newAdvanceMode, T.W_2 utilitiesAdvance,
-                     UnitInfo currentLease, Lease currentRental, Function1 onSave) {
+    public LeaseForm(T.W_2 tenantName, T.W_2 startDate, T.W_2 endDate, T.W_2 rent,
+                     T.W_2 tenantPhone, T.W_2 tenantEmail, T.W_2 adminFee, T.W_2 deposit,
+                     T.W_2 noticeMonths, T.W_2 utilitiesMode, T.W_2 utilitiesAdvance, T.W_2 active,
+                     UnitInfo selectedUnit, Lease currentLease, Function1 onSave) {
         this.caseIndex = 0;
-        this.lease = currentLease;
+        this.unit = selectedUnit;
         this.source = onSave;
-        this.leaseActive = currentRental;
-        this.tenantSelection = newSelectedTenant;
-        this.tenantName = newTenantName;
-        this.phone = newTenantPhone;
-        this.email = newTenantEmail;
-        this.fromDate = newRentStart;
-        this.toDate = newRentEnd;
-        this.rent = newRent;
-        this.buildingFee = newBuildingFee;
-        this.deposit = newDeposit;
-        this.noticeMonths = noticeMonths;
-        this.advanceMode = newAdvanceMode;
-        this.utilitiesAdvance = utilitiesAdvance;
+        this.leaseActive = currentLease;
+        this.unitId = tenantName;
+        this.tenantName = startDate;
+        this.phone = endDate;
+        this.email = rent;
+        this.fromDate = tenantPhone;
+        this.toDate = tenantEmail;
+        this.rent = adminFee;
+        this.buildingFee = deposit;
+        this.deposit = noticeMonths;
+        this.noticeMonths = utilitiesMode;
+        this.advanceMode = utilitiesAdvance;
+        this.utilitiesAdvance = active;
     }
 
     @Override
@@ -134,12 +135,12 @@ public final class LeaseForm implements Function2 {
         // called and nothing else in this branch runs; for example p1 = 6 gives 6 & 3 = 2.
         if ((((Number) p1).intValue() & 3) == 2 && composer.z()) composer.N();
         else {
-            UnitInfo currentLease = this.lease;
+            UnitInfo selectedUnit = this.unit;
             boolean valid;
-            // valid is true only when lease is non-null, StringsKt.isBlank returns false for both the
-            // tenantSelection and tenantName strings, and RentalScreensKt.isValidDate accepts both
+            // valid is true only when unit is non-null, StringsKt.isBlank returns false for both the
+            // unitId and tenantName strings, and RentalScreensKt.isValidDate accepts both
             // tenantName and phone.
-            if (currentLease != null && !StringsKt.isBlank((String) this.tenantSelection.getValue())) {
+            if (selectedUnit != null && !StringsKt.isBlank((String) this.unitId.getValue())) {
                 if (!StringsKt.isBlank((String) this.tenantName.getValue())
                         && RentalScreensKt.isValidDate((String) this.tenantName.getValue())
                         && RentalScreensKt.isValidDate((String) this.phone.getValue())) {
@@ -160,18 +161,18 @@ public final class LeaseForm implements Function2 {
                                 // Non-short-circuit | makes every composer.f and composer.h call
                                 // run even after one has returned true.
                                 boolean callbacksChanged = composer.f((Function1) this.source) | composer.h((Lease) this.leaseActive);
-                                boolean anyChanged = composer.h(currentLease) | callbacksChanged;
+                                boolean anyChanged = composer.h(selectedUnit) | callbacksChanged;
                                 Object onSaveAct = composer.I();
-                                // A new LeaseSaver capturing every holder plus lease, the
+                                // A new LeaseSaver capturing every holder plus unit, the
                                 // Lease and the callback is built only when a check reported a
                                 // change or composer.I() returned T.l_2.a. Otherwise the object
                                 // from composer.I() is used.
                                 if (anyChanged || onSaveAct == T.l_2.a) {
                                     onSaveAct = new LeaseSaver(
-this.tenantSelection, this.fromDate, this.toDate,
+this.unitId, this.fromDate, this.toDate,
                                             this.tenantName, this.phone, this.email, this.rent, this.buildingFee,
                                             this.deposit, this.noticeMonths, this.advanceMode, this.utilitiesAdvance,
-                                            this.lease, (Lease) this.leaseActive, (Function1) this.source);
+                                            this.unit, (Lease) this.leaseActive, (Function1) this.source);
                                     composer.c0(onSaveAct);
                                 }
                                 Function0 onSave = (Function0) onSaveAct;
@@ -259,16 +260,16 @@ this.tenantSelection, this.fromDate, this.toDate,
                         if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(colKey)))
                             t.d_2.k(colKey, composer, colKey, setColKey);
                         T.d_2.S(composer, colModifier, D0.j_2.d);
-            // A row is marked chosen when its uuid equals the tenantSelection string; with "u1"
+            // A row is marked chosen when its uuid equals the unitId string; with "u1"
             // stored, only a row whose uuid is "u1" shows as chosen.
-            boolean chosen = Intrinsics.areEqual((String) this.tenantSelection.getValue(), loc.uuid);
+            boolean chosen = Intrinsics.areEqual((String) this.unitId.getValue(), loc.uuid);
                         composer.S(2093335682);
             boolean locChanged = composer.h(loc);
                         Object presence = composer.I();
                         // The selection action is rebuilt when composer.h(loc) reports a change,
                         // so each row's action writes that row's own uuid.
                         if (locChanged || presence == T.l_2.a) {
-                            presence = new SetFieldAction(loc, this.tenantSelection, 0);
+                            presence = new SetFieldAction(loc, this.unitId, 0);
                             composer.c0(presence);
                         }
                         Function0 select = (Function0) presence;
@@ -496,12 +497,12 @@ this.tenantSelection, this.fromDate, this.toDate,
                     }
                     Function0 meterClick = (Function0) meterToggle;
                     composer.p(false);
-                    // hasMeters is true only when lease is non-null and its meters collection is
+                    // hasMeters is true only when unit is non-null and its meters collection is
                     // non-null and non-empty; for example, an empty meters list gives false.
-                    UnitInfo currentLease = this.lease;
+                    UnitInfo selectedUnit = this.unit;
                     boolean hasMeters = false;
-                    if (currentLease != null) {
-                        Collection meters = currentLease.meters;
+                    if (selectedUnit != null) {
+                        Collection meters = selectedUnit.meters;
                         hasMeters = meters != null && !meters.isEmpty();
                     }
                     // hasMeters is passed as the fourth argument, where the advance option passes

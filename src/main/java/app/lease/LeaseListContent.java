@@ -25,23 +25,23 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LeaseListContent extends Lambda implements Function4 {
     public final ArrayList $leases;
-    public final LinkedHashMap $stats;
+    public final LinkedHashMap $itemsByLease;
     public final RentalData $rentData;
-    public final String $onMonth;
+    public final String $month;
     public final LeaseStore $store;
-    public final RentView $nav;
-    public final Function1 $onPortfolioEvent;
+    public final RentView $rentView;
+    public final Function1 $onMessage;
     public final MutableState $wybrana;
 
     public LeaseListContent(ArrayList list, LinkedHashMap map, RentalData rentData, String str, LeaseStore leaseStore, RentView rentView, Function1 function1, MutableState mutableState) {
         super(4);
         this.$leases = list;
-        this.$stats = map;
+        this.$itemsByLease = map;
         this.$rentData = rentData;
-        this.$onMonth = str;
+        this.$month = str;
         this.$store = leaseStore;
-        this.$nav = rentView;
-        this.$onPortfolioEvent = function1;
+        this.$rentView = rentView;
+        this.$onMessage = function1;
         this.$wybrana = mutableState;
     }
 
@@ -78,7 +78,7 @@ public final class LeaseListContent extends Lambda implements Function4 {
         composer.startReplaceGroup(1014623473);
         // getValue throws if the map has no entry for this lease, so the stats map must cover
         // every lease in the list.
-        ItemsWithShortages graniceNajmu = (ItemsWithShortages) MapsKt.getValue(this.$stats, lease);
+        ItemsWithShortages summary = (ItemsWithShortages) MapsKt.getValue(this.$itemsByLease, lease);
         // first receivable of this lease for the selected month, or null
         Iterator it = this.$rentData.receivables.iterator();
         Object obj;
@@ -89,12 +89,12 @@ public final class LeaseListContent extends Lambda implements Function4 {
             }
             obj = it.next();
             Receivable receivable = (Receivable) obj;
-            if (Intrinsics.areEqual(receivable.contract, lease.uuid) && receivable.month.equals(this.$onMonth)) {
+            if (Intrinsics.areEqual(receivable.contract, lease.uuid) && receivable.month.equals(this.$month)) {
                 break;
             }
         }
         // The receivable passed on here is null when no entry matched this lease and month.
-        InvoiceDialogs.ContentSurface(null, ComposableLambdaKt.rememberComposableLambda(-980848684, new InvoiceSummaryContent(graniceNajmu, lease, (Receivable) obj, this.$store, this.$nav, this.$onMonth, (Function1) this.$onPortfolioEvent, this.$rentData, (T.W_2) this.$wybrana), composer), composer, 48, 1);
+        InvoiceDialogs.ContentSurface(null, ComposableLambdaKt.rememberComposableLambda(-980848684, new InvoiceSummaryContent(summary, lease, (Receivable) obj, this.$store, this.$rentView, this.$month, (Function1) this.$onMessage, this.$rentData, (T.W_2) this.$wybrana), composer), composer, 48, 1);
         composer.end(false);
     }
 }

@@ -22,14 +22,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LeaseListItem extends Lambda implements Function4 {
     public final List leases;
-    public final RentView state;
+    public final RentView rentView;
     public final T.W_2 onSelect;
     public final T.W_2 onPay;
 
-    public LeaseListItem(List leases, RentView state, T.W_2 onSelect, T.W_2 onPay) {
+    public LeaseListItem(List leases, RentView rentView, T.W_2 onSelect, T.W_2 onPay) {
         super(4);
         this.leases = leases;
-        this.state = state;
+        this.rentView = rentView;
         this.onSelect = onSelect;
         this.onPay = onPay;
     }
@@ -62,7 +62,7 @@ public final class LeaseListItem extends Lambda implements Function4 {
             // Null when the end date cannot be parsed; otherwise it is negative once the end date
             // has passed, for example -10 when the lease ended ten days before today.
             Long daysLeft = endDate != null ? Long.valueOf(ChronoUnit.DAYS.between(today, endDate)) : null;
-            SyncState sync = state.server;
+            SyncState sync = rentView.server;
             // Czy umowa jest udostępniona przez synchronizację
             boolean shared = false;
             // Without sync state the lease counts as not shared; otherwise the scan stops at the

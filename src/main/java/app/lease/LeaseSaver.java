@@ -1,8 +1,8 @@
 /*
  * Runs when the lease editor saves. It trims the text of the form states, parses the money fields
- * with FinanceFormat.parseCents and the due day with StringsKt.toIntOrNull. It copies the unit's meters, taking
+ * with FinanceFormat.parseCents and the notice months with StringsKt.toIntOrNull. It copies the unit's meters, taking
  * start values from the existing lease where one exists at the same index. It then builds a new
- * Lease and hands it to callback.h; the existing lease's uuid is reused when present.
+ * Lease and hands it to callback.invoke; the existing lease's uuid is reused when present.
  */
 package app.lease;
 
@@ -24,82 +24,82 @@ import kotlin.text.StringsKt;
 public final class LeaseSaver implements Function0 {
     public final Function1 callback;
     public final Lease existing;
-    public final UnitInfo template;
+    public final UnitInfo unit;
     public final T.W_2 tenantName;
-    public final T.W_2 tenantAddress;
-    public final T.W_2 tenantPhone;
-    public final T.W_2 tenantEmail;
-    public final T.W_2 apartment;
-    public final T.W_2 rentAmount;
+    public final T.W_2 phone;
+    public final T.W_2 email;
+    public final T.W_2 startDate;
+    public final T.W_2 endDate;
+    public final T.W_2 rent;
+    public final T.W_2 adminFee;
     public final T.W_2 deposit;
-    public final T.W_2 utilitiesAdvance;
-    public final T.W_2 dueDay;
-    public final T.W_2 note;
-    public final T.W_2 paidAmount;
-    public final T.W_2 signed;
+    public final T.W_2 noticeMonths;
+    public final T.W_2 media;
+    public final T.W_2 advance;
+    public final T.W_2 active;
 
-    public LeaseSaver(T.W_2 tenantName, T.W_2 tenantAddress, T.W_2 tenantPhone, T.W_2 tenantEmail, T.W_2 apartment, T.W_2 rentAmount, T.W_2 deposit, T.W_2 utilitiesAdvance, T.W_2 dueDay, T.W_2 note, T.W_2 paidAmount, T.W_2 signed, UnitInfo unitInfo, Lease existing, Function1 eventHandler) {
-        this.callback = eventHandler;
+    public LeaseSaver(T.W_2 tenantName, T.W_2 phone, T.W_2 email, T.W_2 startDate, T.W_2 endDate, T.W_2 rent, T.W_2 adminFee, T.W_2 deposit, T.W_2 noticeMonths, T.W_2 media, T.W_2 advance, T.W_2 active, UnitInfo unit, Lease existing, Function1 onSave) {
+        this.callback = onSave;
         this.existing = existing;
-        this.template = unitInfo;
+        this.unit = unit;
         this.tenantName = tenantName;
-        this.tenantAddress = tenantAddress;
-        this.tenantPhone = tenantPhone;
-        this.tenantEmail = tenantEmail;
-        this.apartment = apartment;
-        this.rentAmount = rentAmount;
+        this.phone = phone;
+        this.email = email;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.rent = rent;
+        this.adminFee = adminFee;
         this.deposit = deposit;
-        this.utilitiesAdvance = utilitiesAdvance;
-        this.dueDay = dueDay;
-        this.note = note;
-        this.paidAmount = paidAmount;
-        this.signed = signed;
+        this.noticeMonths = noticeMonths;
+        this.media = media;
+        this.advance = advance;
+        this.active = active;
     }
 
     @Override
     public final Object invoke() {
         String newUuid = null;
         List<MeterReading> readings;
-        Lease forUnit = existing;
+        Lease existingLease = existing;
         // Without an existing lease or its uuid, a fresh one comes from UuidFactory.newUuid.
-        if (forUnit == null || (newUuid = forUnit.uuid) == null) {
+        if (existingLease == null || (newUuid = existingLease.uuid) == null) {
             newUuid = UuidFactory.newUuid();
         }
 
-        UnitInfo unit = template;
-        // template must be set; Intrinsics.checkNotNull is called on it before its fields are read.
-        Intrinsics.checkNotNull(unit);
+        UnitInfo unitInfo = unit;
+        // unit must be set; Intrinsics.checkNotNull is called on it before its fields are read.
+        Intrinsics.checkNotNull(unitInfo);
 
         A.V_2 marker = RentalScreensKt.contentPadding;
-        // Text fields pass through StringsKt.trim before storing; the local names do not match their
-        // content, e.g. insurance holds the tenant name.
-        var insurance = StringsKt.trim(((String) tenantName.getValue())).toString();
-        var certificate = StringsKt.trim(((String) tenantAddress.getValue())).toString();
-        var price = StringsKt.trim(((String) tenantPhone.getValue())).toString();
-        var next = StringsKt.trim(((String) tenantEmail.getValue())).toString();
-        var unitId = StringsKt.trim(((String) apartment.getValue())).toString();
-        // The rent must parse, since Intrinsics.checkNotNull is called on the result; deposit, advance and paid
-        // amount fall back to 0, and the due day to 1, when parsing yields null.
-        var scheduleDate = FinanceFormat.parseCents(((String) rentAmount.getValue()));
-        Intrinsics.checkNotNull(scheduleDate);
-        Long l = scheduleDate;
-        var internalId = FinanceFormat.parseCents(((String) deposit.getValue()));
-        var authDate = (internalId != null) ? internalId : 0L;
-        var internal = FinanceFormat.parseCents(((String) utilitiesAdvance.getValue()));
-        var book = (internal != null) ? internal : 0L;
-        var dueParsed = StringsKt.toIntOrNull(((String) dueDay.getValue()));
-        var due = (dueParsed != null) ? dueParsed.intValue() : 1;
+        // Text fields pass through StringsKt.trim before storing; the local names do each tell their
+        // field, e.g. tenantText holds the tenant name.
+        var tenantText = StringsKt.trim(((String) tenantName.getValue())).toString();
+        var phoneText = StringsKt.trim(((String) phone.getValue())).toString();
+        var emailText = StringsKt.trim(((String) email.getValue())).toString();
+        var startText = StringsKt.trim(((String) startDate.getValue())).toString();
+        var endText = StringsKt.trim(((String) endDate.getValue())).toString();
+        // The rent must parse, since Intrinsics.checkNotNull is called on the result; admin fee, deposit and
+        // advance fall back to 0, and the notice months to 1, when parsing yields null.
+        var parsedRent = FinanceFormat.parseCents(((String) rent.getValue()));
+        Intrinsics.checkNotNull(parsedRent);
+        Long rentCents = parsedRent;
+        var parsedAdminFee = FinanceFormat.parseCents(((String) adminFee.getValue()));
+        var adminFeeCents = (parsedAdminFee != null) ? parsedAdminFee : 0L;
+        var parsedDeposit = FinanceFormat.parseCents(((String) deposit.getValue()));
+        var depositCents = (parsedDeposit != null) ? parsedDeposit : 0L;
+        var parsedNotice = StringsKt.toIntOrNull(((String) noticeMonths.getValue()));
+        var notice = (parsedNotice != null) ? parsedNotice.intValue() : 1;
 
-        // The note is stored as typed, without StringsKt.trim.
-        var internalParty = ((String) note.getValue());
+        // The media is stored as typed, without StringsKt.trim.
+        var mediaText = ((String) media.getValue());
 
-        var entryNumber = FinanceFormat.parseCents(((String) paidAmount.getValue()));
+        var parsedAdvance = FinanceFormat.parseCents(((String) advance.getValue()));
 
-        var settleId = (entryNumber != null) ? entryNumber : 0L;
-        var purpose = unit.meters;
-        var fees = (List) new ArrayList(CollectionsKt.collectionSizeOrDefault(purpose, 10));
+        var advanceCents = (parsedAdvance != null) ? parsedAdvance : 0L;
+        var unitMeters = unitInfo.meters;
+        var meters = (List) new ArrayList(CollectionsKt.collectionSizeOrDefault(unitMeters, 10));
         var index = 0;
-        for (Object item : purpose) {
+        for (Object item : unitMeters) {
             var nextIndex = index + 1;
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
@@ -109,12 +109,12 @@ public final class LeaseSaver implements Function0 {
             MeterReading previous;
             // Example: unit meters A and B with an existing lease that has one meter of start 100
             // give A start 100 and B the unit's own start.
-            final double val = (forUnit == null || (readings = forUnit.meters) == null || (previous = (MeterReading) CollectionsKt.getOrNull(readings, index)) == null) ? rec.start : previous.start;
-            fees.add(MeterReading.withStart(rec, val));
+            final double val = (existingLease == null || (readings = existingLease.meters) == null || (previous = (MeterReading) CollectionsKt.getOrNull(readings, index)) == null) ? rec.start : previous.start;
+            meters.add(MeterReading.withStart(rec, val));
             index = nextIndex;
         }
-        var keepUuid = (Boolean) signed.getValue();
-        final var newRecord = new Lease(newUuid, unit.uuid, unit.address, insurance, certificate, price, next, unitId, l, authDate, book, due, internalParty, settleId, fees, keepUuid);
+        var activeValue = (Boolean) active.getValue();
+        final var newRecord = new Lease(newUuid, unitInfo.uuid, unitInfo.address, tenantText, phoneText, emailText, startText, endText, rentCents, adminFeeCents, depositCents, notice, mediaText, advanceCents, meters, activeValue);
         final Object target = newRecord;
         // The finished lease is only handed to the callback; nothing is stored here.
         callback.invoke(target);

@@ -1,9 +1,9 @@
 /*
  * Fills a LazyColumn with the lease list screen in a fixed order. First comes a SettingsScreenContent,
  * then a block of readings with status "do_zatwierdzenia" when any exist, then a placeholder when
- * items is empty, then one row per item drawn by LeaseListContent. An InvoiceDropdownContent is added last
- * when alerts holds more than one entry. The rows and the dropdown share the same store, view,
- * label map, title and open handler.
+ * leases is empty, then one row per item drawn by LeaseListContent. An InvoiceDropdownContent is added last
+ * when pendingLeases holds more than one entry. The rows and the dropdown share the same store, view,
+ * item map, month and message handler.
  */
 package app.lease;
 
@@ -14,36 +14,36 @@ import kotlin.jvm.functions.Function1;
 
 
 public final class ListContent implements Function1 {
-    public final RentalData model;
-    public final ArrayList items;
-    public final ArrayList alerts;
-    public final LeaseStore repository;
-    public final RentView state;
-    public final LinkedHashMap labels;
-    public final String title;
-    public final Function1 onOpen;
-    public final T.W_2 selected;
+    public final RentalData data;
+    public final ArrayList leases;
+    public final ArrayList pendingLeases;
+    public final LeaseStore store;
+    public final RentView rentView;
+    public final LinkedHashMap itemsByLease;
+    public final String month;
+    public final Function1 onMessage;
+    public final T.W_2 selectedMeter;
 
-    public ListContent(RentalData model, ArrayList items, ArrayList alerts, LeaseStore leaseStore, RentView rentView, LinkedHashMap labels, String title, Function1 onOpen, T.W_2 selected) {
-        this.model = model;
-        this.items = items;
-        this.alerts = alerts;
-        this.repository = leaseStore;
-        this.state = rentView;
-        this.labels = labels;
-        this.title = title;
-        this.onOpen = onOpen;
-        this.selected = selected;
+    public ListContent(RentalData data, ArrayList leases, ArrayList pendingLeases, LeaseStore leaseStore, RentView rentView, LinkedHashMap itemsByLease, String month, Function1 onMessage, T.W_2 selectedMeter) {
+        this.data = data;
+        this.leases = leases;
+        this.pendingLeases = pendingLeases;
+        this.store = leaseStore;
+        this.rentView = rentView;
+        this.itemsByLease = itemsByLease;
+        this.month = month;
+        this.onMessage = onMessage;
+        this.selectedMeter = selectedMeter;
     }
 
     @Override
     public final Object invoke(Object scopeArg) {
         B.i_2 lazyListScope = (B.i_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LeaseStore leaseStore = repository;
+        LeaseStore leaseStore = store;
         SettingsScreenContent ownerHeader = new SettingsScreenContent(leaseStore, 1);
         B.i_2.e(lazyListScope, new b0.a_2(1122862396, ownerHeader, true));
-        RentalData rentalData = model;
+        RentalData rentalData = data;
         ArrayList readings = rentalData.readings;
         ArrayList pending = new ArrayList<>();
         for (Object reading : readings) {
@@ -53,12 +53,12 @@ public final class ListContent implements Function1 {
                 pending.add(reading);
             }
         }
-        RentView rentView = state;
+        RentView rentView = this.rentView;
         if (!pending.isEmpty()) {
             ReadingsScreenContent pendingList = new ReadingsScreenContent(pending, rentalData, leaseStore, rentView, 1);
             B.i_2.e(lazyListScope, new b0.a_2(-2067233663, pendingList, true));
         }
-        ArrayList rows = items;
+        ArrayList rows = leases;
         // The placeholder is added, but the row call below still runs, with a size of 0.
         if (rows.isEmpty()) {
             B.i_2.e(lazyListScope, LambdaHolder.cachedLambda04);
@@ -69,16 +69,16 @@ public final class ListContent implements Function1 {
         // with size.
         ActionWrapper keys = new ActionWrapper(itemKey, 1, rows);
         B0.S_2 contentTypes = new B0.S_2(5, rows);
-        LinkedHashMap labelMap = labels;
-        T.W_2 selectedState = selected;
-        String heading = title;
-        Function1 openHandler = onOpen;
-        LeaseListContent rowContent = new LeaseListContent(rows, labelMap, rentalData, heading, leaseStore, rentView, openHandler, selectedState);
+        LinkedHashMap itemMap = itemsByLease;
+        T.W_2 selectedState = selectedMeter;
+        String currentMonth = month;
+        Function1 messageHandler = onMessage;
+        LeaseListContent rowContent = new LeaseListContent(rows, itemMap, rentalData, currentMonth, leaseStore, rentView, messageHandler, selectedState);
         lazyListScope.f(size, keys, contentTypes, new b0.a_2(-632812321, rowContent, true));
-        ArrayList alertList = alerts;
-        // A single alert does not get the dropdown; two or more do.
-        if (alertList.size() > 1) {
-            InvoiceDropdownContent dropdown = new InvoiceDropdownContent(rentView, leaseStore, heading, alertList, labelMap, openHandler);
+        ArrayList pendingLeaseList = pendingLeases;
+        // A single lease does not get the dropdown; two or more do.
+        if (pendingLeaseList.size() > 1) {
+            InvoiceDropdownContent dropdown = new InvoiceDropdownContent(rentView, leaseStore, currentMonth, pendingLeaseList, itemMap, messageHandler);
             B.i_2.e(lazyListScope, new b0.a_2(-1157937911, dropdown, true));
         }
         return kotlin.Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class MeterReading2 {
     /**
      * uuid and contract are passed to Intrinsics.checkNotNullParameter; month, status and source are stored as given.
      */
-    public MeterReading2(String uuid, String contract, int counter, String month, double reading, String status, String value) {
+    public MeterReading2(String uuid, String contract, int counter, String month, double reading, String status, String source) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(contract, "umowa");
         this.uuid = uuid;
@@ -53,7 +53,7 @@ public final class MeterReading2 {
         this.month = month;
         this.reading = reading;
         this.status = status;
-        this.source = value;
+        this.source = source;
     }
 
     @Override

@@ -12,22 +12,22 @@ import kotlin.jvm.functions.Function0;
 
 public final class MonthNavigationAction implements Function0 {
     public final int kind;
-    public final LeaseStore viewModel;
+    public final LeaseStore store;
 
     public MonthNavigationAction(LeaseStore leaseStore, int i) {
         this.kind = i;
-        this.viewModel = leaseStore;
+        this.store = leaseStore;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String string = ((SharedPreferences) this.viewModel.account.preferences).getString("token", "");
+                String string = ((SharedPreferences) this.store.account.preferences).getString("token", "");
                 // Never returns null: a null from getString also becomes an empty string.
                 return string == null ? "" : string;
             case 1:
-                LeaseStore leaseStore = this.viewModel;
+                LeaseStore leaseStore = this.store;
                 // selectedMonth must hold text that YearMonth.parse accepts, in yyyy-MM form, or a
                 // DateTimeParseException is thrown. YearMonth.toString writes the same form back,
                 // so repeated steps keep parsing.
@@ -36,7 +36,7 @@ public final class MonthNavigationAction implements Function0 {
                 leaseStore.selectedMonth.setValue(previousMonth);
                 return kotlin.Unit.INSTANCE;
             default:
-                LeaseStore leaseStore2 = this.viewModel;
+                LeaseStore leaseStore2 = this.store;
                 String nextMonth = CompatUtils.plusOneMonth(YearMonth.parse((String) leaseStore2.selectedMonth.getValue())).toString();
                 Intrinsics.checkNotNullParameter(nextMonth, "<set-?>");
                 leaseStore2.selectedMonth.setValue(nextMonth);

@@ -1,5 +1,5 @@
 /*
- * Restart lambda that calls InvoiceDialogs.ContentSurface again with the captured state and item
+ * Restart lambda that calls InvoiceDialogs.ContentSurface again with the captured modifier and item
  * lambda. It passes the caller's change flags with the lowest bit set and the defaults mask
  * unchanged.
  */
@@ -9,7 +9,7 @@ import app.core.InvoiceDialogs;
 import kotlin.jvm.functions.Function2;
 
 public final class ParameterizedContent implements Function2 {
-   public final f0.q_2 state;
+   public final f0.q_2 modifier;
    public final b0.a_2 itemLambda;
    public final int changed;
    /**
@@ -17,8 +17,8 @@ public final class ParameterizedContent implements Function2 {
     */
    public final int defaults;
 
-   public ParameterizedContent(f0.q_2 state, b0.a_2 itemLambda, int changed, int defaults) {
-      this.state = state;
+   public ParameterizedContent(f0.q_2 modifier, b0.a_2 itemLambda, int changed, int defaults) {
+      this.modifier = modifier;
       this.itemLambda = itemLambda;
       this.changed = changed;
       this.defaults = defaults;
@@ -29,7 +29,7 @@ public final class ParameterizedContent implements Function2 {
       T.p_2 composer = (T.p_2)composerArg;
       // restart with the captured change flags, forced bit set
       int flags = T.d_2.V(this.changed | 1);
-      InvoiceDialogs.ContentSurface(this.state, this.itemLambda, composer, flags, this.defaults);
+      InvoiceDialogs.ContentSurface(this.modifier, this.itemLambda, composer, flags, this.defaults);
       return kotlin.Unit.INSTANCE;
    }
 }

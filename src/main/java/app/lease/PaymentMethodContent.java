@@ -17,11 +17,11 @@ public final class PaymentMethodContent implements Function2 {
     * classId is fixed per instance. Any value other than 0 takes the default branch, not just 1.
     */
    public final int classId;
-   public final Payment paymentOption;
+   public final Payment payment;
 
-   public PaymentMethodContent(Payment paymentOption, int classId) {
+   public PaymentMethodContent(Payment payment, int classId) {
       this.classId = classId;
-      this.paymentOption = paymentOption;
+      this.payment = payment;
    }
 
    @Override
@@ -33,7 +33,7 @@ public final class PaymentMethodContent implements Function2 {
          if ((((Number)flagsArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
          } else {
-            H2_2.b(FinanceFormat.formatAmount(this.paymentOption.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            H2_2.b(FinanceFormat.formatAmount(this.payment.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return kotlin.Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class PaymentMethodContent implements Function2 {
          if ((((Number)flagsArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
          } else {
-            Payment payment = this.paymentOption;
+            Payment payment = this.payment;
             String date = payment.date;
             String localLabel;
             String englishLabel;

@@ -1,6 +1,6 @@
 /*
  * Holds everything a ScanPhotoLambda needs and passes it on for a true result. The scan's outcome
- * reaches the caller only through onSuccess, onError and onDone.
+ * reaches the caller only through readings, readingText and sourceLabel.
  */
 package app.lease;
 
@@ -15,26 +15,26 @@ import kotlinx.coroutines.CoroutineStart;
 
 // When the result is true, launches ScanPhotoLambda in the coroutine scope.
 public final class PropertyLoader implements Function1 {
-    public final CoroutineScope repository;
-    public final T.W_2 scope;
+    public final CoroutineScope scope;
+    public final T.W_2 status;
     public final Context context;
-    public final File cacheDir;
-    public final double rate;
-    public final T.W_2 onSuccess;
-    public final T.W_2 onError;
-    public final T.W_2 onDone;
-    public PropertyLoader(CoroutineScope repository, T.W_2 scope,
-            Context context, File cacheDir, double rate,
-            T.W_2 onSuccess, T.W_2 onError,
-            T.W_2 onDone) {
-        this.repository = repository;
+    public final File photoFile;
+    public final double previousReading;
+    public final T.W_2 readings;
+    public final T.W_2 readingText;
+    public final T.W_2 sourceLabel;
+    public PropertyLoader(CoroutineScope scope, T.W_2 status,
+            Context context, File photoFile, double previousReading,
+            T.W_2 readings, T.W_2 readingText,
+            T.W_2 sourceLabel) {
         this.scope = scope;
+        this.status = status;
         this.context = context;
-        this.cacheDir = cacheDir;
-        this.rate = rate;
-        this.onSuccess = onSuccess;
-        this.onError = onError;
-        this.onDone = onDone;
+        this.photoFile = photoFile;
+        this.previousReading = previousReading;
+        this.readings = readings;
+        this.readingText = readingText;
+        this.sourceLabel = sourceLabel;
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class PropertyLoader implements Function1 {
         // does nothing, and none of the callbacks run.
         boolean granted = ((Boolean) result).booleanValue();
         if (granted) {
-            ScanPhotoLambda lambda = new ScanPhotoLambda(scope, context, cacheDir, rate,
-                    onSuccess, onError, onDone, null);
-            BuildersKt.launch(repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
+            ScanPhotoLambda lambda = new ScanPhotoLambda(status, context, photoFile, previousReading,
+                    readings, readingText, sourceLabel, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,23 +18,23 @@ public final class ReminderGate implements Function2 {
     public final boolean enabled;
     public final Context context;
     /**
-     * Holds the Lease despite its name, and is passed to BackgroundTask as the second argument.
+     * Holds the Lease of the row, and is passed to BackgroundTask as the second argument.
      */
-    public final Lease entry;
+    public final Lease lease;
     /**
-     * Holds the HandoverProtocol despite its name, and is passed to BackgroundTask third.
+     * Holds the HandoverProtocol of the row, and is passed to BackgroundTask third.
      */
-    public final HandoverProtocol settings;
-    public final RentView state;
-    public final LeaseStore repository;
+    public final HandoverProtocol protocol;
+    public final RentView rentView;
+    public final LeaseStore store;
 
     public ReminderGate(boolean enabled, Context context, Lease lease, HandoverProtocol handoverProtocol, RentView rentView, LeaseStore leaseStore) {
         this.enabled = enabled;
         this.context = context;
-        this.entry = lease;
-        this.settings = handoverProtocol;
-        this.state = rentView;
-        this.repository = leaseStore;
+        this.lease = lease;
+        this.protocol = handoverProtocol;
+        this.rentView = rentView;
+        this.store = leaseStore;
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class ReminderGate implements Function2 {
             composer.N();
         } else if (enabled) {
             composer.S(1329229208);
-            boolean changed = composer.h(context) | composer.h(entry) | composer.h(settings) | composer.h(state) | composer.h(repository);
+            boolean changed = composer.h(context) | composer.h(lease) | composer.h(protocol) | composer.h(rentView) | composer.h(store);
             Object clickHandler = composer.I();
             if (changed || clickHandler == T.l_2.a) {
-                clickHandler = new BackgroundTask(context, entry, settings, state, repository, 3);
+                clickHandler = new BackgroundTask(context, lease, protocol, rentView, store, 3);
                 composer.c0(clickHandler);
             }
             Function0 onClick = (Function0) clickHandler;

@@ -1,6 +1,6 @@
 /*
- * Builds the rental screens and their dialogs: a deposit settlement editor, a unit editor, a handover protocol
- * editor, a lease editor, the units tab, the bills tab, the payments and leases tabs, the
+ * Builds the rental screens and their dialogs: a settlement editor, a unit editor, a handover protocol
+ * editor, a lease editor, the units tab, the monthly bills tab, two lease tabs, the
  * tenant's own view and the lease details screen. Every screen method follows the same shape. It
  * folds per-argument checks into a dirty bitmask and skips its body when every group holds the
  * unchanged value and composer.z() agrees. Otherwise it reads or creates remembered state, hands
@@ -93,17 +93,17 @@ public abstract class RentalScreensKt {
     }
 
     /**
-     * Dialog that edits the deduction list of one lease's deposit settlement. The items are seeded once from
-     * contract.deductions, or from EmptyList.INSTANCE when there is no contract or it has no items. Every pass
+     * Dialog that edits the deduction list of one lease's settlement. The items are seeded once from
+     * settlement.deductions, or from EmptyList.INSTANCE when there is no settlement or it has no items. Every pass
      * then builds a fresh DepositInfo from the lease and the current items, and the confirm
      * button receives that record together with sn, g and onDismiss.
      */
-    public static final void DepositSettlementDialog(LeaseStore sn, RentView g, Lease lease, DepositInfo contract,
+    public static final void DepositSettlementDialog(LeaseStore sn, RentView g, Lease lease, DepositInfo settlement,
             Function0 onDismiss, T.p_2 composer, int changed) {
         composer.U(-1956742292);
         // Each argument adds a two-bit group to dirty unless the caller already filled that group
         // in changed: 4 or 2 for sn, 32 or 16 for g, 256 or 128 for lease, 2048 or 1024 for
-        // contract, and 16384 or 8192 for onDismiss, picked by the result of composer.h.
+        // settlement, and 16384 or 8192 for onDismiss, picked by the result of composer.h.
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(sn) ? 4 : 2) | changed;
@@ -117,7 +117,7 @@ public abstract class RentalScreensKt {
             dirty |= composer.h(lease) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(contract) ? 2048 : 1024;
+            dirty |= composer.h(settlement) ? 2048 : 1024;
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(onDismiss) ? 16384 : 8192) : dirty;
         // 0x2493 keeps bit 0 plus the lower bit of each group, and 9362 is 0x2492. So the body is
@@ -129,19 +129,19 @@ public abstract class RentalScreensKt {
             composer.S(615613405);
             // A slot read back as the sentinel T.l_2.a means nothing was stored there yet. Only
             // then is the item list built and stored through composer.c0, so items added or
-            // removed in the form are not reset from contract on later passes.
+            // removed in the form are not reset from settlement on later passes.
             Object rememberedItems = composer.I();
             T.P_2 empty = T.l_2.a;
             if (rememberedItems == empty) {
                 d0.r_2 newItems = new d0.r_2();
                 rememberedItems = newItems;
                 List savedItems;
-                if (contract != null) {
-                    savedItems = contract.deductions;
+                if (settlement != null) {
+                    savedItems = settlement.deductions;
                 } else {
                     savedItems = null;
                 }
-                // A null contract and a contract whose items field is null are treated alike: both
+                // A null settlement and a settlement whose items field is null are treated alike: both
                 // start the list from EmptyList.INSTANCE.
                 newItems.addAll(savedItems == null ? EmptyList.INSTANCE : savedItems);
                 composer.c0(rememberedItems);
@@ -169,10 +169,10 @@ public abstract class RentalScreensKt {
             Intrinsics.checkNotNullParameter(leaseId, "umowa");
             // The number is "ka-" followed by StringsKt.take applied to the lease id and 16. It
             // therefore depends only on the lease and never on a number stored in the old
-            // contract.
+            // settlement.
             String number = "ka-".concat(StringsKt.take(leaseId, 16));
             // LocalDate.toString gives ISO yyyy-MM-dd text, so the record always carries the date
-            // of the pass that built it, not the old contract's date.
+            // of the pass that built it, not the old settlement's date.
             String today = LocalDate.now().toString();
             Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
             // items.f().c is read again on every pass, so edited always mirrors the list exactly
@@ -180,7 +180,7 @@ public abstract class RentalScreensKt {
             X.c_2 itemSnapshot = items.f().c;
             String contractLeaseId = lease.uuid;
             long deposit = lease.deposit;
-            // Apart from the items, nothing from contract flows into this record: the lease id and
+            // Apart from the items, nothing from settlement flows into this record: the lease id and
             // the deposit come from the lease as it is now.
             DepositInfo edited = new DepositInfo(number, contractLeaseId, today, itemSnapshot, deposit);
             // The confirm slot receives edited and onDismiss. The form slot receives the lease,
@@ -199,7 +199,7 @@ public abstract class RentalScreensKt {
         // dirty bits.
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(sn, g, lease, contract, onDismiss, changed, 2);
+            scope.d = new ScreenContentLambda(sn, g, lease, settlement, onDismiss, changed, 2);
         }
     }
 
@@ -366,7 +366,7 @@ public abstract class RentalScreensKt {
      * dialog whenever signatureTarget holds a signer.
      */
     public static final void ProtocolDialog(LeaseStore sn, RentView g, Lease lease, HandoverProtocol protocol,
-            Function0 onClose, Function1 onSave, T.p_2 composer, int changed) {
+            Function0 onClose, Function1 onMessage, T.p_2 composer, int changed) {
         composer.U(1031160068);
         int dirty;
         if ((changed & 6) == 0) {
@@ -386,9 +386,9 @@ public abstract class RentalScreensKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(onClose) ? 16384 : 8192;
         }
-        // With six arguments, onSave's group is 131072 or 65536, and the skip test widens to mask
+        // With six arguments, onMessage's group is 131072 or 65536, and the skip test widens to mask
         // 0x12493 compared with 74898.
-        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(onSave) ? 131072 : 65536) : dirty;
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(onMessage) ? 131072 : 65536) : dirty;
         if ((dirtyAll & 0x12493) == 74898 && composer.z()) {
             composer.N();
         } else {
@@ -612,12 +612,12 @@ public abstract class RentalScreensKt {
             composer.p(false);
             e.e_2 galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickImageContract, onImagePicked, composer, 0);
             // The confirm slot receives every field state, both signature flags, the folder, the
-            // context, the protocol id, onSave and onClose. The form slot receives the same fields
+            // context, the protocol id, onMessage and onClose. The form slot receives the same fields
             // plus exportUri, both launchers, photoCount and signatureTarget. dirtyAll >> 12 & 0xe
             // moves onClose's group into the first-argument position.
             W1_2.a(onClose,
                     b0.f_2.b(-659603524,
-                    new UnitEditorScreen(lease, sn, g, context, protocolDir, onSave, onClose, dateState, protocolId,
+                    new UnitEditorScreen(lease, sn, g, context, protocolDir, onMessage, onClose, dateState, protocolId,
                     readingList, typeState, notesState, keysState, remarksState, tenantSigned, landlordSigned), composer),
                     null,
                     b0.f_2.b(2017923322, new IconSlot(onClose, 5), composer), null, LambdaHolder.cachedLambda30,
@@ -675,7 +675,7 @@ public abstract class RentalScreensKt {
         if (scope != null) {
             // The restart callback is a ScreenContentFunction built from all six arguments and the
             // original changed value.
-            scope.d = new ScreenContentFunction(sn, g, lease, protocol, onClose, onSave, changed);
+            scope.d = new ScreenContentFunction(sn, g, lease, protocol, onClose, onMessage, changed);
         }
     }
 
@@ -810,13 +810,13 @@ public abstract class RentalScreensKt {
                 composer.c0(rememberedDeposit);
             }
             T.W_2 depositState = (T.W_2) rememberedDeposit;
-            Object rememberedDueDay = K1.a_2.c(composer, false, -1433716013);
-            if (rememberedDueDay == empty) {
-                // The due day is held as text, defaulting to "1" for a new lease.
-                rememberedDueDay = T.d_2.K(String.valueOf(lease != null ? lease.noticePeriod : 1), policy);
-                composer.c0(rememberedDueDay);
+            Object rememberedNotice = K1.a_2.c(composer, false, -1433716013);
+            if (rememberedNotice == empty) {
+                // The notice period is held as text, defaulting to "1" for a new lease.
+                rememberedNotice = T.d_2.K(String.valueOf(lease != null ? lease.noticePeriod : 1), policy);
+                composer.c0(rememberedNotice);
             }
-            T.W_2 dueDayState = (T.W_2) rememberedDueDay;
+            T.W_2 noticeMonthsState = (T.W_2) rememberedNotice;
             Object rememberedMode = K1.a_2.c(composer, false, -1433713529);
             if (rememberedMode == empty) {
                 String mode;
@@ -861,13 +861,13 @@ public abstract class RentalScreensKt {
             W1_2.a(onDismiss,
                     b0.f_2.b(-450334029,
                     new LeaseForm(tenantNameState, startDateState, endDateState, rentState, tenantPhoneState,
-                    tenantEmailState, chargesState, depositState, dueDayState, utilitiesModeState, utilitiesAdvanceState,
+                    tenantEmailState, chargesState, depositState, noticeMonthsState, utilitiesModeState, utilitiesAdvanceState,
                     activeState, selectedUnit, lease, onSave), composer), null,
                     b0.f_2.b(1713282545, new IconSlot(onDismiss, 6), composer), null,
                     b0.f_2.b(-418068177, new LeaseTitle(lease, 0), composer),
                     b0.f_2.b(663740110,
                     new LeaseForm(rentalData, unitIdState, tenantNameState, tenantPhoneState, tenantEmailState,
-                    startDateState, endDateState, rentState, chargesState, depositState, dueDayState, selectedUnit,
+                    startDateState, endDateState, rentState, chargesState, depositState, noticeMonthsState, selectedUnit,
                     utilitiesModeState, utilitiesAdvanceState, activeState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         } else {
@@ -880,8 +880,8 @@ public abstract class RentalScreensKt {
     }
 
     /**
-     * Units tab. It shows a list driven by the year summary of the current calendar year
-     * and an add button that opens UnitDialog for a new unit. It also shows UnitDialog for
+     * The units tab. It shows a list driven by the year summary of the current calendar year
+     * and an add button whose action opens UnitDialog for a new unit. It also shows UnitDialog for
      * a selected unit, and a handover dialog while handingOver is true and units exist.
      */
     public static final void UnitsTab(LeaseStore sn, RentView g, RentalData d, T.p_2 composer, int changed) {
@@ -982,7 +982,7 @@ public abstract class RentalScreensKt {
             }
             Function0 onAdd = (Function0) rememberedAdd;
             composer.p(false);
-            // The add button is aligned inside the box through boxScope.a with f0.b_2.t. Its action is
+            // The button is aligned inside the box through boxScope.a with f0.b_2.t. Its action is
             // a StateSetter with 2 over addingUnit, built only once.
             AddButton(label, onAdd, boxScope.a(f0.b_2.t), composer, 48);
             composer.p(true);
@@ -1079,7 +1079,7 @@ public abstract class RentalScreensKt {
     }
 
     /**
-     * Bills tab for the month in sn.selectedMonth. It keeps the active leases that
+     * Monthly bills tab for the month in sn.selectedMonth. It keeps the active leases that
      * overlap that month, computes each one's month items, and marks as pending the leases with no
      * notice matching those items. Both sets go into the list lambda. A meter choice is stored in
      * selectedMeter, which opens a reading dialog for that lease, meter and month.
@@ -1273,7 +1273,7 @@ public abstract class RentalScreensKt {
     }
 
     /**
-     * Leases tab. It shows the lease list, and a non-null openedLease replaces the whole
+     * The leases tab. It shows the lease list, and a non-null openedLease replaces the whole
      * tab with LeaseDetails. The add action, or a non-null editingLease, opens LeaseDialog on
      * top of the list.
      */
@@ -1443,7 +1443,7 @@ public abstract class RentalScreensKt {
     }
 
     /**
-     * Payments tab: the lease list with a balance per lease, followed by a footer in a column. A non-null
+     * Payments tab listing every lease with balance, followed by a footer in a column. A non-null
      * selectedLease replaces the column with LeaseDetails for that lease until its close action
      * runs.
      */
@@ -1759,7 +1759,7 @@ public abstract class RentalScreensKt {
     /**
      * Details screen for one lease and its balance. It owns eight state holders that the list
      * lambda receives, and their values decide which of the payment, message, meter reading, lease
-     * action, protocol and deposit settlement dialogs are composed below the list. A coroutine scope is
+     * action, protocol and settlement dialogs are composed below the list. A coroutine scope is
      * remembered once and shared by the message and reading save handlers.
      */
     public static final void LeaseDetails(LeaseStore sn, RentView g, RentalData d, Lease lease, Function0 onClose,
@@ -1827,12 +1827,12 @@ public abstract class RentalScreensKt {
                 composer.c0(rememberedCreating);
             }
             T.W_2 creatingProtocol = (T.W_2) rememberedCreating;
-            Object rememberedContract = K1.a_2.c(composer, false, -1149008612);
-            if (rememberedContract == empty) {
-                rememberedContract = T.d_2.K(Boolean.FALSE, policy);
-                composer.c0(rememberedContract);
+            Object rememberedSettlement = K1.a_2.c(composer, false, -1149008612);
+            if (rememberedSettlement == empty) {
+                rememberedSettlement = T.d_2.K(Boolean.FALSE, policy);
+                composer.c0(rememberedSettlement);
             }
-            T.W_2 contractOpen = (T.W_2) rememberedContract;
+            T.W_2 settlementOpen = (T.W_2) rememberedSettlement;
             Object rememberedMessage = K1.a_2.c(composer, false, -1149006980);
             if (rememberedMessage == empty) {
                 rememberedMessage = T.d_2.K(Boolean.FALSE, policy);
@@ -1871,7 +1871,7 @@ public abstract class RentalScreensKt {
             if (changedAll || rememberedContent == empty) {
                 LeaseListContent2 detailsContent = new LeaseListContent2(onClose, d, canEdit, balance, lease, g,
                         context, kom, paymentOpen, actionDialogOpen, meterIndexState, messageOpen, sn, creatingProtocol,
-                        contractOpen, selectedProtocol, dialogTarget);
+                        settlementOpen, selectedProtocol, dialogTarget);
                 composer.c0(detailsContent);
                 rememberedContent = detailsContent;
             }
@@ -2032,34 +2032,34 @@ public abstract class RentalScreensKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
-                // komFlags passes unchanged, since kom takes ProtocolDialog's onSave position,
+                // komFlags passes unchanged, since kom takes ProtocolDialog's sixth position,
                 // which uses the same 0x70000 group.
                 ProtocolDialog(sn, g, lease, protocol, onDismiss, kom, composer,
                         dirtyAll & 0xe | 0x6000 | dirtyAll & 0x70 | dirtyAll >> 3 & 0x380 | komFlags);
             }
             composer.p(false);
-            if ((Boolean) contractOpen.getValue()) {
-                Object foundContract = null;
-                // The first contract with this lease's id is used. With none, DepositSettlementDialog
+            if ((Boolean) settlementOpen.getValue()) {
+                Object foundSettlement = null;
+                // The first settlement with this lease's id is used. With none, DepositSettlementDialog
                 // starts from EmptyList.INSTANCE and no saved items.
                 for (Object candidate : d.deposits) {
                     if (Intrinsics.areEqual(((DepositInfo) candidate).contract, leaseId)) {
-                        foundContract = candidate;
+                        foundSettlement = candidate;
                         break;
                     }
                 }
-                DepositInfo contract = (DepositInfo) foundContract;
+                DepositInfo settlement = (DepositInfo) foundSettlement;
                 composer.S(-1148665748);
                 Object rememberedDismiss = composer.I();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetter(0, contractOpen);
+                    rememberedDismiss = new StateSetter(0, settlementOpen);
                     composer.c0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 // dirtyAll >> 3 & 0x380 moves lease's group to DepositSettlementDialog's third position.
-                // 0x6000 fills onDismiss's group, and contract's group is left at 0.
-                DepositSettlementDialog(sn, g, lease, contract, onDismiss, composer,
+                // 0x6000 fills onDismiss's group, and settlement's group is left at 0.
+                DepositSettlementDialog(sn, g, lease, settlement, onDismiss, composer,
                         dirtyAll & 0xe | 0x6000 | dirtyAll & 0x70 | dirtyAll >> 3 & 0x380);
             }
         }

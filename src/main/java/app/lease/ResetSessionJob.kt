@@ -5,12 +5,12 @@ package app.lease
 
 import android.os.Build
 
-class ResetSessionJob(private val session: LeaseStore, continuation: Any?) : SuspendJob() {
+class ResetSessionJob(private val store: LeaseStore, continuation: Any?) : SuspendJob() {
     override suspend fun run() {
         // Skipped when running under Robolectric.
         if (Build.FINGERPRINT == "robolectric") return
         try {
-            session.syncManager.resetSession()
+            store.syncManager.resetSession()
         } catch (e: Throwable) {
             // Failures are ignored.
         }

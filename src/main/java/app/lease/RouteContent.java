@@ -22,25 +22,25 @@ import kotlin.jvm.functions.Function4;
  */
 public final class RouteContent implements Function4 {
     public final String route;
-    public final AppState modifier;
-    public final LeaseStore uiState;
-    public final RentView account;
-    public final RentalData actions;
-    public final T.W_2 onSelect;
-    public final Function1 navigator;
-    public final T.W_2 onRetry;
-    public final T.W_2 onOpenMeter;
+    public final AppState appState;
+    public final LeaseStore store;
+    public final RentView rentView;
+    public final RentalData data;
+    public final T.W_2 routeState;
+    public final Function1 onMessage;
+    public final T.W_2 flatsDialogVisible;
+    public final T.W_2 tenantDialogVisible;
 
-    public RouteContent(String route, AppState modifier, LeaseStore uiState, RentView account, RentalData actions, T.W_2 onSelect, Function1 navigator, T.W_2 onRetry, T.W_2 onOpenMeter) {
+    public RouteContent(String route, AppState appState, LeaseStore store, RentView rentView, RentalData data, T.W_2 routeState, Function1 onMessage, T.W_2 flatsDialogVisible, T.W_2 tenantDialogVisible) {
         this.route = route;
-        this.modifier = modifier;
-        this.uiState = uiState;
-        this.account = account;
-        this.actions = actions;
-        this.onSelect = onSelect;
-        this.navigator = navigator;
-        this.onRetry = onRetry;
-        this.onOpenMeter = onOpenMeter;
+        this.appState = appState;
+        this.store = store;
+        this.rentView = rentView;
+        this.data = data;
+        this.routeState = routeState;
+        this.onMessage = onMessage;
+        this.flatsDialogVisible = flatsDialogVisible;
+        this.tenantDialogVisible = tenantDialogVisible;
     }
 
     @Override
@@ -83,79 +83,79 @@ public final class RouteContent implements Function4 {
             }
             T.d_2.S($composer, materializeModifier, D0.j_2.d);
             String route = this.route;
-            // Settings is tested before the null checks on account and actions, so it renders even
+            // Settings is tested before the null checks on rentView and data, so it renders even
             // when both are null.
             boolean isSettings = Intrinsics.areEqual(route, "ustawienia");
-            LeaseStore uiState = this.uiState;
-            RentView account = this.account;
-            RentalData actions = this.actions;
-            Function1 navigator = this.navigator;
+            LeaseStore store = this.store;
+            RentView rentView = this.rentView;
+            RentalData data = this.data;
+            Function1 onMessage = this.onMessage;
             if (isSettings) {
                 $composer.S(-1615452315);
-                m2.f_2 refreshCallback = uiState.refresh;
-                b0.a_2 settingsContent = b0.f_2.b(-103702997, new SettingsScreenContent(uiState, 0), $composer);
-                b0.a_2 readingsContent = b0.f_2.b(1359935020, new ReadingsScreenContent(account, actions, uiState, navigator), $composer);
-                MainScreen.Content(modifier, refreshCallback, settingsContent, readingsContent, null, $composer, 3464);
+                m2.f_2 refreshCallback = store.refresh;
+                b0.a_2 settingsContent = b0.f_2.b(-103702997, new SettingsScreenContent(store, 0), $composer);
+                b0.a_2 readingsContent = b0.f_2.b(1359935020, new ReadingsScreenContent(rentView, data, store, onMessage), $composer);
+                MainScreen.Content(appState, refreshCallback, settingsContent, readingsContent, null, $composer, 3464);
                 $composer.p(false);
-            } else if (account != null && actions != null) {
+            } else if (rentView != null && data != null) {
                 // The role comes before the route match: a tenant's view shows TenantLease even
                 // for "wplaty".
-                if (!account.isManager()) {
+                if (!rentView.isManager()) {
                     $composer.S(-1615441454);
-                    RentalScreensKt.TenantLease(uiState, account, actions, navigator, $composer, 0);
+                    RentalScreensKt.TenantLease(store, rentView, data, onMessage, $composer, 0);
                     $composer.p(false);
                 } else if (Intrinsics.areEqual(route, "wplaty")) {
                     $composer.S(-1615439340);
-                    RentalScreensKt.PaymentsTab(uiState, account, actions, navigator, $composer, 0);
+                    RentalScreensKt.PaymentsTab(store, rentView, data, onMessage, $composer, 0);
                     $composer.p(false);
                 } else if (Intrinsics.areEqual(route, "umowy")) {
                     $composer.S(-1615437197);
-                    RentalScreensKt.LeasesTab(uiState, account, actions, navigator, $composer, 0);
+                    RentalScreensKt.LeasesTab(store, rentView, data, onMessage, $composer, 0);
                     $composer.p(false);
                 } else if (Intrinsics.areEqual(route, "lokale")) {
                     $composer.S(-1615435056);
                     // UnitsTab is the only route screen here that is not given the
-                    // navigator.
-                    RentalScreensKt.UnitsTab(uiState, account, actions, $composer, 0);
+                    // onMessage.
+                    RentalScreensKt.UnitsTab(store, rentView, data, $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.S(-1615433351);
-                    RentalScreensKt.BillsTab(uiState, account, actions, navigator, $composer, 0);
+                    RentalScreensKt.BillsTab(store, rentView, data, onMessage, $composer, 0);
                     $composer.p(false);
                 }
             } else {
                 $composer.S(-1615445270);
                 $composer.S(-1615445017);
-                Object retryValue = $composer.I();
+                Object flatsValue = $composer.I();
                 T.P_2 emptyMarker = T.l_2.a;
-                // A new retry action is built only when the stored value is the empty marker.
-                // After that the stored one is reused even if onRetry is later a different object.
-                if (retryValue == emptyMarker) {
-                    retryValue = new FormAction(19, this.onRetry);
-                    $composer.c0(retryValue);
+                // A new dialog action is built only when the stored value is the empty marker.
+                // After that the stored one is reused even if flatsDialogVisible is later a different object.
+                if (flatsValue == emptyMarker) {
+                    flatsValue = new FormAction(19, this.flatsDialogVisible);
+                    $composer.c0(flatsValue);
                 }
-                Function0 retryAction = (Function0) retryValue;
-                Object openMeterValue = K1.a_2.c($composer, false, -1615444474);
-                if (openMeterValue == emptyMarker) {
-                    openMeterValue = new FormAction(20, this.onOpenMeter);
-                    $composer.c0(openMeterValue);
+                Function0 openFlatsDialog = (Function0) flatsValue;
+                Object tenantValue = K1.a_2.c($composer, false, -1615444474);
+                if (tenantValue == emptyMarker) {
+                    tenantValue = new FormAction(20, this.tenantDialogVisible);
+                    $composer.c0(tenantValue);
                 }
-                Function0 openMeterAction = (Function0) openMeterValue;
+                Function0 openTenantDialog = (Function0) tenantValue;
                 $composer.p(false);
                 $composer.S(-1615443937);
-                // Bitwise | means both h(uiState) and f(onSelect) are always evaluated. A change
-                // in either one rebuilds the select action.
-                boolean storeChanged = $composer.h(uiState);
-                T.W_2 onSelect = this.onSelect;
-                boolean invalid = storeChanged | $composer.f(onSelect);
-                Object selectValue = $composer.I();
-                if (invalid || selectValue == emptyMarker) {
-                    selectValue = new RentalAction(uiState, 6, onSelect);
-                    $composer.c0(selectValue);
+                // Bitwise | means both h(store) and f(routeState) are always evaluated. A change
+                // in either one rebuilds the sample action.
+                boolean storeChanged = $composer.h(store);
+                T.W_2 routeState = this.routeState;
+                boolean invalid = storeChanged | $composer.f(routeState);
+                Object sampleValue = $composer.I();
+                if (invalid || sampleValue == emptyMarker) {
+                    sampleValue = new RentalAction(store, 6, routeState);
+                    $composer.c0(sampleValue);
                 }
-                Function0 selectAction = (Function0) selectValue;
+                Function0 loadSampleData = (Function0) sampleValue;
                 $composer.p(false);
-                RentalIntroKt.IntroPanel(retryAction, openMeterAction, selectAction, $composer, 54);
+                RentalIntroKt.IntroPanel(openFlatsDialog, openTenantDialog, loadSampleData, $composer, 54);
                 $composer.p(false);
             }
             $composer.p(true);

@@ -14,7 +14,7 @@ class ScanPhotoLambda(
     private val status:     androidx.compose.runtime.MutableState<String>,
     private val context:    android.content.Context,
     private val photoFile:  java.io.File,
-    private val tolerance:  Double,
+    private val previousReading: Double,
     private val readings:   androidx.compose.runtime.MutableState<List<Double>>,
     private val readingText: androidx.compose.runtime.MutableState<String>,
     private val sourceLabel: androidx.compose.runtime.MutableState<String>,
@@ -24,7 +24,7 @@ class ScanPhotoLambda(
         status.value = FinanceFormat.pickLocalized("Odczytuję cyfry…", "Reading digits…")
         runCatching {
             // rozpoznawanie na urządzeniu
-            val onDevice = ReadingRecognizer.recognize(context, android.net.Uri.fromFile(photoFile), tolerance)
+            val onDevice = ReadingRecognizer.recognize(context, android.net.Uri.fromFile(photoFile), previousReading)
             onDevice
         }.onSuccess {
                     readings.value = it

@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.cancellation.CancellationException
 
 class SendReadingLambda(
-    private val sender: LeaseStore,
-    private val request: RentView,
+    private val store: LeaseStore,
+    private val view: RentView,
     private val callback: (String) -> Unit,
     continuation: Any?,
 ) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {
-        runCatching { sender.syncManager.syncGroup(request.uuid) }
+        runCatching { store.syncManager.syncGroup(view.uuid) }
             .onSuccess  { callback(FinanceFormat.pickLocalized("Odczyt wysłany", "Reading sent")) }
             .onFailure { if (it is CancellationException) throw it; callback(FinanceFormat.pickLocalized("Zapisano — wyślę, gdy będzie internet", "Saved")) }
     }

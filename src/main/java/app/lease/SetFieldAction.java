@@ -12,9 +12,9 @@ public final class SetFieldAction implements Function0 {
     public final UnitInfo source;
     public final T.W_2 target;
 
-    public SetFieldAction(UnitInfo questionId, T.W_2 answer, int i) {
+    public SetFieldAction(UnitInfo unit, T.W_2 answer, int i) {
         this.caseIndex = i;
-        this.source = questionId;
+        this.source = unit;
         this.target = answer;
     }
 

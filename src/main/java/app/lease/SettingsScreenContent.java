@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class SettingsScreenContent implements Function3 {
     public final int kind;
-    public final LeaseStore viewModel;
+    public final LeaseStore store;
 
     public SettingsScreenContent(LeaseStore leaseStore, int i) {
         this.kind = i;
-        this.viewModel = leaseStore;
+        this.store = leaseStore;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SettingsScreenContent implements Function3 {
                 // Calls N() instead only when changed & 17 equals 16 and composer.z() returns
                 // true. Any other combination runs the call, for example changed 1 always does.
                 if ((changed & 17) != 16 || !composer.z()) {
-                    RentalScreensKt.showReminderSettings(this.viewModel, composer, 0);
+                    RentalScreensKt.showReminderSettings(this.store, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -42,7 +42,7 @@ public final class SettingsScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.z()) {
                     // The second argument is always passed as null here.
-                    InvoiceDialogs.MonthSwitcher(this.viewModel, null, composer2, 0);
+                    InvoiceDialogs.MonthSwitcher(this.store, null, composer2, 0);
                 } else {
                     composer2.N();
                 }

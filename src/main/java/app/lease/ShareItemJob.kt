@@ -1,5 +1,5 @@
 /*
- * Shares itemRef's group through the sync manager, under its uuid and its settings' name, and posts
+ * Shares view through the sync manager, using the item's uuid and its settings' name, and posts
  * a success hint or an error text via messages.
  */
 package app.lease
@@ -9,14 +9,14 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class ShareItemJob(
-    private val session: LeaseStore,
-    private val itemRef: RentView,
+    private val store: LeaseStore,
+    private val view: RentView,
     private val messages: (String) -> Unit,
     private val sharingState: MutableState<Boolean>,
     continuation: Any?,
 ) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {
-        val result = runCatching { session.syncManager.shareGroup(itemRef.uuid, itemRef.settings.name) }
+        val result = runCatching { store.syncManager.shareGroup(view.uuid, view.settings.name) }
         result.onSuccess {
             messages(FinanceFormat.pickLocalized("Udostępniono — zaproś najemców w zakładce Umowy", "Shared — invite tenants in Leases"))
         }

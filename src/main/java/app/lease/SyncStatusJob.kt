@@ -1,5 +1,5 @@
 /*
- * Syncs itemRef's group now and turns its outcome into a user message: a synced
+ * Runs the group sync for view and turns its outcome into a user message: a synced
  * notice, or a sync error's text or generic fallback.
  */
 package app.lease
@@ -8,13 +8,13 @@ import app.core.FinanceFormat
 import kotlin.coroutines.cancellation.CancellationException
 
 class SyncStatusJob(
-    private val session: LeaseStore,
-    private val itemRef: RentView,
+    private val store: LeaseStore,
+    private val view: RentView,
     private val messages: (String) -> Unit,
     continuation: Any?,
 ) : SuspendJob() {
     override suspend fun run() {
-        val result = runCatching { session.syncManager.syncNow(itemRef.uuid) }
+        val result = runCatching { store.syncManager.syncNow(view.uuid) }
         // An answer of false counts as no connection, as does a sync that throws.
         result.onSuccess { connected ->
             messages(if (connected) FinanceFormat.pickLocalized("Zsynchronizowano", "Synced") else FinanceFormat.pickLocalized("Brak połączenia", "No connection"))

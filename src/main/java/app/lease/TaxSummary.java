@@ -2,7 +2,7 @@
  * Renders a yearly tax card from a YearSummary. In mode 0 it shows the year title, income,
  * estimated flat tax, premises costs, net profit and a rates note, followed by a column with two
  * report buttons and a close button. Any other mode is a list item that wraps a new mode-0
- * instance in InvoiceDialogs.card, passing the year, summary, context, repository and callback
+ * instance in InvoiceDialogs.card, passing the year, summary, context, rentalData and callback
  * through unchanged. No tax is computed here: the tax figure is read as it stands from
  * YearSummary.tax.
  */
@@ -30,19 +30,19 @@ public final class TaxSummary implements Function3 {
     public final int year;
     public final YearSummary summary;
     public final Context context;
-    public final RentalData state;
+    public final RentalData data;
     /**
      * Used only by the StateSetter behind the close button, and read only when that action is
      * first cached, so a later instance with another callback does not replace the cached action.
      */
     public final T.W_2 callback;
 
-    public TaxSummary(int year, YearSummary summary, Context context, RentalData state, T.W_2 callback, int mode) {
+    public TaxSummary(int year, YearSummary summary, Context context, RentalData data, T.W_2 callback, int mode) {
         this.mode = mode;
         this.year = year;
         this.summary = summary;
         this.context = context;
-        this.state = state;
+        this.data = data;
         this.callback = callback;
     }
 
@@ -125,17 +125,17 @@ public final class TaxSummary implements Function3 {
                     // The checks are joined with | rather than ||, so every composer.h and
                     // composer.d call runs each time whatever the earlier ones returned. The first
                     // export action is rebuilt when any of them returns true for context, year or
-                    // repository, or when the slot still holds T.l_2.a.
+                    // rentalData, or when the slot still holds T.l_2.a.
                     boolean changed = composer.h(context) | composer.d(i);
-                    RentalData repository = this.state;
-                    boolean changed2 = changed | composer.h(repository);
+                    RentalData rentalData = this.data;
+                    boolean changed2 = changed | composer.h(rentalData);
                     Object remembered = composer.I();
                     T.P_2 empty = T.l_2.a;
                     if (changed2 || remembered == empty) {
                         // The last constructor argument selects the export variant: 0 for the
                         // first button and 1 for the second. Both variants share the same context,
-                        // year and repository.
-                        remembered = new ReportExporter(context, i, repository, 0);
+                        // year and rentalData.
+                        remembered = new ReportExporter(context, i, rentalData, 0);
                         composer.c0(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -144,10 +144,10 @@ public final class TaxSummary implements Function3 {
                     composer.S(-1623787143);
                     // Repeats the same three checks for the second button, so its action has its
                     // own cached slot and is rebuilt under the same conditions as the first.
-                    boolean changed3 = composer.h(context) | composer.d(i) | composer.h(repository);
+                    boolean changed3 = composer.h(context) | composer.d(i) | composer.h(rentalData);
                     Object remembered2 = composer.I();
                     if (changed3 || remembered2 == empty) {
-                        remembered2 = new ReportExporter(context, i, repository, 1);
+                        remembered2 = new ReportExporter(context, i, rentalData, 1);
                         composer.c0(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;
@@ -177,12 +177,12 @@ public final class TaxSummary implements Function3 {
                     composer.N();
                 } else {
                     YearSummary yearSummary = this.summary;
-                    RentalData paymentRepository = this.state;
+                    RentalData rentalData = this.data;
                     T.W_2 callback = this.callback;
                     // Builds a mode-0 TaxSummary from exactly this object's fields and hands it,
                     // via b0.f_2.b with the fixed key -1150806800, to InvoiceDialogs.card, so the
                     // list item and its card always show the same year and summary.
-                    InvoiceDialogs.card(null, b0.f_2.b(-1150806800, new TaxSummary(this.year, yearSummary, this.context, paymentRepository, callback, 0), composer), composer, 48, 1);
+                    InvoiceDialogs.card(null, b0.f_2.b(-1150806800, new TaxSummary(this.year, yearSummary, this.context, rentalData, callback, 0), composer), composer, 48, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,8 +1,8 @@
 /*
- * Lays out a node holding two actions for the unit editor and decides when each is enabled. Both
+ * Lays out a node holding two actions for the protocol dialog and decides when each is enabled. Both
  * actions are ReportSaveTask instances stored through composer.c0. The first gets the Context and
- * data File, and the second gets the save handler and confirm callback. Both receive the title,
- * the meter list and every text state. The text in nameInput gates them: the first needs
+ * protocol folder, and the second gets the message handler and close callback. Both receive the id,
+ * the reading list and every text state. The text in dateState gates them: the first needs
  * RentalScreensKt.isValidDate to accept it, and the second also needs StringsKt.isBlank not to flag it.
  */
 package app.lease;
@@ -22,44 +22,44 @@ public final class UnitEditorScreen implements Function2 {
      * invoke only reads these fields. Lease, store, view, context, file, handler and confirm serve as
      * change keys, and the rest are passed through.
      */
-    public final Lease repository;
-    public final LeaseStore unitState;
-    public final RentView scope;
+    public final Lease lease;
+    public final LeaseStore store;
+    public final RentView rentView;
     public final Context context;
-    public final File dataFile;
-    public final Function1 saveHandler;
-    public final Function0 confirmAction;
-    public final T.W_2 nameInput;
-    public final String title;
-    public final d0.r_2 meters;
-    public final T.W_2 addressInput;
-    public final T.W_2 equipmentInput;
-    public final T.W_2 rateInput;
-    public final T.W_2 areaInput;
-    public final T.W_2 notesInput;
-    public final T.W_2 chimneyInput;
+    public final File protocolDir;
+    public final Function1 onMessage;
+    public final Function0 onClose;
+    public final T.W_2 dateState;
+    public final String protocolId;
+    public final d0.r_2 readings;
+    public final T.W_2 typeState;
+    public final T.W_2 notesState;
+    public final T.W_2 keysState;
+    public final T.W_2 remarksState;
+    public final T.W_2 tenantSigned;
+    public final T.W_2 landlordSigned;
 
-    public UnitEditorScreen(Lease repository, LeaseStore unitState, RentView scope, Context context,
-                            File dataFile, Function1 saveHandler, Function0 confirmAction,
-                            T.W_2 nameInput, String title, d0.r_2 meters,
-                            T.W_2 addressInput, T.W_2 equipmentInput, T.W_2 rateInput,
-                            T.W_2 areaInput, T.W_2 notesInput, T.W_2 chimneyInput) {
-        this.repository = repository;
-        this.unitState = unitState;
-        this.scope = scope;
+    public UnitEditorScreen(Lease lease, LeaseStore store, RentView rentView, Context context,
+                            File protocolDir, Function1 onMessage, Function0 onClose,
+                            T.W_2 dateState, String protocolId, d0.r_2 readings,
+                            T.W_2 typeState, T.W_2 notesState, T.W_2 keysState,
+                            T.W_2 remarksState, T.W_2 tenantSigned, T.W_2 landlordSigned) {
+        this.lease = lease;
+        this.store = store;
+        this.rentView = rentView;
         this.context = context;
-        this.dataFile = dataFile;
-        this.saveHandler = saveHandler;
-        this.confirmAction = confirmAction;
-        this.nameInput = nameInput;
-        this.title = title;
-        this.meters = meters;
-        this.addressInput = addressInput;
-        this.equipmentInput = equipmentInput;
-        this.rateInput = rateInput;
-        this.areaInput = areaInput;
-        this.notesInput = notesInput;
-        this.chimneyInput = chimneyInput;
+        this.protocolDir = protocolDir;
+        this.onMessage = onMessage;
+        this.onClose = onClose;
+        this.dateState = dateState;
+        this.protocolId = protocolId;
+        this.readings = readings;
+        this.typeState = typeState;
+        this.notesState = notesState;
+        this.keysState = keysState;
+        this.remarksState = remarksState;
+        this.tenantSigned = tenantSigned;
+        this.landlordSigned = landlordSigned;
     }
 
     @Override
@@ -95,23 +95,23 @@ public final class UnitEditorScreen implements Function2 {
                 t.d_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             T.d_2.S(composer, materializedModifier, D0.j_2.d);
-            T.W_2 name = this.nameInput;
-            boolean dateValid = RentalScreensKt.isValidDate((String) name.getValue());
+            T.W_2 date = this.dateState;
+            boolean dateValid = RentalScreensKt.isValidDate((String) date.getValue());
             composer.S(-1357500437);
-            Lease lease = this.repository;
-            LeaseStore store = this.unitState;
-            RentView rentView = this.scope;
+            Lease lease = this.lease;
+            LeaseStore store = this.store;
+            RentView rentView = this.rentView;
             Context ctx = this.context;
-            File file = this.dataFile;
+            File file = this.protocolDir;
             // Bitwise | rather than || calls every composer.h, so each key is checked on every
             // pass even after one has reported a change.
             boolean changed = composer.h(lease) | composer.h(store) | composer.h(rentView) | composer.h(ctx) | composer.h(file);
             Object remembered = composer.I();
             T.P_2 empty = T.l_2.a;
             // The task is rebuilt only when one of those five keys changes or the stored value is
-            // T.l_2.a. The title, the meters and the text states alone never trigger a rebuild.
+            // T.l_2.a. The id, the readings and the text states alone never trigger a rebuild.
             if (changed || remembered == empty) {
-                remembered = new ReportSaveTask(store, rentView, ctx, lease, file, this.title, this.meters, this.addressInput, name, this.equipmentInput, this.rateInput, this.areaInput, this.notesInput, this.chimneyInput);
+                remembered = new ReportSaveTask(store, rentView, ctx, lease, file, this.protocolId, this.readings, this.typeState, date, this.notesState, this.keysState, this.remarksState, this.tenantSigned, this.landlordSigned);
                 composer.c0(remembered);
             }
             Function0 fileAction = (Function0) remembered;
@@ -119,18 +119,18 @@ public final class UnitEditorScreen implements Function2 {
             W1_2.k(fileAction, null, dateValid, null, null, null, null, null, null, LambdaHolder.cachedLambda26, composer, 805306368, 506);
             // Example: text that fails isValidDate disables both actions. Text that passes it but
             // is flagged by StringsKt.isBlank enables only the first.
-            boolean saveEnabled = RentalScreensKt.isValidDate((String) name.getValue()) && !StringsKt.isBlank((String) name.getValue());
+            boolean saveEnabled = RentalScreensKt.isValidDate((String) date.getValue()) && !StringsKt.isBlank((String) date.getValue());
             composer.S(-1357492371);
             // The second task keys on store, view and lease through h and on handler and confirm
             // through f, but not on context or file.
             boolean changed2 = composer.h(store) | composer.h(rentView) | composer.h(lease);
-            Function1 handler = this.saveHandler;
+            Function1 handler = this.onMessage;
             changed2 = changed2 | composer.f(handler);
-            Function0 confirm = this.confirmAction;
+            Function0 confirm = this.onClose;
             changed2 = changed2 | composer.f(confirm);
             Object remembered2 = composer.I();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ReportSaveTask(store, rentView, lease, handler, confirm, this.title, this.meters, this.addressInput, name, this.equipmentInput, this.rateInput, this.areaInput, this.notesInput, this.chimneyInput);
+                remembered2 = new ReportSaveTask(store, rentView, lease, handler, confirm, this.protocolId, this.readings, this.typeState, date, this.notesState, this.keysState, this.remarksState, this.tenantSigned, this.landlordSigned);
                 composer.c0(remembered2);
             }
             Function0 saveAction = (Function0) remembered2;

@@ -21,22 +21,22 @@ public final class UnitSectionContent implements Function2 {
      */
     public final int mode;
     public final Object source;
-    public final LeaseStore unit;
-    public final RentView owner;
+    public final LeaseStore store;
+    public final RentView rentView;
     public final Object valueState;
 
-    public UnitSectionContent(CoroutineScope source, T.W_2 valueState, RentView owner, LeaseStore unit) {
+    public UnitSectionContent(CoroutineScope source, T.W_2 valueState, RentView rentView, LeaseStore store) {
         this.mode = 1;
         this.source = source;
-        this.unit = unit;
-        this.owner = owner;
+        this.store = store;
+        this.rentView = rentView;
         this.valueState = valueState;
     }
 
-    public UnitSectionContent(LeaseStore unit, RentView owner, DepositInfo source, Function0 valueState) {
+    public UnitSectionContent(LeaseStore store, RentView rentView, DepositInfo source, Function0 valueState) {
         this.mode = 0;
-        this.unit = unit;
-        this.owner = owner;
+        this.store = store;
+        this.rentView = rentView;
         this.source = source;
         this.valueState = valueState;
     }
@@ -52,9 +52,9 @@ public final class UnitSectionContent implements Function2 {
                     composer.N();
                 } else {
                     composer.S(1056363026);
-                    LeaseStore leaseStore = this.unit;
+                    LeaseStore leaseStore = this.store;
                     boolean changed = composer.h(leaseStore);
-                    RentView rentView = this.owner;
+                    RentView rentView = this.rentView;
                     changed = changed | composer.h(rentView);
                     DepositInfo depositInfo = (DepositInfo) this.source;
                     changed = changed | composer.h(depositInfo);
@@ -83,9 +83,9 @@ public final class UnitSectionContent implements Function2 {
                     composer.S(-1690030262);
                     CoroutineScope scope = (CoroutineScope) this.source;
                     boolean changed = composer.h(scope);
-                    LeaseStore leaseStore = this.unit;
+                    LeaseStore leaseStore = this.store;
                     changed = changed | composer.h(leaseStore);
-                    RentView rentView = this.owner;
+                    RentView rentView = this.rentView;
                     changed = changed | composer.h(rentView);
                     Object remembered = composer.I();
                     if (changed || remembered == T.l_2.a) {

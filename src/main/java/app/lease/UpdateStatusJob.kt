@@ -1,5 +1,5 @@
 /*
- * Sends the chosen status's code for itemRef to the sync manager, swallowing any error so callers
+ * Sends the chosen status's code for view to the sync manager, swallowing any error so callers
  * see no outcome.
  */
 package app.lease
@@ -7,14 +7,14 @@ package app.lease
 import sync.SyncManager
 
 class UpdateStatusJob(
-    private val session: LeaseStore,
-    private val itemRef: RentView,
+    private val store: LeaseStore,
+    private val view: RentView,
     private val status: SyncManager.Status,
     continuation: Any?,
 ) : SuspendJob() {
     override suspend fun run() {
         try {
-            session.syncManager.updateStatus(itemRef.uuid, status.code)
+            store.syncManager.updateStatus(view.uuid, status.code)
         } catch (e: Throwable) {
             // Failures are ignored.
         }

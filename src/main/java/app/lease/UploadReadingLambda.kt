@@ -1,5 +1,5 @@
 /*
- * Callable action that syncs the stored group id through the SyncManager when invoked from a
+ * Callable action that hands the stored id to the manager's syncGroup when invoked from a
  * coroutine.
  */
 package app.lease

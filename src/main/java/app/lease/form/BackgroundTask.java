@@ -64,9 +64,9 @@ public final class BackgroundTask implements Function0 {
      * Fills the fields for kind 0: the record supplies the UserStore, and the two strings go to
      * RequestJob.
      */
-    public BackgroundTask(AppState depositRecord, CoroutineScope coroutineScope, Context context, String text, String extraText) {
+    public BackgroundTask(AppState appState, CoroutineScope coroutineScope, Context context, String text, String extraText) {
         this.kind = 0;
-        this.subject = depositRecord;
+        this.subject = appState;
         this.owner = coroutineScope;
         this.host = context;
         this.input = text;
@@ -90,12 +90,12 @@ public final class BackgroundTask implements Function0 {
      * Sets kind 4. invoke() has no case 4, so this kind, like any value above 3, takes the default
      * branch.
      */
-    public BackgroundTask(CoroutineScope coroutineScope, T.W_2 busyState, LeaseStore leaseStore, RentView settings, Function1 callback) {
+    public BackgroundTask(CoroutineScope coroutineScope, T.W_2 busyState, LeaseStore leaseStore, RentView rentView, Function1 callback) {
         this.kind = 4;
         this.owner = coroutineScope;
         this.subject = busyState;
         this.host = leaseStore;
-        this.input = settings;
+        this.input = rentView;
         this.payload = callback;
     }
 
@@ -119,8 +119,8 @@ public final class BackgroundTask implements Function0 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.host;
-                AppState depositRecord = (AppState) this.subject;
-                UserStore userStore = depositRecord.userStore;
+                AppState appState = (AppState) this.subject;
+                UserStore userStore = appState.userStore;
                 // When the store is available, its listing opens by package name. Otherwise a
                 // RequestJob carrying the two strings is launched on the held scope.
                 if (userStore.isAvailable()) {
@@ -145,7 +145,7 @@ public final class BackgroundTask implements Function0 {
                     }
                 } else {
                     String text = (String) this.input;
-                    RequestJob requestJob = new RequestJob(depositRecord, text, (String) this.payload, null);
+                    RequestJob requestJob = new RequestJob(appState, text, (String) this.payload, null);
                     BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, requestJob);
                 }
                 break;

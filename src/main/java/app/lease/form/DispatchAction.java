@@ -115,8 +115,8 @@ public final class DispatchAction implements Function0 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
-                    RentView rent = (RentView) this.secondary;
-                    String groupId = rent.uuid;
+                    RentView rentView = (RentView) this.secondary;
+                    String groupId = rentView.uuid;
                     Fault fault = (Fault) this.tertiary;
                     String status = fault.status;
                     // Advances the fault to the next status: nowa -> w_toku -> naprawiona.
@@ -141,7 +141,7 @@ public final class DispatchAction implements Function0 {
                     Intrinsics.checkNotNullParameter(data, "data");
                     LeaseStore store = (LeaseStore) this.primary;
                     // The stored object holds only the description, date and new status. The
-                    // fault's uuid and lease go to put as separate arguments, with the rent's
+                    // fault's uuid and lease go to put as separate arguments, with the rentView's
                     // uuid as the group.
                     JSONObject it = new JSONObject().put("opis", description).put("data", data).put("status", nextStatus);
                     Intrinsics.checkNotNullExpressionValue(it, "put(...)");

@@ -77,14 +77,14 @@ public final class FormActions implements Function0 {
                     {
                         T.W_2 mutableState = (T.W_2) sixth;
                         T.W_2 mutableState2 = (T.W_2) seventh;
-                        kd ad = (kd) second;
+                        kd account = (kd) second;
                         T.W_2 mutableState3 = (T.W_2) third;
                         T.W_2 mutableState4 = (T.W_2) fifth;
-                        Function1 leaseEventHandler = (Function1) fourth;
+                        Function1 onMessage = (Function1) fourth;
                         // Kind 0 passes sixth and seventh as the task's fifth and sixth arguments,
                         // after the handler. Swapping states here changes which ones the task
                         // receives.
-                        LeaseFormDialogs task = new LeaseFormDialogs(ad, mutableState3, mutableState4, leaseEventHandler, mutableState, mutableState2, null);
+                        LeaseFormDialogs task = new LeaseFormDialogs(account, mutableState3, mutableState4, onMessage, mutableState, mutableState2, null);
                         BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         return unit;
                     }
@@ -92,13 +92,13 @@ public final class FormActions implements Function0 {
                     {
                         T.W_2 mutableState = (T.W_2) fifth;
                         T.W_2 mutableState2 = (T.W_2) sixth;
-                        kd ad = (kd) second;
+                        kd account = (kd) second;
                         T.W_2 mutableState3 = (T.W_2) third;
-                        Function1 leaseEventHandler = (Function1) fourth;
+                        Function1 onMessage = (Function1) fourth;
                         Context context = (Context) seventh;
                         // Kind 1 matches kind 0, except that it builds a ContextFormTask and
                         // passes a Context in place of the fourth state.
-                        ContextFormTask task = new ContextFormTask(ad, mutableState3, leaseEventHandler, context, mutableState, mutableState2, null);
+                        ContextFormTask task = new ContextFormTask(account, mutableState3, onMessage, context, mutableState, mutableState2, null);
                         BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         return unit;
                     }
@@ -199,8 +199,8 @@ public final class FormActions implements Function0 {
                         // handler and pass it to BuildersKt.launch on scope first.
                         leaseStore.store.put("usterka", str8, str10, put, id);
                         ((T.W_2) fifth).setValue(Boolean.FALSE);
-                        Function1 leaseEventHandler = (Function1) fourth;
-                        SendReportLambda task = new SendReportLambda(leaseStore, rentView, (kotlin.jvm.functions.Function1) leaseEventHandler, null);
+                        Function1 onMessage = (Function1) fourth;
+                        SendReportLambda task = new SendReportLambda(leaseStore, rentView, (kotlin.jvm.functions.Function1) onMessage, null);
                         BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         return unit;
                     }

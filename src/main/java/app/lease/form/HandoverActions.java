@@ -35,13 +35,13 @@ public final class HandoverActions implements Function1 {
         switch (variant) {
             case 0: {
                 // Registers the lifecycle observer and returns the result that removes it again.
-                AppState handler = (AppState) this.state;
+                AppState appState = (AppState) this.state;
                 // The same observer object is handed to ObserverCleanup, so it refers to exactly
                 // what was added to owner.
-                T1.c_2 observer = new T1.c_2(handler, 1);
+                T1.c_2 observer = new T1.c_2(appState, 1);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) subject;
                 owner.f().a(observer);
-                return new ObserverCleanup(owner, observer, handler, 0);
+                return new ObserverCleanup(owner, observer, appState, 0);
             }
 
             case 1: {

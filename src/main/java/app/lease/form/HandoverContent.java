@@ -99,35 +99,35 @@ public final class HandoverContent implements Function2 {
      * be handed to ReportSaveTask in invoke.
      */
     public HandoverContent(
-            CoroutineScope source,
-            T.W_2 modeState,
-            T.W_2 textState,
-            T.W_2 notesState,
-            T.W_2 keysState,
-            T.W_2 remarksState,
-            T.W_2 photoCountState,
-            T.W_2 signatureTargetState,
-            T.W_2 firstSignatureState,
-            T.W_2 secondSignatureState,
-            T.W_2 extra,
-            Context host,
-            kd values,
-            Function0 target) {
+            CoroutineScope scope,
+            T.W_2 loading,
+            T.W_2 login,
+            T.W_2 mode,
+            T.W_2 password,
+            T.W_2 error,
+            T.W_2 accepted,
+            T.W_2 name,
+            T.W_2 codeSent,
+            T.W_2 message,
+            T.W_2 code,
+            Context context,
+            kd account,
+            Function0 onDone) {
         variant = 0;
-        this.source = source;
-        this.values = values;
-        this.target = target;
-        this.host = host;
-        this.modeState = modeState;
-        this.textState = textState;
-        this.notesState = notesState;
-        this.keysState = keysState;
-        this.remarksState = remarksState;
-        this.photoCountState = photoCountState;
-        this.signatureTargetState = signatureTargetState;
-        this.firstSignatureState = firstSignatureState;
-        this.secondSignatureState = secondSignatureState;
-        this.extra = extra;
+        this.source = scope;
+        this.values = account;
+        this.target = onDone;
+        this.host = context;
+        this.modeState = loading;
+        this.textState = login;
+        this.notesState = mode;
+        this.keysState = password;
+        this.remarksState = error;
+        this.photoCountState = accepted;
+        this.signatureTargetState = name;
+        this.firstSignatureState = codeSent;
+        this.secondSignatureState = message;
+        this.extra = code;
     }
 
     /**
@@ -135,35 +135,35 @@ public final class HandoverContent implements Function2 {
      * must be matched by position and type, not by field name.
      */
     public HandoverContent(
-            Lease source,
-            T.W_2 modeState,
-            T.W_2 textState,
+            Lease lease,
+            T.W_2 typeState,
+            T.W_2 dateState,
             T.W_2 notesState,
-            d0.r_2 values,
+            d0.r_2 readings,
             T.W_2 keysState,
             T.W_2 remarksState,
-            Uri target,
-            e.e_2 host,
-            e.e_2 extra,
-            T.W_2 photoCountState,
-            T.W_2 signatureTargetState,
-            T.W_2 firstSignatureState,
-            T.W_2 secondSignatureState) {
+            Uri exportUri,
+            e.e_2 cameraLauncher,
+            e.e_2 galleryLauncher,
+            T.W_2 photoCount,
+            T.W_2 signatureTarget,
+            T.W_2 landlordSigned,
+            T.W_2 tenantSigned) {
         variant = 1;
-        this.source = source;
-        this.modeState = modeState;
-        this.textState = textState;
+        this.source = lease;
+        this.modeState = typeState;
+        this.textState = dateState;
         this.notesState = notesState;
-        this.values = values;
+        this.values = readings;
         this.keysState = keysState;
         this.remarksState = remarksState;
-        this.target = target;
-        this.host = host;
-        this.extra = extra;
-        this.photoCountState = photoCountState;
-        this.signatureTargetState = signatureTargetState;
-        this.firstSignatureState = firstSignatureState;
-        this.secondSignatureState = secondSignatureState;
+        this.target = exportUri;
+        this.host = cameraLauncher;
+        this.extra = galleryLauncher;
+        this.photoCountState = photoCount;
+        this.signatureTargetState = signatureTarget;
+        this.firstSignatureState = landlordSigned;
+        this.secondSignatureState = tenantSigned;
     }
 
     @Override

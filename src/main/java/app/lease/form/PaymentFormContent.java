@@ -118,15 +118,15 @@ public final class PaymentFormContent implements Function2 {
                             T.W_2 fourthState = this.fourthState;
                             T.W_2 secondState = this.secondState;
                             T.W_2 firstState = this.firstState;
-                            LeaseStore repository = (LeaseStore) this.first;
-                            app.lease.RentView group = (app.lease.RentView) this.second;
+                            LeaseStore store = (LeaseStore) this.first;
+                            app.lease.RentView rentView = (app.lease.RentView) this.second;
                             Function1 onMessage = this.onMessage;
                             T.W_2 thirdState = this.thirdState;
                             // The states are passed crossed: this.secondState, the date here,
                             // becomes the task's firstState, and this.firstState, the amount,
                             // becomes its secondState. This matches the order in which the task
                             // reads them.
-                            remembered = new PaymentSaveTask(repository, group, contract, onMessage, secondState,
+                            remembered = new PaymentSaveTask(store, rentView, contract, onMessage, secondState,
                                     firstState, thirdState, fourthState);
                             composer.c0(remembered);
                         }

@@ -234,8 +234,9 @@ public final class PaymentFormLayout implements Function2 {
                         Object remembered = composer.I();
                         T.P_2 empty = T.l_2.a;
                         if (remembered == empty) {
-                            // The setters here are StateSetters as well, built with codes 10
-                            // and 11 on the amount and date state objects.
+                            // The setters here are the same as in variant 1:
+                            // StateSetters, built with codes 10 and 11 on the amount and date
+                            // state objects.
                             remembered = new StateSetter(10, firstValue);
                             composer.c0(remembered);
                         }

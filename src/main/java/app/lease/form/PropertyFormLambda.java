@@ -114,15 +114,15 @@ public final class PropertyFormLambda implements Function2 {
     }
 
     /**
-     * Variant 4 stores the handle in thirdValue and the store in fourthValue, so those fields are
+     * Variant 4 stores the rentView in thirdValue and the lease in fourthValue, so those fields are
      * not states here and invoke reads them as RentView and Lease.
      */
-    public PropertyFormLambda(CoroutineScope scope, T.W_2 first, T.W_2 second, RentView handle, LeaseStore model,
-            Lease store, Function1 onDone) {
+    public PropertyFormLambda(CoroutineScope scope, T.W_2 first, T.W_2 second, RentView rentView, LeaseStore leaseStore,
+            Lease lease, Function1 onDone) {
         variant = 4;
-        dependency = model;
-        this.thirdValue = handle;
-        this.fourthValue = store;
+        dependency = leaseStore;
+        this.thirdValue = rentView;
+        this.fourthValue = lease;
         firstArgument = scope;
         this.lastArgument = onDone;
         this.firstState = first;
@@ -132,11 +132,11 @@ public final class PropertyFormLambda implements Function2 {
     /**
      * Variant 3 takes five states and no callback; the last state goes into lastArgument.
      */
-    public PropertyFormLambda(LeaseStore model, RentView handle, T.W_2 first, T.W_2 second, T.W_2 third,
+    public PropertyFormLambda(LeaseStore leaseStore, RentView rentView, T.W_2 first, T.W_2 second, T.W_2 third,
             T.W_2 fourth, T.W_2 last) {
         variant = 3;
-        firstArgument = model;
-        dependency = handle;
+        firstArgument = leaseStore;
+        dependency = rentView;
         this.firstState = first;
         this.secondState = second;
         this.thirdValue = third;
@@ -584,7 +584,7 @@ public final class PropertyFormLambda implements Function2 {
                             canSubmit = false;
                         }
                         composer.S(-1208270189);
-                        // Only the model and handle are change keys. The five states are captured
+                        // Only the leaseStore and rentView are change keys. The five states are captured
                         // once, so they must stay the same objects across passes.
                         boolean changed = composer.h((LeaseStore) firstArgument) | composer.h((RentView) dependency);
                         Object remembered = composer.I();
@@ -592,14 +592,14 @@ public final class PropertyFormLambda implements Function2 {
                             T.W_2 last = (T.W_2) this.lastArgument;
                             T.W_2 third = (T.W_2) this.thirdValue;
                             T.W_2 first = this.firstState;
-                            LeaseStore model = (LeaseStore) firstArgument;
-                            RentView handle = (RentView) dependency;
+                            LeaseStore leaseStore = (LeaseStore) firstArgument;
+                            RentView rentView = (RentView) dependency;
                             T.W_2 fourth = (T.W_2) this.fourthValue;
                             T.W_2 second = this.secondState;
                             // FormActions receives the states in the order fourth, third, first,
                             // second, last, not the field order; keep that order when changing
                             // either side.
-                            remembered = new FormActions(model, handle, fourth, third, first, second, last);
+                            remembered = new FormActions(leaseStore, rentView, fourth, third, first, second, last);
                             composer.c0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -619,25 +619,25 @@ public final class PropertyFormLambda implements Function2 {
                         // no effect on the enabled state here.
                         boolean canSubmit = !StringsKt.isBlank((String) this.firstState.getValue());
                         composer.S(-1408572529);
-                        // All five non-state inputs (model, handle, store, scope and onDone) are
+                        // All five non-state inputs (leaseStore, rentView, lease, scope and onDone) are
                         // change keys. They are combined with the non-short-circuit | so each
                         // check runs on every pass.
-                        boolean modelChanged = composer.h((LeaseStore) dependency)
+                        boolean keysChanged = composer.h((LeaseStore) dependency)
                                 | composer.h((RentView) this.thirdValue);
-                        Lease store = (Lease) this.fourthValue;
-                        boolean storeChanged = modelChanged | composer.h(store);
+                        Lease lease = (Lease) this.fourthValue;
+                        boolean leaseChanged = keysChanged | composer.h(lease);
                         CoroutineScope scope = (CoroutineScope) firstArgument;
-                        boolean changed = storeChanged | composer.h(scope) | composer.f((Function1) this.lastArgument);
+                        boolean changed = leaseChanged | composer.h(scope) | composer.f((Function1) this.lastArgument);
                         Object remembered = composer.I();
                         if (changed || remembered == T.l_2.a) {
                             T.W_2 second = this.secondState;
                             T.W_2 first = this.firstState;
-                            LeaseStore model = (LeaseStore) dependency;
-                            RentView handle = (RentView) this.thirdValue;
+                            LeaseStore leaseStore = (LeaseStore) dependency;
+                            RentView rentView = (RentView) this.thirdValue;
                             Function1 onDone = (Function1) this.lastArgument;
                             // Argument order mirrors the variant 4 constructor, so a rebuilt
                             // FormActions gets the same inputs this object was built with.
-                            remembered = new FormActions(scope, first, second, handle, model, store, onDone);
+                            remembered = new FormActions(scope, first, second, rentView, leaseStore, lease, onDone);
                             composer.c0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
