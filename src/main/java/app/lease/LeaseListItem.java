@@ -22,14 +22,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LeaseListItem extends Lambda implements Function4 {
     public final List leases;
-    public final RentView state;
+    public final RentView rentView;
     public final T.W_2 onSelect;
     public final T.W_2 onPay;
 
-    public LeaseListItem(List leases, RentView state, T.W_2 onSelect, T.W_2 onPay) {
+    public LeaseListItem(List leases, RentView rentView, T.W_2 onSelect, T.W_2 onPay) {
         super(4);
         this.leases = leases;
-        this.state = state;
+        this.rentView = rentView;
         this.onSelect = onSelect;
         this.onPay = onPay;
     }
@@ -62,7 +62,7 @@ public final class LeaseListItem extends Lambda implements Function4 {
             // Null when the end date cannot be parsed; otherwise it is negative once the end date
             // has passed, for example -10 when the lease ended ten days before today.
             Long daysLeft = endDate != null ? Long.valueOf(ChronoUnit.DAYS.between(today, endDate)) : null;
-            SyncState sync = state.server;
+            SyncState sync = rentView.server;
             // Czy umowa jest udostępniona przez synchronizację
             boolean shared = false;
             // Without sync state the lease counts as not shared; otherwise the scan stops at the
@@ -80,7 +80,7 @@ public final class LeaseListItem extends Lambda implements Function4 {
             boolean leaseChanged = composer.h(lease);
             Object remembered = composer.I();
             // The action stored by composer.c0 is reused until composer.h(lease) reports true or
-            // the stored value is T.l_2.a; only then is a new LeaseClickAction built around
+            // the stored value is T.l_2.a; only then is a new SelectLeaseAction built around
             // onSelect and this lease.
             if (leaseChanged || remembered == T.l_2.a) {
                 remembered = new SelectLeaseAction(0, this.onSelect, lease);

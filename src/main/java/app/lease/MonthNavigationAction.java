@@ -1,5 +1,5 @@
 /*
- * Three LeaseStore actions chosen by kind: 0 returns the saved token, 1 steps monthFlow back one
+ * Three LeaseStore actions chosen by kind: 0 returns the saved token, 1 steps selectedMonth back one
  * month, and any other kind steps it forward.
  */
 package app.lease;
@@ -12,23 +12,23 @@ import kotlin.jvm.functions.Function0;
 
 public final class MonthNavigationAction implements Function0 {
     public final int kind;
-    public final LeaseStore viewModel;
+    public final LeaseStore store;
 
     public MonthNavigationAction(LeaseStore leaseStore, int i) {
         this.kind = i;
-        this.viewModel = leaseStore;
+        this.store = leaseStore;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String string = this.viewModel.account.preferences.getString("token", "");
+                String string = this.store.account.preferences.getString("token", "");
                 // Never returns null: a null from getString also becomes an empty string.
                 return string == null ? "" : string;
             case 1:
-                LeaseStore leaseStore = this.viewModel;
-                // monthFlow must hold text that YearMonth.parse accepts, in yyyy-MM form, or a
+                LeaseStore leaseStore = this.store;
+                // selectedMonth must hold text that YearMonth.parse accepts, in yyyy-MM form, or a
                 // DateTimeParseException is thrown. YearMonth.toString writes the same form back,
                 // so repeated steps keep parsing.
                 String previousMonth = CompatUtils.minusOneMonth(YearMonth.parse((String) leaseStore.selectedMonth.getValue())).toString();
@@ -36,7 +36,7 @@ public final class MonthNavigationAction implements Function0 {
                 leaseStore.selectedMonth.setValue(previousMonth);
                 return kotlin.Unit.INSTANCE;
             default:
-                LeaseStore leaseStore2 = this.viewModel;
+                LeaseStore leaseStore2 = this.store;
                 String nextMonth = CompatUtils.plusOneMonth(YearMonth.parse((String) leaseStore2.selectedMonth.getValue())).toString();
                 Intrinsics.checkNotNullParameter(nextMonth, "<set-?>");
                 leaseStore2.selectedMonth.setValue(nextMonth);

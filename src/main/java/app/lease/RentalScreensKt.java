@@ -1,12 +1,12 @@
 /*
- * Builds the rental screens and their dialogs: a contract editor, a unit card, a handover protocol
- * editor, a lease editor, the unit overview, the monthly payment list, two lease lists, the
+ * Builds the rental screens and their dialogs: a settlement editor, a unit editor, a handover protocol
+ * editor, a lease editor, the units tab, the monthly bills tab, two lease tabs, the
  * tenant's own view and the lease details screen. Every screen method follows the same shape. It
  * folds per-argument checks into a dirty bitmask and skips its body when every group holds the
  * unchanged value and composer.z() agrees. Otherwise it reads or creates remembered state, hands
  * that state to dialog or list lambdas, and finally registers a callback carrying its arguments on
  * the scope returned by composer.s(). The list screens open LeaseDetails for one lease, and
- * LeaseDetails opens ProtocolScreen, ContractDialog, reading, payment, message and action dialogs
+ * LeaseDetails opens ProtocolDialog, DepositSettlementDialog, reading, payment, message and action dialogs
  * through boolean or nullable state holders it owns. createProtocolData and isValidDate are plain
  * helpers that turn form text into a HandoverProtocol and check date text.
  */
@@ -93,17 +93,17 @@ public abstract class RentalScreensKt {
     }
 
     /**
-     * Dialog that edits the item list of one lease's contract. The items are seeded once from
-     * contract.deductions, or from EmptyList.INSTANCE when there is no contract or it has no items. Every pass
+     * Dialog that edits the deduction list of one lease's settlement. The items are seeded once from
+     * settlement.deductions, or from EmptyList.INSTANCE when there is no settlement or it has no items. Every pass
      * then builds a fresh DepositInfo from the lease and the current items, and the confirm
      * button receives that record together with sn, g and onDismiss.
      */
-    public static final void ContractDialog(LeaseStore sn, RentView g, Lease lease, DepositInfo contract,
+    public static final void DepositSettlementDialog(LeaseStore sn, RentView g, Lease lease, DepositInfo settlement,
             Function0 onDismiss, T.p_2 composer, int changed) {
         composer.U(-1956742292);
         // Each argument adds a two-bit group to dirty unless the caller already filled that group
         // in changed: 4 or 2 for sn, 32 or 16 for g, 256 or 128 for lease, 2048 or 1024 for
-        // contract, and 16384 or 8192 for onDismiss, picked by the result of composer.h.
+        // settlement, and 16384 or 8192 for onDismiss, picked by the result of composer.h.
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(sn) ? 4 : 2) | changed;
@@ -117,7 +117,7 @@ public abstract class RentalScreensKt {
             dirty |= composer.h(lease) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(contract) ? 2048 : 1024;
+            dirty |= composer.h(settlement) ? 2048 : 1024;
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(onDismiss) ? 16384 : 8192) : dirty;
         // 0x2493 keeps bit 0 plus the lower bit of each group, and 9362 is 0x2492. So the body is
@@ -129,19 +129,19 @@ public abstract class RentalScreensKt {
             composer.S(615613405);
             // A slot read back as the sentinel T.l_2.a means nothing was stored there yet. Only
             // then is the item list built and stored through composer.c0, so items added or
-            // removed in the form are not reset from contract on later passes.
+            // removed in the form are not reset from settlement on later passes.
             Object rememberedItems = composer.I();
             T.P_2 empty = T.l_2.a;
             if (rememberedItems == empty) {
                 d0.r_2 newItems = new d0.r_2();
                 rememberedItems = newItems;
                 List savedItems;
-                if (contract != null) {
-                    savedItems = contract.deductions;
+                if (settlement != null) {
+                    savedItems = settlement.deductions;
                 } else {
                     savedItems = null;
                 }
-                // A null contract and a contract whose items field is null are treated alike: both
+                // A null settlement and a settlement whose items field is null are treated alike: both
                 // start the list from EmptyList.INSTANCE.
                 newItems.addAll(savedItems == null ? EmptyList.INSTANCE : savedItems);
                 composer.c0(rememberedItems);
@@ -169,10 +169,10 @@ public abstract class RentalScreensKt {
             Intrinsics.checkNotNullParameter(leaseId, "umowa");
             // The number is "ka-" followed by StringsKt.take applied to the lease id and 16. It
             // therefore depends only on the lease and never on a number stored in the old
-            // contract.
+            // settlement.
             String number = "ka-".concat(StringsKt.take(leaseId, 16));
             // LocalDate.toString gives ISO yyyy-MM-dd text, so the record always carries the date
-            // of the pass that built it, not the old contract's date.
+            // of the pass that built it, not the old settlement's date.
             String today = LocalDate.now().toString();
             Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
             // items.f().c is read again on every pass, so edited always mirrors the list exactly
@@ -180,7 +180,7 @@ public abstract class RentalScreensKt {
             X.c_2 itemSnapshot = items.f().c;
             String contractLeaseId = lease.uuid;
             long deposit = lease.deposit;
-            // Apart from the items, nothing from contract flows into this record: the lease id and
+            // Apart from the items, nothing from settlement flows into this record: the lease id and
             // the deposit come from the lease as it is now.
             DepositInfo edited = new DepositInfo(number, contractLeaseId, today, itemSnapshot, deposit);
             // The confirm slot receives edited and onDismiss. The form slot receives the lease,
@@ -194,12 +194,12 @@ public abstract class RentalScreensKt {
                     null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyAll >> 12 & 0xe | 0x1b0c30, 0, 16276);
         }
-        // composer.s() may return null. When it does not, its field d receives a DialogCallback
+        // composer.s() may return null. When it does not, its field d receives a ScreenContentLambda
         // holding every argument and the caller's original changed value rather than the computed
         // dirty bits.
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(sn, g, lease, contract, onDismiss, changed, 2);
+            scope.d = new ScreenContentLambda(sn, g, lease, settlement, onDismiss, changed, 2);
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class RentalScreensKt {
      * (PartyCardBody, together with unit and onSave) and to the form slot (PropertyFormLambda), so
      * both slots read and write the same holders.
      */
-    public static final void PartyCard(UnitInfo unit, Function0 onDismiss, Function1 onSave, T.p_2 composer, int changed) {
+    public static final void UnitDialog(UnitInfo unit, Function0 onDismiss, Function1 onSave, T.p_2 composer, int changed) {
         composer.U(-1297789821);
         // Room count used to seed the rooms field only when no unit is given.
         int defaultRooms = 2;
@@ -352,7 +352,7 @@ public abstract class RentalScreensKt {
         }
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            // The restart callback is the DialogRestarter variant 4, built from the original
+            // The restart callback is the ComposeCallWrapper variant 4, built from the original
             // arguments and changed.
             scope.d = new ComposeCallWrapper(unit, onDismiss, onSave, changed, 4);
         }
@@ -362,11 +362,11 @@ public abstract class RentalScreensKt {
      * Handover protocol editor for one lease, where a null protocol means a new one. It keeps the
      * form state, a per-protocol folder under sn.attachmentsDir for photos and signature images, and an
      * export image in the cache with its content Uri. Camera and gallery results go through
-     * PhotoResultHandler and update photoCount. A signature dialog is composed after the main
+     * PhotoTaskRunner and update photoCount. A signature dialog is composed after the main
      * dialog whenever signatureTarget holds a signer.
      */
-    public static final void ProtocolScreen(LeaseStore sn, RentView g, Lease lease, HandoverProtocol protocol,
-            Function0 onClose, Function1 onSave, T.p_2 composer, int changed) {
+    public static final void ProtocolDialog(LeaseStore sn, RentView g, Lease lease, HandoverProtocol protocol,
+            Function0 onClose, Function1 onMessage, T.p_2 composer, int changed) {
         composer.U(1031160068);
         int dirty;
         if ((changed & 6) == 0) {
@@ -386,9 +386,9 @@ public abstract class RentalScreensKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(onClose) ? 16384 : 8192;
         }
-        // With six arguments, onSave's group is 131072 or 65536, and the skip test widens to mask
+        // With six arguments, onMessage's group is 131072 or 65536, and the skip test widens to mask
         // 0x12493 compared with 74898.
-        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(onSave) ? 131072 : 65536) : dirty;
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(onMessage) ? 131072 : 65536) : dirty;
         if ((dirtyAll & 0x12493) == 74898 && composer.z()) {
             composer.N();
         } else {
@@ -525,7 +525,7 @@ public abstract class RentalScreensKt {
             Object rememberedTarget = K1.a_2.c(composer, false, 557332410);
             if (rememberedTarget == empty) {
                 // Holds the signer whose signature dialog is open, or null when none is.
-                // ProtocolFormContent receives this holder, and the block after W1_2.a reads it.
+                // HandoverContent receives this holder, and the block after W1_2.a reads it.
                 rememberedTarget = T.d_2.K(null, policy);
                 composer.c0(rememberedTarget);
             }
@@ -612,12 +612,12 @@ public abstract class RentalScreensKt {
             composer.p(false);
             e.e_2 galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickImageContract, onImagePicked, composer, 0);
             // The confirm slot receives every field state, both signature flags, the folder, the
-            // context, the protocol id, onSave and onClose. The form slot receives the same fields
+            // context, the protocol id, onMessage and onClose. The form slot receives the same fields
             // plus exportUri, both launchers, photoCount and signatureTarget. dirtyAll >> 12 & 0xe
             // moves onClose's group into the first-argument position.
             W1_2.a(onClose,
                     b0.f_2.b(-659603524,
-                    new UnitEditorScreen(lease, sn, g, context, protocolDir, onSave, onClose, dateState, protocolId,
+                    new UnitEditorScreen(lease, sn, g, context, protocolDir, onMessage, onClose, dateState, protocolId,
                     readingList, typeState, notesState, keysState, remarksState, tenantSigned, landlordSigned), composer),
                     null,
                     b0.f_2.b(2017923322, new IconSlot(onClose, 5), composer), null, LambdaHolder.cachedLambda30,
@@ -668,14 +668,14 @@ public abstract class RentalScreensKt {
                 }
                 Function2 onSignatureSave = (Function2) rememberedSaver;
                 composer.p(false);
-                NameDialogs.showNameDialog(title, signerName, onSignatureDismiss, null, onSignatureSave, composer, 384);
+                NameDialogs.showSignatureDialog(title, signerName, onSignatureDismiss, null, onSignatureSave, composer, 384);
             }
         }
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            // The restart callback is a ScreenRestarter built from all six arguments and the
+            // The restart callback is a ScreenContentFunction built from all six arguments and the
             // original changed value.
-            scope.d = new ScreenContentFunction(sn, g, lease, protocol, onClose, onSave, changed);
+            scope.d = new ScreenContentFunction(sn, g, lease, protocol, onClose, onMessage, changed);
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class RentalScreensKt {
      * (with lease and onSave) and to the form slot (with rentalData). The chosen unit is resolved
      * again on every pass by matching unitIdState against rentalData.premises.
      */
-    public static final void TenantSelector(RentalData rentalData, Lease lease, Function0 onDismiss, Function1 onSave,
+    public static final void LeaseDialog(RentalData rentalData, Lease lease, Function0 onDismiss, Function1 onSave,
             T.p_2 composer, int changed) {
         composer.U(-711668741);
         int dirty;
@@ -810,13 +810,13 @@ public abstract class RentalScreensKt {
                 composer.c0(rememberedDeposit);
             }
             T.W_2 depositState = (T.W_2) rememberedDeposit;
-            Object rememberedDueDay = K1.a_2.c(composer, false, -1433716013);
-            if (rememberedDueDay == empty) {
-                // The due day is held as text, defaulting to "1" for a new lease.
-                rememberedDueDay = T.d_2.K(String.valueOf(lease != null ? lease.noticePeriod : 1), policy);
-                composer.c0(rememberedDueDay);
+            Object rememberedNotice = K1.a_2.c(composer, false, -1433716013);
+            if (rememberedNotice == empty) {
+                // The notice period is held as text, defaulting to "1" for a new lease.
+                rememberedNotice = T.d_2.K(String.valueOf(lease != null ? lease.noticePeriod : 1), policy);
+                composer.c0(rememberedNotice);
             }
-            T.W_2 dueDayState = (T.W_2) rememberedDueDay;
+            T.W_2 noticeMonthsState = (T.W_2) rememberedNotice;
             Object rememberedMode = K1.a_2.c(composer, false, -1433713529);
             if (rememberedMode == empty) {
                 String mode;
@@ -856,18 +856,18 @@ public abstract class RentalScreensKt {
                 found = candidate = iterator.next();
             } while (!Intrinsics.areEqual(((UnitInfo) candidate).uuid, (String) unitIdState.getValue()));
             UnitInfo selectedUnit = (UnitInfo) found;
-            // Both slots receive TenantSelectorContent, with different argument lists. dirtyAll >>
+            // Both slots receive LeaseForm, with different argument lists. dirtyAll >>
             // 6 & 0xe moves onDismiss's group (256 or 128) to 4 or 2.
             W1_2.a(onDismiss,
                     b0.f_2.b(-450334029,
                     new LeaseForm(tenantNameState, startDateState, endDateState, rentState, tenantPhoneState,
-                    tenantEmailState, chargesState, depositState, dueDayState, utilitiesModeState, utilitiesAdvanceState,
+                    tenantEmailState, chargesState, depositState, noticeMonthsState, utilitiesModeState, utilitiesAdvanceState,
                     activeState, selectedUnit, lease, onSave), composer), null,
                     b0.f_2.b(1713282545, new IconSlot(onDismiss, 6), composer), null,
                     b0.f_2.b(-418068177, new LeaseTitle(lease, 0), composer),
                     b0.f_2.b(663740110,
                     new LeaseForm(rentalData, unitIdState, tenantNameState, tenantPhoneState, tenantEmailState,
-                    startDateState, endDateState, rentState, chargesState, depositState, dueDayState, selectedUnit,
+                    startDateState, endDateState, rentState, chargesState, depositState, noticeMonthsState, selectedUnit,
                     utilitiesModeState, utilitiesAdvanceState, activeState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         } else {
@@ -880,11 +880,11 @@ public abstract class RentalScreensKt {
     }
 
     /**
-     * Unit overview tab. It shows a list driven by the year summary of the current calendar year
-     * and a section title whose action opens PartyCard for a new unit. It also shows PartyCard for
+     * The units tab. It shows a list driven by the year summary of the current calendar year
+     * and an add button whose action opens UnitDialog for a new unit. It also shows UnitDialog for
      * a selected unit, and a handover dialog while handingOver is true and units exist.
      */
-    public static final void LocalOverview(LeaseStore sn, RentView g, RentalData d, T.p_2 composer, int changed) {
+    public static final void UnitsTab(LeaseStore sn, RentView g, RentalData d, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sn, "sn");
         Intrinsics.checkNotNullParameter(g, "g");
         Intrinsics.checkNotNullParameter(d, "d");
@@ -973,7 +973,7 @@ public abstract class RentalScreensKt {
             Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             V3.c_2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
-            String title = FinanceFormat.pickLocalized("Lokal", "Unit");
+            String label = FinanceFormat.pickLocalized("Lokal", "Unit");
             composer.S(-1208309216);
             Object rememberedAdd = composer.I();
             if (rememberedAdd == empty) {
@@ -982,12 +982,12 @@ public abstract class RentalScreensKt {
             }
             Function0 onAdd = (Function0) rememberedAdd;
             composer.p(false);
-            // The title is aligned inside the box through boxScope.a with f0.b_2.t. Its action is
+            // The button is aligned inside the box through boxScope.a with f0.b_2.t. Its action is
             // a StateSetter with 2 over addingUnit, built only once.
-            SectionTitle(title, onAdd, boxScope.a(f0.b_2.t), composer, 48);
+            AddButton(label, onAdd, boxScope.a(f0.b_2.t), composer, 48);
             composer.p(true);
             composer.S(-559514717);
-            // The unit dialog shows both for adding, where unit stays null so PartyCard uses its
+            // The unit dialog shows both for adding, where unit stays null so UnitDialog uses its
             // defaults, and for a selected unit. When both hold, the selected unit is the one
             // shown.
             if ((Boolean) addingUnit.getValue() || (UnitInfo) selectedUnit.getValue() != null) {
@@ -1013,7 +1013,7 @@ public abstract class RentalScreensKt {
                 }
                 Function1 onSaveUnit = (Function1) rememberedSave;
                 composer.p(false);
-                PartyCard(unit, onDismissUnit, onSaveUnit, composer, 48);
+                UnitDialog(unit, onDismissUnit, onSaveUnit, composer, 48);
             }
             composer.p(false);
             if ((Boolean) handingOver.getValue()) {
@@ -1073,18 +1073,18 @@ public abstract class RentalScreensKt {
         }
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            // The restart callback is the DialogRestarter variant 3, holding sn, g, d and changed.
+            // The restart callback is the ComposeCallWrapper variant 3, holding sn, g, d and changed.
             scope.d = new ComposeCallWrapper(sn, g, d, changed, 3);
         }
     }
 
     /**
-     * Monthly payments tab for the month in sn.selectedMonth. It keeps the active leases that
+     * Monthly bills tab for the month in sn.selectedMonth. It keeps the active leases that
      * overlap that month, computes each one's month items, and marks as pending the leases with no
      * notice matching those items. Both sets go into the list lambda. A meter choice is stored in
      * selectedMeter, which opens a reading dialog for that lease, meter and month.
      */
-    public static final void MonthlyPaymentList(LeaseStore sn, RentView g, RentalData d, Function1 kom, T.p_2 composer,
+    public static final void BillsTab(LeaseStore sn, RentView g, RentalData d, Function1 kom, T.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(sn, "sn");
         Intrinsics.checkNotNullParameter(g, "g");
@@ -1267,17 +1267,17 @@ public abstract class RentalScreensKt {
         }
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            // The restart callback is the ListRestarter variant 2.
+            // The restart callback is the SectionContent variant 2.
             scope.d = new SectionContent(sn, g, d, kom, changed, 2);
         }
     }
 
     /**
-     * Lease management tab. It shows the lease list, and a non-null openedLease replaces the whole
-     * tab with LeaseDetails. The add action, or a non-null editingLease, opens TenantSelector on
+     * The leases tab. It shows the lease list, and a non-null openedLease replaces the whole
+     * tab with LeaseDetails. The add action, or a non-null editingLease, opens LeaseDialog on
      * top of the list.
      */
-    public static final void RentalDetails(LeaseStore sn, RentView g, RentalData d, Function1 kom, T.p_2 composer,
+    public static final void LeasesTab(LeaseStore sn, RentView g, RentalData d, Function1 kom, T.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(sn, "sn");
         Intrinsics.checkNotNullParameter(g, "g");
@@ -1392,7 +1392,7 @@ public abstract class RentalScreensKt {
             // The add-lease title is shown only when d.premises is not empty. Without units there is
             // no way to start a new lease from this tab.
             if (!d.premises.isEmpty()) {
-                String title = FinanceFormat.pickLocalized("Umowa", "Lease");
+                String label = FinanceFormat.pickLocalized("Umowa", "Lease");
                 composer.S(543511498);
                 Object rememberedAdd = composer.I();
                 if (rememberedAdd == empty) {
@@ -1401,11 +1401,11 @@ public abstract class RentalScreensKt {
                 }
                 Function0 onAdd = (Function0) rememberedAdd;
                 composer.p(false);
-                SectionTitle(title, onAdd, boxScope.a(f0.b_2.t), composer, 48);
+                AddButton(label, onAdd, boxScope.a(f0.b_2.t), composer, 48);
             }
             composer.p(false);
             composer.p(true);
-            // The editor shows for adding, where edited is null so TenantSelector uses its
+            // The editor shows for adding, where edited is null so LeaseDialog uses its
             // defaults, or for the lease held in editingLease.
             if ((Boolean) addingLease.getValue() || (Lease) editingLease.getValue() != null) {
                 Lease edited = (Lease) editingLease.getValue();
@@ -1431,9 +1431,9 @@ public abstract class RentalScreensKt {
                 Function1 onSave = (Function1) rememberedSave;
                 composer.p(false);
                 // dirtyAll >> 6 & 0xe moves d's group (256 or 128) to 4 or 2, d being
-                // TenantSelector's first argument. 0x180 fills onDismiss's group, so
-                // TenantSelector skips its own check for that argument.
-                TenantSelector(d, edited, onDismiss, onSave, composer, dirtyAll >> 6 & 0xe | 0x180);
+                // LeaseDialog's first argument. 0x180 fills onDismiss's group, so
+                // LeaseDialog skips its own check for that argument.
+                LeaseDialog(d, edited, onDismiss, onSave, composer, dirtyAll >> 6 & 0xe | 0x180);
             }
         }
         T.k0_2 scope = composer.s();
@@ -1443,11 +1443,11 @@ public abstract class RentalScreensKt {
     }
 
     /**
-     * Lease list with a balance per lease, followed by a footer in a column. A non-null
+     * Payments tab listing every lease with balance, followed by a footer in a column. A non-null
      * selectedLease replaces the column with LeaseDetails for that lease until its close action
      * runs.
      */
-    public static final void LeaseList(LeaseStore sn, RentView g, RentalData d, Function1 kom, T.p_2 composer,
+    public static final void PaymentsTab(LeaseStore sn, RentView g, RentalData d, Function1 kom, T.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(sn, "sn");
         Intrinsics.checkNotNullParameter(g, "g");
@@ -1481,7 +1481,7 @@ public abstract class RentalScreensKt {
             }
             T.W_2 selectedLease = (T.W_2) rememberedSelected;
             composer.p(false);
-            // Unlike RentalDetails, the selected lease is passed exactly as stored, with no fresh
+            // Unlike LeasesTab, the selected lease is passed exactly as stored, with no fresh
             // lookup in d.
             Lease opened = (Lease) selectedLease.getValue();
             composer.S(1738477156);
@@ -1494,7 +1494,7 @@ public abstract class RentalScreensKt {
                 }
                 Function0 onClose = (Function0) rememberedClose;
                 composer.p(false);
-                // The same flag packing as in RentalDetails: onClose's group is filled with
+                // The same flag packing as in LeasesTab: onClose's group is filled with
                 // 0x6000, and kom's group moves left by 6 into LeaseDetails' 0x70000 position.
                 LeaseDetails(sn, g, d, opened, onClose, kom, composer,
                         dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty << 6 & 0x70000);
@@ -1562,15 +1562,15 @@ public abstract class RentalScreensKt {
     }
 
     /**
-     * Clickable title bar. modifier is padded by 16 through
-     * androidx.compose.foundation.layout.a_2.g, the text slot shows title through StringContent
+     * Extended add button. modifier is padded by 16 through
+     * androidx.compose.foundation.layout.a_2.g, the text slot shows label through StringContent
      * with 4, and onClick goes to Q.I0_2.a.
      */
-    public static final void SectionTitle(String title, Function0 onClick, f0.q_2 modifier, T.p_2 composer, int changed) {
+    public static final void AddButton(String label, Function0 onClick, f0.q_2 modifier, T.p_2 composer, int changed) {
         composer.U(2146642366);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.f(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1584,7 +1584,7 @@ public abstract class RentalScreensKt {
             composer.N();
         } else {
             f0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 16);
-            b0.a_2 text = b0.f_2.b(-88156846, new StringContent(title, 4), composer);
+            b0.a_2 text = b0.f_2.b(-88156846, new StringContent(label, 4), composer);
             b0.a_2 icon = LambdaHolder.cachedLambda01;
             // dirty << 3 & 0x380 moves onClick's group (32 or 16) to 256 or 128. The constant 0x36
             // is then added.
@@ -1592,7 +1592,7 @@ public abstract class RentalScreensKt {
         }
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeCallWrapper(title, onClick, modifier, changed, 5);
+            scope.d = new ComposeCallWrapper(label, onClick, modifier, changed, 5);
         }
     }
 
@@ -1671,7 +1671,7 @@ public abstract class RentalScreensKt {
                 composer.p(false);
                 T.k0_2 scope = composer.s();
                 if (scope != null) {
-                    // Early return for the loading state, which registers the ListRestarter
+                    // Early return for the loading state, which registers the SectionContent
                     // variant 0; the normal path uses variant 1.
                     scope.d = new SectionContent(sn, g, d, kom, changed, 0);
                 }
@@ -1694,7 +1694,7 @@ public abstract class RentalScreensKt {
      * and keyboardType goes into the H.W_2 options. Bit 8 of defaults means keyboardType was
      * omitted, and bit 0x10 means modifier was omitted.
      */
-    public static final void ActionButton(String value, Function1 onValueChange, String label, int keyboardType,
+    public static final void InputField(String value, Function1 onValueChange, String label, int keyboardType,
             f0.q_2 modifier, T.p_2 composer, int changed, int defaults) {
         composer.U(1937635994);
         int dirty;
@@ -1759,7 +1759,7 @@ public abstract class RentalScreensKt {
     /**
      * Details screen for one lease and its balance. It owns eight state holders that the list
      * lambda receives, and their values decide which of the payment, message, meter reading, lease
-     * action, protocol and contract dialogs are composed below the list. A coroutine scope is
+     * action, protocol and settlement dialogs are composed below the list. A coroutine scope is
      * remembered once and shared by the message and reading save handlers.
      */
     public static final void LeaseDetails(LeaseStore sn, RentView g, RentalData d, Lease lease, Function0 onClose,
@@ -1827,12 +1827,12 @@ public abstract class RentalScreensKt {
                 composer.c0(rememberedCreating);
             }
             T.W_2 creatingProtocol = (T.W_2) rememberedCreating;
-            Object rememberedContract = K1.a_2.c(composer, false, -1149008612);
-            if (rememberedContract == empty) {
-                rememberedContract = T.d_2.K(Boolean.FALSE, policy);
-                composer.c0(rememberedContract);
+            Object rememberedSettlement = K1.a_2.c(composer, false, -1149008612);
+            if (rememberedSettlement == empty) {
+                rememberedSettlement = T.d_2.K(Boolean.FALSE, policy);
+                composer.c0(rememberedSettlement);
             }
-            T.W_2 contractOpen = (T.W_2) rememberedContract;
+            T.W_2 settlementOpen = (T.W_2) rememberedSettlement;
             Object rememberedMessage = K1.a_2.c(composer, false, -1149006980);
             if (rememberedMessage == empty) {
                 rememberedMessage = T.d_2.K(Boolean.FALSE, policy);
@@ -1871,7 +1871,7 @@ public abstract class RentalScreensKt {
             if (changedAll || rememberedContent == empty) {
                 LeaseListContent2 detailsContent = new LeaseListContent2(onClose, d, canEdit, balance, lease, g,
                         context, kom, paymentOpen, actionDialogOpen, meterIndexState, messageOpen, sn, creatingProtocol,
-                        contractOpen, selectedProtocol, dialogTarget);
+                        settlementOpen, selectedProtocol, dialogTarget);
                 composer.c0(detailsContent);
                 rememberedContent = detailsContent;
             }
@@ -2014,7 +2014,7 @@ public abstract class RentalScreensKt {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 // dirtyAll >> 3 & 0x380 moves lease's group (2048 or 1024) to 256 or 128, lease
-                // being LeaseActionDialog's third argument. 0xc00 fills onDismiss's group.
+                // being showInvitationDialog's third argument. 0xc00 fills onDismiss's group.
                 app.core.RentalScreensKt.showInvitationDialog(sn, g, lease, onDismiss, composer,
                         dirtyAll & 0xe | 0xc00 | dirtyAll & 0x70 | dirtyAll >> 3 & 0x380);
             }
@@ -2032,40 +2032,40 @@ public abstract class RentalScreensKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
-                // komFlags passes unchanged, since kom takes ProtocolScreen's onSave position,
+                // komFlags passes unchanged, since kom takes ProtocolDialog's sixth position,
                 // which uses the same 0x70000 group.
-                ProtocolScreen(sn, g, lease, protocol, onDismiss, kom, composer,
+                ProtocolDialog(sn, g, lease, protocol, onDismiss, kom, composer,
                         dirtyAll & 0xe | 0x6000 | dirtyAll & 0x70 | dirtyAll >> 3 & 0x380 | komFlags);
             }
             composer.p(false);
-            if ((Boolean) contractOpen.getValue()) {
-                Object foundContract = null;
-                // The first contract with this lease's id is used. With none, ContractDialog
+            if ((Boolean) settlementOpen.getValue()) {
+                Object foundSettlement = null;
+                // The first settlement with this lease's id is used. With none, DepositSettlementDialog
                 // starts from EmptyList.INSTANCE and no saved items.
                 for (Object candidate : d.deposits) {
                     if (Intrinsics.areEqual(((DepositInfo) candidate).contract, leaseId)) {
-                        foundContract = candidate;
+                        foundSettlement = candidate;
                         break;
                     }
                 }
-                DepositInfo contract = (DepositInfo) foundContract;
+                DepositInfo settlement = (DepositInfo) foundSettlement;
                 composer.S(-1148665748);
                 Object rememberedDismiss = composer.I();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetter(0, contractOpen);
+                    rememberedDismiss = new StateSetter(0, settlementOpen);
                     composer.c0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
-                // dirtyAll >> 3 & 0x380 moves lease's group to ContractDialog's third position.
-                // 0x6000 fills onDismiss's group, and contract's group is left at 0.
-                ContractDialog(sn, g, lease, contract, onDismiss, composer,
+                // dirtyAll >> 3 & 0x380 moves lease's group to DepositSettlementDialog's third position.
+                // 0x6000 fills onDismiss's group, and settlement's group is left at 0.
+                DepositSettlementDialog(sn, g, lease, settlement, onDismiss, composer,
                         dirtyAll & 0xe | 0x6000 | dirtyAll & 0x70 | dirtyAll >> 3 & 0x380);
             }
         }
         T.k0_2 scope = composer.s();
         if (scope != null) {
-            // The restart callback is a ScreenRestarter holding all six arguments and the original
+            // The restart callback is a ScreenContentFunction holding all six arguments and the original
             // changed value.
             scope.d = new ScreenContentFunction(sn, g, d, lease, onClose, kom, changed);
         }

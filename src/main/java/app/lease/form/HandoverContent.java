@@ -53,22 +53,22 @@ public final class HandoverContent implements Function2 {
      */
     public final int variant;
     /**
-     * In variant 0 this is the CoroutineScope handed to SendAction; in variant 1 it is the Lease
+     * In variant 0 this is the CoroutineScope handed to ReportSaveTask; in variant 1 it is the Lease
      * whose meters list drives the reading fields.
      */
     public final Object source;
     /**
-     * In variant 0 this is the AccountClient passed to SendAction; in variant 1 it is the d0.r_2 of meter
+     * In variant 0 this is the AccountClient passed to ReportSaveTask; in variant 1 it is the d0.r_2 of meter
      * readings, read and written by position.
      */
     public final Object values;
     /**
-     * In variant 0 this is an Function0 passed to SendAction; in variant 1 it is the Uri for the
+     * In variant 0 this is an Function0 passed to ReportSaveTask; in variant 1 it is the Uri for the
      * take-photo button, which is left out when null.
      */
     public final Object target;
     /**
-     * In variant 0 this is the Context passed to SendAction; in variant 1 it is the e.e_2 passed
+     * In variant 0 this is the Context passed to ReportSaveTask; in variant 1 it is the e.e_2 passed
      * together with target to UriTask.
      */
     public final Object host;
@@ -89,45 +89,45 @@ public final class HandoverContent implements Function2 {
     public final T.W_2 firstSignatureState;
     public final T.W_2 secondSignatureState;
     /**
-     * In variant 0 this is a T.W_2 passed to SendAction; in variant 1 it is the e.e_2 behind the
+     * In variant 0 this is a T.W_2 passed to ReportSaveTask; in variant 1 it is the e.e_2 behind the
      * gallery button.
      */
     public final Object extra;
 
     /**
      * Send-button constructor: every state and the four extra objects go straight into fields, to
-     * be handed to SendAction in invoke.
+     * be handed to ReportSaveTask in invoke.
      */
     public HandoverContent(
-            CoroutineScope source,
-            T.W_2 modeState,
-            T.W_2 textState,
-            T.W_2 notesState,
-            T.W_2 keysState,
-            T.W_2 remarksState,
-            T.W_2 photoCountState,
-            T.W_2 signatureTargetState,
-            T.W_2 firstSignatureState,
-            T.W_2 secondSignatureState,
-            T.W_2 extra,
-            Context host,
-            AccountClient values,
-            Function0 target) {
+            CoroutineScope scope,
+            T.W_2 loading,
+            T.W_2 login,
+            T.W_2 mode,
+            T.W_2 password,
+            T.W_2 error,
+            T.W_2 accepted,
+            T.W_2 name,
+            T.W_2 codeSent,
+            T.W_2 message,
+            T.W_2 code,
+            Context context,
+            AccountClient account,
+            Function0 onDone) {
         variant = 0;
-        this.source = source;
-        this.values = values;
-        this.target = target;
-        this.host = host;
-        this.modeState = modeState;
-        this.textState = textState;
-        this.notesState = notesState;
-        this.keysState = keysState;
-        this.remarksState = remarksState;
-        this.photoCountState = photoCountState;
-        this.signatureTargetState = signatureTargetState;
-        this.firstSignatureState = firstSignatureState;
-        this.secondSignatureState = secondSignatureState;
-        this.extra = extra;
+        this.source = scope;
+        this.values = account;
+        this.target = onDone;
+        this.host = context;
+        this.modeState = loading;
+        this.textState = login;
+        this.notesState = mode;
+        this.keysState = password;
+        this.remarksState = error;
+        this.photoCountState = accepted;
+        this.signatureTargetState = name;
+        this.firstSignatureState = codeSent;
+        this.secondSignatureState = message;
+        this.extra = code;
     }
 
     /**
@@ -135,35 +135,35 @@ public final class HandoverContent implements Function2 {
      * must be matched by position and type, not by field name.
      */
     public HandoverContent(
-            Lease source,
-            T.W_2 modeState,
-            T.W_2 textState,
+            Lease lease,
+            T.W_2 typeState,
+            T.W_2 dateState,
             T.W_2 notesState,
-            d0.r_2 values,
+            d0.r_2 readings,
             T.W_2 keysState,
             T.W_2 remarksState,
-            Uri target,
-            e.e_2 host,
-            e.e_2 extra,
-            T.W_2 photoCountState,
-            T.W_2 signatureTargetState,
-            T.W_2 firstSignatureState,
-            T.W_2 secondSignatureState) {
+            Uri exportUri,
+            e.e_2 cameraLauncher,
+            e.e_2 galleryLauncher,
+            T.W_2 photoCount,
+            T.W_2 signatureTarget,
+            T.W_2 landlordSigned,
+            T.W_2 tenantSigned) {
         variant = 1;
-        this.source = source;
-        this.modeState = modeState;
-        this.textState = textState;
+        this.source = lease;
+        this.modeState = typeState;
+        this.textState = dateState;
         this.notesState = notesState;
-        this.values = values;
+        this.values = readings;
         this.keysState = keysState;
         this.remarksState = remarksState;
-        this.target = target;
-        this.host = host;
-        this.extra = extra;
-        this.photoCountState = photoCountState;
-        this.signatureTargetState = signatureTargetState;
-        this.firstSignatureState = firstSignatureState;
-        this.secondSignatureState = secondSignatureState;
+        this.target = exportUri;
+        this.host = cameraLauncher;
+        this.extra = galleryLauncher;
+        this.photoCountState = photoCount;
+        this.signatureTargetState = signatureTarget;
+        this.firstSignatureState = landlordSigned;
+        this.secondSignatureState = tenantSigned;
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class HandoverContent implements Function2 {
                     boolean changed = composer.h(scope) | composer.h((AccountClient) this.values) | composer.f((Function0) this.target)
                             | composer.h((Context) this.host);
                     Object action = composer.I();
-                    // A new SendAction replaces the stored one when scope, values, target or host
+                    // A new ReportSaveTask replaces the stored one when scope, values, target or host
                     // changed, or when nothing was stored yet; otherwise the earlier object is
                     // reused with its captured states.
                     if (changed || action == T.l_2.a) {
@@ -273,7 +273,7 @@ public final class HandoverContent implements Function2 {
                     // other value leaves it unselected.
                     boolean moveIn = Intrinsics.areEqual((String) type.getValue(), "wydanie");
                     composer.S(-496098240);
-                    // No input check here: the StateAction is built only when the marker is read
+                    // No input check here: the StateSetter is built only when the marker is read
                     // back, and no change in type forces a rebuild.
                     Object selectMoveIn = composer.I();
                     T.P_2 empty = T.l_2.a;
@@ -309,14 +309,14 @@ public final class HandoverContent implements Function2 {
                     composer.S(-1357554940);
                     Object dateSetter = composer.I();
                     if (dateSetter == empty) {
-                        // FieldUpdater variant 22 binds the date state, and variants 23, 24 and 25
+                        // FormFieldSetter variant 22 binds the date state, and variants 23, 24 and 25
                         // below bind notes, keys and remarks in the same way.
                         dateSetter = new FormFieldSetter(22, date);
                         composer.c0(dateSetter);
                     }
                     Function1 onDateChange = (Function1) dateSetter;
                     composer.p(false);
-                    RentalScreensKt.ActionButton(dateValue, onDateChange, FinanceFormat.pickLocalized("Data (RRRR-MM-DD)", "Date"), 0, null,
+                    RentalScreensKt.InputField(dateValue, onDateChange, FinanceFormat.pickLocalized("Data (RRRR-MM-DD)", "Date"), 0, null,
                             composer, 48, 24);
 
                     T.W_2 notes = this.notesState;
@@ -371,7 +371,7 @@ public final class HandoverContent implements Function2 {
                         Function1 onReadingChange = (Function1) readingSetter;
                         composer.p(false);
                         String name = meter.name;
-                        RentalScreensKt.ActionButton(reading, onReadingChange,
+                        RentalScreensKt.InputField(reading, onReadingChange,
                                 c2.s_2.l(new StringBuilder().append(name).append(" ("), meter.unitName, ")"), 9,
                                 null, composer, 3072, 16);
                         index = nextIndex;
@@ -390,9 +390,9 @@ public final class HandoverContent implements Function2 {
                     }
                     Function1 onKeysChange = (Function1) keysSetter;
                     composer.p(false);
-                    // The key count uses the same FormFields.textField as the date and the
+                    // The key count uses the same RentalScreensKt.InputField as the date and the
                     // readings, with only its value, setter and label changed.
-                    RentalScreensKt.ActionButton(keysValue, onKeysChange, FinanceFormat.pickLocalized("Liczba kluczy", "Number of keys"), 3, null,
+                    RentalScreensKt.InputField(keysValue, onKeysChange, FinanceFormat.pickLocalized("Liczba kluczy", "Number of keys"), 3, null,
                             composer, 3120, 16);
 
                     T.W_2 remarks = this.remarksState;
@@ -457,7 +457,7 @@ public final class HandoverContent implements Function2 {
                     }
                     composer.p(false);
                     composer.S(-496062998);
-                    // extra, which variant 0 passes to SendAction as a state, acts here as the
+                    // extra, which variant 0 passes to ReportSaveTask as a state, acts here as the
                     // gallery launcher, and this button is always shown.
                     e.e_2 galleryLauncher = (e.e_2) this.extra;
                     boolean galleryChanged = composer.h(galleryLauncher);
@@ -499,7 +499,7 @@ public final class HandoverContent implements Function2 {
                     T.d_2.S(composer, signatureRowModifier, rowSetModifier);
                     composer.S(-496055043);
                     Object firstSign = composer.I();
-                    // Both signature buttons share signatureTargetState; only the StateAction
+                    // Both signature buttons share signatureTargetState; only the StateSetter
                     // variant differs, 4 for the first button and 5 for the second.
                     T.W_2 signatureTarget = this.signatureTargetState;
                     if (firstSign == empty) {

@@ -137,7 +137,7 @@ public final class PaymentFormLayout implements Function2 {
                         composer.N();
                     } else {
                         // Uses the same column setup as variant 0, but the fields are
-                        // app.core.Inputs.LabeledField calls with labels from x3.E_2.a. Their
+                        // util.FormFields.passwordField calls with labels from x3.E_2.a. Their
                         // setters are StateSetters with codes 10 and 11 on the two values, and
                         // thirdValue again gives the optional text at the end.
                         A.j_2 spacing = A.m_2.g(8);
@@ -234,7 +234,7 @@ public final class PaymentFormLayout implements Function2 {
                         Object remembered = composer.I();
                         T.P_2 empty = T.l_2.a;
                         if (remembered == empty) {
-                            // The setters here come from app.lease.FieldSetters rather than
+                            // The setters here are the same as in variant 1:
                             // StateSetters, built with codes 10 and 11 on the amount and date
                             // state objects.
                             remembered = new StateSetter(10, firstValue);
@@ -244,7 +244,7 @@ public final class PaymentFormLayout implements Function2 {
                         composer.p(false);
                         // firstValue is the amount text. PaymentFormContent enables saving only
                         // when parseCents turns it into a value above 0.
-                        app.lease.RentalScreensKt.ActionButton(value, onChange, FinanceFormat.pickLocalized("Kwota (z\u0142)", "Amount"), 9,
+                        app.lease.RentalScreensKt.InputField(value, onChange, FinanceFormat.pickLocalized("Kwota (z\u0142)", "Amount"), 9,
                                 null, composer, 3120, 16);
                         T.W_2 secondValue = this.secondValue;
                         String value1 = (String) secondValue.getValue();
@@ -257,9 +257,9 @@ public final class PaymentFormLayout implements Function2 {
                         Function1 onChange1 = (Function1) remembered1;
                         composer.p(false);
                         // secondValue is the date text. The label asks for the RRRR-MM-DD form,
-                        // and PaymentForms.isValidDate decides whether it is accepted before the
+                        // and RentalScreensKt.isValidDate decides whether it is accepted before the
                         // save button turns on.
-                        app.lease.RentalScreensKt.ActionButton(value1, onChange1,
+                        app.lease.RentalScreensKt.InputField(value1, onChange1,
                                 FinanceFormat.pickLocalized("Data (RRRR-MM-DD)", "Date"), 0, null, composer, 48, 24);
                         f0.h centerVertically = f0.b_2.v;
                         // A nested row, built from A.m_2.a and f0.b_2.v, holds the two method

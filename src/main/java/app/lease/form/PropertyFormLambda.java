@@ -50,12 +50,12 @@ public final class PropertyFormLambda implements Function2 {
     /** Selects which composable body {@link #invoke} renders. */
     public final int variant;
     /**
-     * Holds the CoroutineScope in variants 0, 1 and 4, the FormModel in variant 3 and the d0.r_2
+     * Holds the CoroutineScope in variants 0, 1 and 4, the LeaseStore in variant 3 and the d0.r_2
      * meter list in variant 2.
      */
     public final Object firstArgument;
     /**
-     * Holds the AccountClient service in variants 0 and 1, the FormHandle in variant 3, the FormModel in
+     * Holds the AccountClient service in variants 0 and 1, the RentView in variant 3, the LeaseStore in
      * variant 4 and the gas-check state in variant 2.
      */
     public final Object dependency;
@@ -76,11 +76,11 @@ public final class PropertyFormLambda implements Function2 {
     public final T.W_2 secondState;
     /**
      * A T.W_2 state in variants 0 to 3 (area in variant 2, validated text in variant 3) and the
-     * FormHandle in variant 4.
+     * RentView in variant 4.
      */
     public final Object thirdValue;
     /**
-     * A T.W_2 state in variants 0, 2 and 3, the Context in variant 1 and the FormStore in variant
+     * A T.W_2 state in variants 0, 2 and 3, the Context in variant 1 and the Lease in variant
      * 4.
      */
     public final Object fourthValue;
@@ -114,15 +114,15 @@ public final class PropertyFormLambda implements Function2 {
     }
 
     /**
-     * Variant 4 stores the handle in thirdValue and the store in fourthValue, so those fields are
-     * not states here and invoke reads them as FormHandle and FormStore.
+     * Variant 4 stores the rentView in thirdValue and the lease in fourthValue, so those fields are
+     * not states here and invoke reads them as RentView and Lease.
      */
-    public PropertyFormLambda(CoroutineScope scope, T.W_2 first, T.W_2 second, RentView handle, LeaseStore model,
-            Lease store, Function1 onDone) {
+    public PropertyFormLambda(CoroutineScope scope, T.W_2 first, T.W_2 second, RentView rentView, LeaseStore leaseStore,
+            Lease lease, Function1 onDone) {
         variant = 4;
-        dependency = model;
-        this.thirdValue = handle;
-        this.fourthValue = store;
+        dependency = leaseStore;
+        this.thirdValue = rentView;
+        this.fourthValue = lease;
         firstArgument = scope;
         this.lastArgument = onDone;
         this.firstState = first;
@@ -132,11 +132,11 @@ public final class PropertyFormLambda implements Function2 {
     /**
      * Variant 3 takes five states and no callback; the last state goes into lastArgument.
      */
-    public PropertyFormLambda(LeaseStore model, RentView handle, T.W_2 first, T.W_2 second, T.W_2 third,
+    public PropertyFormLambda(LeaseStore leaseStore, RentView rentView, T.W_2 first, T.W_2 second, T.W_2 third,
             T.W_2 fourth, T.W_2 last) {
         variant = 3;
-        firstArgument = model;
-        dependency = handle;
+        firstArgument = leaseStore;
+        dependency = rentView;
         this.firstState = first;
         this.secondState = second;
         this.thirdValue = third;
@@ -293,7 +293,7 @@ public final class PropertyFormLambda implements Function2 {
                         }
                         Function1 onAddressChange = (Function1) addressSetter;
                         composer.p(false);
-                        RentalScreensKt.ActionButton(addressText, onAddressChange,
+                        RentalScreensKt.InputField(addressText, onAddressChange,
                                 FinanceFormat.pickLocalized("Adres (np. ul. Lipowa 5/3, Wroc\u0142aw)", "Address"), 0, null,
                                 composer, 48, 24);
                         // Second layout node: a row for rooms and area. It goes through the same
@@ -328,7 +328,7 @@ public final class PropertyFormLambda implements Function2 {
                         }
                         Function1 onRoomsChange = (Function1) roomsSetter;
                         composer.p(false);
-                        RentalScreensKt.ActionButton(roomsText, onRoomsChange, FinanceFormat.pickLocalized("Pokoje", "Rooms"), 3,
+                        RentalScreensKt.InputField(roomsText, onRoomsChange, FinanceFormat.pickLocalized("Pokoje", "Rooms"), 3,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 3120, 0);
                         T.W_2 area = (T.W_2) this.thirdValue;
                         String areaText = (String) area.getValue();
@@ -340,7 +340,7 @@ public final class PropertyFormLambda implements Function2 {
                         }
                         Function1 onAreaChange = (Function1) areaSetter;
                         composer.p(false);
-                        RentalScreensKt.ActionButton(areaText, onAreaChange,
+                        RentalScreensKt.InputField(areaText, onAreaChange,
                                 FinanceFormat.pickLocalized("Metra\u017c (m\u00b2)", "Area"), 9,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 3120, 0);
                         // Closes the rooms/area row; the notes field that follows belongs to the
@@ -420,7 +420,7 @@ public final class PropertyFormLambda implements Function2 {
                             // unit the smallest.
                             f0.q_2 nameModifier = A.c0_2.a(rowScope, modifier, 1.3F);
                             composer.S(1993016714);
-                            // Each MeterFieldSetter captures the index and the other two fields'
+                            // Each MeterFieldUpdater captures the index and the other two fields'
                             // values, and its cache is keyed on exactly those three. When an edit
                             // or removal shifts them, the setter is rebuilt instead of writing
                             // with an old index or stale sibling text. The last argument (0, 1 or
@@ -491,7 +491,7 @@ public final class PropertyFormLambda implements Function2 {
                         // elsewhere, so the add action is cached once.
                         Object addAction = K1.a_2.c(composer, false, -813065976);
                         if (addAction == empty) {
-                            // ListAction(meters, 0) is bound to the list itself rather than to an
+                            // DefaultMeterAdder(meters, 0) is bound to the list itself rather than to an
                             // index, so one cached instance serves every pass.
                             addAction = new app.lease.DefaultMeterAdder(meters, 0);
                             composer.c0(addAction);
@@ -531,7 +531,7 @@ public final class PropertyFormLambda implements Function2 {
                         }
                         Function1 onGasCheckChange = (Function1) gasCheckSetter;
                         composer.p(false);
-                        RentalScreensKt.ActionButton(gasCheckText, onGasCheckChange,
+                        RentalScreensKt.InputField(gasCheckText, onGasCheckChange,
                                 FinanceFormat.pickLocalized("Ostatni przegl\u0105d gazu", "Last gas check"), 0,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 48, 8);
                         T.W_2 chimneyCheck = (T.W_2) this.lastArgument;
@@ -544,7 +544,7 @@ public final class PropertyFormLambda implements Function2 {
                         }
                         Function1 onChimneyCheckChange = (Function1) chimneyCheckSetter;
                         composer.p(false);
-                        RentalScreensKt.ActionButton(chimneyCheckText, onChimneyCheckChange,
+                        RentalScreensKt.InputField(chimneyCheckText, onChimneyCheckChange,
                                 FinanceFormat.pickLocalized("Ostatni przegl\u0105d komina", "Last chimney check"), 0,
                                 A.c0_2.a(rowScope, modifier, 1.0F), composer, 48, 8);
                         // Two closes: the first ends the checks row, and the second ends the outer
@@ -565,7 +565,7 @@ public final class PropertyFormLambda implements Function2 {
                         boolean canSubmit;
                         // canSubmit needs three things in order: StringsKt.isBlank returning false for
                         // firstState, a parsed secondState amount above zero, and thirdValue
-                        // getting false from StringsKt.isBlank and passing FormFields.isValid. The && chain
+                        // getting false from StringsKt.isBlank and passing RentalScreensKt.isValidDate. The && chain
                         // stops at the first failure.
                         if (!StringsKt.isBlank((String) this.firstState.getValue())) {
                             // A null from parseCents counts as 0, so text that does not parse keeps
@@ -584,7 +584,7 @@ public final class PropertyFormLambda implements Function2 {
                             canSubmit = false;
                         }
                         composer.S(-1208270189);
-                        // Only the model and handle are change keys. The five states are captured
+                        // Only the leaseStore and rentView are change keys. The five states are captured
                         // once, so they must stay the same objects across passes.
                         boolean changed = composer.h((LeaseStore) firstArgument) | composer.h((RentView) dependency);
                         Object remembered = composer.I();
@@ -592,14 +592,14 @@ public final class PropertyFormLambda implements Function2 {
                             T.W_2 last = (T.W_2) this.lastArgument;
                             T.W_2 third = (T.W_2) this.thirdValue;
                             T.W_2 first = this.firstState;
-                            LeaseStore model = (LeaseStore) firstArgument;
-                            RentView handle = (RentView) dependency;
+                            LeaseStore leaseStore = (LeaseStore) firstArgument;
+                            RentView rentView = (RentView) dependency;
                             T.W_2 fourth = (T.W_2) this.fourthValue;
                             T.W_2 second = this.secondState;
                             // FormActions receives the states in the order fourth, third, first,
                             // second, last, not the field order; keep that order when changing
                             // either side.
-                            remembered = new FormActions(model, handle, fourth, third, first, second, last);
+                            remembered = new FormActions(leaseStore, rentView, fourth, third, first, second, last);
                             composer.c0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -619,25 +619,25 @@ public final class PropertyFormLambda implements Function2 {
                         // no effect on the enabled state here.
                         boolean canSubmit = !StringsKt.isBlank((String) this.firstState.getValue());
                         composer.S(-1408572529);
-                        // All five non-state inputs (model, handle, store, scope and onDone) are
+                        // All five non-state inputs (leaseStore, rentView, lease, scope and onDone) are
                         // change keys. They are combined with the non-short-circuit | so each
                         // check runs on every pass.
-                        boolean modelChanged = composer.h((LeaseStore) dependency)
+                        boolean keysChanged = composer.h((LeaseStore) dependency)
                                 | composer.h((RentView) this.thirdValue);
-                        Lease store = (Lease) this.fourthValue;
-                        boolean storeChanged = modelChanged | composer.h(store);
+                        Lease lease = (Lease) this.fourthValue;
+                        boolean leaseChanged = keysChanged | composer.h(lease);
                         CoroutineScope scope = (CoroutineScope) firstArgument;
-                        boolean changed = storeChanged | composer.h(scope) | composer.f((Function1) this.lastArgument);
+                        boolean changed = leaseChanged | composer.h(scope) | composer.f((Function1) this.lastArgument);
                         Object remembered = composer.I();
                         if (changed || remembered == T.l_2.a) {
                             T.W_2 second = this.secondState;
                             T.W_2 first = this.firstState;
-                            LeaseStore model = (LeaseStore) dependency;
-                            RentView handle = (RentView) this.thirdValue;
+                            LeaseStore leaseStore = (LeaseStore) dependency;
+                            RentView rentView = (RentView) this.thirdValue;
                             Function1 onDone = (Function1) this.lastArgument;
                             // Argument order mirrors the variant 4 constructor, so a rebuilt
                             // FormActions gets the same inputs this object was built with.
-                            remembered = new FormActions(scope, first, second, handle, model, store, onDone);
+                            remembered = new FormActions(scope, first, second, rentView, leaseStore, lease, onDone);
                             composer.c0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
