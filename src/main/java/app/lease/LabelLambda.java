@@ -35,11 +35,6 @@ public final class LabelLambda implements Function2 {
     public static final LabelLambda FULL_NAME       = new LabelLambda(11);
     public static final LabelLambda PREVIOUS_MONTH  = new LabelLambda(12);
     public static final LabelLambda NEXT_MONTH      = new LabelLambda(13);
-    // The same constants under the names that the composable holders read.
-    public static final LabelLambda titleIcon = REMOVE_ACCESS, footerLabel = DISCONNECT, amountLabel = INVITE_TENANT,
-            retryLabel = LANDLORD_CODE, hintLabel = CODE, cancelLabel = RENTAL_SETTINGS, totalLabel = NAME, feeLabel = BANK_ACCOUNT,
-            balanceLabel = PAYEE, titleLabel = RENT_DUE_DAY, dateLabel = REMIND_DAYS_BEFORE, helpLabel = FULL_NAME,
-            rowStart = PREVIOUS_MONTH, rowEnd = NEXT_MONTH;
     /**
      * Set at construction and final. invoke switches on it on every call.
      */

@@ -7,8 +7,8 @@ package app.lease;
 
 // Composable lambda singletons, each with its fixed group key.
 public abstract class SectionComposables {
-   public static final b0.a_2 rowStart = new b0.a_2(-1139613125, LabelLambda.rowStart, false);
-   public static final b0.a_2 rowEnd = new b0.a_2(-765431310, LabelLambda.rowEnd, false);
+   public static final b0.a_2 rowStart = new b0.a_2(-1139613125, LabelLambda.PREVIOUS_MONTH, false);
+   public static final b0.a_2 rowEnd = new b0.a_2(-765431310, LabelLambda.NEXT_MONTH, false);
    public static final b0.a_2 sectionTitle = new b0.a_2(-518998943, ButtonContent.saveSettingsButton, false);
    public static final b0.a_2 sectionBody = new b0.a_2(751807344, ButtonContent.cancelLeaseButton, false);
    public static final b0.a_2 sectionFooter = new b0.a_2(570466320, ButtonContent.scanMeterButton, false);
