@@ -9,10 +9,10 @@ package app.lease;
 public abstract class PaymentComposables {
    /**
     * The field name does not decide what a field shows; cashLabel wraps
-    * ButtonContent.saveLeaseButton, for example. Read the second argument before reusing a field.
+    * ButtonContent.saveRentalSettingsButton, for example. Read the second argument before reusing a field.
     */
-   public static final b0.a_2 cashLabel = new b0.a_2(-2059367962, ButtonContent.saveLeaseButton, false);
-   public static final b0.a_2 transferLabel = new b0.a_2(-70105481, ButtonContent.cancelPaymentButton, false);
+   public static final b0.a_2 cashLabel = new b0.a_2(-2059367962, ButtonContent.saveRentalSettingsButton, false);
+   public static final b0.a_2 transferLabel = new b0.a_2(-70105481, ButtonContent.cancelJoinButton, false);
    public static final b0.a_2 amountLabel = new b0.a_2(1469520722, LabelLambda.INVITE_TENANT, false);
    public static final b0.a_2 totalLabel = new b0.a_2(-1002492767, LabelLambda.NAME, false);
    public static final b0.a_2 feeLabel = new b0.a_2(-408299318, LabelLambda.BANK_ACCOUNT, false);
@@ -26,7 +26,7 @@ public abstract class PaymentComposables {
     * Picking one of them by name alone would change what appears.
     */
    public static final b0.a_2 errorLabel = new b0.a_2(1148552439, LabelLambda.CODE, false);
-   public static final b0.a_2 buttonLabel = new b0.a_2(-1688023059, ButtonContent.disconnectOutlinedButton, false);
+   public static final b0.a_2 buttonLabel = new b0.a_2(-1688023059, ButtonContent.disconnectFromServerButton, false);
    public static final b0.a_2 iconLabel = new b0.a_2(1273374315, ButtonContent.disconnectTextButton, false);
    public static final b0.a_2 footerLabel = new b0.a_2(843716009, ButtonContent.cancelDialogButton, false);
    public static final b0.a_2 headerLabel = new b0.a_2(968871748, LabelLambda.DISCONNECT, false);
@@ -34,7 +34,7 @@ public abstract class PaymentComposables {
    public static final b0.a_2 confirmLabel = new b0.a_2(-1795808886, ButtonContent.closeButton, false);
    public static final b0.a_2 cancelLabel = new b0.a_2(641667301, LabelLambda.RENTAL_SETTINGS, false);
    public static final b0.a_2 backLabel = new b0.a_2(1777418503, ButtonContent.joinButton, false);
-   public static final b0.a_2 nextLabel = new b0.a_2(247025368, ButtonContent.cancelMeterButton, false);
+   public static final b0.a_2 nextLabel = new b0.a_2(247025368, ButtonContent.cancelRentalSettingsButton, false);
    public static final b0.a_2 retryLabel = new b0.a_2(-1004639885, LabelLambda.LANDLORD_CODE, false);
    /**
     * Every key is a literal constant. Editing one gives that field a new key but keeps its lambda.
