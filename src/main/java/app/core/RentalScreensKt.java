@@ -94,7 +94,7 @@ public abstract class RentalScreensKt {
             // i2 >> 3 & 14 moves onZamknij's field (16/32) down to the low field (2/4) for the
             // first argument. For example, 146 >> 3 = 18 and 18 & 14 = 2. input goes to both
             // FormScreens and ConfirmDialog, so both lambdas work on the same text state.
-            Q.W1_2.a(onZamknij, ComposableLambdaKt.rememberComposableLambda(-1566189833, new ConfirmDialog(labelId, rawLabel, input, sn, (Function0) onZamknij, (Function1) kom), composer), null, ComposableLambdaKt.rememberComposableLambda(862068789, new IconSlot((Function0) onZamknij, 7), composer), null, PaymentComposables.retryLabel, ComposableLambdaKt.rememberComposableLambda(-1937994222, new FormScreens(sn, 7, input), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
+            Q.W1_2.a(onZamknij, ComposableLambdaKt.rememberComposableLambda(-1566189833, new ConfirmDialog(labelId, rawLabel, input, sn, (Function0) onZamknij, (Function1) kom), composer), null, ComposableLambdaKt.rememberComposableLambda(862068789, new IconSlot((Function0) onZamknij, 7), composer), null, PaymentComposables.landlordCodeLabel, ComposableLambdaKt.rememberComposableLambda(-1937994222, new FormScreens(sn, 7, input), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
         }
         // The block is set only when a scope comes back. It keeps the three arguments and
         // the original i rather than i2, so a rerun recomputes the change bits from scratch.
@@ -176,7 +176,7 @@ public abstract class RentalScreensKt {
             composer.endReplaceableGroup(false);
             // As in showTenantDialog, i2 >> 3 & 14 forwards onZamknij's change field into the low
             // field of Q.W1_2.a's flags.
-            Q.W1_2.a(onZamknij, ComposableLambdaKt.rememberComposableLambda(526808022, new ConfirmDialog((Function1) onZapisz, rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, ComposableLambdaKt.rememberComposableLambda(998164372, new IconSlot((Function0) onZamknij, 8), composer), null, PaymentComposables.cancelLabel, ComposableLambdaKt.rememberComposableLambda(1705198897, new RentalFormContent(rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
+            Q.W1_2.a(onZamknij, ComposableLambdaKt.rememberComposableLambda(526808022, new ConfirmDialog((Function1) onZapisz, rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, ComposableLambdaKt.rememberComposableLambda(998164372, new IconSlot((Function0) onZamknij, 8), composer), null, PaymentComposables.rentalSettingsLabel, ComposableLambdaKt.rememberComposableLambda(1705198897, new RentalFormContent(rawLabel1, rawLabel2, contextRef, rentDayText, reminderText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 3 & 14 | 1772592, 0, 16276);
         }
         T.k0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -264,7 +264,7 @@ public abstract class RentalScreensKt {
             // i2 >> 9 & 14 moves onZamknij's field from 1024/2048 down to 2/4. For example, 1170
             // >> 9 = 2 and 2 & 14 = 2. InvitationContent gets item and both states, so it sees kod
             // and link once they are filled.
-            Q.W1_2.a(onZamknij, ComposableLambdaKt.rememberComposableLambda(1306953577, new FormScreens(kodMsg, 8, context), composer), null, ComposableLambdaKt.rememberComposableLambda(974310439, new IconSlot((Function0) onZamknij, 9), composer), null, PaymentComposables.invitationTitle, ComposableLambdaKt.rememberComposableLambda(-1672137916, new InvitationContent(item, link, kod, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 9 & 14 | 1772592, 0, 16276);
+            Q.W1_2.a(onZamknij, ComposableLambdaKt.rememberComposableLambda(1306953577, new FormScreens(kodMsg, 8, context), composer), null, ComposableLambdaKt.rememberComposableLambda(974310439, new IconSlot((Function0) onZamknij, 9), composer), null, PaymentComposables.inviteTenantLabel, ComposableLambdaKt.rememberComposableLambda(-1672137916, new InvitationContent(item, link, kod, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 >> 9 & 14 | 1772592, 0, 16276);
         }
         T.k0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -385,7 +385,7 @@ public abstract class RentalScreensKt {
                 // 1772592 + 6, so the low field is fixed rather than taken from i2.
                 // UnitSectionContent receives the scope, af, g and sn, and DialogSlot also holds
                 // af.
-                Q.W1_2.a(onZamknij, ComposableLambdaKt.rememberComposableLambda(1828188360, new UnitSectionContent(scope, af, g, sn), composer), null, ComposableLambdaKt.rememberComposableLambda(1398530054, new app.screens.DialogSlot(8, af), composer), null, PaymentComposables.headerLabel, ComposableLambdaKt.rememberComposableLambda(754042595, new ConfirmDialogContent(g, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                Q.W1_2.a(onZamknij, ComposableLambdaKt.rememberComposableLambda(1828188360, new UnitSectionContent(scope, af, g, sn), composer), null, ComposableLambdaKt.rememberComposableLambda(1398530054, new app.screens.DialogSlot(8, af), composer), null, PaymentComposables.disconnectQuestionLabel, ComposableLambdaKt.rememberComposableLambda(754042595, new ConfirmDialogContent(g, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         T.k0_2 endRestartGroup = composer.endRestartGroup();

@@ -62,7 +62,7 @@ public final class ConfirmDialog implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    W1_2.b(onClick, null, enabled, null, null, null, null, null, null, PaymentComposables.backLabel, composer, 805306368, 506);
+                    W1_2.b(onClick, null, enabled, null, null, null, null, null, null, PaymentComposables.joinLabel, composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class ConfirmDialog implements Function2 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.p(false);
-                    W1_2.b(onClick2, null, enabled2, null, null, null, null, null, null, PaymentComposables.cashLabel, composer2, 805306368, 506);
+                    W1_2.b(onClick2, null, enabled2, null, null, null, null, null, null, PaymentComposables.saveRentalSettingsLabel, composer2, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -151,7 +151,7 @@ public final class LandlordScreen implements Function2 {
                     Function1 onNameChange = (Function1) nameSetter;
                     composer.p(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    b0.a_2 nameLabel = PaymentComposables.helpLabel;
+                    b0.a_2 nameLabel = PaymentComposables.fullNameLabel;
                     T.O0_2 nameValue = nameState;
                     // Every edit goes through the kind-19 setter, which passes the text to
                     // StringsKt.take with 60 before storing it in tenant.
@@ -278,10 +278,10 @@ public final class LandlordScreen implements Function2 {
                     }
                     Function0 onClear = (Function0) clearAction;
                     composer.p(false);
-                    W1_2.i(onClear, A.c0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null, null, IconComposables.amountIcon, composer,
+                    W1_2.i(onClear, A.c0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, null, null, IconComposables.clearLabel, composer,
                             805306374, 508);
                     f0.q_2 cancelWeight = A.c0_2.a(rowScope, modifier, 1.0F);
-                    b0.a_2 cancelLabel = IconComposables.feeIcon;
+                    b0.a_2 cancelLabel = IconComposables.cancelLabel;
                     W1_2.i(onSign, cancelWeight, false, null, null, null, null, null, null, cancelLabel, composer, 805306368, 508);
                     composer.S(770386507);
                     Function2 onSave = this.onSelect;
@@ -306,7 +306,7 @@ public final class LandlordScreen implements Function2 {
                     // returns false for the name. A single stroke with one point keeps it
                     // disabled.
                     W1_2.b(onConfirm, saveWeight, points >= 2 && !StringsKt.isBlank((String) nameValue.getValue()), null, null, null, null, null,
-                            null, IconComposables.checkIcon, composer, 805306368, 504);
+                            null, IconComposables.confirmLabel, composer, 805306368, 504);
                     // These two p(true) calls close the row and then the column opened above.
                     composer.p(true);
                     composer.p(true);

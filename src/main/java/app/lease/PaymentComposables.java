@@ -8,40 +8,32 @@ package app.lease;
 // Composable lambda singletons, each with its fixed group key.
 public abstract class PaymentComposables {
    /**
-    * The field name does not decide what a field shows; cashLabel wraps
-    * ButtonContent.saveRentalSettingsButton, for example. Read the second argument before reusing a field.
+    * Each field is named for what it shows; saveRentalSettingsLabel wraps
+    * ButtonContent.saveRentalSettingsButton, for example, the Save label of the rental settings dialog.
     */
-   public static final b0.a_2 cashLabel = new b0.a_2(-2059367962, ButtonContent.saveRentalSettingsButton, false);
-   public static final b0.a_2 transferLabel = new b0.a_2(-70105481, ButtonContent.cancelJoinButton, false);
-   public static final b0.a_2 amountLabel = new b0.a_2(1469520722, LabelLambda.INVITE_TENANT, false);
-   public static final b0.a_2 totalLabel = new b0.a_2(-1002492767, LabelLambda.NAME, false);
-   public static final b0.a_2 feeLabel = new b0.a_2(-408299318, LabelLambda.BANK_ACCOUNT, false);
-   public static final b0.a_2 balanceLabel = new b0.a_2(-164762455, LabelLambda.PAYEE, false);
-   public static final b0.a_2 dateLabel = new b0.a_2(-2125094851, LabelLambda.REMIND_DAYS_BEFORE, false);
-   public static final b0.a_2 titleLabel = new b0.a_2(495152294, LabelLambda.RENT_DUE_DAY, false);
-   public static final b0.a_2 subtitleLabel = new b0.a_2(1722219134, ButtonContent.editSettingsButton, false);
-   public static final b0.a_2 hintLabel = new b0.a_2(687123706, ButtonContent.shareSyncButton, false);
-   /**
-    * errorLabel wraps LabelLambda.CODE, while hintLabel wraps ButtonContent.shareSyncButton.
-    * Picking one of them by name alone would change what appears.
-    */
-   public static final b0.a_2 errorLabel = new b0.a_2(1148552439, LabelLambda.CODE, false);
-   public static final b0.a_2 buttonLabel = new b0.a_2(-1688023059, ButtonContent.disconnectFromServerButton, false);
-   public static final b0.a_2 iconLabel = new b0.a_2(1273374315, ButtonContent.disconnectTextButton, false);
-   public static final b0.a_2 footerLabel = new b0.a_2(843716009, ButtonContent.cancelDialogButton, false);
-   public static final b0.a_2 headerLabel = new b0.a_2(968871748, LabelLambda.DISCONNECT, false);
-   public static final b0.a_2 closeLabel = new b0.a_2(-607081090, ButtonContent.sendButton, false);
-   public static final b0.a_2 confirmLabel = new b0.a_2(-1795808886, ButtonContent.closeButton, false);
-   public static final b0.a_2 cancelLabel = new b0.a_2(641667301, LabelLambda.RENTAL_SETTINGS, false);
-   public static final b0.a_2 backLabel = new b0.a_2(1777418503, ButtonContent.joinButton, false);
-   public static final b0.a_2 nextLabel = new b0.a_2(247025368, ButtonContent.cancelRentalSettingsButton, false);
-   public static final b0.a_2 retryLabel = new b0.a_2(-1004639885, LabelLambda.LANDLORD_CODE, false);
+   public static final b0.a_2 saveRentalSettingsLabel = new b0.a_2(-2059367962, ButtonContent.saveRentalSettingsButton, false);
+   public static final b0.a_2 cancelJoinLabel = new b0.a_2(-70105481, ButtonContent.cancelJoinButton, false);
+   public static final b0.a_2 inviteTenantLabel = new b0.a_2(1469520722, LabelLambda.INVITE_TENANT, false);
+   public static final b0.a_2 nameLabel = new b0.a_2(-1002492767, LabelLambda.NAME, false);
+   public static final b0.a_2 bankAccountLabel = new b0.a_2(-408299318, LabelLambda.BANK_ACCOUNT, false);
+   public static final b0.a_2 payeeLabel = new b0.a_2(-164762455, LabelLambda.PAYEE, false);
+   public static final b0.a_2 remindDaysBeforeLabel = new b0.a_2(-2125094851, LabelLambda.REMIND_DAYS_BEFORE, false);
+   public static final b0.a_2 rentDueDayLabel = new b0.a_2(495152294, LabelLambda.RENT_DUE_DAY, false);
+   public static final b0.a_2 editSettingsLabel = new b0.a_2(1722219134, ButtonContent.editSettingsButton, false);
+   public static final b0.a_2 shareSyncLabel = new b0.a_2(687123706, ButtonContent.shareSyncButton, false);
+   public static final b0.a_2 codeLabel = new b0.a_2(1148552439, LabelLambda.CODE, false);
+   public static final b0.a_2 disconnectFromServerLabel = new b0.a_2(-1688023059, ButtonContent.disconnectFromServerButton, false);
+   public static final b0.a_2 disconnectLabel = new b0.a_2(1273374315, ButtonContent.disconnectTextButton, false);
+   public static final b0.a_2 cancelLabel = new b0.a_2(843716009, ButtonContent.cancelDialogButton, false);
+   public static final b0.a_2 disconnectQuestionLabel = new b0.a_2(968871748, LabelLambda.DISCONNECT, false);
+   public static final b0.a_2 sendLabel = new b0.a_2(-607081090, ButtonContent.sendButton, false);
+   public static final b0.a_2 closeLabel = new b0.a_2(-1795808886, ButtonContent.closeButton, false);
+   public static final b0.a_2 rentalSettingsLabel = new b0.a_2(641667301, LabelLambda.RENTAL_SETTINGS, false);
+   public static final b0.a_2 joinLabel = new b0.a_2(1777418503, ButtonContent.joinButton, false);
+   public static final b0.a_2 cancelRentalSettingsLabel = new b0.a_2(247025368, ButtonContent.cancelRentalSettingsButton, false);
+   public static final b0.a_2 landlordCodeLabel = new b0.a_2(-1004639885, LabelLambda.LANDLORD_CODE, false);
    /**
     * Every key is a literal constant. Editing one gives that field a new key but keeps its lambda.
     */
-   public static final b0.a_2 helpLabel = new b0.a_2(-1208090238, LabelLambda.FULL_NAME, false);
-   // The same singletons under the names that the settings card and the dialogs read.
-   public static final b0.a_2 unitsButtonLabel = subtitleLabel, shareButtonLabel = hintLabel, membersButtonLabel = buttonLabel,
-           removeMemberLabel = IconComposables.titleIcon, invitationTitle = amountLabel, buttonLabel7 = transferLabel,
-           buttonLabel8 = nextLabel, buttonLabel9 = confirmLabel;
+   public static final b0.a_2 fullNameLabel = new b0.a_2(-1208090238, LabelLambda.FULL_NAME, false);
 }

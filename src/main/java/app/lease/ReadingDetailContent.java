@@ -161,7 +161,7 @@ public final class ReadingDetailContent implements Function2 {
                 }
                 Function0 onClick = (Function0) clickHandler;
                 composer.p(false);
-                W1_2.f(onClick, fillWidth, false, null, null, null, null, null, null, SectionComposables.sectionFooter, composer, 805306416, 508);
+                W1_2.f(onClick, fillWidth, false, null, null, null, null, null, null, SectionComposables.scanMeterLabel, composer, 805306416, 508);
             }
             composer.p(false);
             // secondaryText is read on every pass. Null skips only the text; the S and p(false)

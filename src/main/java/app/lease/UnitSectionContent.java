@@ -96,7 +96,7 @@ public final class UnitSectionContent implements Function2 {
                     }
                     Function0 clickAction = (Function0) remembered;
                     composer.p(false);
-                    W1_2.k(clickAction, null, false, null, null, null, null, null, null, PaymentComposables.iconLabel, composer, 805306368, 510);
+                    W1_2.k(clickAction, null, false, null, null, null, null, null, null, PaymentComposables.disconnectLabel, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class IconSlot implements Function2 {
     /**
      * Values 0 to 9 each pick their own label; any other value, such as 10 or -1, reaches default
-     * and takes PaymentComposables.footerLabel.
+     * and takes PaymentComposables.cancelLabel.
      */
     public final int variant;
     /**
@@ -111,7 +111,7 @@ public final class IconSlot implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    b0.a_2 label = app.lease.IconComposables.feeIcon;
+                    b0.a_2 label = app.lease.IconComposables.cancelLabel;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class IconSlot implements Function2 {
                     composer.N();
                 } else {
                     // Variants 7 to 9 read their labels from PaymentComposables.
-                    b0.a_2 label = PaymentComposables.buttonLabel7;
+                    b0.a_2 label = PaymentComposables.cancelJoinLabel;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class IconSlot implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    b0.a_2 label = PaymentComposables.buttonLabel8;
+                    b0.a_2 label = PaymentComposables.cancelRentalSettingsLabel;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -145,7 +145,7 @@ public final class IconSlot implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    b0.a_2 label = PaymentComposables.buttonLabel9;
+                    b0.a_2 label = PaymentComposables.closeLabel;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class IconSlot implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    b0.a_2 label = PaymentComposables.footerLabel;
+                    b0.a_2 label = PaymentComposables.cancelLabel;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -368,7 +368,7 @@ public final class LeaseScreenContent implements Function3 {
                 Function0 unitsAction = (Function0) obj3;
                 composer.p(false);
                 W1_2.i(unitsAction, null, false, null, null, null, null, null, null,
-                        app.lease.PaymentComposables.unitsButtonLabel, composer, 805306374, 510);
+                        app.lease.PaymentComposables.editSettingsLabel, composer, 805306374, 510);
                 composer.p(false);
             } else {
                 composer.S(-1690108158);
@@ -419,7 +419,7 @@ public final class LeaseScreenContent implements Function3 {
                     Function0 shareAction = (Function0) obj5;
                     composer.p(false);
                     W1_2.b(shareAction, null, off, null, null, null, null, null, null,
-                            app.lease.PaymentComposables.shareButtonLabel, composer, 805306368, 506);
+                            app.lease.PaymentComposables.shareSyncLabel, composer, 805306368, 506);
                     composer.p(false);
                 } else {
                     composer.S(-852682075);
@@ -504,7 +504,7 @@ public final class LeaseScreenContent implements Function3 {
                                 }
                                 Function0 action = (Function0) obj3;
                                 composer.p(false);
-                                W1_2.h(action, null, false, null, null, app.lease.PaymentComposables.removeMemberLabel,
+                                W1_2.h(action, null, false, null, null, app.lease.IconComposables.removeAccessIcon,
                                         composer, 196608);
                             }
                             composer.p(false);
@@ -513,7 +513,7 @@ public final class LeaseScreenContent implements Function3 {
                     }
                     Object obj4 = K1.a_2.c(composer, false, -1690050992);
                     if (obj4 == empty) {
-                        // The members button wraps the footer state in StateSetter variant 23. It
+                        // The disconnect button wraps the footer state in StateSetter variant 23. It
                         // is built only when K1.a_2.c returns the empty value.
                         obj4 = new app.lease.StateSetter(23, (T.W_2) this.footer);
                         composer.c0(obj4);
@@ -521,7 +521,7 @@ public final class LeaseScreenContent implements Function3 {
                     Function0 action = (Function0) obj4;
                     composer.p(false);
                     W1_2.k(action, null, false, null, null, null, null, null, null,
-                            app.lease.PaymentComposables.membersButtonLabel, composer, 805306374, 510);
+                            app.lease.PaymentComposables.disconnectFromServerLabel, composer, 805306374, 510);
                     composer.p(false);
                 }
             }

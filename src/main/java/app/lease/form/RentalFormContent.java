@@ -499,7 +499,7 @@ public final class RentalFormContent implements Function2 {
                     // The total, fee and balance fields follow one pattern: a value read from the
                     // holder, a cached InputStateSetter and a label from PaymentComposables. Only
                     // the int given to each setter and the label differ.
-                    H1_2.a(total, (Function1) totalSetter, null, false, false, null, PaymentComposables.totalLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    H1_2.a(total, (Function1) totalSetter, null, false, false, null, PaymentComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     T.W_2 feeText = this.amountState;
                     String fee = (String) feeText.getValue();
                     composer.S(1498645984);
@@ -509,7 +509,7 @@ public final class RentalFormContent implements Function2 {
                         composer.c0(feeSetter);
                     }
                     composer.p(false);
-                    H1_2.a(fee, (Function1) feeSetter, null, false, false, null, PaymentComposables.feeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    H1_2.a(fee, (Function1) feeSetter, null, false, false, null, PaymentComposables.bankAccountLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     T.W_2 balanceText = (T.W_2) this.deposit;
                     String balance = (String) balanceText.getValue();
                     composer.S(1498650558);
@@ -519,7 +519,7 @@ public final class RentalFormContent implements Function2 {
                         composer.c0(balanceSetter);
                     }
                     composer.p(false);
-                    H1_2.a(balance, (Function1) balanceSetter, null, false, false, null, PaymentComposables.balanceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    H1_2.a(balance, (Function1) balanceSetter, null, false, false, null, PaymentComposables.payeeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     // The row reuses the constructor and the setter references fetched for the
                     // column, including updateHash, so both nodes are set up through the same
                     // calls.
@@ -554,7 +554,7 @@ public final class RentalFormContent implements Function2 {
                         composer.c0(titleSetter);
                     }
                     composer.p(false);
-                    H1_2.a(title, (Function1) titleSetter, titleWeight, false, false, null, PaymentComposables.titleLabel, null, null, null, null, null, null, false, null, titleKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                    H1_2.a(title, (Function1) titleSetter, titleWeight, false, false, null, PaymentComposables.rentDueDayLabel, null, null, null, null, null, null, false, null, titleKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                     T.W_2 subtitleText = (T.W_2) this.summary;
                     String subtitle = (String) subtitleText.getValue();
                     f0.q_2 subtitleWeight = A.c0_2.a(rowScope, modifier, 1.0F);
@@ -566,7 +566,7 @@ public final class RentalFormContent implements Function2 {
                         composer.c0(subtitleSetter);
                     }
                     composer.p(false);
-                    H1_2.a(subtitle, (Function1) subtitleSetter, subtitleWeight, false, false, null, PaymentComposables.dateLabel, null, null, null, null, null, null, false, null, subtitleKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                    H1_2.a(subtitle, (Function1) subtitleSetter, subtitleWeight, false, false, null, PaymentComposables.remindDaysBeforeLabel, null, null, null, null, null, null, false, null, subtitleKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                     // The first call closes the row and the second closes the column; removing
                     // either leaves a node open.
                     composer.p(true);
