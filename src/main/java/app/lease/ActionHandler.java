@@ -48,7 +48,7 @@ public final class ActionHandler implements Function1 {
                 // Emptiness is checked on the units, but the leases set the item count, so the
                 // placeholder ("add a unit first") and the rows come from different lists.
                 if (data.premises.isEmpty()) {
-                    B.i_2.e(lazyListScope, LambdaHolder.cachedLambda40);
+                    B.i_2.e(lazyListScope, LambdaHolder.addUnitFirstLabel);
                 }
                 ListItemAccessor itemKey = new ListItemAccessor(5);
                 List rows = data.leases;

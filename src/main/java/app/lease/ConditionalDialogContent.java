@@ -1,6 +1,6 @@
 /*
  * Draws a button through W1_2.h only when visible is true. Its click handler is a PaymentAction
- * built from the store, 4 and the payment, and its content is LambdaHolder.cachedLambda18.
+ * built from the store, 4 and the payment, and its content is LambdaHolder.deleteIcon.
  */
 package app.lease;
 
@@ -43,7 +43,7 @@ public final class ConditionalDialogContent implements Function2 {
 
          Function0 clickAction = (Function0)onClick;
          composer.p(false);
-         W1_2.h(clickAction, null, false, null, null, LambdaHolder.cachedLambda18, composer, 196608);
+         W1_2.h(clickAction, null, false, null, null, LambdaHolder.deleteIcon, composer, 196608);
       }
 
       return kotlin.Unit.INSTANCE;

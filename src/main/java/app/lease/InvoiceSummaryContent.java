@@ -236,7 +236,7 @@ public final class InvoiceSummaryContent implements Function3 {
                     $composer.p(false);
                     // reading may be null here, for a meter with no reading yet for this period
                     // key, and is passed on unchanged to FormScreens.
-                    Q.c0_2.a(openAction, b0.f_2.b(-221325253, new FormScreens(meter, 6, reading), $composer), null, false, LambdaHolder.cachedLambda05, null, null,
+                    Q.c0_2.a(openAction, b0.f_2.b(-221325253, new FormScreens(meter, 6, reading), $composer), null, false, LambdaHolder.paymentsIcon, null, null,
                             null, null, null, null, $composer, 24624, 0, 2028);
                     index = nextIndex;
                 }

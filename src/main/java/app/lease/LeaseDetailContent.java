@@ -276,7 +276,7 @@ public final class LeaseDetailContent implements Function3 {
                             }
                             Function0 copyAccountAction = (Function0) copyAccountClick;
                             composer.p(false);
-                            W1_2.h(copyAccountAction, null, false, null, null, LambdaHolder.cachedLambda07, composer,
+                            W1_2.h(copyAccountAction, null, false, null, null, LambdaHolder.copyAccountIcon, composer,
                                     196608);
                             // Closes the account row before the title row opens with the same
                             // layout steps.
@@ -314,7 +314,7 @@ public final class LeaseDetailContent implements Function3 {
                             }
                             Function0 copyTitleAction = (Function0) copyTitleClick;
                             composer.p(false);
-                            W1_2.h(copyTitleAction, null, false, null, null, LambdaHolder.cachedLambda08, composer,
+                            W1_2.h(copyTitleAction, null, false, null, null, LambdaHolder.copyTitleIcon, composer,
                                     196608);
                             composer.p(true);
                         }
@@ -356,7 +356,7 @@ public final class LeaseDetailContent implements Function3 {
                             Function0 editAction = (Function0) editClick;
                             composer.p(false);
                             W1_2.b(editAction, null, false, null, null, null, null, null, null,
-                                    LambdaHolder.cachedLambda09, composer, 805306374, 510);
+                                    LambdaHolder.addPaymentLabel, composer, 805306374, 510);
                         }
                         composer.p(false);
                         composer.S(1329134837);
@@ -377,7 +377,7 @@ public final class LeaseDetailContent implements Function3 {
                         Function0 leaseAction = (Function0) leaseClick;
                         composer.p(false);
                         W1_2.i(leaseAction, null, false, null, null, null, null, null, null,
-                                LambdaHolder.cachedLambda10, composer, 805306368, 510);
+                                LambdaHolder.pdfLabel, composer, 805306368, 510);
                         composer.S(1329141274);
                         // Signing needs both an editable card and a server record on the
                         // current view.
@@ -391,7 +391,7 @@ public final class LeaseDetailContent implements Function3 {
                             Function0 signAction = (Function0) signClick;
                             composer.p(false);
                             W1_2.i(signAction, null, false, null, null, null, null, null, null,
-                                    LambdaHolder.cachedLambda11, composer, 805306374, 510);
+                                    LambdaHolder.shareIcon, composer, 805306374, 510);
                         }
                         composer.p(false);
                         // Closes the action row; the meter column below is a separate block.
@@ -460,7 +460,7 @@ public final class LeaseDetailContent implements Function3 {
                             Function0 addAction = (Function0) addClick;
                             composer.p(false);
                             W1_2.i(addAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                                    null, null, LambdaHolder.cachedLambda12, composer, 805306422, 508);
+                                    null, null, LambdaHolder.reportIssueLabel, composer, 805306422, 508);
                             composer.p(true);
                         }
                     }

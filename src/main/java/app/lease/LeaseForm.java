@@ -177,7 +177,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                                 Function0 onSave = (Function0) onSaveAct;
                                 composer.p(false);
                                 // onSave is the first argument and valid the third;
-                                // LambdaHolder.cachedLambda42 supplies the remaining content.
+                                // LambdaHolder.saveLeaseLabel supplies the remaining content.
                                 W1_2.b(
                                         onSave,
                                         null,
@@ -188,7 +188,7 @@ this.tenantSelection, this.fromDate, this.toDate,
                                         null,
                                         null,
                                         null,
-                                        LambdaHolder.cachedLambda42,
+                                        LambdaHolder.saveLeaseLabel,
                                         composer,
                                         805306368,
                                         506);

@@ -136,7 +136,7 @@ public final class LeaseListContent2 implements Function1 {
         if (depositInfo != null) {
             B.i_2.e(lazyListScope, new b0.a_2(-1360233287, new DepositSettlementLambda(depositInfo, 1), true));
         }
-        B.i_2.e(lazyListScope, LambdaHolder.cachedLambda16);
+        B.i_2.e(lazyListScope, LambdaHolder.billsLabel);
         // The result of CollectionsKt.sortedWith with SortComparator(0) is the single list used for count, keys,
         // content types and item content, so all four refer to the same order.
         List sortedStatuses = CollectionsKt.sortedWith(this.balance.statuses, new SortComparator(0));
@@ -155,7 +155,7 @@ public final class LeaseListContent2 implements Function1 {
         }
         // Payments header is shown only when the lease has payments
         if (!payments.isEmpty()) {
-            B.i_2.e(lazyListScope, LambdaHolder.cachedLambda17);
+            B.i_2.e(lazyListScope, LambdaHolder.paymentsLabel);
         }
         // Payments follow the same pattern as the statuses, built over the filtered payments list
         // in rentalData order. They are added even when the list is empty, which gives a count of

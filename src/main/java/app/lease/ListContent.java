@@ -61,7 +61,7 @@ public final class ListContent implements Function1 {
         ArrayList rows = items;
         // The placeholder is added, but the row call below still runs, with a size of 0.
         if (rows.isEmpty()) {
-            B.i_2.e(lazyListScope, LambdaHolder.cachedLambda04);
+            B.i_2.e(lazyListScope, LambdaHolder.noLeasesLabel);
         }
         ListItemAccessor itemKey = new ListItemAccessor(6);
         int size = rows.size();

@@ -144,7 +144,7 @@ final class ReadingsScreenContent implements Function3
 
             Function0 onApprove = (Function0) approve;
             composer.p(false);
-            W1_2.h(onApprove, null, false, null, null, LambdaHolder.cachedLambda02, composer, 196608);
+            W1_2.h(onApprove, null, false, null, null, LambdaHolder.approveIcon, composer, 196608);
             composer.S(1825496706);
             // Same scheme as approve, but under its own S key, building the kind 1 action that
             // stores false.
@@ -157,7 +157,7 @@ final class ReadingsScreenContent implements Function3
 
             Function0 onReject = (Function0) reject;
             composer.p(false);
-            W1_2.h(onReject, null, false, null, null, LambdaHolder.cachedLambda03, composer, 196608);
+            W1_2.h(onReject, null, false, null, null, LambdaHolder.rejectIcon, composer, 196608);
             composer.p(true);
           }
         }

@@ -52,7 +52,7 @@ public final class ReminderGate implements Function2 {
             }
             Function0 onClick = (Function0) clickHandler;
             composer.p(false);
-            W1_2.h(onClick, null, false, null, null, LambdaHolder.cachedLambda15, composer, 196608);
+            W1_2.h(onClick, null, false, null, null, LambdaHolder.pdfIcon, composer, 196608);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -189,7 +189,7 @@ public abstract class RentalScreensKt {
             // first argument's position: 16384 becomes 4 and 8192 becomes 2, because onDismiss is
             // W1_2.a's first argument.
             W1_2.a(onDismiss, b0.f_2.b(-2058427468, new UnitSectionContent(sn, g, edited, onDismiss), composer), null,
-                    b0.f_2.b(954367542, new IconSlot(onDismiss, 3), composer), null, LambdaHolder.cachedLambda37,
+                    b0.f_2.b(954367542, new IconSlot(onDismiss, 3), composer), null, LambdaHolder.settlementTitle,
                     b0.f_2.b(-968890887, new RentalFormContent(lease, items, edited, itemName, itemValue, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyAll >> 12 & 0xe | 0x1b0c30, 0, 16276);
@@ -620,7 +620,7 @@ public abstract class RentalScreensKt {
                     new UnitEditorScreen(lease, sn, g, context, protocolDir, onSave, onClose, dateState, protocolId,
                     readingList, typeState, notesState, keysState, remarksState, tenantSigned, landlordSigned), composer),
                     null,
-                    b0.f_2.b(2017923322, new IconSlot(onClose, 5), composer), null, LambdaHolder.cachedLambda30,
+                    b0.f_2.b(2017923322, new IconSlot(onClose, 5), composer), null, LambdaHolder.protocolTitle,
                     b0.f_2.b(1739246295,
                     new HandoverContent(lease, typeState, dateState, notesState, readingList, keysState, remarksState,
                     exportUri, cameraLauncher, galleryLauncher, photoCount, signatureTarget, landlordSigned, tenantSigned),
@@ -1064,7 +1064,7 @@ public abstract class RentalScreensKt {
                             b0.f_2.b(1452540941, new PropertyFormLambda(sn, g, firstField, secondField, dateState,
                             unitIdState, handingOver), composer), null,
                             b0.f_2.b(-269461745, new DialogSlot(4, handingOver), composer), null,
-                            LambdaHolder.cachedLambda50,
+                            LambdaHolder.unitCostTitle,
                             b0.f_2.b(-704982126, new RentalFormContent(d, unitIdState, firstField, secondField, dateState),
                             composer), null, 0L, 0L, 0L, 0L,
                             0.0F, null, composer, 1772598, 0, 16276);
@@ -1585,7 +1585,7 @@ public abstract class RentalScreensKt {
         } else {
             f0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 16);
             b0.a_2 text = b0.f_2.b(-88156846, new StringContent(title, 4), composer);
-            b0.a_2 icon = LambdaHolder.cachedLambda01;
+            b0.a_2 icon = LambdaHolder.addIcon;
             // dirty << 3 & 0x380 moves onClick's group (32 or 16) to 256 or 128. The constant 0x36
             // is then added.
             Q.I0_2.a(text, onClick, padded, false, null, 0L, 0L, null, null, composer, dirty << 3 & 0x380 | 0x36);
@@ -1914,7 +1914,7 @@ public abstract class RentalScreensKt {
                 W1_2.a(onDismiss, b0.f_2.b(-1953912178, new PaymentFormContent(sn, g, lease, kom, amountState,
                         dateState, methodState, paymentOpen, 1), composer),
                         null, b0.f_2.b(-1615624628, new DialogSlot(5, paymentOpen), composer), null,
-                        LambdaHolder.cachedLambda21,
+                        LambdaHolder.paymentTitle,
                         b0.f_2.b(-1108193303, new PaymentFormLayout(amountState, dateState, methodState, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
@@ -1941,7 +1941,7 @@ public abstract class RentalScreensKt {
                 W1_2.a(onDismiss, b0.f_2.b(-1509979195, new PropertyFormLambda(coroutineScope, textState, messageOpen,
                         g, sn, lease, kom), composer), null,
                         b0.f_2.b(1461809155, new DialogSlot(6, messageOpen), composer), null,
-                        LambdaHolder.cachedLambda24,
+                        LambdaHolder.reportIssueTitle,
                         b0.f_2.b(-522959264, new DialogSlot(7, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }

@@ -140,7 +140,7 @@ public final class TaxSummary implements Function3 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    W1_2.i(action, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda44, composer, 805306368, 510);
+                    W1_2.i(action, null, false, null, null, null, null, null, null, LambdaHolder.pdfPitLabel, composer, 805306368, 510);
                     composer.S(-1623787143);
                     // Repeats the same three checks for the second button, so its action has its
                     // own cached slot and is rebuilt under the same conditions as the first.
@@ -152,7 +152,7 @@ public final class TaxSummary implements Function3 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer.p(false);
-                    W1_2.i(action2, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda45, composer, 805306368, 510);
+                    W1_2.i(action2, null, false, null, null, null, null, null, null, LambdaHolder.csvLabel, composer, 805306368, 510);
                     composer.S(-1623782052);
                     Object remembered3 = composer.I();
                     // Unlike the two export actions this one has no change checks. It is created
@@ -163,7 +163,7 @@ public final class TaxSummary implements Function3 {
                     }
                     Function0 action3 = (Function0) remembered3;
                     composer.p(false);
-                    W1_2.i(action3, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda46, composer, 805306374, 510);
+                    W1_2.i(action3, null, false, null, null, null, null, null, null, LambdaHolder.addCostLabel, composer, 805306374, 510);
                     composer.p(true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -116,7 +116,7 @@ public final class UnitEditorScreen implements Function2 {
             }
             Function0 fileAction = (Function0) remembered;
             composer.p(false);
-            W1_2.k(fileAction, null, dateValid, null, null, null, null, null, null, LambdaHolder.cachedLambda26, composer, 805306368, 506);
+            W1_2.k(fileAction, null, dateValid, null, null, null, null, null, null, LambdaHolder.protocolPdfLabel, composer, 805306368, 506);
             // Example: text that fails isValidDate disables both actions. Text that passes it but
             // is flagged by StringsKt.isBlank enables only the first.
             boolean saveEnabled = RentalScreensKt.isValidDate((String) name.getValue()) && !StringsKt.isBlank((String) name.getValue());
@@ -135,7 +135,7 @@ public final class UnitEditorScreen implements Function2 {
             }
             Function0 saveAction = (Function0) remembered2;
             composer.p(false);
-            W1_2.b(saveAction, null, saveEnabled, null, null, null, null, null, null, LambdaHolder.cachedLambda28, composer, 805306368, 506);
+            W1_2.b(saveAction, null, saveEnabled, null, null, null, null, null, null, LambdaHolder.saveProtocolLabel, composer, 805306368, 506);
             // composer.p(true) is the last composer call and comes after both remembered blocks
             // have been closed with p(false).
             composer.p(true);

@@ -71,7 +71,7 @@ public final class UnitSectionContent implements Function2 {
                     }
                     Function0 clickAction = (Function0) remembered;
                     composer.p(false);
-                    W1_2.b(clickAction, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda35, composer, 805306368, 510);
+                    W1_2.b(clickAction, null, false, null, null, null, null, null, null, LambdaHolder.saveSettlementLabel, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -39,10 +39,10 @@ public final class DialogSlot implements Function2 {
         composer.p(false);
         if (this.kind == 7) {
             H1_2.a((String) this.state.getValue(), (Function1) remembered, androidx.compose.foundation.layout.c_2.a, false,
-                    false, null, LambdaHolder.cachedLambda25, null, null, null, null, null, null, false, null, null,
+                    false, null, LambdaHolder.whatHappenedLabel, null, null, null, null, null, null, false, null, null,
                     null, false, 3, 0, null, null, null, composer, 1572864, 0, 0, 7733176);
         } else {
-            W1_2.k((Function0) remembered, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda49,
+            W1_2.k((Function0) remembered, null, false, null, null, null, null, null, null, LambdaHolder.cancelLabel,
                     composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;

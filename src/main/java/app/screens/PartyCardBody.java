@@ -57,7 +57,7 @@ public final class PartyCardBody implements Function2 {
             composer.c0(remembered);
         }
         composer.p(false);
-        W1_2.b((Function0) remembered, null, valid, null, null, null, null, null, null, LambdaHolder.cachedLambda51,
+        W1_2.b((Function0) remembered, null, valid, null, null, null, null, null, null, LambdaHolder.saveLabel,
                 composer, 805306368, 506);
         return kotlin.Unit.INSTANCE;
     }

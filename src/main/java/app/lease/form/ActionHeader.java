@@ -27,7 +27,7 @@ public final class ActionHeader implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         } else {
-            W1_2.k(this.action, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda06, composer,
+            W1_2.k(this.action, null, false, null, null, null, null, null, null, LambdaHolder.allLeasesLabel, composer,
                     805306368, 510);
         }
         return kotlin.Unit.INSTANCE;

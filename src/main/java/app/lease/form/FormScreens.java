@@ -308,7 +308,7 @@ public final class FormScreens implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.p(false);
-                        W1_2.h(action, null, false, null, null, LambdaHolder.cachedLambda18, composer, 196608);
+                        W1_2.h(action, null, false, null, null, LambdaHolder.deleteIcon, composer, 196608);
                         composer.p(true);
                     }
                     return unit;

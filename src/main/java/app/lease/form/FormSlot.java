@@ -49,7 +49,7 @@ public final class FormSlot implements Function2 {
             composer.c0(remembered);
         }
         composer.p(false);
-        W1_2.h((Function0) remembered, null, false, null, null, LambdaHolder.cachedLambda41, composer, 196608);
+        W1_2.h((Function0) remembered, null, false, null, null, LambdaHolder.editIcon, composer, 196608);
         return kotlin.Unit.INSTANCE;
 
     }

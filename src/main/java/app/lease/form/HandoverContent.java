@@ -332,7 +332,7 @@ public final class HandoverContent implements Function2 {
                     }
                     Function1 onNotesChange = (Function1) notesSetter;
                     composer.p(false);
-                    H1_2.a(notesValue, onNotesChange, notesWidth, false, false, null, LambdaHolder.cachedLambda31, null, null,
+                    H1_2.a(notesValue, onNotesChange, notesWidth, false, false, null, LambdaHolder.roomConditionLabel, null, null,
                             null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer,
                             1573296, 805306368, 0, 7864248);
 
@@ -406,7 +406,7 @@ public final class HandoverContent implements Function2 {
                     }
                     Function1 onRemarksChange = (Function1) remarksSetter;
                     composer.p(false);
-                    H1_2.a(remarksValue, onRemarksChange, remarksWidth, false, false, null, LambdaHolder.cachedLambda32,
+                    H1_2.a(remarksValue, onRemarksChange, remarksWidth, false, false, null, LambdaHolder.notesLabel,
                             null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                             composer, 1573296, 0, 0, 8388536);
 
@@ -453,7 +453,7 @@ public final class HandoverContent implements Function2 {
                         Function0 onTakePhoto = (Function0) takePhoto;
                         composer.p(false);
                         W1_2.f(onTakePhoto, null, false, null, null, null, null, null, null,
-                                LambdaHolder.cachedLambda33, composer, 805306368, 510);
+                                LambdaHolder.cameraIcon, composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.S(-496062998);
@@ -469,7 +469,7 @@ public final class HandoverContent implements Function2 {
                     Function0 onPickPhoto = (Function0) pickPhoto;
                     composer.p(false);
                     W1_2.i(onPickPhoto, null, false, null, null, null, null, null, null,
-                            LambdaHolder.cachedLambda34, composer, 805306368, 510);
+                            LambdaHolder.imageIcon, composer, 805306368, 510);
                     T.O0_2 photoCount = this.photoCountState;
                     // The counter reads the integer value of photoCountState; a count of 3 gives
                     // "Photos: 3", and the Polish text is built by c2.s_2.g.

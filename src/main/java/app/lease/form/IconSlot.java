@@ -45,7 +45,7 @@ public final class IconSlot implements Function2 {
                     composer.N();
                 } else {
                     // Variants 0 to 5 read their labels from LambdaHolder.
-                    b0.a_2 label = LambdaHolder.cachedLambda52;
+                    b0.a_2 label = LambdaHolder.cancelFormLabel;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class IconSlot implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    b0.a_2 label = LambdaHolder.cachedLambda49;
+                    b0.a_2 label = LambdaHolder.cancelLabel;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class IconSlot implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    b0.a_2 label = LambdaHolder.cachedLambda36;
+                    b0.a_2 label = LambdaHolder.cancelLinkLabel;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class IconSlot implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    b0.a_2 label = LambdaHolder.cachedLambda20;
+                    b0.a_2 label = LambdaHolder.cancelSettlementLabel;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class IconSlot implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    b0.a_2 label = LambdaHolder.cachedLambda23;
+                    b0.a_2 label = LambdaHolder.cancelUnitLabel;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class IconSlot implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    b0.a_2 label = LambdaHolder.cachedLambda29;
+                    b0.a_2 label = LambdaHolder.closeProtocolLabel;
                     W1_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;

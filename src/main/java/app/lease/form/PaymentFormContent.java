@@ -133,7 +133,7 @@ public final class PaymentFormContent implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         W1_2.b(onClick, null, enabled, null, null, null, null, null, null,
-                                app.lease.LambdaHolder.cachedLambda19, composer, 805306368, 506);
+                                app.lease.LambdaHolder.savePaymentLabel, composer, 805306368, 506);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -359,7 +359,7 @@ public final class PropertyFormLambda implements Function2 {
                         }
                         Function1 onNotesChange = (Function1) notesSetter;
                         composer.p(false);
-                        H1_2.a(notesText, onNotesChange, fillWidth, false, false, null, LambdaHolder.cachedLambda32, null,
+                        H1_2.a(notesText, onNotesChange, fillWidth, false, false, null, LambdaHolder.notesLabel, null,
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                                 composer, 1573296, 0, 0, 8388536);
                         H2_2.b(FinanceFormat.pickLocalized("Liczniki (do rozliczania medi\u00f3w)", "Meters"), null, 0L, 0L,
@@ -435,7 +435,7 @@ public final class PropertyFormLambda implements Function2 {
                             Function1 onNameChange = (Function1) nameSetter;
                             composer.p(false);
                             H1_2.a(meterName, onNameChange, nameModifier, false, false, null,
-                                    LambdaHolder.cachedLambda54, null, null, null, null, null, null, false, null, null,
+                                    LambdaHolder.meterNameLabel, null, null, null, null, null, null, false, null, null,
                                     null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                             f0.q_2 unitModifier = A.c0_2.a(rowScope, modifier, 0.7F);
                             composer.S(1993022153);
@@ -449,7 +449,7 @@ public final class PropertyFormLambda implements Function2 {
                             Function1 onUnitChange = (Function1) unitSetter;
                             composer.p(false);
                             H1_2.a(meterUnit, onUnitChange, unitModifier, false, false, null,
-                                    LambdaHolder.cachedLambda55, null, null, null, null, null, null, false, null, null,
+                                    LambdaHolder.meterUnitLabel, null, null, null, null, null, null, false, null, null,
                                     null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                             f0.q_2 readingModifier = A.c0_2.a(rowScope, modifier, 0.9F);
                             // Only the reading field gets this H.W_2 object; the name and unit
@@ -466,7 +466,7 @@ public final class PropertyFormLambda implements Function2 {
                             Function1 onReadingChange = (Function1) readingSetter;
                             composer.p(false);
                             H1_2.a(meterReading, onReadingChange, readingModifier, false, false, null,
-                                    LambdaHolder.cachedLambda56, null, null, null, null, null, null, false, null,
+                                    LambdaHolder.unitPriceLabel, null, null, null, null, null, null, false, null,
                                     readingKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520,
                                     0, 8224696);
                             composer.S(1993034807);
@@ -480,7 +480,7 @@ public final class PropertyFormLambda implements Function2 {
                             }
                             Function0 onRemove = (Function0) removeAction;
                             composer.p(false);
-                            W1_2.h(onRemove, null, false, null, null, LambdaHolder.cachedLambda57, composer, 196608);
+                            W1_2.h(onRemove, null, false, null, null, LambdaHolder.deleteMeterIcon, composer, 196608);
                             composer.p(true);
                             // nextIndex was computed before the negative check, so the counter
                             // advances exactly once per entry.
@@ -498,7 +498,7 @@ public final class PropertyFormLambda implements Function2 {
                         }
                         Function0 onAdd = (Function0) addAction;
                         composer.p(false);
-                        W1_2.k(onAdd, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda58,
+                        W1_2.k(onAdd, null, false, null, null, null, null, null, null, LambdaHolder.addMeterLabel,
                                 composer, 805306374, 510);
                         // Third row, for the gas and chimney check fields, using the same spacing
                         // and alignment as the rooms/area row.
@@ -604,7 +604,7 @@ public final class PropertyFormLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        W1_2.b(onClick, null, canSubmit, null, null, null, null, null, null, LambdaHolder.cachedLambda51,
+                        W1_2.b(onClick, null, canSubmit, null, null, null, null, null, null, LambdaHolder.saveLabel,
                                 composer, 805306368, 506);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -642,7 +642,7 @@ public final class PropertyFormLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        W1_2.b(onClick, null, canSubmit, null, null, null, null, null, null, LambdaHolder.cachedLambda22,
+                        W1_2.b(onClick, null, canSubmit, null, null, null, null, null, null, LambdaHolder.sendIssueLabel,
                                 composer, 805306368, 506);
                     }
                     return kotlin.Unit.INSTANCE;

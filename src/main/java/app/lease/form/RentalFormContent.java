@@ -248,7 +248,7 @@ public final class RentalFormContent implements Function2 {
                             composer.c0(itemAction);
                         }
                         composer.p(false);
-                        W1_2.h((Function0) itemAction, null, false, null, null, LambdaHolder.cachedLambda38, composer, 196608);
+                        W1_2.h((Function0) itemAction, null, false, null, null, LambdaHolder.deleteDeductionIcon, composer, 196608);
                         // Closes the row opened for this entry. The composer.p(false) after the
                         // loop closes the group keyed -360255655.
                         composer.p(true);
@@ -317,7 +317,7 @@ public final class RentalFormContent implements Function2 {
                         composer.c0(addAction);
                     }
                     composer.p(false);
-                    W1_2.k((Function0) addAction, null, canAdd, null, null, null, null, null, null, LambdaHolder.cachedLambda39, composer, 805306374, 506);
+                    W1_2.k((Function0) addAction, null, canAdd, null, null, null, null, null, null, LambdaHolder.addDeductionLabel, composer, 805306374, 506);
                     composer.p(true);
                     // summary must be a DepositInfo. Whichever branch runs below calls its method
                     // twice, once for each text.

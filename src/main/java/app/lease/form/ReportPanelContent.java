@@ -114,9 +114,9 @@ public final class ReportPanelContent implements Function3 {
                     // Each p(false) closes the group opened by the S call just before its
                     // remembered block.
                     composer2.p(false);
-                    // The first entry runs StateSetter(14, status) with cachedLambda13 as content.
-                    // The second entry uses 15, isEdition and cachedLambda14.
-                    W1_2.i(action, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda13, composer2, 805306374, 510);
+                    // The first entry runs StateSetter(14, status) with protocolLabel as content.
+                    // The second entry uses 15, isEdition and settleDepositLabel.
+                    W1_2.i(action, null, false, null, null, null, null, null, null, LambdaHolder.protocolLabel, composer2, 805306374, 510);
                     composer2.S(220397127);
                     Object remembered2 = composer2.I();
                     if (remembered2 == empty) {
@@ -125,7 +125,7 @@ public final class ReportPanelContent implements Function3 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer2.p(false);
-                    W1_2.i(action2, null, false, null, null, null, null, null, null, LambdaHolder.cachedLambda14, composer2, 805306374, 510);
+                    W1_2.i(action2, null, false, null, null, null, null, null, null, LambdaHolder.settleDepositLabel, composer2, 805306374, 510);
                     composer2.p(true);
                 }
                 return kotlin.Unit.INSTANCE;
