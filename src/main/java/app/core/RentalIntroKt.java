@@ -303,9 +303,9 @@ public abstract class RentalIntroKt {
             // Each button gets its own callback's slice of $dirty shifted down to bits 2 to 8: for
             // a secondary callback flagged 32, 32 >> 3 = 4 and 4 & 14 = 4. The first two buttons
             // take fillWidth, the third takes null.
-            Q.W1_2.b(onPrimaryClick, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.content7, $composer, $dirty & 14 | 805306416, 508);
-            Q.W1_2.i(onSecondaryClick, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.content8, $composer, $dirty >> 3 & 14 | 805306416, 508);
-            Q.W1_2.k(onTertiaryClick, null, false, null, null, null, null, null, null, ComposableSingletons.content9, $composer, $dirty >> 6 & 14 | 805306368,
+            Q.W1_2.b(onPrimaryClick, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.landlordStartLabel, $composer, $dirty & 14 | 805306416, 508);
+            Q.W1_2.i(onSecondaryClick, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.tenantCodeLabel, $composer, $dirty >> 3 & 14 | 805306416, 508);
+            Q.W1_2.k(onTertiaryClick, null, false, null, null, null, null, null, null, ComposableSingletons.sampleDataLabel, $composer, $dirty >> 6 & 14 | 805306368,
                     510);
             $composer.p(true);
         }

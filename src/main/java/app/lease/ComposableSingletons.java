@@ -9,28 +9,28 @@ package app.lease;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons {
-    public static final ComposableLambdaImpl content1;
-    public static final ComposableLambdaImpl content2;
-    public static final ComposableLambdaImpl content3;
-    public static final ComposableLambdaImpl content4;
-    public static final ComposableLambdaImpl content5;
-    public static final ComposableLambdaImpl content6;
-    public static final ComposableLambdaImpl content7;
-    public static final ComposableLambdaImpl content8;
-    public static final ComposableLambdaImpl content9;
+    public static final ComposableLambdaImpl syncIcon;
+    public static final ComposableLambdaImpl switchIcon;
+    public static final ComposableLambdaImpl newPortfolioLabel;
+    public static final ComposableLambdaImpl addIcon;
+    public static final ComposableLambdaImpl haveCodeLabel;
+    public static final ComposableLambdaImpl keyIcon;
+    public static final ComposableLambdaImpl landlordStartLabel;
+    public static final ComposableLambdaImpl tenantCodeLabel;
+    public static final ComposableLambdaImpl sampleDataLabel;
 
     static {
         // Reading any of the nine fields runs this block, which builds all nine together, each
         // under a distinct key.
         ScreenLambdas screenLambdas = ScreenLambdas.SYNC_ICON;
-        content1 = new ComposableLambdaImpl(1682911263, screenLambdas, false);
-        content2 = new ComposableLambdaImpl(1801525826, ScreenLambdas.SWAP_ICON, false);
-        content3 = new ComposableLambdaImpl(1080383306, ScreenLambdas.NEW_PORTFOLIO_TITLE, false);
-        content4 = new ComposableLambdaImpl(1532472205, ScreenLambdas.LEADING_ICON, false);
-        content5 = new ComposableLambdaImpl(48359745, ScreenLambdas.HAVE_CODE_TITLE, false);
-        content6 = new ComposableLambdaImpl(714094788, ScreenLambdas.TRAILING_ICON, false);
-        content7 = new ComposableLambdaImpl(-91587453, LeaseScreenActions.startAsLandlordButton, false);
-        content8 = new ComposableLambdaImpl(-193877695, LeaseScreenActions.joinAsTenantButton, false);
-        content9 = new ComposableLambdaImpl(1426318678, LeaseScreenActions.sampleDataButton, false);
+        syncIcon = new ComposableLambdaImpl(1682911263, screenLambdas, false);
+        switchIcon = new ComposableLambdaImpl(1801525826, ScreenLambdas.SWAP_ICON, false);
+        newPortfolioLabel = new ComposableLambdaImpl(1080383306, ScreenLambdas.NEW_PORTFOLIO_TITLE, false);
+        addIcon = new ComposableLambdaImpl(1532472205, ScreenLambdas.LEADING_ICON, false);
+        haveCodeLabel = new ComposableLambdaImpl(48359745, ScreenLambdas.HAVE_CODE_TITLE, false);
+        keyIcon = new ComposableLambdaImpl(714094788, ScreenLambdas.TRAILING_ICON, false);
+        landlordStartLabel = new ComposableLambdaImpl(-91587453, LeaseScreenActions.startAsLandlordButton, false);
+        tenantCodeLabel = new ComposableLambdaImpl(-193877695, LeaseScreenActions.joinAsTenantButton, false);
+        sampleDataLabel = new ComposableLambdaImpl(1426318678, LeaseScreenActions.sampleDataButton, false);
     }
 }

@@ -87,7 +87,7 @@ public final class InvoiceDropdownContent implements Function3 {
                     }
                     composer.p(false);
                     W1_2.g(null, 0.0f, 0L, composer, 0);
-                    b0.a_2 menuItemText = ComposableSingletons.content3;
+                    b0.a_2 menuItemText = ComposableSingletons.newPortfolioLabel;
                     composer.S(1574224660);
                     Object remembered = composer.I();
                     // Only the T.l_2.a marker triggers construction here, so once built this
@@ -98,8 +98,8 @@ public final class InvoiceDropdownContent implements Function3 {
                     }
                     Function0 firstAction = (Function0) remembered;
                     composer.p(false);
-                    Q.n_2.b(menuItemText, firstAction, null, ComposableSingletons.content4, null, false, null, null, null, composer, 3126);
-                    b0.a_2 menuItemText2 = ComposableSingletons.content5;
+                    Q.n_2.b(menuItemText, firstAction, null, ComposableSingletons.addIcon, null, false, null, null, null, composer, 3126);
+                    b0.a_2 menuItemText2 = ComposableSingletons.haveCodeLabel;
                     composer.S(1574230995);
                     Object remembered2 = composer.I();
                     if (remembered2 == T.l_2.a) {
@@ -111,7 +111,7 @@ public final class InvoiceDropdownContent implements Function3 {
                     }
                     Function0 secondAction = (Function0) remembered2;
                     composer.p(false);
-                    Q.n_2.b(menuItemText2, secondAction, null, ComposableSingletons.content6, null, false, null, null, null, composer, 3126);
+                    Q.n_2.b(menuItemText2, secondAction, null, ComposableSingletons.keyIcon, null, false, null, null, null, composer, 3126);
                 } else {
                     composer.N();
                 }

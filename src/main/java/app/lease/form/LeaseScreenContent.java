@@ -232,7 +232,7 @@ public final class LeaseScreenContent implements Function3 {
                 }
                 Function0 action = (Function0) obj;
                 composer.p(false);
-                W1_2.h(action, null, false, null, null, app.lease.ComposableSingletons.content1, composer, 196608);
+                W1_2.h(action, null, false, null, null, app.lease.ComposableSingletons.syncIcon, composer, 196608);
             }
             // This p(false) follows the outer S(-900145280) whether or not the share action was
             // shown.
@@ -270,7 +270,7 @@ public final class LeaseScreenContent implements Function3 {
                 }
                 Function0 openMenu = (Function0) obj2;
                 composer.p(false);
-                W1_2.h(openMenu, null, false, null, null, app.lease.ComposableSingletons.content2, composer, 196614);
+                W1_2.h(openMenu, null, false, null, null, app.lease.ComposableSingletons.switchIcon, composer, 196614);
                 // Unboxes the state value, so a null value throws NullPointerException. It is read
                 // once per pass and becomes the first argument of Q.n_2.a.
                 boolean z = (Boolean) mutableState.getValue();
