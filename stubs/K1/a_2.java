@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline bag: c = end group, start replace group, rememberedValue (Compose); b = hash step; f, g = string building.
+// Stand-in for an R8 outline bag: c = end group, start replace group, rememberedValue (Compose); f, g = string building.
 package K1;
 
 public final class a_2 {
@@ -6,10 +6,6 @@ public final class a_2 {
         composer.p(isNode);
         composer.S(key);
         return composer.I();
-    }
-
-    public static int b(int hash, int factor, Object value) {
-        return (hash + value.hashCode()) * factor;
     }
 
     public static String f(String first, String second, String third) {

@@ -1,7 +1,7 @@
-/* Stand-in for the R8 hashCode and StringBuilder outlines under a descriptive name (see app.hash.HashCombiner). */
+/* Stand-in for the R8 StringBuilder outline under a descriptive name (see app.state.StringFormat). */
 package strings;
 
-public final class HashCombiner extends app.hash.HashCombiner {
+public final class HashCombiner {
     public static String appendAndBuild(StringBuilder builder, Object value, Object end) {
         return app.state.StringFormat.appendAndBuild(builder, value, end);
     }

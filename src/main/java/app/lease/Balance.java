@@ -86,7 +86,7 @@ public final class Balance {
 
     @Override
     public final int hashCode() {
-        return this.statuses.hashCode() + t.d_2.b(Long.hashCode(this.receivables) * 31, 31, this.payments);
+        return this.statuses.hashCode() + (Long.hashCode(this.receivables) * 31 + Long.hashCode(this.payments)) * 31;
     }
 
     @Override

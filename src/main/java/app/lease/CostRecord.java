@@ -60,10 +60,10 @@ public final class CostRecord {
 
     @Override
     public final int hashCode() {
-        // The hash folds uuid, unit, date and description in that order through K1.a_2.b calls
-        // with 31, then adds Long.hashCode(amount) last.
-        int hash = K1.a_2.b(this.uuid.hashCode() * 31, 31, this.unit);
-        int hash2 = K1.a_2.b(K1.a_2.b(hash, 31, this.date), 31, this.description);
+        // The hash folds uuid, unit, date and description in that order, adding each hash and
+        // multiplying by 31, then adds Long.hashCode(amount) last.
+        int hash = (this.uuid.hashCode() * 31 + this.unit.hashCode()) * 31;
+        int hash2 = ((hash + this.date.hashCode()) * 31 + this.description.hashCode()) * 31;
         return Long.hashCode(this.amount) + hash2;
     }
 

@@ -92,7 +92,7 @@ public final class DepositInfo {
 
     @Override
     public final int hashCode() {
-        int hash = K1.a_2.b(K1.a_2.b(this.uuid.hashCode() * 31, 31, this.contract), 31, this.date);
+        int hash = ((this.uuid.hashCode() * 31 + this.contract.hashCode()) * 31 + this.date.hashCode()) * 31;
         int hash2 = (this.deductions.hashCode() + hash) * 31;
         return Long.hashCode(this.deposit) + hash2;
     }

@@ -7,7 +7,6 @@ package app.lease;
 
 import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
-import strings.HashCombiner;
 
 /** Usterka przypisana do umowy. */
 public final class Fault {
@@ -53,7 +52,7 @@ public final class Fault {
     public final int hashCode() {
         // All five fields feed the hash, with status added last, matching the fields that equals
         // compares so equal faults hash alike.
-        return this.status.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.uuid.hashCode() * 31, 31, this.lease), 31, this.description), 31, this.date);
+        return this.status.hashCode() + (((this.uuid.hashCode() * 31 + this.lease.hashCode()) * 31 + this.description.hashCode()) * 31 + this.date.hashCode()) * 31;
     }
 
     @Override

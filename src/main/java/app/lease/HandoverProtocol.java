@@ -70,7 +70,7 @@ public final class HandoverProtocol {
         // Folds the fields in declaration order with multiplier 31, starting from uuid.hashCode()
         // * 31 and ending by adding landlordSignature.hashCode(). Keep the field set in step with
         // equals so that equal objects hash alike.
-        return this.landlordSignature.hashCode() + K1.a_2.b(K1.a_2.b(u.i_2.a(this.keyCount, (this.meterReadings.hashCode() + K1.a_2.b(K1.a_2.b(K1.a_2.b(K1.a_2.b(this.uuid.hashCode() * 31, 31, this.lease), 31, this.type), 31, this.date), 31, this.rooms)) * 31, 31), 31, this.notes), 31, this.tenantSignature);
+        return this.landlordSignature.hashCode() + ((((this.meterReadings.hashCode() + ((((this.uuid.hashCode() * 31 + this.lease.hashCode()) * 31 + this.type.hashCode()) * 31 + this.date.hashCode()) * 31 + this.rooms.hashCode()) * 31) * 31 + this.keyCount) * 31 + this.notes.hashCode()) * 31 + this.tenantSignature.hashCode()) * 31;
     }
 
     @Override

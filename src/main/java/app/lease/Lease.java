@@ -9,11 +9,8 @@ package app.lease;
 
 import java.util.List;
 
-import hashes.Hashing;
-import ints.HashMath;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import strings.HashCombiner;
 
 /**
  * Umowa najmu.
@@ -133,8 +130,8 @@ public final class Lease {
         // The fields feed the hash in declaration order up to the deposit, then the notice period,
         // media and advance. The result is scaled by 31 together with the meter list's hash, and
         // the active flag is added, so the hash uses exactly the fields that equals compares.
-        int b = Hashing.combine(Hashing.combine(Hashing.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.uuid.hashCode() * 31, 31, this.unit), 31, this.address), 31, this.tenant), 31, this.phone), 31, this.email), 31, this.startDate), 31, this.endDate), 31, this.rent), 31, this.adminFee), 31, this.deposit);
-        return Boolean.hashCode(this.active) + ((this.meters.hashCode() + Hashing.combine(HashCombiner.combine(HashMath.combine(this.noticePeriod, b, 31), 31, this.media), 31, this.advance)) * 31);
+        int b = ((((((((((this.uuid.hashCode() * 31 + this.unit.hashCode()) * 31 + this.address.hashCode()) * 31 + this.tenant.hashCode()) * 31 + this.phone.hashCode()) * 31 + this.email.hashCode()) * 31 + this.startDate.hashCode()) * 31 + this.endDate.hashCode()) * 31 + Long.hashCode(this.rent)) * 31 + Long.hashCode(this.adminFee)) * 31 + Long.hashCode(this.deposit)) * 31;
+        return Boolean.hashCode(this.active) + ((this.meters.hashCode() + (((b + this.noticePeriod) * 31 + this.media.hashCode()) * 31 + Long.hashCode(this.advance)) * 31) * 31);
     }
 
     @Override

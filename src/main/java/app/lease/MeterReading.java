@@ -65,7 +65,7 @@ public final class MeterReading {
 
     @Override
     public final int hashCode() {
-        int hash = K1.a_2.b(this.name.hashCode() * 31, 31, this.unitName);
+        int hash = (this.name.hashCode() * 31 + this.unitName.hashCode()) * 31;
         int hash2 = (Double.hashCode(this.price) + hash) * 31;
         return Double.hashCode(this.start) + hash2;
     }

@@ -5,8 +5,6 @@
  */
 package app.lease;
 
-import app.hash.HashCombiner;
-import app.mix.HashMath;
 import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +60,7 @@ public final class MeterReading2 {
         String str = contract;
         // uuid and source have hashCode called directly, so they must be non-null when the reading
         // is hashed.
-        return source.hashCode() + HashCombiner.combine((Double.hashCode(reading) + HashCombiner.combine(HashMath.mix(counter, HashCombiner.combine(hashCode * 31, 31, str), 31), 31, month)) * 31, 31, status);
+        return source.hashCode() + ((Double.hashCode(reading) + (((hashCode * 31 + str.hashCode()) * 31 + counter) * 31 + month.hashCode()) * 31) * 31 + status.hashCode()) * 31;
     }
 
     @Override

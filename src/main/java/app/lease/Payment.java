@@ -64,13 +64,13 @@ public final class Payment {
 
     @Override
     public int hashCode() {
-        // The uuid hash is multiplied by 31, lease, date and amount each go through a helper call
-        // with 31, and the method hash is added last; a field added to equals must be added here
+        // The uuid hash is multiplied by 31, lease, date and amount are each added and the sum
+        // multiplied by 31, and the method hash is added last; a field added to equals must be added here
         // too.
         int result = this.uuid.hashCode() * 31;
-        result = K1.a_2.b(result, 31, this.lease);
-        result = K1.a_2.b(result, 31, this.date);
-        result = t.d_2.b(result, 31, this.amount);
+        result = (result + this.lease.hashCode()) * 31;
+        result = (result + this.date.hashCode()) * 31;
+        result = (result + Long.hashCode(this.amount)) * 31;
         result = this.method.hashCode() + result;
         return result;
     }

@@ -7,7 +7,6 @@ package app.lease;
 import java.util.Iterator;
 import java.util.List;
 
-import app.hash.HashCombiner;
 import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +68,7 @@ public final class Receivable {
         String str = contract;
         // hashCode and equals call methods on month, items and dueDate directly, so these must be
         // non-null when hashed or compared.
-        return ((items.hashCode() + HashCombiner.combine(HashCombiner.combine(hashCode * 31, 31, str), 31, month)) * 31) + dueDate.hashCode();
+        return ((items.hashCode() + ((hashCode * 31 + str.hashCode()) * 31 + month.hashCode()) * 31) * 31) + dueDate.hashCode();
     }
 
     @Override

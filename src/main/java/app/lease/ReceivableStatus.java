@@ -5,7 +5,6 @@
  */
 package app.lease;
 
-import hashes.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +38,7 @@ public final class ReceivableStatus {
         // This dereferences both state and debt, so hashing needs them non-null even though equals
         // tolerates a null debt. It draws on the same three fields that equals compares, so equal
         // statuses hash alike.
-        return this.state.hashCode() + Hashing.combine(this.debt.hashCode() * 31, 31, this.paid);
+        return this.state.hashCode() + (this.debt.hashCode() * 31 + Long.hashCode(this.paid)) * 31;
     }
 
     @Override

@@ -7,7 +7,6 @@ package app.lease;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ints.HashMath;
 import kotlin.jvm.internal.Intrinsics;
 import strings.HashCombiner;
 
@@ -66,7 +65,7 @@ public final class RentSettings {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.reminderDays) + HashMath.combine(this.rentDay, HashCombiner.combine(HashCombiner.combine(this.name.hashCode() * 31, 31, this.account), 31, this.recipient), 31);
+        return Integer.hashCode(this.reminderDays) + (((this.name.hashCode() * 31 + this.account.hashCode()) * 31 + this.recipient.hashCode()) * 31 + this.rentDay) * 31;
     }
 
     @Override

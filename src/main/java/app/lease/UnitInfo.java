@@ -108,11 +108,11 @@ public final class UnitInfo {
     @Override
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31: doubles go through
-        // Double.hashCode and rooms through u.i_2.a, ending with notes.
-        int hash = K1.a_2.b(this.uuid.hashCode() * 31, 31, this.address);
-        int hash2 = u.i_2.a(this.rooms, hash, 31);
-        int hash3 = K1.a_2.b((Double.hashCode(this.area) + hash2) * 31, 31, this.equipment);
-        int hash4 = K1.a_2.b(K1.a_2.b((this.meters.hashCode() + hash3) * 31, 31, this.gasInspection), 31, this.chimneyInspection);
+        // Double.hashCode and the int rooms is added as it is, ending with notes.
+        int hash = (this.uuid.hashCode() * 31 + this.address.hashCode()) * 31;
+        int hash2 = (hash + this.rooms) * 31;
+        int hash3 = ((Double.hashCode(this.area) + hash2) * 31 + this.equipment.hashCode()) * 31;
+        int hash4 = (((this.meters.hashCode() + hash3) * 31 + this.gasInspection.hashCode()) * 31 + this.chimneyInspection.hashCode()) * 31;
         return this.notes.hashCode() + hash4;
     }
 

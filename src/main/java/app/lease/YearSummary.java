@@ -41,9 +41,9 @@ public final class YearSummary {
 
     @Override
     public final int hashCode() {
-        // Starts from Long.hashCode(income) * 31, folds in costs through t.d_2.b with 31, then
+        // Starts from Long.hashCode(income) * 31, adds Long.hashCode(costs) and multiplies by 31, then
         // adds Long.hashCode(tax).
-        return Long.hashCode(this.tax) + t.d_2.b(Long.hashCode(this.income) * 31, 31, this.costs);
+        return Long.hashCode(this.tax) + (Long.hashCode(this.income) * 31 + Long.hashCode(this.costs)) * 31;
     }
 
     @Override

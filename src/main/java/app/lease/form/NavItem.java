@@ -4,7 +4,6 @@
  */
 package app.lease.form;
 
-import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavItem {
@@ -43,9 +42,9 @@ public final class NavItem {
 
     @Override
     public final int hashCode() {
-        // The key's hash times 31 goes to HashCombiner.combine with the label, and the icon's hash
+        // The key's hash times 31 plus the label's hash is multiplied by 31, and the icon's hash
         // is then added. hashCode therefore throws NullPointerException if key or icon is null.
-        int combined = HashCombiner.combine(this.key.hashCode() * 31, 31, this.label);
+        int combined = (this.key.hashCode() * 31 + this.label.hashCode()) * 31;
         return this.icon.hashCode() + combined;
     }
 
