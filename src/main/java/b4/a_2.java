@@ -6,8 +6,6 @@
  */
 package b4;
 
-import app.state.StringFormat;
-
 public final class a_2 {
     public static final a_2 g;
     public final int f;
@@ -58,7 +56,7 @@ public final class a_2 {
         StringBuilder sb = new StringBuilder("GF(0x");
         sb.append(Integer.toHexString(this.e));
         sb.append(',');
-        return StringFormat.appendAndBuild(sb, this.d, ')');
+        return sb.append(this.d).append(')').toString();
     }
 
     // Multiplies two field elements by adding their exponents.

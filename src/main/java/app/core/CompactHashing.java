@@ -7,7 +7,6 @@
  */
 package app.core;
 
-import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +40,7 @@ public abstract class CompactHashing {
 
    public static Object newTable(int size) {
       if (size < 2 || size > 1073741824 || Integer.highestOneBit(size) != size) {
-         throw new IllegalArgumentException(StringFormat.concat("must be power of 2 between 2^1 and 2^30: ", size));
+         throw new IllegalArgumentException("must be power of 2 between 2^1 and 2^30: " + size);
       }
       // Tables of 256 slots or fewer use bytes, tables up to 65536 slots use shorts, and larger
       // ones use ints; for example, 512 gives short[512].

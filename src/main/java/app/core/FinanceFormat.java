@@ -24,7 +24,6 @@ import app.lease.LedgerItem;
 import app.lease.MeterReading;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import helpers.HashCombiner;
 import kotlin.Result;
 import kotlin.text.Regex;
 import text.Patterns;
@@ -101,7 +100,7 @@ public abstract class FinanceFormat {
       // device locale is.
       String formatted = String.format(
               new Locale("pl", "PL"),
-              HashCombiner.formatPattern(decimals, "%,.", "f"),
+              "%,." + decimals + "f",
               Arrays.copyOf(new Object[]{value}, 1)
       );
       // When the text has a decimal comma, the trailing zeros and then the comma are trimmed away.

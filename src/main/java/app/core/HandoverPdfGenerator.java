@@ -49,7 +49,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import strings.StringBuilders;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 
@@ -207,7 +206,7 @@ public abstract class HandoverPdfGenerator {
         }
         int keyCount = handoverProtocol.keyCount;
         // Polish gives "Klucze: N szt.", English gives "Keys: N".
-        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized(StringBuilders.appendAndBuild(new StringBuilder("Klucze: "), keyCount, " szt."), "Keys: " + keyCount), textPaint2);
+        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Klucze: " + keyCount + " szt.", "Keys: " + keyCount), textPaint2);
         // The notes heading and body appear only when the notes are not blank.
         if (!StringsKt.isBlank(handoverProtocol.notes)) {
             drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Uwagi", "Notes"), textPaint3);

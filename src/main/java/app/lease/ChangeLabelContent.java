@@ -52,7 +52,7 @@ public final class ChangeLabelContent implements Function2 {
                     if (firstLine == null) {
                         firstLine = "";
                     }
-                    H2_2.b(c2.s_2.i(date, " · ", firstLine), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(date + " · " + firstLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -8,7 +8,6 @@ package app.lease;
 import Q.H2_2;
 
 import app.core.FinanceFormat;
-import app.state.StringFormat;
 import kotlin.jvm.functions.Function2;
 
 public
@@ -38,7 +37,7 @@ final class ConfirmDialogContent implements Function2
           RentView rental = this.rental;
           // The tenant suffix is added only when the user is not the manager, so with the English
           // wording a tenant sees "Flat A (tenant)" where a manager sees "Flat A".
-          H2_2.b(StringFormat.concat(rental.settings.name, !rental.isManager() ? FinanceFormat.pickLocalized(" (najemca)", " (tenant)") : ""), null, 0L, 0L, null,
+          H2_2.b(rental.settings.name + (!rental.isManager() ? FinanceFormat.pickLocalized(" (najemca)", " (tenant)") : ""), null, 0L, 0L, null,
               null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 

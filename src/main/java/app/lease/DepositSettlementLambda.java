@@ -12,7 +12,6 @@ import Q.O2_2;
 import Q.P2_2;
 import app.core.FinanceFormat;
 import app.core.InvoiceDialogs;
-import app.state.StringFormat;
 import kotlin.jvm.functions.Function3;
 
 // Deposit settlement card content (mode 0) and the list item that shows it in a surface (other modes).
@@ -58,11 +57,11 @@ public final class DepositSettlementLambda implements Function3 {
                     // or a negative value falls through to the refund text built from
                     // balanceDue(); for example, refundDue() 0 shows the balanceDue() amount.
                     if (settlement.refundDue() > 0L) {
-                        pl = StringFormat.concat("Najemca dopłaca ", FinanceFormat.formatAmount(settlement.refundDue()));
+                        pl = "Najemca dopłaca " + FinanceFormat.formatAmount(settlement.refundDue());
                         amount = FinanceFormat.formatAmount(settlement.refundDue());
                         en = new StringBuilder("Tenant pays ");
                     } else {
-                        pl = StringFormat.concat("Zwrot kaucji: ", FinanceFormat.formatAmount(settlement.balanceDue()));
+                        pl = "Zwrot kaucji: " + FinanceFormat.formatAmount(settlement.balanceDue());
                         amount = FinanceFormat.formatAmount(settlement.balanceDue());
                         en = new StringBuilder("Deposit refund: ");
                     }

@@ -5,7 +5,6 @@
  */
 package app.lease;
 
-import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Usterka przypisana do umowy. */
@@ -66,8 +65,7 @@ public final class Fault {
         sb.append(", data=");
         sb.append(this.date);
         sb.append(", status=");
-        // A helper appends the status and the closing parenthesis and also builds the final
-        // string.
-        return StringFormat.appendAndBuild(sb, this.status, ")");
+        // The status and the closing parenthesis end the string.
+        return sb.append(this.status).append(")").toString();
     }
 }

@@ -7,7 +7,6 @@ package app.lease;
 
 import java.util.List;
 
-import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HandoverProtocol {
@@ -96,6 +95,6 @@ public final class HandoverProtocol {
         sb.append(", podpisNajemcy=");
         sb.append(this.tenantSignature);
         sb.append(", podpisWynajmujacego=");
-        return StringFormat.finish(sb, this.landlordSignature, ")");
+        return sb.append(this.landlordSignature).append(")").toString();
     }
 }

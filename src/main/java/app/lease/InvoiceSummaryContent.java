@@ -248,7 +248,7 @@ public final class InvoiceSummaryContent implements Function3 {
             // summary.warnings is cast to ArrayList, so a warnings list of another type fails here
             // with ClassCastException. Each line is built from "⚠ " and the warning text.
             for (String warning : (ArrayList<String>) summary.warnings) {
-                H2_2.b(c2.s_2.w("\u26a0 ", warning), null, ((Q.d0_2) $composer.k(Q.f0_2.a)).w, 0L, null, null, null, 0L, null,
+                H2_2.b("\u26a0 " + warning, null, ((Q.d0_2) $composer.k(Q.f0_2.a)).w, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((O2_2) $composer.k(P2_2.a)).l, $composer, 0, 0, 65530);
             }
             $composer.p(false);

@@ -118,7 +118,7 @@ public final class LeaseDetailContent implements Function3 {
                         // The admin fee part is added only for a fee above zero, so a fee of 0
                         // leaves the summary as start, end, rent and deposit.
                         String adminFeeText = adminFee > 0L
-                                ? c2.s_2.w(" + adm. ", FinanceFormat.formatAmount(adminFee))
+                                ? " + adm. " + FinanceFormat.formatAmount(adminFee)
                                 : "";
                         String depositText = FinanceFormat.formatAmount(lease.deposit);
                         String startDate = lease.startDate;
@@ -180,12 +180,12 @@ public final class LeaseDetailContent implements Function3 {
                         // "Credit " plus formatAmount(5000), and net -3000 gives "To pay " plus
                         // formatAmount of whatever debt() returns.
                         if (net > 0L) {
-                            balanceTextPl = c2.s_2.w("Nadp\u0142ata ", FinanceFormat.formatAmount(netAgain));
+                            balanceTextPl = "Nadp\u0142ata " + FinanceFormat.formatAmount(netAgain);
                             balanceTextEn = "Credit " + FinanceFormat.formatAmount(balance.balance());
                             balanceText = FinanceFormat.pickLocalized(balanceTextPl, balanceTextEn);
                         } else if (netAgain != 0L) {
                             balanceText = FinanceFormat.pickLocalized(
-                                    c2.s_2.w("Do zap\u0142aty ", FinanceFormat.formatAmount(balance.debt())),
+                                    "Do zap\u0142aty " + FinanceFormat.formatAmount(balance.debt()),
                                     "To pay " + FinanceFormat.formatAmount(balance.debt()));
                         } else {
                             balanceTextPl = "Wszystko zap\u0142acone \u2713";

@@ -8,7 +8,6 @@ package app.lease;
 import Q.H2_2;
 
 import app.core.FinanceFormat;
-import app.state.StringFormat;
 import kotlin.jvm.functions.Function2;
 
 public final class LeaseTitle implements Function2 {
@@ -46,8 +45,8 @@ public final class LeaseTitle implements Function2 {
                     // The suffix is empty for an active lease; an ended lease whose tenant is
                     // "Kowal" would give "Kowal (zakończona)" or "Kowal (ended)", depending on
                     // FinanceFormat.pickLocalized.
-                    String subtitle = StringFormat.concat(rental.tenant,
-                            rental.active ? "" : FinanceFormat.pickLocalized(" (zakończona)", " (ended)"));
+                    String subtitle = rental.tenant
+                            + (rental.active ? "" : FinanceFormat.pickLocalized(" (zakończona)", " (ended)"));
                     // Unlike the other cases, passes R0.k.p as the sixth argument together with
                     // the flags 196608 and 131038.
                     H2_2.b(subtitle, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -59,8 +58,8 @@ public final class LeaseTitle implements Function2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.z()) composer.N();
         else {
             Lease rental = this.lease;
-                    String subtitle = StringFormat.concat(rental.tenant,
-                            rental.active ? "" : FinanceFormat.pickLocalized(" (zakończona)", " (ended)"));
+                    String subtitle = rental.tenant
+                            + (rental.active ? "" : FinanceFormat.pickLocalized(" (zakończona)", " (ended)"));
                     H2_2.b(subtitle, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,6 @@
  */
 package app.lease;
 
-import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +64,7 @@ public final class MeterReading2 {
 
     @Override
     public final String toString() {
-        return StringFormat.appendLast(new StringBuilder("Odczyt(uuid=").append(uuid).append(", umowa=").append(contract).append(", licznik=").append(counter).append(", miesiac=").append(month).append(", stan=").append(reading).append(", status=").append(this.status).append(", zrodlo="), source, ")");
+        return new StringBuilder("Odczyt(uuid=").append(uuid).append(", umowa=").append(contract).append(", licznik=").append(counter).append(", miesiac=").append(month).append(", stan=").append(reading).append(", status=").append(this.status).append(", zrodlo=").append(source).append(")").toString();
     }
 
     @Override

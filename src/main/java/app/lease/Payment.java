@@ -88,6 +88,6 @@ public final class Payment {
         sb.append(", kwota=");
         sb.append(this.amount);
         sb.append(", sposob=");
-        return c2.s_2.l(sb, this.method, ")");
+        return sb.append(this.method).append(")").toString();
     }
 }

@@ -7,7 +7,6 @@ package app.lease;
 import Q.H2_2;
 
 import app.core.FinanceFormat;
-import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
@@ -59,7 +58,7 @@ public final class PaymentMethodContent implements Function2 {
 
             // The text is the date, then " · ", then whichever of the two labels
             // FinanceFormat.pickLocalized returns.
-            H2_2.b(StringFormat.concat(date, " \u00b7 ", FinanceFormat.pickLocalized(localLabel, englishLabel)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            H2_2.b(date + " \u00b7 " + FinanceFormat.pickLocalized(localLabel, englishLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return kotlin.Unit.INSTANCE;

@@ -7,7 +7,6 @@ package app.lease;
 import java.util.Iterator;
 import java.util.List;
 
-import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +72,7 @@ public final class Receivable {
 
     @Override
     public final String toString() {
-        return StringFormat.appendLast(new StringBuilder("Naleznosc(uuid=").append(uuid).append(", umowa=").append(contract).append(", miesiac=").append(month).append(", pozycje=").append(items).append(", termin="), dueDate, ")");
+        return new StringBuilder("Naleznosc(uuid=").append(uuid).append(", umowa=").append(contract).append(", miesiac=").append(month).append(", pozycje=").append(items).append(", termin=").append(dueDate).append(")").toString();
     }
 
     @Override

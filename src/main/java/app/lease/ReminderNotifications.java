@@ -38,7 +38,6 @@ import app.core.FinanceFormat;
 import kotlin.Result;
 import kotlin.ResultKt;
 import app.core.ServiceChecks;
-import app.state.StringFormat;
 import sync.ServerRecord;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -188,7 +187,7 @@ public abstract class ReminderNotifications {
                         Integer num = arrayList6.size() > 0 ? (Integer) valueOf : null;
                         if (num != null) {
                             int intValue = num.intValue();
-                            arrayList.add(FinanceFormat.pickLocalized(StringFormat.concatNumber("Odczyty od najemców do zatwierdzenia: ", intValue), "Readings to approve: " + intValue));
+                            arrayList.add(FinanceFormat.pickLocalized("Odczyty od najemców do zatwierdzenia: " + intValue, "Readings to approve: " + intValue));
                         }
                         ArrayList arrayList7 = new ArrayList();
                         Iterator it4 = b.defects.iterator();
@@ -202,7 +201,7 @@ public abstract class ReminderNotifications {
                         Integer num2 = arrayList7.size() > 0 ? (Integer) valueOf2 : null;
                         if (num2 != null) {
                             int intValue2 = num2.intValue();
-                            arrayList.add(FinanceFormat.pickLocalized(StringFormat.concatNumber("Nowe zgłoszenia usterek: ", intValue2), "New issues: " + intValue2));
+                            arrayList.add(FinanceFormat.pickLocalized("Nowe zgłoszenia usterek: " + intValue2, "New issues: " + intValue2));
                         }
                         ArrayList arrayList8 = new ArrayList();
                         for (Object obj3 : b.leases) {
@@ -279,7 +278,7 @@ public abstract class ReminderNotifications {
                 notificationBuilder.e = f1.n_2.b((CharSequence) CollectionsKt.first(arrayList));
                 // The second text counts the other messages: four messages give "and 3 more", and
                 // a single message gives an empty string.
-                notificationBuilder.f = f1.n_2.b(arrayList.size() > 1 ? FinanceFormat.pickLocalized(StringFormat.concatNumber("i jeszcze ", arrayList.size() - 1), "and " + (arrayList.size() - 1) + " more") : "");
+                notificationBuilder.f = f1.n_2.b(arrayList.size() > 1 ? FinanceFormat.pickLocalized("i jeszcze " + (arrayList.size() - 1), "and " + (arrayList.size() - 1) + " more") : "");
                 f1.m_2 bigTextStyle = new f1.m_2();
                 // All messages, joined with "\n", form the expanded text.
                 bigTextStyle.b = f1.n_2.b(CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null));

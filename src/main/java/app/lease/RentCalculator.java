@@ -16,7 +16,6 @@ import java.util.Set;
 
 import app.core.MoneyUtils;
 import app.core.FinanceFormat;
-import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
@@ -244,11 +243,11 @@ public final class RentCalculator {
                 // A missing or unapproved reading only adds a message, so that meter gets no
                 // position but the other charges are still returned.
                 if (reading == null) {
-                    missing.add(FinanceFormat.pickLocalized(StringFormat.concat(meterReading.name, ": brak odczytu"),
+                    missing.add(FinanceFormat.pickLocalized(meterReading.name + ": brak odczytu",
                             meterReading.name + ": no reading"));
                 } else if (!Intrinsics.areEqual(reading.status, "zatwierdzony")) {
                     missing.add(FinanceFormat.pickLocalized(
-                            StringFormat.concat(meterReading.name, ": odczyt czeka na zatwierdzenie"),
+                            meterReading.name + ": odczyt czeka na zatwierdzenie",
                             meterReading.name + ": reading awaits approval"));
                 } else {
                     double previous = previousReading(i, lease, month, readings);
@@ -260,7 +259,7 @@ public final class RentCalculator {
                     }
                     if (reading.reading < previous) {
                         missing.add(FinanceFormat.pickLocalized(
-                                StringFormat.concat(meterReading.name, ": odczyt mniejszy od poprzedniego"),
+                                meterReading.name + ": odczyt mniejszy od poprzedniego",
                                 meterReading.name + ": reading lower than previous"));
                     }
                     LedgerItem ledgerItem;

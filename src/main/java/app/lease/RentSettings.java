@@ -8,7 +8,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.HashCombiner;
 
 /**
  * Ustawienia najmu: nazwa, konto, odbiorca, dzień czynszu i liczba dni przypomnienia.
@@ -71,8 +70,8 @@ public final class RentSettings {
     @Override
     public final String toString() {
         // The text form spells out dzienCzynszu and przypomnienieDni, unlike the short JSON keys.
-        return HashCombiner.appendAndBuild(new StringBuilder("UstawieniaNajmu(nazwa=").append(this.name).append(", konto=").append(this.account)
-                .append(", odbiorca=").append(this.recipient).append(", dzienCzynszu=").append(this.rentDay).append(", przypomnienieDni="), this.reminderDays,
-                ")");
+        return new StringBuilder("UstawieniaNajmu(nazwa=").append(this.name).append(", konto=").append(this.account)
+                .append(", odbiorca=").append(this.recipient).append(", dzienCzynszu=").append(this.rentDay).append(", przypomnienieDni=").append(this.reminderDays)
+                .append(")").toString();
     }
 }

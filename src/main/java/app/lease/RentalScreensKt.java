@@ -1975,7 +1975,7 @@ public abstract class RentalScreensKt {
                 MeterReading2 currentReading = (MeterReading2) match;
                 // The title is the meter name, an em dash and FinanceFormat.formatMonthYear of the
                 // month.
-                String title = c2.s_2.i(meter.name, " \u2014 ", FinanceFormat.formatMonthYear(month));
+                String title = meter.name + " \u2014 " + FinanceFormat.formatMonthYear(month);
                 double previous = RentCalculator.previousReading(meterIndex, lease, month, readings);
                 Double currentValue = currentReading != null ? Double.valueOf(currentReading.reading) : null;
                 composer.S(-1408548758);

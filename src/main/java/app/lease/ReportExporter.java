@@ -15,7 +15,6 @@ import app.core.FinanceFormat;
 import app.core.HandoverPdfGenerator;
 import app.report.ReportWriter;
 import app.report.SeparatorTransform;
-import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
@@ -62,10 +61,10 @@ public final class ReportExporter implements Function0 {
                 // A null unit id produces the totals across all units, which are used only in the
                 // subtitle.
                 YearSummary calculateYearSummary2 = RentCalculator.annualSummary(i, d.leases, d.payments, d.costs, null);
-                String pickLocalized = FinanceFormat.pickLocalized(StringFormat.concat("Najem \u2014 zestawienie ", i), "Rental \u2014 " + i + " summary");
+                String pickLocalized = FinanceFormat.pickLocalized("Najem \u2014 zestawienie " + i, "Rental \u2014 " + i + " summary");
                 // The Polish subtitle also lists costs and profit after tax (income minus costs
                 // minus tax), while the English one stops at income and tax.
-                String pickLocalized2 = FinanceFormat.pickLocalized(StringFormat.concatBuilder("Przych\u00f3d ", FinanceFormat.formatAmount(calculateYearSummary2.income), " \u00b7 rycza\u0142t (orientacyjnie 8,5%/12,5%) ", FinanceFormat.formatAmount(calculateYearSummary2.tax), " \u00b7 koszty ").append(FinanceFormat.formatAmount(calculateYearSummary2.costs)).append(" \u00b7 zysk po podatku ").append(FinanceFormat.formatAmount(calculateYearSummary2.income - calculateYearSummary2.costs - calculateYearSummary2.tax)).append(". Sprawd\u017a z ksi\u0119gow\u0105 \u2014 przych\u00f3d liczony z wp\u0142at w roku.").toString(), "Income " + FinanceFormat.formatAmount(calculateYearSummary2.income) + " \u00b7 tax (estimate) " + FinanceFormat.formatAmount(calculateYearSummary2.tax));
+                String pickLocalized2 = FinanceFormat.pickLocalized(new StringBuilder("Przych\u00f3d ").append(FinanceFormat.formatAmount(calculateYearSummary2.income)).append(" \u00b7 rycza\u0142t (orientacyjnie 8,5%/12,5%) ").append(FinanceFormat.formatAmount(calculateYearSummary2.tax)).append(" \u00b7 koszty ").append(FinanceFormat.formatAmount(calculateYearSummary2.costs)).append(" \u00b7 zysk po podatku ").append(FinanceFormat.formatAmount(calculateYearSummary2.income - calculateYearSummary2.costs - calculateYearSummary2.tax)).append(". Sprawd\u017a z ksi\u0119gow\u0105 \u2014 przych\u00f3d liczony z wp\u0142at w roku.").toString(), "Income " + FinanceFormat.formatAmount(calculateYearSummary2.income) + " \u00b7 tax (estimate) " + FinanceFormat.formatAmount(calculateYearSummary2.tax));
                 List headers = CollectionsKt.listOf(new String[]{FinanceFormat.pickLocalized("Lokal", "Unit"), FinanceFormat.pickLocalized("Przych\u00f3d", "Income"), FinanceFormat.pickLocalized("Koszty", "Costs"), FinanceFormat.pickLocalized("R\u00f3\u017cnica", "Difference")});
                 // The widths 2.4, 1, 1 and 1 give the unit name column more room than each amount
                 // column.

@@ -14,7 +14,6 @@ import android.util.Base64;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import app.state.StringFormat;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
@@ -47,7 +46,7 @@ public final class SignatureSaver implements Function2 {
             Intrinsics.checkNotNullParameter(str, "b64");
             StringBuilder builder = new StringBuilder("podpis_");
             String str3 = this.act;
-            String str2 = StringFormat.build(builder, str3, ".png");
+            String str2 = builder.append(str3).append(".png").toString();
             File file = this.directory;
             Intrinsics.checkNotNullParameter(file, "kat");
             Intrinsics.checkNotNullParameter(str2, "plik");

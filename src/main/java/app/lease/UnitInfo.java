@@ -137,6 +137,6 @@ public final class UnitInfo {
         builder.append(", przegladKomin=");
         builder.append(this.chimneyInspection);
         builder.append(", uwagi=");
-        return c2.s_2.l(builder, this.notes, ")");
+        return builder.append(this.notes).append(")").toString();
     }
 }

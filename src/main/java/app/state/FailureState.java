@@ -16,6 +16,6 @@ public final class FailureState extends s0_2 {
 
     @Override
     public final String toString() {
-        return K1.a_2.f("FAILURE (", this.throwable.getMessage(), ")");
+        return "FAILURE (" + this.throwable.getMessage() + ")";
     }
 }

@@ -211,7 +211,7 @@ public final class BackgroundTask implements Function0 {
                         String[] cells = new String[4];
                         cells[0] = "";
                         LedgerItem item = (LedgerItem) itemIterator.next();
-                        cells[1] = c2.s_2.w("  ", item.name);
+                        cells[1] = "  " + item.name;
                         cells[2] = FinanceFormat.formatAmount(item.amount);
                         cells[3] = "";
                         itemRows.add(CollectionsKt.listOf(cells));
@@ -249,7 +249,7 @@ public final class BackgroundTask implements Function0 {
                     totalText = FinanceFormat.formatAmount(-totalAgain);
                     totalLabel = "do zapłaty ";
                 }
-                String polishSummary = c2.s_2.n("Saldo: ", c2.s_2.w(totalLabel, totalText), " · konto ").append(bankAccount.account).toString();
+                String polishSummary = "Saldo: " + totalLabel + totalText + " · konto " + bankAccount.account;
                 StringBuilder sb = new StringBuilder("Balance: ");
                 sb.append(FinanceFormat.formatAmount(balance.balance()));
                 // The header and the width array both have four entries, one per column, and each

@@ -24,7 +24,6 @@ import app.core.DialogLauncher;
 import app.core.FinanceFormat;
 import app.lease.LambdaHolder;
 import app.lease.LeaseStore;
-import app.state.StringFormat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -254,7 +253,7 @@ public final class FormScreens implements Function2 {
                         if (unitInfo == null || (unitName = unitInfo.address) == null) {
                             unitName = "";
                         }
-                        H2_2.b(StringFormat.concat(name, " · ", unitName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        H2_2.b(name + " · " + unitName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         return unit;
                     }
@@ -329,7 +328,7 @@ public final class FormScreens implements Function2 {
                         if (meterReading2 == null || (text = FinanceFormat.formatDecimal(meterReading2.reading, 1)) == null) {
                             text = FinanceFormat.pickLocalized("wpisz", "enter");
                         }
-                        H2_2.b(StringFormat.concat(label, ": ", text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        H2_2.b(label + ": " + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

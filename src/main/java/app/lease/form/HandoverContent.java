@@ -372,7 +372,7 @@ public final class HandoverContent implements Function2 {
                         composer.p(false);
                         String name = meter.name;
                         RentalScreensKt.ActionButton(reading, onReadingChange,
-                                c2.s_2.l(new StringBuilder().append(name).append(" ("), meter.unitName, ")"), 9,
+                                new StringBuilder().append(name).append(" (").append(meter.unitName).append(")").toString(), 9,
                                 null, composer, 3072, 16);
                         index = nextIndex;
                     }
@@ -472,8 +472,8 @@ public final class HandoverContent implements Function2 {
                             LambdaHolder.cachedLambda34, composer, 805306368, 510);
                     T.O0_2 photoCount = this.photoCountState;
                     // The counter reads the integer value of photoCountState; a count of 3 gives
-                    // "Photos: 3", and the Polish text is built by c2.s_2.g.
-                    H2_2.b(FinanceFormat.pickLocalized(c2.s_2.g("Zdj\u0119cia: ", ((Number) photoCount.getValue()).intValue()),
+                    // "Photos: 3" in English and "Zdjęcia: 3" in Polish.
+                    H2_2.b(FinanceFormat.pickLocalized("Zdj\u0119cia: " + ((Number) photoCount.getValue()).intValue(),
                             "Photos: " + ((Number) photoCount.getValue()).intValue()), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // This closes the photo row; the signature row that follows opens as a sibling

@@ -330,10 +330,10 @@ public final class LeaseScreenContent implements Function3 {
                     }
                 }
                 RentSettings settings = rentView.settings;
-                // Builds the Polish summary from the premises count and active count. K1.a_2.g
-                // receives the builder, settings.rentDay and a closing suffix.
-                String obj6 = K1.a_2.g(new StringBuilder().append(size).append(" lokali \u00b7 ").append(activeCount)
-                        .append(" um\u00f3w \u00b7 czynsz do "), settings.rentDay, ". dnia");
+                // Builds the Polish summary from the premises count, the active count,
+                // settings.rentDay and a closing suffix.
+                String obj6 = new StringBuilder().append(size).append(" lokali \u00b7 ").append(activeCount)
+                        .append(" um\u00f3w \u00b7 czynsz do ").append(settings.rentDay).append(". dnia").toString();
                 int size2 = rentalData.premises.size();
                 int activeCount2;
                 if (leaseList.isEmpty()) {

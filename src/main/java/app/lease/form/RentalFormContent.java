@@ -33,8 +33,6 @@ import app.lease.UnitInfo;
 import app.core.d6;
 import app.core.FinanceFormat;
 
-import app.state.StringFormat;
-
 import java.util.Iterator;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -196,7 +194,7 @@ public final class RentalFormContent implements Function2 {
                     // first and the English text second, and every label in this class uses that
                     // order.
                     long depositAmount = ((Lease) this.deposit).deposit;
-                    H2_2.b(FinanceFormat.pickLocalized(StringFormat.format("Kaucja: ", FinanceFormat.formatAmount(depositAmount)), "Deposit: " + FinanceFormat.formatAmount(depositAmount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized("Kaucja: " + FinanceFormat.formatAmount(depositAmount), "Deposit: " + FinanceFormat.formatAmount(depositAmount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.S(-360255655);
                     d0.r_2 ledger = (d0.r_2) this.items;
                     // index follows the iterator position so that each row's action knows which
@@ -330,11 +328,11 @@ public final class RentalFormContent implements Function2 {
                     // For example, a refundDue() of 0 with a balanceDue() of 30000 shows Refund:
                     // followed by formatAmount(30000).
                     if (depositInfo.refundDue() > 0L) {
-                        localizedText = StringFormat.format("Najemca dop\u0142aca ", FinanceFormat.formatAmount(depositInfo.refundDue()));
+                        localizedText = "Najemca dop\u0142aca " + FinanceFormat.formatAmount(depositInfo.refundDue());
                         formattedAmount = FinanceFormat.formatAmount(depositInfo.refundDue());
                         englishText = new StringBuilder("Tenant pays ");
                     } else {
-                        localizedText = StringFormat.format("Do zwrotu: ", FinanceFormat.formatAmount(depositInfo.balanceDue()));
+                        localizedText = "Do zwrotu: " + FinanceFormat.formatAmount(depositInfo.balanceDue());
                         formattedAmount = FinanceFormat.formatAmount(depositInfo.balanceDue());
                         englishText = new StringBuilder("Refund: ");
                     }
