@@ -1,4 +1,5 @@
-/* Stand-in for the library's two-argument callback type that the ErrorThrowingHandler* singletons implement. */
+/* Stand-in for the library's two-argument callback type that the always-throwing handler singletons of app.core
+ * implement. */
 package callbacks;
 
 public interface ErrorHandler {

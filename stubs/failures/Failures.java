@@ -1,5 +1,5 @@
-/* Stand-in for the library's "always throw" helper of the ErrorThrowingHandler* singletons: the exception for a value
- * (support.HashMath, errors.Failures and app.errors.Errors hand on to it). */
+/* Stand-in for the library's "always throw" helper of the always-throwing handler singletons in app.core: the
+ * exception for a value. */
 package failures;
 
 public final class Failures {

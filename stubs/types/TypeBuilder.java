@@ -1,5 +1,5 @@
 /* Stand-in for the library's nested type-descriptor registry that the obfuscator merged into the always-throwing
- * handlers of app.core (chain.Hashing, util.Hashing and app.support.Platform are its other names). */
+ * handlers of app.core. */
 package types;
 
 import java.util.ArrayList;

@@ -1,23 +1,23 @@
 /*
- * Acceptor singleton that always throws HashMath's exception for its first argument and registers
- * one ChainTarget chain at class load.
+ * ErrorHandler singleton that always throws Failures.asError of its first argument and registers
+ * one ChainTarget build at class load.
  */
 package app.core;
 
-import chain.Hashing;
-import contracts.Acceptor;
-import support.HashMath;
+import callbacks.ErrorHandler;
+import failures.Failures;
+import types.TypeBuilder;
 
-public final class ChainGuard1 implements Acceptor {
+public final class ChainGuard1 implements ErrorHandler {
 
    public static final ChainGuard1 INSTANCE = new ChainGuard1();
 
    @Override
-   public final void accept(Object t, Object other) {
-      throw HashMath.createException(t);
+   public final void handle(Object t, Object other) {
+      throw Failures.asError(t);
    }
 
    static {
-      Hashing.register(Hashing.chain(ChainTarget.class, new Ordinal(1)));
+      TypeBuilder.register(TypeBuilder.build(ChainTarget.class, new Ordinal(1)));
    }
 }

@@ -1,24 +1,24 @@
 /*
- * Acceptor singleton whose accept ignores its second argument and always throws what
- * HashMath.createException builds from the first.
+ * ErrorHandler singleton whose handle ignores its second argument and always throws what
+ * Failures.asError builds from the first.
  */
 package app.core;
 
-import chain.Hashing;
-import contracts.Acceptor;
-import support.HashMath;
+import callbacks.ErrorHandler;
+import failures.Failures;
+import types.TypeBuilder;
 
-public final class ChainGuard2A implements Acceptor {
+public final class ChainGuard2A implements ErrorHandler {
 
    public static final ChainGuard2A INSTANCE = new ChainGuard2A();
 
    @Override
-   public final void accept(Object t, Object other) {
-      throw HashMath.createException(t);
+   public final void handle(Object t, Object other) {
+      throw Failures.asError(t);
    }
 
    static {
-      // Runs once at class load and registers two nested ChainTarget chains, linked by 1 and 2.
-      Hashing.register(Hashing.chain(ChainTarget.class, Hashing.link(Hashing.chain(ChainTarget.class, new Ordinal(1)), 2)));
+      // Runs once at class load and registers two nested ChainTarget builds, joined by 1 and 2.
+      TypeBuilder.register(TypeBuilder.build(ChainTarget.class, TypeBuilder.nest(TypeBuilder.build(ChainTarget.class, new Ordinal(1)), 2)));
    }
 }

@@ -1,25 +1,25 @@
 /*
- * Acceptor singleton whose accept always throws the exception that HashMath.createException builds
+ * ErrorHandler singleton whose handle always throws the exception that Failures.asError builds
  * from its first argument.
  */
 package app.core;
 
-import chain.Hashing;
-import contracts.Acceptor;
-import support.HashMath;
+import callbacks.ErrorHandler;
+import failures.Failures;
+import types.TypeBuilder;
 
-public final class ChainGuard4A implements Acceptor {
+public final class ChainGuard4A implements ErrorHandler {
 
    public static final ChainGuard4A INSTANCE = new ChainGuard4A();
 
    @Override
-   public final void accept(Object t, Object other) {
-      throw HashMath.createException(t);
+   public final void handle(Object t, Object other) {
+      throw Failures.asError(t);
    }
 
    static {
-      // Runs once at class load and registers four nested ChainTarget chains, linked outward from
+      // Runs once at class load and registers four nested ChainTarget builds, joined outward from
       // Ordinal(1) by 2, 3 and 4.
-      Hashing.register(Hashing.chain(ChainTarget.class, Hashing.link(Hashing.chain(ChainTarget.class, Hashing.link(Hashing.chain(ChainTarget.class, Hashing.link(Hashing.chain(ChainTarget.class, new Ordinal(1)), 2)), 3)), 4)));
+      TypeBuilder.register(TypeBuilder.build(ChainTarget.class, TypeBuilder.nest(TypeBuilder.build(ChainTarget.class, TypeBuilder.nest(TypeBuilder.build(ChainTarget.class, TypeBuilder.nest(TypeBuilder.build(ChainTarget.class, new Ordinal(1)), 2)), 3)), 4)));
    }
 }

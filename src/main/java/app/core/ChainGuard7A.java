@@ -1,25 +1,25 @@
 /*
- * Acceptor singleton whose accept ignores its second argument and always throws the exception
- * HashMath.createException builds from the first.
+ * ErrorHandler singleton whose handle ignores its second argument and always throws the exception
+ * Failures.asError builds from the first.
  */
 package app.core;
 
-import chain.Hashing;
-import contracts.Acceptor;
-import support.HashMath;
+import callbacks.ErrorHandler;
+import failures.Failures;
+import types.TypeBuilder;
 
-public final class ChainGuard7A implements Acceptor {
+public final class ChainGuard7A implements ErrorHandler {
 
    public static final ChainGuard7A INSTANCE = new ChainGuard7A();
 
    @Override
-   public final void accept(Object t, Object other) {
-      throw HashMath.createException(t);
+   public final void handle(Object t, Object other) {
+      throw Failures.asError(t);
    }
 
    static {
-      // Registered once at class load: seven nested ChainTarget chains, linked by 2 through 7
+      // Registered once at class load: seven nested ChainTarget builds, joined by 2 through 7
       // outward from Ordinal(1).
-      Hashing.register(Hashing.chain(ChainTarget.class, Hashing.link(Hashing.chain(ChainTarget.class, Hashing.link(Hashing.chain(ChainTarget.class, Hashing.link(Hashing.chain(ChainTarget.class, Hashing.link(Hashing.chain(ChainTarget.class, Hashing.link(Hashing.chain(ChainTarget.class, Hashing.link(Hashing.chain(ChainTarget.class, new Ordinal(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+      TypeBuilder.register(TypeBuilder.build(ChainTarget.class, TypeBuilder.nest(TypeBuilder.build(ChainTarget.class, TypeBuilder.nest(TypeBuilder.build(ChainTarget.class, TypeBuilder.nest(TypeBuilder.build(ChainTarget.class, TypeBuilder.nest(TypeBuilder.build(ChainTarget.class, TypeBuilder.nest(TypeBuilder.build(ChainTarget.class, TypeBuilder.nest(TypeBuilder.build(ChainTarget.class, new Ordinal(1)), 2)), 3)), 4)), 5)), 6)), 7)));
    }
 }

@@ -1,26 +1,26 @@
 /*
- * Singleton Handler whose invoke always throws the error from Errors.of(p0) and ignores p1.
+ * Singleton ErrorHandler whose handle always throws the error from Failures.asError(p0) and ignores p1.
  * Loading the class passes a FieldTag descriptor built from Ordinal(1), nested with 2, 3 and 4, to
- * Platform.register.
+ * TypeBuilder.register.
  */
 package app.core;
 
-import app.errors.Errors;
-import app.handlers.Handler;
-import app.support.Platform;
+import callbacks.ErrorHandler;
+import failures.Failures;
+import types.TypeBuilder;
 
-public final class ThrowingDeepNestedFormHandler implements Handler {
+public final class ThrowingDeepNestedFormHandler implements ErrorHandler {
     public static final ThrowingDeepNestedFormHandler INSTANCE;
 
     static {
         ThrowingDeepNestedFormHandler throwingDeepNestedFormHandler = new ThrowingDeepNestedFormHandler();
         INSTANCE = throwingDeepNestedFormHandler;
 
-        Platform.register(Platform.wrap(FieldTag.class, Platform.nest(Platform.wrap(FieldTag.class, Platform.nest(Platform.wrap(FieldTag.class, Platform.nest(Platform.wrap(FieldTag.class, new Ordinal(1)), 2)), 3)), 4)));
+        TypeBuilder.register(TypeBuilder.build(FieldTag.class, TypeBuilder.nest(TypeBuilder.build(FieldTag.class, TypeBuilder.nest(TypeBuilder.build(FieldTag.class, TypeBuilder.nest(TypeBuilder.build(FieldTag.class, new Ordinal(1)), 2)), 3)), 4)));
     }
 
     @Override
-    public final void invoke(Object p0, Object p1) {
-        throw Errors.of(p0);
+    public final void handle(Object p0, Object p1) {
+        throw Failures.asError(p0);
     }
 }

@@ -1,25 +1,25 @@
 /*
- * Singleton Handler whose invoke throws Errors.of(p0) on every call and ignores p1. Loading the
- * class passes one FieldTag descriptor wrapping Ordinal(1) to Platform.register.
+ * Singleton ErrorHandler whose handle throws Failures.asError(p0) on every call and ignores p1. Loading the
+ * class passes one FieldTag descriptor built around Ordinal(1) to TypeBuilder.register.
  */
 package app.core;
 
-import app.errors.Errors;
-import app.handlers.Handler;
-import app.support.Platform;
+import callbacks.ErrorHandler;
+import failures.Failures;
+import types.TypeBuilder;
 
-public final class ThrowingFormHandler implements Handler {
+public final class ThrowingFormHandler implements ErrorHandler {
     public static final ThrowingFormHandler INSTANCE;
 
     static {
         ThrowingFormHandler throwingFormHandler = new ThrowingFormHandler();
         INSTANCE = throwingFormHandler;
 
-        Platform.register(Platform.wrap(FieldTag.class, new Ordinal(1)));
+        TypeBuilder.register(TypeBuilder.build(FieldTag.class, new Ordinal(1)));
     }
 
     @Override
-    public final void invoke(Object p0, Object p1) {
-        throw Errors.of(p0);
+    public final void handle(Object p0, Object p1) {
+        throw Failures.asError(p0);
     }
 }

@@ -1,27 +1,27 @@
 /*
- * Supplies one shared ExceptionHandler whose handle always throws Failures.of(value) and ignores
- * extra. On class load it registers two Tag.class key levels, the inner one holding Ordinal(1) in
- * slot 2.
+ * Supplies one shared ErrorHandler whose handle always throws Failures.asError(value) and ignores
+ * extra. On class load it registers two Tag.class build levels, the inner one holding Ordinal(1) in
+ * level 2.
  */
 package app.core;
 
-import errors.Failures;
-import handlers.ExceptionHandler;
-import util.Hashing;
+import callbacks.ErrorHandler;
+import failures.Failures;
+import types.TypeBuilder;
 
-public final class ThrowingHandlerFour implements ExceptionHandler {
+public final class ThrowingHandlerFour implements ErrorHandler {
     public static final ThrowingHandlerFour INSTANCE = new ThrowingHandlerFour();
 
     @Override
     public final void handle(Object value, Object extra) {
-        throw Failures.of(value);
+        throw Failures.asError(value);
     }
 
-    // Built once at class load; the result is only handed to Hashing.register.
+    // Built once at class load; the result is only handed to TypeBuilder.register.
     static {
         Class tagType = Tag.class;
-        Hashing.register(Hashing.key(tagType, 
-                Hashing.slot(Hashing.key(tagType, new Ordinal(1)), 
+        TypeBuilder.register(TypeBuilder.build(tagType, 
+                TypeBuilder.nest(TypeBuilder.build(tagType, new Ordinal(1)), 
                 2)));
     }
 }

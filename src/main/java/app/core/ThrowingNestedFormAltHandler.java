@@ -1,26 +1,26 @@
 /*
- * Holds one Handler instance whose invoke always throws the error made from p0 and ignores p1.
+ * Holds one ErrorHandler instance whose handle always throws the error made from p0 and ignores p1.
  * Loading the class passes a FieldTag descriptor from Ordinal(1), nested with 2 and 3, to
- * Platform.register.
+ * TypeBuilder.register.
  */
 package app.core;
 
-import app.errors.Errors;
-import app.handlers.Handler;
-import app.support.Platform;
+import callbacks.ErrorHandler;
+import failures.Failures;
+import types.TypeBuilder;
 
-public final class ThrowingNestedFormAltHandler implements Handler {
+public final class ThrowingNestedFormAltHandler implements ErrorHandler {
     public static final ThrowingNestedFormAltHandler INSTANCE;
 
     static {
         ThrowingNestedFormAltHandler throwingNestedFormAltHandler = new ThrowingNestedFormAltHandler();
         INSTANCE = throwingNestedFormAltHandler;
 
-        Platform.register(Platform.wrap(FieldTag.class, Platform.nest(Platform.wrap(FieldTag.class, Platform.nest(Platform.wrap(FieldTag.class, new Ordinal(1)), 2)), 3)));
+        TypeBuilder.register(TypeBuilder.build(FieldTag.class, TypeBuilder.nest(TypeBuilder.build(FieldTag.class, TypeBuilder.nest(TypeBuilder.build(FieldTag.class, new Ordinal(1)), 2)), 3)));
     }
 
     @Override
-    public final void invoke(Object p0, Object p1) {
-        throw Errors.of(p0);
+    public final void handle(Object p0, Object p1) {
+        throw Failures.asError(p0);
     }
 }

@@ -1,25 +1,25 @@
 /*
- * Holds one Handler instance whose invoke never returns normally. Loading the class passes a
- * FieldTag descriptor built from Ordinal(1), nested with 2 and 3, to Platform.register.
+ * Holds one ErrorHandler instance whose handle never returns normally. Loading the class passes a
+ * FieldTag descriptor built from Ordinal(1), nested with 2 and 3, to TypeBuilder.register.
  */
 package app.core;
 
-import app.errors.Errors;
-import app.handlers.Handler;
-import app.support.Platform;
+import callbacks.ErrorHandler;
+import failures.Failures;
+import types.TypeBuilder;
 
-public final class ThrowingNestedFormHandler implements Handler {
+public final class ThrowingNestedFormHandler implements ErrorHandler {
     public static final ThrowingNestedFormHandler INSTANCE;
 
     static {
         ThrowingNestedFormHandler throwingNestedFormHandler = new ThrowingNestedFormHandler();
         INSTANCE = throwingNestedFormHandler;
 
-        Platform.register(Platform.wrap(FieldTag.class, Platform.nest(Platform.wrap(FieldTag.class, Platform.nest(Platform.wrap(FieldTag.class, new Ordinal(1)), 2)), 3)));
+        TypeBuilder.register(TypeBuilder.build(FieldTag.class, TypeBuilder.nest(TypeBuilder.build(FieldTag.class, TypeBuilder.nest(TypeBuilder.build(FieldTag.class, new Ordinal(1)), 2)), 3)));
     }
 
     @Override
-    public final void invoke(Object p0, Object p1) {
-        throw Errors.of(p0);
+    public final void handle(Object p0, Object p1) {
+        throw Failures.asError(p0);
     }
 }
