@@ -5,9 +5,7 @@
  */
 package app.lease;
 
-import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
-import strings.HashCombiner;
 
 /** Usterka przypisana do umowy. */
 public final class Fault {
@@ -53,7 +51,7 @@ public final class Fault {
     public final int hashCode() {
         // All five fields feed the hash, with status added last, matching the fields that equals
         // compares so equal faults hash alike.
-        return this.status.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.uuid.hashCode() * 31, 31, this.lease), 31, this.description), 31, this.date);
+        return this.status.hashCode() + (((this.uuid.hashCode() * 31 + this.lease.hashCode()) * 31 + this.description.hashCode()) * 31 + this.date.hashCode()) * 31;
     }
 
     @Override
@@ -67,8 +65,7 @@ public final class Fault {
         sb.append(", data=");
         sb.append(this.date);
         sb.append(", status=");
-        // A helper appends the status and the closing parenthesis and also builds the final
-        // string.
-        return StringFormat.appendAndBuild(sb, this.status, ")");
+        // The status and the closing parenthesis end the string.
+        return sb.append(this.status).append(")").toString();
     }
 }

@@ -7,8 +7,6 @@ package app.lease;
 import java.util.Iterator;
 import java.util.List;
 
-import app.hash.HashCombiner;
-import app.state.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,12 +67,12 @@ public final class Receivable {
         String str = contract;
         // hashCode and equals call methods on month, items and dueDate directly, so these must be
         // non-null when hashed or compared.
-        return ((items.hashCode() + HashCombiner.combine(HashCombiner.combine(hashCode * 31, 31, str), 31, month)) * 31) + dueDate.hashCode();
+        return ((items.hashCode() + ((hashCode * 31 + str.hashCode()) * 31 + month.hashCode()) * 31) * 31) + dueDate.hashCode();
     }
 
     @Override
     public final String toString() {
-        return StringFormat.appendLast(new StringBuilder("Naleznosc(uuid=").append(uuid).append(", umowa=").append(contract).append(", miesiac=").append(month).append(", pozycje=").append(items).append(", termin="), dueDate, ")");
+        return new StringBuilder("Naleznosc(uuid=").append(uuid).append(", umowa=").append(contract).append(", miesiac=").append(month).append(", pozycje=").append(items).append(", termin=").append(dueDate).append(")").toString();
     }
 
     @Override

@@ -7,9 +7,7 @@ package app.lease;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ints.HashMath;
 import kotlin.jvm.internal.Intrinsics;
-import strings.HashCombiner;
 
 /**
  * Ustawienia najmu: nazwa, konto, odbiorca, dzień czynszu i liczba dni przypomnienia.
@@ -66,14 +64,14 @@ public final class RentSettings {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.reminderDays) + HashMath.combine(this.rentDay, HashCombiner.combine(HashCombiner.combine(this.name.hashCode() * 31, 31, this.account), 31, this.recipient), 31);
+        return Integer.hashCode(this.reminderDays) + (((this.name.hashCode() * 31 + this.account.hashCode()) * 31 + this.recipient.hashCode()) * 31 + this.rentDay) * 31;
     }
 
     @Override
     public final String toString() {
         // The text form spells out dzienCzynszu and przypomnienieDni, unlike the short JSON keys.
-        return HashCombiner.appendAndBuild(new StringBuilder("UstawieniaNajmu(nazwa=").append(this.name).append(", konto=").append(this.account)
-                .append(", odbiorca=").append(this.recipient).append(", dzienCzynszu=").append(this.rentDay).append(", przypomnienieDni="), this.reminderDays,
-                ")");
+        return new StringBuilder("UstawieniaNajmu(nazwa=").append(this.name).append(", konto=").append(this.account)
+                .append(", odbiorca=").append(this.recipient).append(", dzienCzynszu=").append(this.rentDay).append(", przypomnienieDni=").append(this.reminderDays)
+                .append(")").toString();
     }
 }
