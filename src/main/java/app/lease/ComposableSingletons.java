@@ -26,9 +26,9 @@ public abstract class ComposableSingletons {
         syncIcon = new ComposableLambdaImpl(1682911263, screenLambdas, false);
         switchIcon = new ComposableLambdaImpl(1801525826, ScreenLambdas.SWAP_ICON, false);
         newPortfolioLabel = new ComposableLambdaImpl(1080383306, ScreenLambdas.NEW_PORTFOLIO_TITLE, false);
-        addIcon = new ComposableLambdaImpl(1532472205, ScreenLambdas.LEADING_ICON, false);
+        addIcon = new ComposableLambdaImpl(1532472205, ScreenLambdas.ADD_ICON, false);
         haveCodeLabel = new ComposableLambdaImpl(48359745, ScreenLambdas.HAVE_CODE_TITLE, false);
-        keyIcon = new ComposableLambdaImpl(714094788, ScreenLambdas.TRAILING_ICON, false);
+        keyIcon = new ComposableLambdaImpl(714094788, ScreenLambdas.KEY_ICON, false);
         landlordStartLabel = new ComposableLambdaImpl(-91587453, LeaseScreenActions.startAsLandlordButton, false);
         tenantCodeLabel = new ComposableLambdaImpl(-193877695, LeaseScreenActions.joinAsTenantButton, false);
         sampleDataLabel = new ComposableLambdaImpl(1426318678, LeaseScreenActions.sampleDataButton, false);

@@ -14,7 +14,7 @@ public abstract class LambdaHolder {
      * Icon content comes from ScreenLambdas constants. Every field in the class passes a different
      * integer key, so a new field needs its own key rather than a copy of a neighbour's.
      */
-    public static final b0.a_2 addIcon = new b0.a_2(-607449133, ScreenLambdas.LEADING_ICON_ALT, false);
+    public static final b0.a_2 addIcon = new b0.a_2(-607449133, ScreenLambdas.ADD_ICON_ALT, false);
 
     public static final b0.a_2 approveIcon = new b0.a_2(-628862535, ScreenLambdas.APPROVE_ICON, false);
 
@@ -27,7 +27,7 @@ public abstract class LambdaHolder {
      */
     public static final b0.a_2 noLeasesLabel = new b0.a_2(-764938966, LeaseScreenActions.noLeasesMessageItem, false);
 
-    public static final b0.a_2 paymentsIcon = new b0.a_2(-1155530280, ScreenLambdas.CONTENT_PADDED, false);
+    public static final b0.a_2 paymentsIcon = new b0.a_2(-1155530280, ScreenLambdas.PAYMENTS_ICON, false);
 
     /**
      * ButtonContent supplies the content for this field and for addPaymentLabel, cancelLabel,
@@ -35,9 +35,9 @@ public abstract class LambdaHolder {
      */
     public static final b0.a_2 allLeasesLabel = new b0.a_2(-740778521, ButtonContent.allLeasesButton, false);
 
-    public static final b0.a_2 copyAccountIcon = new b0.a_2(38350816, ScreenLambdas.COPY_BUTTON, false);
+    public static final b0.a_2 copyAccountIcon = new b0.a_2(38350816, ScreenLambdas.COPY_ICON, false);
 
-    public static final b0.a_2 copyTitleIcon = new b0.a_2(1987065289, ScreenLambdas.COPY_BUTTON_DEFAULT, false);
+    public static final b0.a_2 copyTitleIcon = new b0.a_2(1987065289, ScreenLambdas.COPY_ICON_ALT, false);
 
     public static final b0.a_2 addPaymentLabel = new b0.a_2(1619435693, ButtonContent.addPaymentButton, false);
 
@@ -107,7 +107,7 @@ public abstract class LambdaHolder {
 
     public static final b0.a_2 settlementTitle = new b0.a_2(-327804744, ScreenLambdas.DEPOSIT_SETTLEMENT_TITLE, false);
 
-    public static final b0.a_2 deleteDeductionIcon = new b0.a_2(-113158663, ScreenLambdas.CLOSE_ICON, false);
+    public static final b0.a_2 deleteDeductionIcon = new b0.a_2(-113158663, ScreenLambdas.DELETE_ICON_PLAIN, false);
 
     public static final b0.a_2 addDeductionLabel = new b0.a_2(-440570800, LeaseScreenActions.addButton, false);
 
@@ -126,9 +126,9 @@ public abstract class LambdaHolder {
     public static final b0.a_2 addCostLabel = new b0.a_2(-747455682, LeaseScreenActions.addCostAction, false);
 
     /**
-     * DELETE_BUTTON here and DELETE_ICON in deleteIcon are different ScreenLambdas constants.
+     * DELETE_ICON_ALT here and DELETE_ICON in deleteIcon are different ScreenLambdas constants.
      */
-    public static final b0.a_2 deleteButtonIcon = new b0.a_2(-786288321, ScreenLambdas.DELETE_BUTTON, false);
+    public static final b0.a_2 deleteButtonIcon = new b0.a_2(-786288321, ScreenLambdas.DELETE_ICON_ALT, false);
 
     public static final b0.a_2 defaultSaveLabel = new b0.a_2(786774013, LeaseScreenActions.defaultSaveAction, false);
 
@@ -153,10 +153,10 @@ public abstract class LambdaHolder {
     public static final b0.a_2 unitPriceLabel = new b0.a_2(1365791925, ScreenLambdas.PRICE_TITLE, false);
 
     /**
-     * CLOSE_ICON_PLAIN is a different constant from the CLOSE_ICON used by deleteDeductionIcon, so
-     * choose the field by the constant it wraps.
+     * DELETE_ICON_PLAIN_ALT is a different constant from the DELETE_ICON_PLAIN used by
+     * deleteDeductionIcon, so choose the field by the constant it wraps.
      */
-    public static final b0.a_2 deleteMeterIcon = new b0.a_2(1904179776, ScreenLambdas.CLOSE_ICON_PLAIN, false);
+    public static final b0.a_2 deleteMeterIcon = new b0.a_2(1904179776, ScreenLambdas.DELETE_ICON_PLAIN_ALT, false);
 
     public static final b0.a_2 addMeterLabel = new b0.a_2(-1844818493, ButtonContent.addMeterButton, false);
 

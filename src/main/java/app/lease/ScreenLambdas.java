@@ -2,7 +2,7 @@
  * Draws one of thirty small pieces of content, chosen by the int kind fixed at construction. Some
  * kinds draw an icon through Q.M0_2.a and others draw a single text label through Q.H2_2.b, and
  * most texts come from FinanceFormat.pickLocalized with a Polish and an English variant. SYNC_ICON
- * through COPY_BUTTON_DEFAULT are one shared instance per kind. The only entry point, invoke, switches
+ * through COPY_ICON_ALT are one shared instance per kind. The only entry point, invoke, switches
  * on kind, casts its first argument to T.p_2 and reads an int from its second; every branch tests
  * that int and composer.z() first and always returns kotlin.Unit.INSTANCE. The sync, swap, approve and reject
  * icons are built by hand on first use and kept in static x3 fields, so later calls and other
@@ -38,10 +38,10 @@ public final class ScreenLambdas implements Function2 {
     public static final ScreenLambdas SYNC_ICON = new ScreenLambdas(0);
     public static final ScreenLambdas SWAP_ICON = new ScreenLambdas(1);
     public static final ScreenLambdas NEW_PORTFOLIO_TITLE = new ScreenLambdas(2);
-    public static final ScreenLambdas LEADING_ICON = new ScreenLambdas(3);
+    public static final ScreenLambdas ADD_ICON = new ScreenLambdas(3);
     public static final ScreenLambdas HAVE_CODE_TITLE = new ScreenLambdas(4);
-    public static final ScreenLambdas TRAILING_ICON = new ScreenLambdas(5);
-    public static final ScreenLambdas LEADING_ICON_ALT = new ScreenLambdas(6);
+    public static final ScreenLambdas KEY_ICON = new ScreenLambdas(5);
+    public static final ScreenLambdas ADD_ICON_ALT = new ScreenLambdas(6);
     public static final ScreenLambdas PDF_ICON = new ScreenLambdas(7);
     public static final ScreenLambdas DELETE_ICON = new ScreenLambdas(8);
     public static final ScreenLambdas APPROVE_ICON = new ScreenLambdas(9);
@@ -53,18 +53,18 @@ public final class ScreenLambdas implements Function2 {
     public static final ScreenLambdas ROOM_CONDITION_TITLE = new ScreenLambdas(15);
     public static final ScreenLambdas NOTES_TITLE = new ScreenLambdas(16);
     public static final ScreenLambdas DEPOSIT_SETTLEMENT_TITLE = new ScreenLambdas(17);
-    public static final ScreenLambdas CLOSE_ICON = new ScreenLambdas(18);
+    public static final ScreenLambdas DELETE_ICON_PLAIN = new ScreenLambdas(18);
     public static final ScreenLambdas EDIT_ICON = new ScreenLambdas(19);
-    public static final ScreenLambdas DELETE_BUTTON = new ScreenLambdas(20);
+    public static final ScreenLambdas DELETE_ICON_ALT = new ScreenLambdas(20);
     public static final ScreenLambdas UNIT_COST_TITLE = new ScreenLambdas(21);
-    public static final ScreenLambdas CONTENT_PADDED = new ScreenLambdas(22);
+    public static final ScreenLambdas PAYMENTS_ICON = new ScreenLambdas(22);
     public static final ScreenLambdas EQUIPMENT_TITLE = new ScreenLambdas(23);
     public static final ScreenLambdas NAME_TITLE = new ScreenLambdas(24);
     public static final ScreenLambdas UNIT_TITLE = new ScreenLambdas(25);
     public static final ScreenLambdas PRICE_TITLE = new ScreenLambdas(26);
-    public static final ScreenLambdas CLOSE_ICON_PLAIN = new ScreenLambdas(27);
-    public static final ScreenLambdas COPY_BUTTON = new ScreenLambdas(28);
-    public static final ScreenLambdas COPY_BUTTON_DEFAULT = new ScreenLambdas(29);
+    public static final ScreenLambdas DELETE_ICON_PLAIN_ALT = new ScreenLambdas(27);
+    public static final ScreenLambdas COPY_ICON = new ScreenLambdas(28);
+    public static final ScreenLambdas COPY_ICON_ALT = new ScreenLambdas(29);
 
     /**
      * Returns kotlin.Unit.INSTANCE on every path, whether it drew or not, and its only effects are the calls
@@ -421,8 +421,8 @@ public final class ScreenLambdas implements Function2 {
                 else Q.M0_2.a(x3.A3_2.a(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
-            // Cases 28 and default draw the same copy icon with the same text, so COPY_BUTTON and
-            // COPY_BUTTON_DEFAULT look alike on screen.
+            // Cases 28 and default draw the same copy icon with the same text, so COPY_ICON and
+            // COPY_ICON_ALT look alike on screen.
             case 28: { // copy icon
                 T.p_2 composer = (T.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) composer.N();
