@@ -55,11 +55,11 @@ public abstract class ReminderNotifications {
     }
 
     public static void showReminders(Context context) {
-        String str;
+        String tenantLeaseId;
         Intrinsics.checkNotNullParameter(context, "ctx");
-        String string = context.getString(R.string.default_properties);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        AppConfig appConfig = AppConfigFactory.createAppConfig(string);
+        String defaultProperties = context.getString(R.string.default_properties);
+        Intrinsics.checkNotNullExpressionValue(defaultProperties, "getString(...)");
+        AppConfig appConfig = AppConfigFactory.createAppConfig(defaultProperties);
         LeaseStore leaseStore = new LeaseStore(context, appConfig);
         LocalDate now = LocalDate.now();
         SharedPreferences sharedPreferences = leaseStore.prefs;
@@ -67,195 +67,195 @@ public abstract class ReminderNotifications {
         // POST_NOTIFICATIONS permission must also be granted (checkPermission returning 0);
         // otherwise nothing is built or stored.
         if (sharedPreferences.getBoolean("przyp", true) && (Build.VERSION.SDK_INT < 33 || ServiceChecks.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
-            String string2 = sharedPreferences.getString("przyp_dzien", "");
+            String lastPosted = sharedPreferences.getString("przyp_dzien", "");
             // przyp_dzien holds the ISO date of the last posted notification, so a second call on
             // the same day returns without work. A missing or null value counts as never posted.
-            if (!(string2 != null ? string2 : "").equals(now.toString())) {
-                List<RentView> d = LeaseStore.groups((Map) leaseStore.store.allRecords.getValue(), (Map) leaseStore.syncManager.flow.getValue());
-                ArrayList arrayList = new ArrayList();
-                for (RentView groupEntry : d) {
-                    String str2 = groupEntry.uuid;
-                    Intrinsics.checkNotNullParameter(str2, "it");
+            if (!(lastPosted != null ? lastPosted : "").equals(now.toString())) {
+                List<RentView> groups = LeaseStore.groups((Map) leaseStore.store.allRecords.getValue(), (Map) leaseStore.syncManager.flow.getValue());
+                ArrayList messages = new ArrayList();
+                for (RentView groupEntry : groups) {
+                    String groupId = groupEntry.uuid;
+                    Intrinsics.checkNotNullParameter(groupId, "it");
                     // Each group gets its own repository, while messages from all groups go into
-                    // the single list arrayList, in group order.
-                    RentalData b = LeaseStore.dataFor(leaseStore, str2);
-                    List list = EmptyList.INSTANCE;
+                    // the single list messages, in group order.
+                    RentalData data = LeaseStore.dataFor(leaseStore, groupId);
+                    List leases = EmptyList.INSTANCE;
                     // An owner is checked on every active lease of the group. A tenant is checked
                     // only on the lease named in its access entry; if there is no access, no
-                    // leaseId or no matching lease, list keeps its starting value and no rent
+                    // leaseId or no matching lease, leases keeps its starting value and no rent
                     // message is made.
                     if (groupEntry.isManager()) {
-                        ArrayList arrayList3 = new ArrayList();
-                        for (Object obj : b.leases) {
-                            if (((Lease) obj).active) {
-                                arrayList3.add(obj);
+                        ArrayList activeLeases = new ArrayList();
+                        for (Object lease : data.leases) {
+                            if (((Lease) lease).active) {
+                                activeLeases.add(lease);
                             }
                         }
-                        list = arrayList3;
+                        leases = activeLeases;
                     } else {
                         ServerRecord tenantAccess = groupEntry.server;
-                        if (tenantAccess == null || (str = tenantAccess.leaseId) == null) {
-                            str = "";
+                        if (tenantAccess == null || (tenantLeaseId = tenantAccess.leaseId) == null) {
+                            tenantLeaseId = "";
                         }
-                        Lease leaseRecord = b.findLeaseById(str);
+                        Lease leaseRecord = data.findLeaseById(tenantLeaseId);
                         if (leaseRecord != null) {
-                            list = CollectionsKt.listOf(leaseRecord);
+                            leases = CollectionsKt.listOf(leaseRecord);
                         }
                     }
-                    Iterator it = list.iterator();
-                    while (it.hasNext()) {
-                        Lease leaseRecord2 = (Lease) it.next();
-                        Balance b2 = RentCalculator.allocatePayments(leaseRecord2.uuid, b.receivables, b.payments, now);
-                        ArrayList arrayList4 = new ArrayList();
+                    Iterator leasesIterator = leases.iterator();
+                    while (leasesIterator.hasNext()) {
+                        Lease lease = (Lease) leasesIterator.next();
+                        Balance balance = RentCalculator.allocatePayments(lease.uuid, data.receivables, data.payments, now);
+                        ArrayList unpaid = new ArrayList();
                         // Installments whose status is ZAPLACONE are dropped, so only the rest can
                         // trigger a rent message.
-                        for (Object obj2 : b2.installments) {
-                            if (((ReceivableStatus) obj2).state != PaymentStatus.ZAPLACONE) {
-                                arrayList4.add(obj2);
+                        for (Object installment : balance.installments) {
+                            if (((ReceivableStatus) installment).state != PaymentStatus.ZAPLACONE) {
+                                unpaid.add(installment);
                             }
                         }
                         // earliest unpaid installment by due date
-                        Iterator it2 = arrayList4.iterator();
-                        ReceivableStatus paymentStatus2 = null;
-                        if (it2.hasNext()) {
-                            Object next = it2.next();
-                            if (it2.hasNext()) {
-                                String str3 = ((ReceivableStatus) next).debt.dueDate;
+                        Iterator unpaidIterator = unpaid.iterator();
+                        ReceivableStatus earliestFound = null;
+                        if (unpaidIterator.hasNext()) {
+                            Object earliest = unpaidIterator.next();
+                            if (unpaidIterator.hasNext()) {
+                                String earliestDue = ((ReceivableStatus) earliest).debt.dueDate;
                                 do {
-                                    Object next2 = it2.next();
-                                    String str4 = ((ReceivableStatus) next2).debt.dueDate;
+                                    Object candidate = unpaidIterator.next();
+                                    String candidateDue = ((ReceivableStatus) candidate).debt.dueDate;
                                     // Due dates are compared as strings, which matches date order
                                     // only while they share one fixed-width form such as
                                     // yyyy-MM-dd. On a tie the earlier installment stays, because
                                     // only a strictly smaller date replaces it.
-                                    if (str3.compareTo(str4) > 0) {
-                                        next = next2;
-                                        str3 = str4;
+                                    if (earliestDue.compareTo(candidateDue) > 0) {
+                                        earliest = candidate;
+                                        earliestDue = candidateDue;
                                     }
-                                } while (it2.hasNext());
+                                } while (unpaidIterator.hasNext());
                             }
-                            paymentStatus2 = (ReceivableStatus) next;
+                            earliestFound = (ReceivableStatus) earliest;
                         }
-                        ReceivableStatus paymentStatus22 = paymentStatus2;
-                        if (paymentStatus22 != null) {
-                            Object parse;
+                        ReceivableStatus earliestUnpaid = earliestFound;
+                        if (earliestUnpaid != null) {
+                            Object parsed;
                             try {
-                                parse = LocalDate.parse(paymentStatus22.debt.dueDate);
-                            } catch (Throwable th) {
-                                parse = ResultKt.createFailure(th);
+                                parsed = LocalDate.parse(earliestUnpaid.debt.dueDate);
+                            } catch (Throwable failure) {
+                                parsed = ResultKt.createFailure(failure);
                             }
                             // A due date that LocalDate.parse rejects becomes a Result.Failure through
                             // ResultKt.createFailure and is then turned into null, so that lease
                             // is skipped instead of ending the whole run.
-                            if (parse instanceof Result.Failure) {
-                                parse = null;
+                            if (parsed instanceof Result.Failure) {
+                                parsed = null;
                             }
-                            LocalDate localDate = (LocalDate) parse;
-                            if (localDate != null) {
-                                // between counts days from today to the due date: a due date three
+                            LocalDate dueDate = (LocalDate) parsed;
+                            if (dueDate != null) {
+                                // daysUntilDue counts days from today to the due date: a due date three
                                 // days ago gives -3, and the message says 3 days ago.
-                                long between = ChronoUnit.DAYS.between(now, localDate);
-                                if (between < 0) {
+                                long daysUntilDue = ChronoUnit.DAYS.between(now, dueDate);
+                                if (daysUntilDue < 0) {
                                     // Overdue rent is reported to owners and tenants alike, using
                                     // debt from the lease's Balance. The owner's English
                                     // text leaves out the day count.
-                                    arrayList.add(groupEntry.isManager() ? FinanceFormat.pickLocalized(leaseRecord2.tenant + ": brak wpłaty — " + FinanceFormat.formatAmount(b2.debt()) + " (termin minął " + (-between) + " dni temu)", leaseRecord2.tenant + ": overdue " + FinanceFormat.formatAmount(b2.debt())) : FinanceFormat.pickLocalized("Czynsz: termin minął " + (-between) + " dni temu — do zapłaty " + FinanceFormat.formatAmount(b2.debt()), "Rent overdue by " + (-between) + " days"));
-                                } else if (between <= groupEntry.settings.reminderDays && !groupEntry.isManager()) {
+                                    messages.add(groupEntry.isManager() ? FinanceFormat.pickLocalized(lease.tenant + ": brak wpłaty — " + FinanceFormat.formatAmount(balance.debt()) + " (termin minął " + (-daysUntilDue) + " dni temu)", lease.tenant + ": overdue " + FinanceFormat.formatAmount(balance.debt())) : FinanceFormat.pickLocalized("Czynsz: termin minął " + (-daysUntilDue) + " dni temu — do zapłaty " + FinanceFormat.formatAmount(balance.debt()), "Rent overdue by " + (-daysUntilDue) + " days"));
+                                } else if (daysUntilDue <= groupEntry.settings.reminderDays && !groupEntry.isManager()) {
                                     // Upcoming rent is reported only to tenants, and only within
                                     // the group's reminderDays, with the due day itself counting
                                     // as 0. The Polish text pads only the month, so day 5 of month
                                     // 3 reads 5.03.
-                                    arrayList.add(FinanceFormat.pickLocalized("Czynsz " + FinanceFormat.formatAmount(b2.debt()) + " do " + localDate.getDayOfMonth() + "." + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(localDate.getMonthValue())}, 1)), "Rent " + FinanceFormat.formatAmount(b2.debt()) + " due " + localDate));
+                                    messages.add(FinanceFormat.pickLocalized("Czynsz " + FinanceFormat.formatAmount(balance.debt()) + " do " + dueDate.getDayOfMonth() + "." + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(dueDate.getMonthValue())}, 1)), "Rent " + FinanceFormat.formatAmount(balance.debt()) + " due " + dueDate));
                                 }
                             }
                         }
                     }
                     if (groupEntry.isManager()) {
-                        ArrayList arrayList5 = b.readings;
-                        ArrayList arrayList6 = new ArrayList();
-                        Iterator it3 = arrayList5.iterator();
-                        while (it3.hasNext()) {
-                            Object next3 = it3.next();
+                        ArrayList readings = data.readings;
+                        ArrayList awaitingApproval = new ArrayList();
+                        Iterator readingsIterator = readings.iterator();
+                        while (readingsIterator.hasNext()) {
+                            Object reading = readingsIterator.next();
                             // Readings with status do_zatwierdzenia and issues with status nowa
                             // are counted separately. Each count adds one message, and only when
                             // it is above zero.
-                            if (((MeterReading2) next3).status.equals("do_zatwierdzenia")) {
-                                arrayList6.add(next3);
+                            if (((MeterReading2) reading).status.equals("do_zatwierdzenia")) {
+                                awaitingApproval.add(reading);
                             }
                         }
-                        Number valueOf = Integer.valueOf(arrayList6.size());
-                        Integer num = arrayList6.size() > 0 ? (Integer) valueOf : null;
-                        if (num != null) {
-                            int intValue = num.intValue();
-                            arrayList.add(FinanceFormat.pickLocalized("Odczyty od najemców do zatwierdzenia: " + intValue, "Readings to approve: " + intValue));
+                        Number readingCount = Integer.valueOf(awaitingApproval.size());
+                        Integer positiveReadingCount = awaitingApproval.size() > 0 ? (Integer) readingCount : null;
+                        if (positiveReadingCount != null) {
+                            int readingsToApprove = positiveReadingCount.intValue();
+                            messages.add(FinanceFormat.pickLocalized("Odczyty od najemców do zatwierdzenia: " + readingsToApprove, "Readings to approve: " + readingsToApprove));
                         }
-                        ArrayList arrayList7 = new ArrayList();
-                        Iterator it4 = b.defects.iterator();
-                        while (it4.hasNext()) {
-                            Object next4 = it4.next();
-                            if (Intrinsics.areEqual(((Fault) next4).status, "nowa")) {
-                                arrayList7.add(next4);
+                        ArrayList newDefects = new ArrayList();
+                        Iterator defectIterator = data.defects.iterator();
+                        while (defectIterator.hasNext()) {
+                            Object defect = defectIterator.next();
+                            if (Intrinsics.areEqual(((Fault) defect).status, "nowa")) {
+                                newDefects.add(defect);
                             }
                         }
-                        Number valueOf2 = Integer.valueOf(arrayList7.size());
-                        Integer num2 = arrayList7.size() > 0 ? (Integer) valueOf2 : null;
-                        if (num2 != null) {
-                            int intValue2 = num2.intValue();
-                            arrayList.add(FinanceFormat.pickLocalized("Nowe zgłoszenia usterek: " + intValue2, "New issues: " + intValue2));
+                        Number issueCount = Integer.valueOf(newDefects.size());
+                        Integer positiveIssueCount = newDefects.size() > 0 ? (Integer) issueCount : null;
+                        if (positiveIssueCount != null) {
+                            int newIssues = positiveIssueCount.intValue();
+                            messages.add(FinanceFormat.pickLocalized("Nowe zgłoszenia usterek: " + newIssues, "New issues: " + newIssues));
                         }
-                        ArrayList arrayList8 = new ArrayList();
-                        for (Object obj3 : b.leases) {
-                            if (((Lease) obj3).active) {
-                                arrayList8.add(obj3);
+                        ArrayList activeLeases = new ArrayList();
+                        for (Object lease : data.leases) {
+                            if (((Lease) lease).active) {
+                                activeLeases.add(lease);
                             }
                         }
-                        Iterator it5 = arrayList8.iterator();
-                        while (it5.hasNext()) {
-                            Lease leaseRecord3 = (Lease) it5.next();
-                            Intrinsics.checkNotNullParameter(leaseRecord3, "u");
-                            LocalDate a = FinanceFormat.parseDate(leaseRecord3.endDate);
-                            Number valueOf3 = a != null ? Long.valueOf(ChronoUnit.DAYS.between(now, a)) : null;
-                            if (valueOf3 != null) {
-                                long longValue = valueOf3.longValue();
+                        Iterator activeIterator = activeLeases.iterator();
+                        while (activeIterator.hasNext()) {
+                            Lease lease = (Lease) activeIterator.next();
+                            Intrinsics.checkNotNullParameter(lease, "u");
+                            LocalDate leaseEnd = FinanceFormat.parseDate(lease.endDate);
+                            Number daysToEnd = leaseEnd != null ? Long.valueOf(ChronoUnit.DAYS.between(now, leaseEnd)) : null;
+                            if (daysToEnd != null) {
+                                long daysLeft = daysToEnd.longValue();
                                 // A lease end is announced only at exactly 60 or 30 days, or on
                                 // each of the last eight days (0 to 7). 45 days or a date already
                                 // past gives nothing, and an end date parseDate cannot read is
                                 // skipped.
-                                if (longValue == 60 || longValue == 30 || (0 <= longValue && longValue < 8)) {
-                                    String str5 = leaseRecord3.tenant;
-                                    arrayList.add(FinanceFormat.pickLocalized("Umowa " + str5 + " kończy się za " + longValue + " dni", str5 + ": lease ends in " + longValue + " days"));
+                                if (daysLeft == 60 || daysLeft == 30 || (0 <= daysLeft && daysLeft < 8)) {
+                                    String tenant = lease.tenant;
+                                    messages.add(FinanceFormat.pickLocalized("Umowa " + tenant + " kończy się za " + daysLeft + " dni", tenant + ": lease ends in " + daysLeft + " days"));
                                 }
                             }
                         }
-                        Iterator it6 = b.premises.iterator();
-                        while (it6.hasNext()) {
+                        Iterator premisesIterator = data.premises.iterator();
+                        while (premisesIterator.hasNext()) {
                             // Each premises yields two checks, gas and chimney, as pairs of a
                             // localized name and the last check date. The due date is
                             // RentDates.plusOneYear applied to that last date.
                             kotlin.Pair[] pairs = new kotlin.Pair[2];
-                            UnitInfo premisesRecord = (UnitInfo) it6.next();
-                            String j = FinanceFormat.pickLocalized("gazu", "gas");
-                            String str6 = premisesRecord.gasInspection;
-                            pairs[0] = new kotlin.Pair(j, str6);
-                            String j2 = FinanceFormat.pickLocalized("komina", "chimney");
-                            String str7 = premisesRecord.chimneyInspection;
-                            pairs[1] = new kotlin.Pair(j2, str7);
-                            Iterator it7 = CollectionsKt.listOf(pairs).iterator();
-                            while (it7.hasNext()) {
-                                kotlin.Pair pair2 = (kotlin.Pair) it7.next();
-                                String str8 = (String) pair2.getFirst();
-                                String str9 = (String) pair2.getSecond();
-                                Intrinsics.checkNotNullParameter(str9, "ostatni");
-                                LocalDate a2 = FinanceFormat.parseDate(str9);
-                                LocalDate j3 = a2 != null ? RentDates.plusOneYear(a2) : null;
-                                if (j3 != null) {
-                                    long between2 = ChronoUnit.DAYS.between(now, j3);
+                            UnitInfo premisesRecord = (UnitInfo) premisesIterator.next();
+                            String gasLabel = FinanceFormat.pickLocalized("gazu", "gas");
+                            String gasDate = premisesRecord.gasInspection;
+                            pairs[0] = new kotlin.Pair(gasLabel, gasDate);
+                            String chimneyLabel = FinanceFormat.pickLocalized("komina", "chimney");
+                            String chimneyDate = premisesRecord.chimneyInspection;
+                            pairs[1] = new kotlin.Pair(chimneyLabel, chimneyDate);
+                            Iterator checkIterator = CollectionsKt.listOf(pairs).iterator();
+                            while (checkIterator.hasNext()) {
+                                kotlin.Pair check = (kotlin.Pair) checkIterator.next();
+                                String checkName = (String) check.getFirst();
+                                String lastCheck = (String) check.getSecond();
+                                Intrinsics.checkNotNullParameter(lastCheck, "ostatni");
+                                LocalDate lastDate = FinanceFormat.parseDate(lastCheck);
+                                LocalDate nextDue = lastDate != null ? RentDates.plusOneYear(lastDate) : null;
+                                if (nextDue != null) {
+                                    long daysToCheck = ChronoUnit.DAYS.between(now, nextDue);
                                     // A check is announced when it is exactly 30 days away or 0 to
                                     // 7 days away; 8 to 29 days, or a date already past, produces
                                     // nothing.
-                                    if (0 <= between2 && between2 < 31 && (between2 == 30 || between2 <= 7)) {
-                                        String str10 = premisesRecord.address;
-                                        arrayList.add(FinanceFormat.pickLocalized(str10 + ": przegląd " + str8 + " do " + j3, str10 + ": " + str8 + " check by " + j3));
+                                    if (0 <= daysToCheck && daysToCheck < 31 && (daysToCheck == 30 || daysToCheck <= 7)) {
+                                        String address = premisesRecord.address;
+                                        messages.add(FinanceFormat.pickLocalized(address + ": przegląd " + checkName + " do " + nextDue, address + ": " + checkName + " check by " + nextDue));
                                     }
                                 }
                             }
@@ -264,37 +264,37 @@ public abstract class ReminderNotifications {
                 }
                 // Nothing is stored when there are no messages, so a later run on the same day
                 // checks again.
-                if (arrayList.isEmpty()) {
+                if (messages.isEmpty()) {
                     return;
                 }
-                String localDate2 = now.toString();
-                Intrinsics.checkNotNullParameter(localDate2, "v");
+                String today = now.toString();
+                Intrinsics.checkNotNullParameter(today, "v");
                 // The day is recorded before posting, so if posting fails the reminder is not
                 // retried until the next day.
-                sharedPreferences.edit().putString("przyp_dzien", localDate2).apply();
+                sharedPreferences.edit().putString("przyp_dzien", today).apply();
                 f1.n_2 notificationBuilder = new f1.n_2(context, "najem");
                 Notification notification = notificationBuilder.p;
                 notification.icon = android.R.drawable.ic_popup_reminder;
-                notificationBuilder.e = f1.n_2.b((CharSequence) CollectionsKt.first(arrayList));
+                notificationBuilder.e = f1.n_2.b((CharSequence) CollectionsKt.first(messages));
                 // The second text counts the other messages: four messages give "and 3 more", and
                 // a single message gives an empty string.
-                notificationBuilder.f = f1.n_2.b(arrayList.size() > 1 ? FinanceFormat.pickLocalized("i jeszcze " + (arrayList.size() - 1), "and " + (arrayList.size() - 1) + " more") : "");
+                notificationBuilder.f = f1.n_2.b(messages.size() > 1 ? FinanceFormat.pickLocalized("i jeszcze " + (messages.size() - 1), "and " + (messages.size() - 1) + " more") : "");
                 f1.m_2 bigTextStyle = new f1.m_2();
                 // All messages, joined with "\n", form the expanded text.
-                bigTextStyle.b = f1.n_2.b(CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null));
+                bigTextStyle.b = f1.n_2.b(CollectionsKt.joinToString(messages, "\n", "", "", -1, "...", null));
                 notificationBuilder.e(bigTextStyle);
                 // Tapping the notification opens MainActivity through a PendingIntent with request
                 // code 0.
                 notificationBuilder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
                 notificationBuilder.c();
-                Notification a3 = notificationBuilder.a();
-                Intrinsics.checkNotNullExpressionValue(a3, "build(...)");
+                Notification reminder = notificationBuilder.a();
+                Intrinsics.checkNotNullExpressionValue(reminder, "build(...)");
                 try {
                     // Any Throwable from posting is passed to ResultKt.createFailure and the
                     // result is discarded, so a posting error never leaves showReminders.
-                    new f1.B_2(context).a(a3);
-                } catch (Throwable th3) {
-                    ResultKt.createFailure(th3);
+                    new f1.B_2(context).a(reminder);
+                } catch (Throwable failure) {
+                    ResultKt.createFailure(failure);
                 }
             }
         }

@@ -47,50 +47,50 @@ public final class TaxSummary implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0: {
-                A.B_2 card = (A.B_2) obj;
-                T.p_2 composer = (T.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                A.B_2 card = (A.B_2) scopeArg;
+                T.p_2 composer = (T.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Karta");
                 // When the flags in the third argument, masked with 17, equal 16 and composer.z()
                 // returns true, the branch only calls composer.N() and emits nothing; otherwise it
                 // draws the whole card.
-                if ((intValue & 17) == 16 && composer.z()) {
+                if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    int i = this.year;
-                    String title = FinanceFormat.pickLocalized("Rok " + i, "Year " + i);
+                    int year = this.year;
+                    String title = FinanceFormat.pickLocalized("Rok " + year, "Year " + year);
                     T.P0_2 typography = P2_2.a;
                     H2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(typography)).h, composer, 0, 0, 65534);
                     YearSummary yearSummary = this.summary;
-                    long j = yearSummary.income;
-                    String k = FinanceFormat.formatAmount(j);
-                    String k2 = FinanceFormat.formatAmount(j);
-                    StringBuilder sb = new StringBuilder("Przychód (wpłaty): ");
-                    sb.append(k);
-                    H2_2.b(FinanceFormat.pickLocalized(sb.toString(), "Income: " + k2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    long j2 = yearSummary.tax;
-                    String k3 = FinanceFormat.formatAmount(j2);
-                    String k4 = FinanceFormat.formatAmount(j2);
-                    StringBuilder sb2 = new StringBuilder("Ryczałt od najmu (orientacyjnie): ");
-                    sb2.append(k3);
-                    H2_2.b(FinanceFormat.pickLocalized(sb2.toString(), "Flat tax (estimate): " + k4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    long j3 = yearSummary.costs;
-                    String k5 = FinanceFormat.formatAmount(j3);
-                    String k6 = FinanceFormat.formatAmount(j3);
-                    H2_2.b(FinanceFormat.pickLocalized("Koszty lokali: " + k5, "Costs: " + k6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    long income = yearSummary.income;
+                    String incomePl = FinanceFormat.formatAmount(income);
+                    String incomeEn = FinanceFormat.formatAmount(income);
+                    StringBuilder incomeLine = new StringBuilder("Przychód (wpłaty): ");
+                    incomeLine.append(incomePl);
+                    H2_2.b(FinanceFormat.pickLocalized(incomeLine.toString(), "Income: " + incomeEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    long tax = yearSummary.tax;
+                    String taxPl = FinanceFormat.formatAmount(tax);
+                    String taxEn = FinanceFormat.formatAmount(tax);
+                    StringBuilder taxLine = new StringBuilder("Ryczałt od najmu (orientacyjnie): ");
+                    taxLine.append(taxPl);
+                    H2_2.b(FinanceFormat.pickLocalized(taxLine.toString(), "Flat tax (estimate): " + taxEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    long costs = yearSummary.costs;
+                    String costsPl = FinanceFormat.formatAmount(costs);
+                    String costsEn = FinanceFormat.formatAmount(costs);
+                    H2_2.b(FinanceFormat.pickLocalized("Koszty lokali: " + costsPl, "Costs: " + costsEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Net profit is income minus costs minus tax: income 120000, costs 20000 and
                     // tax 10200 give 120000 - 20000 - 10200 = 89800. A negative result goes to
                     // FinanceFormat.formatAmount unchanged.
-                    long j4 = j - j3;
-                    long j5 = j4 - j2;
-                    String k7 = FinanceFormat.formatAmount(j5);
-                    String k8 = FinanceFormat.formatAmount(j5);
-                    StringBuilder sb3 = new StringBuilder("Zysk po podatku: ");
-                    sb3.append(k7);
-                    H2_2.b(FinanceFormat.pickLocalized(sb3.toString(), "Net profit: " + k8), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    long afterCosts = income - costs;
+                    long netProfit = afterCosts - tax;
+                    String profitPl = FinanceFormat.formatAmount(netProfit);
+                    String profitEn = FinanceFormat.formatAmount(netProfit);
+                    StringBuilder profitLine = new StringBuilder("Zysk po podatku: ");
+                    profitLine.append(profitPl);
+                    H2_2.b(FinanceFormat.pickLocalized(profitLine.toString(), "Net profit: " + profitEn), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // Only the Polish text states the flat-tax rates (8.5% up to 100 000 zł of
                     // income, 12.5% above that); the English variant only says the figures are an
                     // estimate.
@@ -126,54 +126,54 @@ public final class TaxSummary implements Function3 {
                     // composer.d call runs each time whatever the earlier ones returned. The first
                     // export action is rebuilt when any of them returns true for context, year or
                     // rentalData, or when the slot still holds T.l_2.a.
-                    boolean changed = composer.h(context) | composer.d(i);
+                    boolean changed = composer.h(context) | composer.d(year);
                     RentalData rentalData = this.data;
-                    boolean changed2 = changed | composer.h(rentalData);
-                    Object remembered = composer.I();
+                    boolean pdfChanged = changed | composer.h(rentalData);
+                    Object rememberedPdf = composer.I();
                     T.P_2 empty = T.l_2.a;
-                    if (changed2 || remembered == empty) {
+                    if (pdfChanged || rememberedPdf == empty) {
                         // The last constructor argument selects the export variant: 0 for the
                         // first button and 1 for the second. Both variants share the same context,
                         // year and rentalData.
-                        remembered = new ReportExporter(context, i, rentalData, 0);
-                        composer.c0(remembered);
+                        rememberedPdf = new ReportExporter(context, year, rentalData, 0);
+                        composer.c0(rememberedPdf);
                     }
-                    Function0 action = (Function0) remembered;
+                    Function0 pdfAction = (Function0) rememberedPdf;
                     composer.p(false);
-                    W1_2.i(action, null, false, null, null, null, null, null, null, LambdaHolder.pdfPitLabel, composer, 805306368, 510);
+                    W1_2.i(pdfAction, null, false, null, null, null, null, null, null, LambdaHolder.pdfPitLabel, composer, 805306368, 510);
                     composer.S(-1623787143);
                     // Repeats the same three checks for the second button, so its action has its
                     // own cached slot and is rebuilt under the same conditions as the first.
-                    boolean changed3 = composer.h(context) | composer.d(i) | composer.h(rentalData);
-                    Object remembered2 = composer.I();
-                    if (changed3 || remembered2 == empty) {
-                        remembered2 = new ReportExporter(context, i, rentalData, 1);
-                        composer.c0(remembered2);
+                    boolean csvChanged = composer.h(context) | composer.d(year) | composer.h(rentalData);
+                    Object rememberedCsv = composer.I();
+                    if (csvChanged || rememberedCsv == empty) {
+                        rememberedCsv = new ReportExporter(context, year, rentalData, 1);
+                        composer.c0(rememberedCsv);
                     }
-                    Function0 action2 = (Function0) remembered2;
+                    Function0 csvAction = (Function0) rememberedCsv;
                     composer.p(false);
-                    W1_2.i(action2, null, false, null, null, null, null, null, null, LambdaHolder.csvLabel, composer, 805306368, 510);
+                    W1_2.i(csvAction, null, false, null, null, null, null, null, null, LambdaHolder.csvLabel, composer, 805306368, 510);
                     composer.S(-1623782052);
-                    Object remembered3 = composer.I();
+                    Object rememberedAddCost = composer.I();
                     // Unlike the two export actions this one has no change checks. It is created
                     // once, when the slot holds T.l_2.a, and is reused after that.
-                    if (remembered3 == empty) {
-                        remembered3 = new StateSetter(9, this.callback);
-                        composer.c0(remembered3);
+                    if (rememberedAddCost == empty) {
+                        rememberedAddCost = new StateSetter(9, this.callback);
+                        composer.c0(rememberedAddCost);
                     }
-                    Function0 action3 = (Function0) remembered3;
+                    Function0 addCostAction = (Function0) rememberedAddCost;
                     composer.p(false);
-                    W1_2.i(action3, null, false, null, null, null, null, null, null, LambdaHolder.addCostLabel, composer, 805306374, 510);
+                    W1_2.i(addCostAction, null, false, null, null, null, null, null, null, LambdaHolder.addCostLabel, composer, 805306374, 510);
                     composer.p(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                B.c_2 item = (B.c_2) obj;
-                T.p_2 composer = (T.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                B.c_2 item = (B.c_2) scopeArg;
+                T.p_2 composer = (T.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.z()) {
+                if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     YearSummary yearSummary = this.summary;
