@@ -45,8 +45,8 @@ public final class MeterReading {
             return false;
         }
         MeterReading licznik = (MeterReading) o;
-        String str = ((MeterReading) o).name;
-        if (!Intrinsics.areEqual(this.name, str)) {
+        String otherName = ((MeterReading) o).name;
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.unitName, licznik.unitName)) {

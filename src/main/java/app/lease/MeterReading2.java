@@ -56,10 +56,10 @@ public final class MeterReading2 {
     @Override
     public final int hashCode() {
         int hashCode = uuid.hashCode();
-        String str = contract;
+        String contractId = contract;
         // uuid and source have hashCode called directly, so they must be non-null when the reading
         // is hashed.
-        return source.hashCode() + ((Double.hashCode(reading) + (((hashCode * 31 + str.hashCode()) * 31 + counter) * 31 + month.hashCode()) * 31) * 31 + status.hashCode()) * 31;
+        return source.hashCode() + ((Double.hashCode(reading) + (((hashCode * 31 + contractId.hashCode()) * 31 + counter) * 31 + month.hashCode()) * 31) * 31 + status.hashCode()) * 31;
     }
 
     @Override
@@ -75,13 +75,13 @@ public final class MeterReading2 {
         if (!(obj instanceof MeterReading2)) {
             return Boolean.FALSE;
         }
-        MeterReading2 meterReading2 = (MeterReading2) obj;
-        if (!Intrinsics.areEqual(this.uuid, meterReading2.uuid)) {
+        MeterReading2 other = (MeterReading2) obj;
+        if (!Intrinsics.areEqual(this.uuid, other.uuid)) {
             return Boolean.FALSE;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, in line with
         // Double.hashCode, so equal readings hash alike.
-        if (!Intrinsics.areEqual(this.contract, meterReading2.contract) || this.counter != meterReading2.counter || !Intrinsics.areEqual(this.month, meterReading2.month) || Double.compare(this.reading, meterReading2.reading) != 0 || !Intrinsics.areEqual(this.status, meterReading2.status) || !Intrinsics.areEqual(this.source, meterReading2.source)) {
+        if (!Intrinsics.areEqual(this.contract, other.contract) || this.counter != other.counter || !Intrinsics.areEqual(this.month, other.month) || Double.compare(this.reading, other.reading) != 0 || !Intrinsics.areEqual(this.status, other.status) || !Intrinsics.areEqual(this.source, other.source)) {
             return Boolean.FALSE;
         }
         return Boolean.TRUE;

@@ -14,8 +14,8 @@ public final class MonthNavigationAction implements Function0 {
     public final int kind;
     public final LeaseStore store;
 
-    public MonthNavigationAction(LeaseStore leaseStore, int i) {
-        this.kind = i;
+    public MonthNavigationAction(LeaseStore leaseStore, int kind) {
+        this.kind = kind;
         this.store = leaseStore;
     }
 
@@ -23,9 +23,9 @@ public final class MonthNavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String string = this.store.account.preferences.getString("token", "");
+                String token = this.store.account.preferences.getString("token", "");
                 // Never returns null: a null from getString also becomes an empty string.
-                return string == null ? "" : string;
+                return token == null ? "" : token;
             case 1:
                 LeaseStore leaseStore = this.store;
                 // selectedMonth must hold text that YearMonth.parse accepts, in yyyy-MM form, or a
@@ -36,10 +36,10 @@ public final class MonthNavigationAction implements Function0 {
                 leaseStore.selectedMonth.setValue(previousMonth);
                 return kotlin.Unit.INSTANCE;
             default:
-                LeaseStore leaseStore2 = this.store;
-                String nextMonth = CompatUtils.plusOneMonth(YearMonth.parse((String) leaseStore2.selectedMonth.getValue())).toString();
+                LeaseStore store = this.store;
+                String nextMonth = CompatUtils.plusOneMonth(YearMonth.parse((String) store.selectedMonth.getValue())).toString();
                 Intrinsics.checkNotNullParameter(nextMonth, "<set-?>");
-                leaseStore2.selectedMonth.setValue(nextMonth);
+                store.selectedMonth.setValue(nextMonth);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -13,8 +13,8 @@ public final class PhotoFileFilter implements FileFilter {
 
     public final int variant;
 
-    public PhotoFileFilter(int i) {
-        this.variant = i;
+    public PhotoFileFilter(int variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class PhotoFileFilter implements FileFilter {
                 return StringsKt.startsWith(name, "zdj_", false);
             }
             default: {
-                String name2 = file.getName();
-                Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-                return StringsKt.startsWith(name2, "zdj_", false);
+                String fileName = file.getName();
+                Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
+                return StringsKt.startsWith(fileName, "zdj_", false);
             }
         }
     }

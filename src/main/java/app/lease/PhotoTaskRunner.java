@@ -41,11 +41,11 @@ public final class PhotoTaskRunner implements Function1 {
      * This constructor always selects kind 0. The store becomes subject, and the second state is
      * the one later set to "lokale".
      */
-    public PhotoTaskRunner(LeaseStore leaseStore, T.W_2 mutableState, T.W_2 mutableState2) {
+    public PhotoTaskRunner(LeaseStore leaseStore, T.W_2 dialogVisible, T.W_2 routeState) {
         this.kind = 0;
         this.subject = leaseStore;
-        this.state = mutableState;
-        this.extra = mutableState2;
+        this.state = dialogVisible;
+        this.extra = routeState;
     }
 
     /**
@@ -53,19 +53,19 @@ public final class PhotoTaskRunner implements Function1 {
      * and extra as the source File. Kind 2 expects the folder and a Context. Other kinds expect a
      * LeaseStore and a RentView.
      */
-    public PhotoTaskRunner(Object obj, Object obj2, T.W_2 mutableState, int i) {
-        this.kind = i;
-        this.subject = obj;
-        this.extra = obj2;
-        this.state = mutableState;
+    public PhotoTaskRunner(Object subject, Object extra, T.W_2 state, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.extra = extra;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         try {
             switch (this.kind) {
                 case 0:
-                    RentSettings rentSettings = (RentSettings) obj;
+                    RentSettings rentSettings = (RentSettings) input;
                     Intrinsics.checkNotNullParameter(rentSettings, "u");
                     LeaseStore leaseStore = (LeaseStore) this.subject;
                     leaseStore.getClass();
@@ -81,39 +81,39 @@ public final class PhotoTaskRunner implements Function1 {
                     ((T.W_2) this.extra).setValue("lokale");
                     return kotlin.Unit.INSTANCE;
                 case 1:
-                    // obj is a flag. When it is false, nothing is copied and the counter is left
+                    // input is a flag. When it is false, nothing is copied and the counter is left
                     // unchanged.
-                    if (((Boolean) obj).booleanValue()) {
-                        File file = (File) this.subject;
-                        file.mkdirs();
+                    if (((Boolean) input).booleanValue()) {
+                        File folder = (File) this.subject;
+                        folder.mkdirs();
                         // Each copy gets a new name built from the current time in milliseconds,
                         // inside the folder created just above.
-                        File file2 = new File(file, "zdj_" + System.currentTimeMillis() + ".jpg");
-                        File file3 = (File) this.extra;
-                        Intrinsics.checkNotNullParameter(file3, "<this>");
-                        if (!file3.exists()) {
-                            throw new NoSuchFileException(file3, null, "The source file doesn't exist.");
+                        File target = new File(folder, "zdj_" + System.currentTimeMillis() + ".jpg");
+                        File source = (File) this.extra;
+                        Intrinsics.checkNotNullParameter(source, "<this>");
+                        if (!source.exists()) {
+                            throw new NoSuchFileException(source, null, "The source file doesn't exist.");
                         }
                         // An existing file with the target name is deleted first. If that delete
                         // fails, the step throws before anything is written.
-                        if (file2.exists() && !file2.delete()) {
-                            throw new FileAlreadyExistsException(file3, file2, "Tried to overwrite the destination, but failed to delete it.");
+                        if (target.exists() && !target.delete()) {
+                            throw new FileAlreadyExistsException(source, target, "Tried to overwrite the destination, but failed to delete it.");
                         }
                         // A directory source only gets a matching directory created. Its contents
                         // are not copied.
-                        if (file3.isDirectory()) {
-                            if (!file2.mkdirs()) {
-                                throw new FileSystemException(file3, file2, "Failed to create target directory.");
+                        if (source.isDirectory()) {
+                            if (!target.mkdirs()) {
+                                throw new FileSystemException(source, target, "Failed to create target directory.");
                             }
                         } else {
-                            File parentFile = file2.getParentFile();
+                            File parentFile = target.getParentFile();
                             if (parentFile != null) {
                                 parentFile.mkdirs();
                             }
-                            FileInputStream fileInputStream = new FileInputStream(file3);
+                            FileInputStream fileInputStream = new FileInputStream(source);
                             // Each stream is closed with the failure attached when copying throws.
                             try {
-                                FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                                FileOutputStream fileOutputStream = new FileOutputStream(target);
                                 try {
                                     ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
                                 } catch (Throwable th) {
@@ -127,51 +127,51 @@ public final class PhotoTaskRunner implements Function1 {
                             }
                             CloseableKt.closeFinally(fileInputStream, null);
                         }
-                        T.W_2 mutableState = this.state;
+                        T.W_2 counter = this.state;
                         // The counter rises only after the copy finished without throwing; for
                         // example, 2 becomes 3.
-                        mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                        counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
                     }
                     return kotlin.Unit.INSTANCE;
                 case 2:
-                    Uri uri = (Uri) obj;
+                    Uri uri = (Uri) input;
                     // A null Uri skips the copy and the counter alike.
                     if (uri != null) {
-                        File file4 = (File) this.subject;
-                        file4.mkdirs();
-                        InputStream inputStreamOpenInputStream = ((Context) this.extra).getContentResolver().openInputStream(uri);
+                        File folder = (File) this.subject;
+                        folder.mkdirs();
+                        InputStream inputStream = ((Context) this.extra).getContentResolver().openInputStream(uri);
                         // When the resolver gives no stream, no file is created and the counter stays.
-                        if (inputStreamOpenInputStream != null) {
+                        if (inputStream != null) {
                             try {
-                                FileOutputStream fileOutputStream2 = new FileOutputStream(new File(file4, "zdj_" + System.currentTimeMillis() + ".jpg"));
+                                FileOutputStream fileOutputStream = new FileOutputStream(new File(folder, "zdj_" + System.currentTimeMillis() + ".jpg"));
                                 try {
-                                    ByteStreamsKt.copyTo(inputStreamOpenInputStream, fileOutputStream2, 8192);
+                                    ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                                 } catch (Throwable th) {
-                                    CloseableKt.closeFinally(fileOutputStream2, th);
+                                    CloseableKt.closeFinally(fileOutputStream, th);
                                     throw th;
                                 }
-                                CloseableKt.closeFinally(fileOutputStream2, null);
+                                CloseableKt.closeFinally(fileOutputStream, null);
                             } catch (Throwable th) {
-                                CloseableKt.closeFinally(inputStreamOpenInputStream, th);
+                                CloseableKt.closeFinally(inputStream, th);
                                 throw th;
                             }
-                            CloseableKt.closeFinally(inputStreamOpenInputStream, null);
-                            T.W_2 mutableState2 = this.state;
-                            mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
+                            CloseableKt.closeFinally(inputStream, null);
+                            T.W_2 counter = this.state;
+                            counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
                         }
                     }
                     return kotlin.Unit.INSTANCE;
                 default:
-                    RentSettings rentSettings2 = (RentSettings) obj;
-                    Intrinsics.checkNotNullParameter(rentSettings2, "u");
+                    RentSettings updatedSettings = (RentSettings) input;
+                    Intrinsics.checkNotNullParameter(updatedSettings, "u");
                     // The record keyed by the group's uuid is rewritten. Unlike kind 0, the
                     // current group is not changed.
-                    String str = ((RentView) this.extra).uuid;
-                    LeaseStore leaseStore2 = (LeaseStore) this.subject;
-                    leaseStore2.getClass();
-                    Intrinsics.checkNotNullParameter(str, "g");
-                    JSONObject json2 = rentSettings2.toJson();
-                    leaseStore2.store.put("grupa", str, "", json2, str);
+                    String existingGroupId = ((RentView) this.extra).uuid;
+                    LeaseStore store = (LeaseStore) this.subject;
+                    store.getClass();
+                    Intrinsics.checkNotNullParameter(existingGroupId, "g");
+                    JSONObject updatedJson = updatedSettings.toJson();
+                    store.store.put("grupa", existingGroupId, "", updatedJson, existingGroupId);
                     this.state.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
             }
