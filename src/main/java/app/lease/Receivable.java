@@ -38,14 +38,14 @@ public final class Receivable {
      * uuid and contract are passed to Intrinsics.checkNotNullParameter; items must hold LedgerItem objects for totalAmount
      * to work.
      */
-    public Receivable(String uuid, String contract, String month, List items, String value) {
+    public Receivable(String uuid, String contract, String month, List items, String dueDate) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(contract, "umowa");
         this.uuid = uuid;
         this.contract = contract;
         this.month = month;
         this.items = items;
-        this.dueDate = value;
+        this.dueDate = dueDate;
     }
 
     /**
@@ -64,10 +64,10 @@ public final class Receivable {
     @Override
     public final int hashCode() {
         int hashCode = uuid.hashCode();
-        String str = contract;
+        String contractId = contract;
         // hashCode and equals call methods on month, items and dueDate directly, so these must be
         // non-null when hashed or compared.
-        return ((items.hashCode() + ((hashCode * 31 + str.hashCode()) * 31 + month.hashCode()) * 31) * 31) + dueDate.hashCode();
+        return ((items.hashCode() + ((hashCode * 31 + contractId.hashCode()) * 31 + month.hashCode()) * 31) * 31) + dueDate.hashCode();
     }
 
     @Override
@@ -84,14 +84,14 @@ public final class Receivable {
             return Boolean.FALSE;
         }
         Receivable receivable = (Receivable) obj;
-        String str = this.uuid;
-        String str2 = receivable.uuid;
-        if (!Intrinsics.areEqual(str, str2)) {
+        String ownUuid = this.uuid;
+        String otherUuid = receivable.uuid;
+        if (!Intrinsics.areEqual(ownUuid, otherUuid)) {
             return Boolean.FALSE;
         }
-        String str3 = this.contract;
-        String str4 = receivable.contract;
-        if (!Intrinsics.areEqual(str3, str4)) {
+        String ownContract = this.contract;
+        String otherContract = receivable.contract;
+        if (!Intrinsics.areEqual(ownContract, otherContract)) {
             return Boolean.FALSE;
         }
         if (!this.month.equals(receivable.month) || !this.items.equals(receivable.items) || !this.dueDate.equals(receivable.dueDate)) {

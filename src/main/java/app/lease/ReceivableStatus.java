@@ -15,9 +15,9 @@ public final class ReceivableStatus {
     public final long paid;
     public final PaymentStatus state;
 
-    public ReceivableStatus(Receivable receivable, long j, PaymentStatus paymentStatus) {
+    public ReceivableStatus(Receivable receivable, long paid, PaymentStatus paymentStatus) {
         this.debt = receivable;
-        this.paid = j;
+        this.paid = paid;
         this.state = paymentStatus;
     }
 
@@ -44,12 +44,12 @@ public final class ReceivableStatus {
     @Override
     public final String toString() {
         Receivable receivable = this.debt;
-        long j = this.paid;
+        long paid = this.paid;
         PaymentStatus paymentStatus = this.state;
         StringBuilder sb = new StringBuilder("StatusNaleznosci(n=");
         sb.append(receivable);
         sb.append(", zaplacono=");
-        sb.append(j);
+        sb.append(paid);
         sb.append(", stan=");
         sb.append(paymentStatus);
         sb.append(")");

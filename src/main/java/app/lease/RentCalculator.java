@@ -166,10 +166,10 @@ public final class RentCalculator {
         // the given one; months are compared as text, which orders them right only when all share
         // one fixed-width format.
         List<MeterReading2> ownReadings = new ArrayList<>();
-        for (MeterReading2 r : readings) {
-            if (Intrinsics.areEqual(r.contract, lease.uuid) && r.counter == counter && Intrinsics.areEqual(r.status, "zatwierdzony")
-                    && r.month.compareTo(month) < 0) {
-                ownReadings.add(r);
+        for (MeterReading2 reading : readings) {
+            if (Intrinsics.areEqual(reading.contract, lease.uuid) && reading.counter == counter && Intrinsics.areEqual(reading.status, "zatwierdzony")
+                    && reading.month.compareTo(month) < 0) {
+                ownReadings.add(reading);
             }
         }
         MeterReading2 previous = null;
@@ -178,13 +178,13 @@ public final class RentCalculator {
         // the list stays, since only a strictly greater month replaces it.
         if (it.hasNext()) {
             previous = it.next();
-            String month2 = previous.month;
+            String latestMonth = previous.month;
             while (it.hasNext()) {
-                MeterReading2 it2 = it.next();
-                String month3 = it2.month;
-                if (month2.compareTo(month3) < 0) {
-                    previous = it2;
-                    month2 = month3;
+                MeterReading2 candidate = it.next();
+                String candidateMonth = candidate.month;
+                if (latestMonth.compareTo(candidateMonth) < 0) {
+                    previous = candidate;
+                    latestMonth = candidateMonth;
                 }
             }
         }
@@ -224,13 +224,13 @@ public final class RentCalculator {
             Iterator<MeterReading> it = meters.iterator();
             int i = 0;
             while (it.hasNext()) {
-                Object next = it.next();
-                int i2 = i + 1;
+                Object nextMeter = it.next();
+                int nextIndex = i + 1;
                 if (i < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                final MeterReading meterReading = (MeterReading) next;
+                final MeterReading meterReading = (MeterReading) nextMeter;
                 MeterReading2 reading = null;
                 for (MeterReading2 candidate : readings) {
                     // The reading is matched by the meter's index in lease.meters and by an
@@ -269,7 +269,7 @@ public final class RentCalculator {
                     ledgerItem = new LedgerItem(meterReading.name + ": " + FinanceFormat.formatDecimal(delta, 3) + " " + meterReading.unitName + " × " + FinanceFormat.formatDecimal(meterReading.price, 4) + " zł", MathKt.roundToLong(delta * meterReading.price * 100));
                     items.add(ledgerItem);
                 }
-                i = i2;
+                i = nextIndex;
             }
         }
         return new ItemsWithShortages(items, missing);

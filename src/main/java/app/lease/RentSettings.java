@@ -23,31 +23,31 @@ public final class RentSettings {
      * Built from a name only, with defaults: rent day 10, three reminder days, and an empty
      * account and recipient.
      */
-    public RentSettings(String str) {
-        this(10, 3, str, "", "");
+    public RentSettings(String nazwa) {
+        this(10, 3, nazwa, "", "");
     }
 
     /**
      * The two ints come before the strings, so the parameter order differs from the field order.
      * Neither the day nor the reminder count is range-checked.
      */
-    public RentSettings(int i, int i2, String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(str, "nazwa");
-        Intrinsics.checkNotNullParameter(str2, "konto");
-        Intrinsics.checkNotNullParameter(str3, "odbiorca");
-        this.name = str;
-        this.account = str2;
-        this.recipient = str3;
-        this.rentDay = i;
-        this.reminderDays = i2;
+    public RentSettings(int rentDay, int reminderDays, String nazwa, String konto, String odbiorca) {
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(konto, "konto");
+        Intrinsics.checkNotNullParameter(odbiorca, "odbiorca");
+        this.name = nazwa;
+        this.account = konto;
+        this.recipient = odbiorca;
+        this.rentDay = rentDay;
+        this.reminderDays = reminderDays;
     }
 
     public final JSONObject toJson() throws JSONException {
         // The JSON keys are short Polish labels, with the rent day under "dzien" and the reminder
         // days under "przyp". The chain works because each put returns the same object.
-        JSONObject put = new JSONObject().put("nazwa", this.name).put("konto", this.account).put("odbiorca", this.recipient).put("dzien", this.rentDay).put("przyp", this.reminderDays);
-        Intrinsics.checkNotNullExpressionValue(put, "put(...)");
-        return put;
+        JSONObject json = new JSONObject().put("nazwa", this.name).put("konto", this.account).put("odbiorca", this.recipient).put("dzien", this.rentDay).put("przyp", this.reminderDays);
+        Intrinsics.checkNotNullExpressionValue(json, "put(...)");
+        return json;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class RentView {
     public final ServerRecord server;
 
     /**
-     * root is passed to Intrinsics.checkNotNullParameter under the name "uuid"; settings and server are stored as given.
+     * uuid is passed to Intrinsics.checkNotNullParameter; settings and server are stored as given.
      */
-    public RentView(String root, RentSettings settings, ServerRecord server) {
-        Intrinsics.checkNotNullParameter(root, "uuid");
-        this.uuid = root;
+    public RentView(String uuid, RentSettings settings, ServerRecord server) {
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        this.uuid = uuid;
         this.settings = settings;
         this.server = server;
     }
@@ -62,9 +62,9 @@ public final class RentView {
         int hashCode = uuid.hashCode();
         // settings has hashCode called directly, so it must be non-null when hashed; a null server
         // adds nothing to the hash.
-        int i = ((hashCode * 31) + settings.hashCode()) * 31;
+        int hash = ((hashCode * 31) + settings.hashCode()) * 31;
         ServerRecord serverRecord = server;
-        return serverRecord == null ? i : i + serverRecord.hashCode();
+        return serverRecord == null ? hash : hash + serverRecord.hashCode();
     }
 
     @Override

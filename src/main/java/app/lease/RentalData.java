@@ -111,15 +111,15 @@ public final class RentalData {
     public final int hashCode() {
         // A 31-multiplier chain in field order over the same nine fields that equals compares, so
         // equal instances hash equal; reordering the fields changes the resulting value.
-        int v = this.premises.hashCode() * 31;
-        int v2 = (this.leases.hashCode() + v) * 31;
-        int v3 = (this.readings.hashCode() + v2) * 31;
-        int v4 = (this.receivables.hashCode() + v3) * 31;
-        int v5 = (this.payments.hashCode() + v4) * 31;
-        int v6 = (this.defects.hashCode() + v5) * 31;
-        int v7 = (this.costs.hashCode() + v6) * 31;
-        int v8 = (this.protocols.hashCode() + v7) * 31;
-        return this.deposits.hashCode() + v8;
+        int withPremises = this.premises.hashCode() * 31;
+        int withLeases = (this.leases.hashCode() + withPremises) * 31;
+        int withReadings = (this.readings.hashCode() + withLeases) * 31;
+        int withReceivables = (this.receivables.hashCode() + withReadings) * 31;
+        int withPayments = (this.payments.hashCode() + withReceivables) * 31;
+        int withDefects = (this.defects.hashCode() + withPayments) * 31;
+        int withCosts = (this.costs.hashCode() + withDefects) * 31;
+        int withProtocols = (this.protocols.hashCode() + withCosts) * 31;
+        return this.deposits.hashCode() + withProtocols;
     }
 
     @Override

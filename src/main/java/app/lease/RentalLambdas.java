@@ -1,6 +1,6 @@
 /*
  * Draws rental summaries from the list captured at construction, with kind choosing the slot that
- * invoke(p, p2, p3) draws; p2 is cast to the composer and p3 carries the skip flags. Kind 0 shows a
+ * invoke(scope, composerArg, changed) draws; composerArg is the composer, changed the skip flags. Kind 0 shows a
  * count label. Kind 1 sums debt and counts overdue entries for two lines. Any other kind wraps a
  * new kind-1 instance, sharing the same list, in InvoiceDialogs.Karta.
  */
@@ -23,22 +23,22 @@ public final class RentalLambdas implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         T.p_2 composer;
         switch (kind) {
             case 0: { // "Issue all (n)" button label
-                composer = (T.p_2) p2;
-                // Tests bits 0 and 4 of p3. For p3 = 16, 16 & 17 = 16, so composer.z() may skip
-                // drawing; for p3 = 17 the result is 17 and the label is always drawn.
-                if ((((Number) p3).intValue() & 17) == 16 && composer.z()) composer.N();
+                composer = (T.p_2) composerArg;
+                // Tests bits 0 and 4 of changed. For changed = 16, 16 & 17 = 16, so composer.z() may skip
+                // drawing; for changed = 17 the result is 17 and the label is always drawn.
+                if ((((Number) changed).intValue() & 17) == 16 && composer.z()) composer.N();
                 else {
                     Q.H2_2.b(FinanceFormat.pickLocalized("Wystaw wszystkie (" + rentals.size() + ")", "Issue all (" + rentals.size() + ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: { // Karta debt summary
-                composer = (T.p_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer.z()) composer.N();
+                composer = (T.p_2) composerArg;
+                if ((((Number) changed).intValue() & 17) == 16 && composer.z()) composer.N();
                 else {
                     long total = 0L;
                     // Each element must be a kotlin.Pair whose second is a Balance. The same sum is
@@ -61,8 +61,8 @@ public final class RentalLambdas implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: { // list item wrapping the summary card
-                composer = (T.p_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer.z()) composer.N();
+                composer = (T.p_2) composerArg;
+                if ((((Number) changed).intValue() & 17) == 16 && composer.z()) composer.N();
                 else InvoiceDialogs.Karta(
 null, b0.f_2.b(-61547967, new RentalLambdas(1, rentals), composer), composer, 48, 1);
                 return kotlin.Unit.INSTANCE;
