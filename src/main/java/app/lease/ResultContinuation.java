@@ -27,10 +27,10 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The result must be stored before recognize runs again, since the call passes this object
         // in place of real arguments.
-        this.result = obj;
+        this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
         return this.outer.recognize(null, null, 0.0d, this);

@@ -12,12 +12,12 @@ public final class ReviewLabelFormatter implements Function1 {
     public static final ReviewLabelFormatter INSTANCE = new ReviewLabelFormatter();
 
     @Override
-    public final Object invoke(Object obj) {
-        kotlin.Pair pair = (kotlin.Pair) obj;
+    public final Object invoke(Object value) {
+        kotlin.Pair pair = (kotlin.Pair) value;
         Intrinsics.checkNotNullParameter(pair, "it");
-        Object obj2 = pair.getFirst();
-        String valueOf = String.valueOf(obj2);
-        Object obj3 = pair.getSecond();
-        return FinanceFormat.pickLocalized(" \u00b7 przegląd " + valueOf + " do " + obj3, " \u00b7 " + obj2 + " check by " + obj3);
+        Object checkName = pair.getFirst();
+        String checkNameText = String.valueOf(checkName);
+        Object dueDate = pair.getSecond();
+        return FinanceFormat.pickLocalized(" \u00b7 przegląd " + checkNameText + " do " + dueDate, " \u00b7 " + checkName + " check by " + dueDate);
     }
 }

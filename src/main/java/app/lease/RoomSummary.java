@@ -20,44 +20,44 @@ public final class RoomSummary implements Function2 {
     public final YearSummary summary;
     public final ArrayList lines;
 
-    public RoomSummary(UnitInfo premisesRecord, int i, YearSummary yearSummary, ArrayList arrayList) {
+    public RoomSummary(UnitInfo premisesRecord, int year, YearSummary yearSummary, ArrayList lines) {
         this.flat = premisesRecord;
-        this.year = i;
+        this.year = year;
         this.summary = yearSummary;
-        this.lines = arrayList;
+        this.lines = lines;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
         // Here the flags are masked with 3; when the result is 2 and composer.z() returns true, it
         // only calls composer.N().
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             UnitInfo premisesRecord = this.flat;
-            String f = FinanceFormat.formatDecimal(premisesRecord.area, 1);
+            String area = FinanceFormat.formatDecimal(premisesRecord.area, 1);
             YearSummary yearSummary = this.summary;
-            long j = yearSummary.income;
-            long j2 = yearSummary.costs;
+            long income = yearSummary.income;
+            long costs = yearSummary.costs;
             // This profit leaves tax out, unlike the tax card: income 5000 and costs 1200 give
             // 3800. The English text also omits the area.
-            String k = FinanceFormat.formatAmount(j - j2);
+            String profit = FinanceFormat.formatAmount(income - costs);
             int rooms = premisesRecord.rooms;
-            int i = this.year;
-            String j3 = FinanceFormat.pickLocalized(rooms + " pok. \u00b7 " + f + " m\u00b2 \u00b7 w " + i + ": " + k,
-                    rooms + " rooms \u00b7 " + i + ": " + FinanceFormat.formatAmount(j - j2));
+            int year = this.year;
+            String label = FinanceFormat.pickLocalized(rooms + " pok. \u00b7 " + area + " m\u00b2 \u00b7 w " + year + ": " + profit,
+                    rooms + " rooms \u00b7 " + year + ": " + FinanceFormat.formatAmount(income - costs));
             composer.S(282945542);
-            Object I = composer.I();
+            Object rememberedFormatter = composer.I();
             // ReviewLabelFormatter.INSTANCE is stored in the slot once and reused afterwards.
-            if (I == T.l_2.a) {
-                I = ReviewLabelFormatter.INSTANCE;
-                composer.c0(I);
+            if (rememberedFormatter == T.l_2.a) {
+                rememberedFormatter = ReviewLabelFormatter.INSTANCE;
+                composer.c0(rememberedFormatter);
             }
-            Function1 formatter = (Function1) I;
+            Function1 formatter = (Function1) rememberedFormatter;
             composer.p(false);
             // Labels are joined with an empty string, since each one already begins with " · ".
-            H2_2.b(j3.concat(CollectionsKt.joinToString(this.lines, "", "", "", -1, "...", formatter)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            H2_2.b(label.concat(CollectionsKt.joinToString(this.lines, "", "", "", -1, "...", formatter)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
