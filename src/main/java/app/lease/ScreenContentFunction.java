@@ -26,7 +26,7 @@ public final class ScreenContentFunction implements Function2 {
     public final Function1 onEvent;
     public final int changed;
 
-    public ScreenContentFunction(LeaseStore leaseStore, RentView rentView, RentalData rentalData, Lease lease, Function0 action, Function1 handler, int i) {
+    public ScreenContentFunction(LeaseStore leaseStore, RentView rentView, RentalData rentalData, Lease lease, Function0 action, Function1 handler, int changed) {
         this.variant = 0;
         this.store = leaseStore;
         this.rentView = rentView;
@@ -34,28 +34,28 @@ public final class ScreenContentFunction implements Function2 {
         this.lease = lease;
         this.onBack = action;
         this.onEvent = handler;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                T.p_2 composer = (T.p_2) obj;
-                ((Number) obj2).intValue();
+                T.p_2 composer = (T.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 // changed goes through T.d_2.V with its lowest bit forced on. LeaseDetails takes data
                 // before lease, while ProtocolDialog takes it after.
                 RentalScreensKt.LeaseDetails(this.store, this.rentView, (RentalData) this.data, this.lease, this.onBack, this.onEvent, composer, T.d_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                T.p_2 composer2 = (T.p_2) obj;
-                ((Number) obj2).intValue();
-                RentalScreensKt.ProtocolDialog(this.store, this.rentView, this.lease, (HandoverProtocol) this.data, this.onBack, this.onEvent, composer2, T.d_2.V(this.changed | 1));
+                T.p_2 protocolComposer = (T.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                RentalScreensKt.ProtocolDialog(this.store, this.rentView, this.lease, (HandoverProtocol) this.data, this.onBack, this.onEvent, protocolComposer, T.d_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public ScreenContentFunction(LeaseStore leaseStore, RentView rentView, Lease lease, HandoverProtocol handoverProtocol, Function0 action, Function1 handler, int i) {
+    public ScreenContentFunction(LeaseStore leaseStore, RentView rentView, Lease lease, HandoverProtocol handoverProtocol, Function0 action, Function1 handler, int changed) {
         this.variant = 1;
         this.store = leaseStore;
         this.rentView = rentView;
@@ -63,6 +63,6 @@ public final class ScreenContentFunction implements Function2 {
         this.data = handoverProtocol;
         this.onBack = action;
         this.onEvent = handler;
-        this.changed = i;
+        this.changed = changed;
     }
 }

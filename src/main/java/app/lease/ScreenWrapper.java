@@ -18,25 +18,25 @@ public final class ScreenWrapper implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenWrapper(String str, Function1 handler, String str2, int i, f0.q_2 modifier, int i2, int i3) {
-        this.text = str;
+    public ScreenWrapper(String text, Function1 handler, String label, int keyboardType, f0.q_2 modifier, int changedFlags, int defaultFlags) {
+        this.text = text;
         this.onClick = handler;
-        this.label = str2;
-        this.value = i;
+        this.label = label;
+        this.value = keyboardType;
         this.modifier = modifier;
-        this.changedFlags = i2;
-        this.defaultFlags = i3;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String str = this.text;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        String text = this.text;
         Function1 handler = this.onClick;
-        String str2 = this.label;
-        int i = this.value;
+        String label = this.label;
+        int keyboardType = this.value;
         f0.q_2 modifier = this.modifier;
-        int i2 = this.defaultFlags;
-        RentalScreensKt.InputField(str, handler, str2, i, modifier, (T.p_2) obj, T.d_2.V(this.changedFlags | 1), i2);
+        int defaultFlags = this.defaultFlags;
+        RentalScreensKt.InputField(text, handler, label, keyboardType, modifier, (T.p_2) composerArg, T.d_2.V(this.changedFlags | 1), defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,18 +14,18 @@ public final class SettingsScreenContent implements Function3 {
     public final int kind;
     public final LeaseStore store;
 
-    public SettingsScreenContent(LeaseStore leaseStore, int i) {
-        this.kind = i;
+    public SettingsScreenContent(LeaseStore leaseStore, int kind) {
+        this.kind = kind;
         this.store = leaseStore;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                A.B_2 scope = (A.B_2) obj;
-                T.p_2 composer = (T.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                A.B_2 scope = (A.B_2) scopeArg;
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaContosoEkran");
                 // Calls N() instead only when changed & 17 equals 16 and composer.z() returns
                 // true. Any other combination runs the call, for example changed 1 always does.
@@ -36,15 +36,15 @@ public final class SettingsScreenContent implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                B.c_2 itemScope = (B.c_2) obj;
-                T.p_2 composer2 = (T.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                B.c_2 itemScope = (B.c_2) scopeArg;
+                T.p_2 itemComposer = (T.p_2) composerArg;
+                int itemChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed2 & 17) != 16 || !composer2.z()) {
+                if ((itemChanged & 17) != 16 || !itemComposer.z()) {
                     // The second argument is always passed as null here.
-                    InvoiceDialogs.MonthSwitcher(this.store, null, composer2, 0);
+                    InvoiceDialogs.MonthSwitcher(this.store, null, itemComposer, 0);
                 } else {
-                    composer2.N();
+                    itemComposer.N();
                 }
                 return kotlin.Unit.INSTANCE;
         }

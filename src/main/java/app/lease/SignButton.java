@@ -20,45 +20,45 @@ public final class SignButton implements Function3 {
     public final int kind;
     public final T.W_2 signed;
 
-    public SignButton(int i, T.W_2 mutableState) {
-        this.kind = i;
-        this.signed = mutableState;
+    public SignButton(int kind, T.W_2 signed) {
+        this.kind = kind;
+        this.signed = signed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final T.W_2 mutableState = this.signed;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        final T.W_2 signed = this.signed;
         switch (this.kind) {
             case 0:
-                A.c0_2 buttonScope = (A.c0_2) obj;
-                T.p_2 composer = (T.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                A.c0_2 buttonScope = (A.c0_2) scopeArg;
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                // When (intValue & 17) equals 16 and composer.z() holds, drawing is skipped
+                // When (changed & 17) equals 16 and composer.z() holds, drawing is skipped
                 // through composer.N(); otherwise the label is emitted.
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.z()) {
                     A.V_2 marker = RentalScreensKt.contentPadding;
                     // The Boolean in the state decides the prefix, e.g. true gives "✓ Landlord
                     // signs" when the English text is picked.
-                    String concat = (((Boolean) mutableState.getValue()).booleanValue() ? "✓ " : "").concat(FinanceFormat.pickLocalized("Podpis wynajmującego", "Landlord signs"));
-                    H2_2.b(concat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = (((Boolean) signed.getValue()).booleanValue() ? "✓ " : "").concat(FinanceFormat.pickLocalized("Podpis wynajmującego", "Landlord signs"));
+                    H2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                A.c0_2 buttonScope2 = (A.c0_2) obj;
-                T.p_2 composer2 = (T.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
-                if ((intValue2 & 17) != 16 || !composer2.z()) {
-                    A.V_2 marker2 = RentalScreensKt.contentPadding;
+                A.c0_2 tenantButtonScope = (A.c0_2) scopeArg;
+                T.p_2 tenantComposer = (T.p_2) composerArg;
+                int tenantChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(tenantButtonScope, "$this$OutlinedButton");
+                if ((tenantChanged & 17) != 16 || !tenantComposer.z()) {
+                    A.V_2 tenantMarker = RentalScreensKt.contentPadding;
                     // Same as kind 0 but with the tenant label, e.g. false gives "Tenant signs"
                     // without the mark.
-                    String concat2 = (((Boolean) mutableState.getValue()).booleanValue() ? "✓ " : "").concat(FinanceFormat.pickLocalized("Podpis najemcy", "Tenant signs"));
-                    H2_2.b(concat2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    String tenantLabel = (((Boolean) signed.getValue()).booleanValue() ? "✓ " : "").concat(FinanceFormat.pickLocalized("Podpis najemcy", "Tenant signs"));
+                    H2_2.b(tenantLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, tenantComposer, 0, 0, 131070);
                 } else {
-                    composer2.N();
+                    tenantComposer.N();
                 }
                 return kotlin.Unit.INSTANCE;
         }

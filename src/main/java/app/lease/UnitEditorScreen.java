@@ -63,11 +63,11 @@ public final class UnitEditorScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
-        T.p_2 composer = (T.p_2) arg0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
         // When the low flag bits equal 2 and composer.z() is true, nothing is laid out and only
         // N() runs.
-        if ((((Number) arg1).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             // Column holding the two buttons
@@ -123,17 +123,17 @@ public final class UnitEditorScreen implements Function2 {
             composer.S(-1357492371);
             // The second task keys on store, view and lease through h and on handler and confirm
             // through f, but not on context or file.
-            boolean changed2 = composer.h(store) | composer.h(rentView) | composer.h(lease);
+            boolean saveChanged = composer.h(store) | composer.h(rentView) | composer.h(lease);
             Function1 handler = this.onMessage;
-            changed2 = changed2 | composer.f(handler);
+            saveChanged = saveChanged | composer.f(handler);
             Function0 confirm = this.onClose;
-            changed2 = changed2 | composer.f(confirm);
-            Object remembered2 = composer.I();
-            if (changed2 || remembered2 == empty) {
-                remembered2 = new ReportSaveTask(store, rentView, lease, handler, confirm, this.protocolId, this.readings, this.typeState, date, this.notesState, this.keysState, this.remarksState, this.tenantSigned, this.landlordSigned);
-                composer.c0(remembered2);
+            saveChanged = saveChanged | composer.f(confirm);
+            Object rememberedSaveTask = composer.I();
+            if (saveChanged || rememberedSaveTask == empty) {
+                rememberedSaveTask = new ReportSaveTask(store, rentView, lease, handler, confirm, this.protocolId, this.readings, this.typeState, date, this.notesState, this.keysState, this.remarksState, this.tenantSigned, this.landlordSigned);
+                composer.c0(rememberedSaveTask);
             }
-            Function0 saveAction = (Function0) remembered2;
+            Function0 saveAction = (Function0) rememberedSaveTask;
             composer.p(false);
             W1_2.b(saveAction, null, saveEnabled, null, null, null, null, null, null, LambdaHolder.saveProtocolLabel, composer, 805306368, 506);
             // composer.p(true) is the last composer call and comes after both remembered blocks

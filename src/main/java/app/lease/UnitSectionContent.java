@@ -42,13 +42,13 @@ public final class UnitSectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                T.p_2 composer = (T.p_2) arg0;
+                T.p_2 composer = (T.p_2) composerArg;
                 // When the low two bits of the flags are 2 and composer.z() is true, only
                 // composer.N() runs and no action is built. For example, flags 6 gives 6 & 3 = 2.
-                if ((((Number) arg1).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     composer.S(1056363026);
@@ -76,8 +76,8 @@ public final class UnitSectionContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                T.p_2 composer = (T.p_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composer.z()) {
+                T.p_2 composer = (T.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     composer.S(-1690030262);
