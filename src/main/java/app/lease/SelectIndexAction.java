@@ -11,17 +11,17 @@ public final class SelectIndexAction implements Function0 {
     public final Lease source;
     public final T.W_2 selectedIndex;
 
-    public SelectIndexAction(int i, T.W_2 mutableState, Lease leaseRecord) {
+    public SelectIndexAction(int index, T.W_2 selectedIndex, Lease leaseRecord) {
         this.source = leaseRecord;
-        this.index = i;
-        this.selectedIndex = mutableState;
+        this.index = index;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
     public final Object invoke() {
         // The index is boxed so it can sit in the kotlin.Pair next to source.
-        Integer num = this.index;
-        kotlin.Pair pair = new kotlin.Pair(this.source, num);
+        Integer boxedIndex = this.index;
+        kotlin.Pair pair = new kotlin.Pair(this.source, boxedIndex);
         A.V_2 defaults = RentalScreensKt.contentPadding;
         this.selectedIndex.setValue(pair);
         return kotlin.Unit.INSTANCE;

@@ -13,10 +13,10 @@ public final class SelectLeaseAction implements Function0 {
     public final Lease lease;
     public final MutableState state;
 
-    public SelectLeaseAction(int i, MutableState mutableState, Lease lease) {
-        this.kind = i;
+    public SelectLeaseAction(int kind, MutableState state, Lease lease) {
+        this.kind = kind;
         this.lease = lease;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SetFieldAction implements Function0 {
     public final UnitInfo source;
     public final T.W_2 target;
 
-    public SetFieldAction(UnitInfo unit, T.W_2 answer, int i) {
-        this.caseIndex = i;
+    public SetFieldAction(UnitInfo unit, T.W_2 answer, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.source = unit;
         this.target = answer;
     }

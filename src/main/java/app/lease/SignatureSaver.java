@@ -29,40 +29,40 @@ public final class SignatureSaver implements Function2 {
     public final T.W_2 savedReturn;
     public final T.W_2 signature;
 
-    public SignatureSaver(File file, String str, T.W_2 mutableState, T.W_2 mutableState2, T.W_2 mutableState3) {
-        this.directory = file;
-        this.act = str;
-        this.saved = mutableState;
-        this.savedReturn = mutableState2;
-        this.signature = mutableState3;
+    public SignatureSaver(File directory, String act, T.W_2 saved, T.W_2 savedReturn, T.W_2 signature) {
+        this.directory = directory;
+        this.act = act;
+        this.saved = saved;
+        this.savedReturn = savedReturn;
+        this.signature = signature;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object unusedArg, Object base64Arg) {
         try {
-            String unused = (String) obj;
-            String str = (String) obj2;
+            String unused = (String) unusedArg;
+            String b64 = (String) base64Arg;
             Intrinsics.checkNotNullParameter(unused, "<unused var>");
-            Intrinsics.checkNotNullParameter(str, "b64");
+            Intrinsics.checkNotNullParameter(b64, "b64");
             StringBuilder builder = new StringBuilder("podpis_");
-            String str3 = this.act;
-            String str2 = builder.append(str3).append(".png").toString();
-            File file = this.directory;
-            Intrinsics.checkNotNullParameter(file, "kat");
-            Intrinsics.checkNotNullParameter(str2, "plik");
+            String act = this.act;
+            String fileName = builder.append(act).append(".png").toString();
+            File directory = this.directory;
+            Intrinsics.checkNotNullParameter(directory, "kat");
+            Intrinsics.checkNotNullParameter(fileName, "plik");
             Bitmap bitmap;
             // When StringsKt.isBlank returns true for the input, nothing is decoded or written.
-            if (StringsKt.isBlank(str)) {
+            if (StringsKt.isBlank(b64)) {
                 bitmap = null;
             } else {
                 Object decoded;
                 try {
                     // Base64 flag 0 is DEFAULT and bad input throws. decodeByteArray returns null
                     // for bytes that are not an image. Both cases end with a null bitmap.
-                    byte[] bytes = Base64.decode(str, 0);
+                    byte[] bytes = Base64.decode(b64, 0);
                     decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                } catch (Throwable th) {
-                    decoded = ResultKt.createFailure(th);
+                } catch (Throwable failure) {
+                    decoded = ResultKt.createFailure(failure);
                 }
                 if (decoded instanceof Result.Failure) {
                     decoded = null;
@@ -72,22 +72,22 @@ public final class SignatureSaver implements Function2 {
             if (bitmap != null) {
                 // The mkdirs result is not checked. If the directory is still missing,
                 // FileOutputStream throws FileNotFoundException.
-                file.mkdirs();
-                FileOutputStream fileOutputStream = new FileOutputStream(new File(file, str2));
+                directory.mkdirs();
+                FileOutputStream fileOutputStream = new FileOutputStream(new File(directory, fileName));
                 try {
                     // For PNG the quality argument is ignored.
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                } catch (Throwable th2) {
+                } catch (Throwable failure) {
                     try {
-                        throw th2;
+                        throw failure;
                     } finally {
-                        CloseableKt.closeFinally(fileOutputStream, th2);
+                        CloseableKt.closeFinally(fileOutputStream, failure);
                     }
                 }
                 CloseableKt.closeFinally(fileOutputStream, null);
             }
             // act "n" sets saved; any other act sets savedReturn.
-            if (str3.equals("n")) {
+            if (act.equals("n")) {
                 this.saved.setValue(Boolean.TRUE);
             } else {
                 this.savedReturn.setValue(Boolean.TRUE);

@@ -23,38 +23,38 @@ public final class SortComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object o1, Object o2) {
         switch (this.variant) {
             case 0:
-                // Cases 0, 2, 4 and 6 to 9 pass obj2's key first, the reverse of cases 1, 3 and 5.
+                // Cases 0, 2, 4 and 6 to 9 pass o2's key first, the reverse of cases 1, 3 and 5.
                 // For the same kind of key they therefore sort in the opposite direction.
-                return ComparisonsKt.compareValues(((ReceivableStatus) obj2).debt.month, ((ReceivableStatus) obj).debt.month);
+                return ComparisonsKt.compareValues(((ReceivableStatus) o2).debt.month, ((ReceivableStatus) o1).debt.month);
             case 1:
-                return ComparisonsKt.compareValues(((Receivable) obj).month, ((Receivable) obj2).month);
+                return ComparisonsKt.compareValues(((Receivable) o1).month, ((Receivable) o2).month);
             case 2:
-                return ComparisonsKt.compareValues(((ReceivableStatus) obj2).debt.month, ((ReceivableStatus) obj).debt.month);
+                return ComparisonsKt.compareValues(((ReceivableStatus) o2).debt.month, ((ReceivableStatus) o1).debt.month);
             case 3:
-                return ComparisonsKt.compareValues(((File) obj).getName(), ((File) obj2).getName());
+                return ComparisonsKt.compareValues(((File) o1).getName(), ((File) o2).getName());
             case 4:
-                return ComparisonsKt.compareValues(((Number) obj2).doubleValue(), ((Number) obj).doubleValue());
+                return ComparisonsKt.compareValues(((Number) o2).doubleValue(), ((Number) o1).doubleValue());
             case 5:
-                return ComparisonsKt.compareValues(((UnitInfo) obj).address, ((UnitInfo) obj2).address);
+                return ComparisonsKt.compareValues(((UnitInfo) o1).address, ((UnitInfo) o2).address);
             case 6:
-                return ComparisonsKt.compareValues(((Payment) obj2).date, ((Payment) obj).date);
+                return ComparisonsKt.compareValues(((Payment) o2).date, ((Payment) o1).date);
             case 7:
-                return ComparisonsKt.compareValues(((Fault) obj2).date, ((Fault) obj).date);
+                return ComparisonsKt.compareValues(((Fault) o2).date, ((Fault) o1).date);
             case 8:
-                return ComparisonsKt.compareValues(((CostRecord) obj2).date, ((CostRecord) obj).date);
+                return ComparisonsKt.compareValues(((CostRecord) o2).date, ((CostRecord) o1).date);
             case 9:
-                return ComparisonsKt.compareValues(((HandoverProtocol) obj2).date, ((HandoverProtocol) obj).date);
+                return ComparisonsKt.compareValues(((HandoverProtocol) o2).date, ((HandoverProtocol) o1).date);
             default:
                 // Lowercasing with Locale.ROOT makes names that differ only in case equal before
                 // ComparisonsKt.compareValues sees them, on any device locale.
-                String lowerCase = ((RentView) obj).settings.name.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((RentView) obj2).settings.name.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
+                String name1 = ((RentView) o1).settings.name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(name1, "toLowerCase(...)");
+                String name2 = ((RentView) o2).settings.name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(name2, "toLowerCase(...)");
+                return ComparisonsKt.compareValues(name1, name2);
         }
     }
 }

@@ -14,9 +14,9 @@ public final class StateSetter implements Function0 {
     public final int variant;
     public final T.W_2 state;
 
-    public StateSetter(int i, T.W_2 mutableState) {
-        this.variant = i;
-        this.state = mutableState;
+    public StateSetter(int variant, T.W_2 state) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
