@@ -65,9 +65,9 @@ public final class MeterReading {
 
     @Override
     public final int hashCode() {
-        int hash = (this.name.hashCode() * 31 + this.unitName.hashCode()) * 31;
-        int hash2 = (Double.hashCode(this.price) + hash) * 31;
-        return Double.hashCode(this.start) + hash2;
+        int withUnit = (this.name.hashCode() * 31 + this.unitName.hashCode()) * 31;
+        int withPrice = (Double.hashCode(this.price) + withUnit) * 31;
+        return Double.hashCode(this.start) + withPrice;
     }
 
     @Override

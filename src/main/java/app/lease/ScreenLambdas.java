@@ -86,8 +86,8 @@ public final class ScreenLambdas implements Function2 {
                     // x3.d4_2.a is a static field shared by every instance and every call. It is
                     // null only until the first draw, so the builder steps inside the if run once
                     // and are skipped from then on.
-                    s0.e_2 v = x3.d4_2.a;
-                    if (v == null) {
+                    s0.e_2 vector = x3.d4_2.a;
+                    if (vector == null) {
                         s0.d_2 vb = new s0.d_2("Outlined.Sync", false);
                         int _fillColor = s0.B_2.a;
                         m0.P_2 fill = new m0.P_2(m0.t_2.b);
@@ -117,15 +117,15 @@ public final class ScreenLambdas implements Function2 {
                         // Adds the finished path pb.a to vb with fill before vb.b() is called on
                         // the next line, and the result of vb.b() is what gets cached.
                         s0.d_2.a(vb, pb.a, fill);
-                        // Stores the result first and then reads it back into v, so v and the
+                        // Stores the result first and then reads it back into vector, so vector and the
                         // cache hold the same object. Case 1 does the same in the opposite order.
                         x3.d4_2.a = vb.b();
-                        v = x3.d4_2.a;
+                        vector = x3.d4_2.a;
                     }
                     // The second argument is the text chosen by FinanceFormat.pickLocalized from
                     // the Polish and English variants, and the remaining arguments are fixed
                     // constants shared with the other described icons.
-                    Q.M0_2.a(v, FinanceFormat.pickLocalized("Synchronizuj", "Sync"), null, 0L, composer, 0, 12);
+                    Q.M0_2.a(vector, FinanceFormat.pickLocalized("Synchronizuj", "Sync"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -135,8 +135,8 @@ public final class ScreenLambdas implements Function2 {
                 T.p_2 composer = (T.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) composer.N();
                 else {
-                    s0.e_2 v = x3.c4_2.a;
-                    if (v == null) {
+                    s0.e_2 vector = x3.c4_2.a;
+                    if (vector == null) {
                         s0.d_2 vb = new s0.d_2("Outlined.SwapHoriz", false);
                         int _fillColor = s0.B_2.a;
                         m0.P_2 fill = new m0.P_2(m0.t_2.b);
@@ -160,12 +160,12 @@ public final class ScreenLambdas implements Function2 {
                         pb.f(21f, 9f);
                         pb.a();
                         s0.d_2.a(vb, pb.a, fill);
-                        // Assigns v before storing it, the reverse of case 0; either order leaves
-                        // v and x3.c4_2.a equal.
-                        v = vb.b();
-                        x3.c4_2.a = v;
+                        // Assigns vector before storing it, the reverse of case 0; either order leaves
+                        // vector and x3.c4_2.a equal.
+                        vector = vb.b();
+                        x3.c4_2.a = vector;
                     }
-                    Q.M0_2.a(v, FinanceFormat.pickLocalized("Przełącz", "Switch"), null, 0L, composer, 0, 12);
+                    Q.M0_2.a(vector, FinanceFormat.pickLocalized("Przełącz", "Switch"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -228,8 +228,8 @@ public final class ScreenLambdas implements Function2 {
                 T.p_2 composer = (T.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) composer.N();
                 else {
-                    s0.e_2 v = x3.w3_2.a;
-                    if (v == null) {
+                    s0.e_2 vector = x3.w3_2.a;
+                    if (vector == null) {
                         s0.d_2 vb = new s0.d_2("Outlined.CheckCircle", false);
                         int _fillColor = s0.B_2.a;
                         m0.P_2 fill = new m0.P_2(m0.t_2.b);
@@ -255,12 +255,12 @@ public final class ScreenLambdas implements Function2 {
                         pb.a();
                         s0.d_2.a(vb, pb.a, fill);
                         x3.w3_2.a = vb.b();
-                        v = x3.w3_2.a;
+                        vector = x3.w3_2.a;
                     }
                     // Unlike the other icons, the fourth argument is field a of the Q.d0_2 read
                     // through composer.k(Q.f0_2.a) instead of 0L, and the last argument is 4
                     // instead of 12. Case 14 does the same, reading field w instead.
-                    Q.M0_2.a(v, FinanceFormat.pickLocalized("Zatwierdź", "Approve"), null, ((Q.d0_2) composer.k(Q.f0_2.a)).a, composer, 0, 4);
+                    Q.M0_2.a(vector, FinanceFormat.pickLocalized("Zatwierdź", "Approve"), null, ((Q.d0_2) composer.k(Q.f0_2.a)).a, composer, 0, 4);
                 }
                 return unit;
             }
@@ -295,8 +295,8 @@ public final class ScreenLambdas implements Function2 {
                 T.p_2 composer = (T.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) composer.N();
                 else {
-                    s0.e_2 v = x3.v3_2.a;
-                    if (v == null) {
+                    s0.e_2 vector = x3.v3_2.a;
+                    if (vector == null) {
                         s0.d_2 vb = new s0.d_2("Outlined.Cancel", false);
                         int _fillColor = s0.B_2.a;
                         m0.P_2 fill = new m0.P_2(m0.t_2.b);
@@ -328,11 +328,11 @@ public final class ScreenLambdas implements Function2 {
                         pb.a();
                         s0.d_2.a(vb, pb.a, fill);
                         x3.v3_2.a = vb.b();
-                        v = x3.v3_2.a;
+                        vector = x3.v3_2.a;
                     }
                     // Reads field w from the same composer.k(Q.f0_2.a) lookup that case 9 reads
                     // field a from, and also passes 4 as the last argument.
-                    Q.M0_2.a(v, FinanceFormat.pickLocalized("Odrzuć", "Reject"), null, ((Q.d0_2) composer.k(Q.f0_2.a)).w, composer, 0, 4);
+                    Q.M0_2.a(vector, FinanceFormat.pickLocalized("Odrzuć", "Reject"), null, ((Q.d0_2) composer.k(Q.f0_2.a)).w, composer, 0, 4);
                 }
                 return unit;
             }

@@ -73,8 +73,8 @@ public final class UnitInfo {
             return false;
         }
         UnitInfo lokal = (UnitInfo) o;
-        String str = ((UnitInfo) o).uuid;
-        if (!Intrinsics.areEqual(this.uuid, str)) {
+        String otherUuid = ((UnitInfo) o).uuid;
+        if (!Intrinsics.areEqual(this.uuid, otherUuid)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.address, lokal.address)) {
@@ -109,11 +109,11 @@ public final class UnitInfo {
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31: doubles go through
         // Double.hashCode and the int rooms is added as it is, ending with notes.
-        int hash = (this.uuid.hashCode() * 31 + this.address.hashCode()) * 31;
-        int hash2 = (hash + this.rooms) * 31;
-        int hash3 = ((Double.hashCode(this.area) + hash2) * 31 + this.equipment.hashCode()) * 31;
-        int hash4 = (((this.meters.hashCode() + hash3) * 31 + this.gasInspection.hashCode()) * 31 + this.chimneyInspection.hashCode()) * 31;
-        return this.notes.hashCode() + hash4;
+        int withAddress = (this.uuid.hashCode() * 31 + this.address.hashCode()) * 31;
+        int withRooms = (withAddress + this.rooms) * 31;
+        int withEquipment = ((Double.hashCode(this.area) + withRooms) * 31 + this.equipment.hashCode()) * 31;
+        int withChimney = (((this.meters.hashCode() + withEquipment) * 31 + this.gasInspection.hashCode()) * 31 + this.chimneyInspection.hashCode()) * 31;
+        return this.notes.hashCode() + withChimney;
     }
 
     @Override
