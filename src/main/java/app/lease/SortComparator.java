@@ -18,8 +18,8 @@ public final class SortComparator implements Comparator {
     // Selects which kind of element is compared and in which order.
     public final int variant;
 
-    public SortComparator(int i) {
-        this.variant = i;
+    public SortComparator(int variant) {
+        this.variant = variant;
     }
 
     @Override
