@@ -119,13 +119,13 @@ public final class LeaseScreenContent implements Function3 {
         }
     }
 
-    private kotlin.Unit invoke(A.x_2 constr, T.p_2 composer, int i) {
+    private kotlin.Unit invoke(A.x_2 constr, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(constr, "$this$BoxWithConstraints");
-        // Adds 4 or 2 only when bits 1 and 2 (mask 6) of i are empty, depending on
-        // composer.f(constr). For example, i = 16 with f false gives 18, which reaches the z()
+        // Adds 4 or 2 only when bits 1 and 2 (mask 6) of changed are empty, depending on
+        // composer.f(constr). For example, changed = 16 with f false gives 18, which reaches the z()
         // test. With f true it gives 20, and 20 & 19 = 16, so the content is drawn.
-        int changed = (i & 6) == 0 ? i | (composer.f(constr) ? 4 : 2) : i;
-        if ((changed & 19) == 18 && composer.z()) {
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(constr) ? 4 : 2) : changed;
+        if ((dirty & 19) == 18 && composer.z()) {
             composer.N();
         } else {
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
@@ -148,26 +148,26 @@ public final class LeaseScreenContent implements Function3 {
             if (wide) {
                 // wide screens: column with a top bar above the content
                 composer.S(-1857092001);
-                A.b0_2 b_1 = A.Z_2.a(A.m_2.a, f0.b_2.u, composer, 0);
-                // i2 keeps the P value read before the node is set up. t.d_2.k below runs when O
-                // is true or when I() no longer equals i2.
-                int i2 = composer.P;
-                T.g0_2 aT = composer.m();
-                f0.q_2 aS = f0.a_2.d(composer, modifier);
-                D0.i_2 composeFactory = D0.j_2.b;
+                A.b0_2 wideColumnPolicy = A.Z_2.a(A.m_2.a, f0.b_2.u, composer, 0);
+                // wideKeyHash keeps the P value read before the node is set up. t.d_2.k below runs when O
+                // is true or when I() no longer equals wideKeyHash.
+                int wideKeyHash = composer.P;
+                T.g0_2 wideLocals = composer.m();
+                f0.q_2 wideModifier = f0.a_2.d(composer, modifier);
+                D0.i_2 wideFactory = D0.j_2.b;
                 composer.W();
                 if (composer.O) {
-                    composer.l(composeFactory);
+                    composer.l(wideFactory);
                 } else {
                     composer.f0();
                 }
-                T.d_2.S(composer, b_1, D0.j_2.f);
-                T.d_2.S(composer, aT, D0.j_2.e);
-                D0.h aB = D0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
-                    t.d_2.k(i2, composer, i2, aB);
+                T.d_2.S(composer, wideColumnPolicy, D0.j_2.f);
+                T.d_2.S(composer, wideLocals, D0.j_2.e);
+                D0.h setWideKeyHash = D0.j_2.g;
+                if (composer.O || !Intrinsics.areEqual(composer.I(), wideKeyHash)) {
+                    t.d_2.k(wideKeyHash, composer, wideKeyHash, setWideKeyHash);
                 }
-                T.d_2.S(composer, aS, D0.j_2.d);
+                T.d_2.S(composer, wideModifier, D0.j_2.d);
                 // First block of the wide layout. lease (the top slot) is wrapped in SlotContent,
                 // and RentalCalculator gets variant 0 with the list, the selection callback and
                 // the tenant label.
@@ -203,10 +203,10 @@ public final class LeaseScreenContent implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private kotlin.Unit invoke(A.c0_2 rowScope, T.p_2 composer, int i) {
-        // N() is reached only when bit 16 is set, bit 0 is clear and z() is true. For example, i =
-        // 16 qualifies, but i = 17 or i = 0 does not.
-        if ((i & 17) == 16 && composer.z()) {
+    private kotlin.Unit invoke(A.c0_2 rowScope, T.p_2 composer, int $changed) {
+        // N() is reached only when bit 16 is set, bit 0 is clear and z() is true. For example, $changed =
+        // 16 qualifies, but $changed = 17 or $changed = 0 does not.
+        if (($changed & 17) == 16 && composer.z()) {
             composer.N();
         } else {
             composer.S(-900145280);
@@ -222,15 +222,15 @@ public final class LeaseScreenContent implements Function3 {
                 // early true would skip the later calls.
                 boolean invalidationState = composer.h(scope) | composer.h(store) | composer.h(view);
                 boolean changed = invalidationState | composer.f(onSelect);
-                Object obj = composer.I();
+                Object rememberedShare = composer.I();
                 // A new ScopedAction (variant 1) is built only when a dependency check reports
                 // true or I() returns the value in empty (T.l_2.a). Otherwise the object I()
                 // returned is used.
-                if (changed || obj == empty) {
-                    obj = new ScopedAction(scope, store, view, onSelect, 1);
-                    composer.c0(obj);
+                if (changed || rememberedShare == empty) {
+                    rememberedShare = new ScopedAction(scope, store, view, onSelect, 1);
+                    composer.c0(rememberedShare);
                 }
-                Function0 action = (Function0) obj;
+                Function0 action = (Function0) rememberedShare;
                 composer.p(false);
                 W1_2.h(action, null, false, null, null, app.lease.ComposableSingletons.syncIcon, composer, 196608);
             }
@@ -239,56 +239,56 @@ public final class LeaseScreenContent implements Function3 {
             composer.p(false);
             if (view != null) {
                 f0.n_2 modifier = f0.n_2.a;
-                B0.F_2 alignment = A.r_2.e(f0.b_2.l, false);
-                int i2 = composer.P;
-                T.g0_2 composer3 = composer.m();
-                f0.q_2 modifier2 = f0.a_2.d(composer, modifier);
-                D0.i_2 textMap = D0.j_2.b;
+                B0.F_2 menuBoxPolicy = A.r_2.e(f0.b_2.l, false);
+                int menuKeyHash = composer.P;
+                T.g0_2 menuLocals = composer.m();
+                f0.q_2 menuModifier = f0.a_2.d(composer, modifier);
+                D0.i_2 menuFactory = D0.j_2.b;
                 composer.W();
                 if (composer.O) {
-                    composer.l(textMap);
+                    composer.l(menuFactory);
                 } else {
                     composer.f0();
                 }
-                T.d_2.S(composer, alignment, D0.j_2.f);
-                T.d_2.S(composer, composer3, D0.j_2.e);
-                D0.h textPrinter = D0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
-                    t.d_2.k(i2, composer, i2, textPrinter);
+                T.d_2.S(composer, menuBoxPolicy, D0.j_2.f);
+                T.d_2.S(composer, menuLocals, D0.j_2.e);
+                D0.h setMenuKeyHash = D0.j_2.g;
+                if (composer.O || !Intrinsics.areEqual(composer.I(), menuKeyHash)) {
+                    t.d_2.k(menuKeyHash, composer, menuKeyHash, setMenuKeyHash);
                 }
-                T.d_2.S(composer, modifier2, D0.j_2.d);
+                T.d_2.S(composer, menuModifier, D0.j_2.d);
                 composer.S(-1615485881);
-                Object obj2 = composer.I();
+                Object rememberedOpenMenu = composer.I();
                 // For kind 1, label holds the menu-open Boolean state, and both StateToggle
                 // objects wrap that same state.
-                T.W_2 mutableState = (T.W_2) this.label;
+                T.W_2 menuExpanded = (T.W_2) this.label;
                 // With no dependency check, openMenu (StateToggle variant 17) is built only when
                 // I() returns the empty value.
-                if (obj2 == empty) {
-                    obj2 = new StateToggle(17, mutableState);
-                    composer.c0(obj2);
+                if (rememberedOpenMenu == empty) {
+                    rememberedOpenMenu = new StateToggle(17, menuExpanded);
+                    composer.c0(rememberedOpenMenu);
                 }
-                Function0 openMenu = (Function0) obj2;
+                Function0 openMenu = (Function0) rememberedOpenMenu;
                 composer.p(false);
                 W1_2.h(openMenu, null, false, null, null, app.lease.ComposableSingletons.switchIcon, composer, 196614);
                 // Unboxes the state value, so a null value throws NullPointerException. It is read
                 // once per pass and becomes the first argument of Q.n_2.a.
-                boolean z = (Boolean) mutableState.getValue();
+                boolean menuOpen = (Boolean) menuExpanded.getValue();
                 composer.S(-1615482136);
-                Object obj3 = composer.I();
-                if (obj3 == empty) {
+                Object rememberedCloseMenu = composer.I();
+                if (rememberedCloseMenu == empty) {
                     // Variant 18 over the same state is handed to Q.n_2.a as closeMenu.
-                    obj3 = new StateToggle(18, mutableState);
-                    composer.c0(obj3);
+                    rememberedCloseMenu = new StateToggle(18, menuExpanded);
+                    composer.c0(rememberedCloseMenu);
                 }
-                Function0 closeMenu = (Function0) obj3;
+                Function0 closeMenu = (Function0) rememberedCloseMenu;
                 composer.p(false);
                 // The dropdown content receives the leases list, the store, the menu state, the
                 // view and the expandedState and footer states, in that order.
-                Q.n_2.a(z, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+                Q.n_2.a(menuOpen, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                         b0.f_2.b(-1371145350,
                                 new app.lease.InvoiceDropdownContent((List) this.leases, (LeaseStore) this.session,
-                                        mutableState, view, (T.W_2) this.expandedState, (T.W_2) this.footer),
+                                        menuExpanded, view, (T.W_2) this.expandedState, (T.W_2) this.footer),
                                 composer), composer, 48, 48);
                 composer.p(true);
             }
@@ -296,9 +296,9 @@ public final class LeaseScreenContent implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private kotlin.Unit invoke(A.B_2 boxScope, T.p_2 composer, int i) {
+    private kotlin.Unit invoke(A.B_2 boxScope, T.p_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(boxScope, "$this$Karta");
-        if ((i & 17) == 16 && composer.z()) {
+        if (($changed & 17) == 16 && composer.z()) {
             composer.N();
         } else {
             app.lease.RentView rentView = (app.lease.RentView) this.lease;
@@ -332,19 +332,19 @@ public final class LeaseScreenContent implements Function3 {
                 RentSettings settings = rentView.settings;
                 // Builds the Polish summary from the premises count, the active count,
                 // settings.rentDay and a closing suffix.
-                String obj6 = new StringBuilder().append(size).append(" lokali \u00b7 ").append(activeCount)
+                String summaryPl = new StringBuilder().append(size).append(" lokali \u00b7 ").append(activeCount)
                         .append(" um\u00f3w \u00b7 czynsz do ").append(settings.rentDay).append(". dnia").toString();
-                int size2 = rentalData.premises.size();
-                int activeCount2;
+                int sizeEn = rentalData.premises.size();
+                int activeCountEn;
                 if (leaseList.isEmpty()) {
-                    activeCount2 = 0;
+                    activeCountEn = 0;
                 } else {
-                    // Walks the same leaseList by the same rule, so activeCount2 matches
+                    // Walks the same leaseList by the same rule, so activeCountEn matches
                     // activeCount unless the list changes between the loops.
-                    Iterator iterator2 = leaseList.iterator();
-                    activeCount2 = 0;
-                    while (iterator2.hasNext()) {
-                        if (((Lease) iterator2.next()).active && ++activeCount2 < 0) {
+                    Iterator iteratorEn = leaseList.iterator();
+                    activeCountEn = 0;
+                    while (iteratorEn.hasNext()) {
+                        if (((Lease) iteratorEn.next()).active && ++activeCountEn < 0) {
                             // count overflow
                             CollectionsKt.throwCountOverflow();
                             throw null;
@@ -353,19 +353,19 @@ public final class LeaseScreenContent implements Function3 {
                 }
                 // The English form is plain concatenation: 3 premises and 2 active leases give "3
                 // units · 2 leases".
-                String obj8 = FinanceFormat.pickLocalized(obj6, size2 + " units \u00b7 " + activeCount2 + " leases");
-                H2_2.b(obj8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                String summary = FinanceFormat.pickLocalized(summaryPl, sizeEn + " units \u00b7 " + activeCountEn + " leases");
+                H2_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 composer.S(-1690112975);
-                Object obj3 = composer.I();
-                if (obj3 == empty) {
+                Object rememberedUnitsAction = composer.I();
+                if (rememberedUnitsAction == empty) {
                     // Wraps the leases field, which for kind 2 is the unitsState state, in
                     // StateSetter variant 22. It is built only when I() returns the empty value,
                     // with no dependency check.
-                    obj3 = new app.lease.StateSetter(22, (T.W_2) this.leases);
-                    composer.c0(obj3);
+                    rememberedUnitsAction = new app.lease.StateSetter(22, (T.W_2) this.leases);
+                    composer.c0(rememberedUnitsAction);
                 }
-                Function0 unitsAction = (Function0) obj3;
+                Function0 unitsAction = (Function0) rememberedUnitsAction;
                 composer.p(false);
                 W1_2.i(unitsAction, null, false, null, null, null, null, null, null,
                         app.lease.PaymentComposables.editSettingsLabel, composer, 805306374, 510);
@@ -393,10 +393,10 @@ public final class LeaseScreenContent implements Function3 {
                         0, 65534);
                 composer.p(false);
             } else {
-                sync.ServerRecord rentView2 = rentView.server;
+                sync.ServerRecord serverRecord = rentView.server;
                 // hasRecord chooses between the share button (no server record) and the member
                 // list (record present).
-                boolean hasRecord = rentView2 != null;
+                boolean hasRecord = serverRecord != null;
                 // For kind 2 the scope sits in label, not in source.
                 CoroutineScope scope = (CoroutineScope) this.label;
                 if (!hasRecord) {
@@ -410,13 +410,13 @@ public final class LeaseScreenContent implements Function3 {
                     // The share task is rebuilt when scope, store, rentView or onSelect reports a
                     // change. Every check runs because | does not short-circuit.
                     boolean changed = composer.h(rentView) | storeChanged | composer.f(onSelect);
-                    Object obj5 = composer.I();
-                    if (changed || obj5 == empty) {
-                        obj5 = new BackgroundTask(scope, (T.W_2) this.expandedState, (LeaseStore) this.session,
+                    Object rememberedShare = composer.I();
+                    if (changed || rememberedShare == empty) {
+                        rememberedShare = new BackgroundTask(scope, (T.W_2) this.expandedState, (LeaseStore) this.session,
                                 (app.lease.RentView) this.lease, onSelect);
-                        composer.c0(obj5);
+                        composer.c0(rememberedShare);
                     }
-                    Function0 shareAction = (Function0) obj5;
+                    Function0 shareAction = (Function0) rememberedShare;
                     composer.p(false);
                     W1_2.b(shareAction, null, off, null, null, null, null, null, null,
                             app.lease.PaymentComposables.shareSyncLabel, composer, 805306368, 506);
@@ -427,8 +427,8 @@ public final class LeaseScreenContent implements Function3 {
                             "Shared \u2014 tenants see only their lease."), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).l, composer, 0, 0,
                             65534);
-                    if (rentView2 != null) {
-                        memberList = rentView2.members;
+                    if (serverRecord != null) {
+                        memberList = serverRecord.members;
                     }
                     composer.S(-1690067900);
                     // A null members value draws no rows; otherwise each member gets exactly one
@@ -437,24 +437,24 @@ public final class LeaseScreenContent implements Function3 {
                         for (d5.Member member : (Iterable<d5.Member>) memberList) {
                             f0.h vertical = f0.b_2.v;
                             f0.n_2 modifier = f0.n_2.a;
-                            A.b0_2 alignment = A.Z_2.a(A.m_2.a, vertical, composer, 48);
-                            int i2 = composer.P;
-                            T.g0_2 composeSlot = composer.m();
-                            f0.q_2 composer3 = f0.a_2.d(composer, modifier);
-                            D0.i_2 composer4 = D0.j_2.b;
+                            A.b0_2 memberRowPolicy = A.Z_2.a(A.m_2.a, vertical, composer, 48);
+                            int memberRowHash = composer.P;
+                            T.g0_2 memberRowLocals = composer.m();
+                            f0.q_2 memberRowModifier = f0.a_2.d(composer, modifier);
+                            D0.i_2 memberRowFactory = D0.j_2.b;
                             composer.W();
                             if (composer.O) {
-                                composer.l(composer4);
+                                composer.l(memberRowFactory);
                             } else {
                                 composer.f0();
                             }
-                            T.d_2.S(composer, alignment, D0.j_2.f);
-                            T.d_2.S(composer, composeSlot, D0.j_2.e);
-                            D0.h composeLambda10 = D0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
-                                t.d_2.k(i2, composer, i2, composeLambda10);
+                            T.d_2.S(composer, memberRowPolicy, D0.j_2.f);
+                            T.d_2.S(composer, memberRowLocals, D0.j_2.e);
+                            D0.h setMemberRowHash = D0.j_2.g;
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), memberRowHash)) {
+                                t.d_2.k(memberRowHash, composer, memberRowHash, setMemberRowHash);
                             }
-                            T.d_2.S(composer, composer3, D0.j_2.d);
+                            T.d_2.S(composer, memberRowModifier, D0.j_2.d);
                             A.c0_2 rowScope = A.c0_2.a;
                             String memberName = member.displayName;
                             boolean self = member.isSelf;
@@ -483,8 +483,8 @@ public final class LeaseScreenContent implements Function3 {
                             // Worked example with English labels: displayName "Owner", isSelf true
                             // and role "zarzadca" give "Owner (you) — landlord".
                             String line = memberName + selfSuffix + " \u2014 " + displayRole;
-                            f0.q_2 modifier10 = A.c0_2.a(rowScope, modifier, 1.0f);
-                            H2_2.b(line, modifier10, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            f0.q_2 lineModifier = A.c0_2.a(rowScope, modifier, 1.0f);
+                            H2_2.b(line, lineModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 0, 0, 131068);
                             composer.S(-1334231240);
                             // A remove button appears only when the view is a manager's and the
@@ -492,17 +492,17 @@ public final class LeaseScreenContent implements Function3 {
                             // where variant 1 carried onSelect.
                             if (rentView.isManager() && !self) {
                                 composer.S(-1334230106);
-                                // card is true when scope, store, rentView or member reports a
+                                // removeChanged is true when scope, store, rentView or member reports a
                                 // change, and that rebuilds removeAction.
-                                boolean card = composer.h(scope) | composer.h(store) | composer.h(rentView)
+                                boolean removeChanged = composer.h(scope) | composer.h(store) | composer.h(rentView)
                                         | composer.f(member);
-                                Object obj3 = composer.I();
-                                if (card || obj3 == empty) {
+                                Object rememberedRemove = composer.I();
+                                if (removeChanged || rememberedRemove == empty) {
                                     ScopedAction removeAction = new ScopedAction(scope, store, rentView, member, 3);
                                     composer.c0(removeAction);
-                                    obj3 = removeAction;
+                                    rememberedRemove = removeAction;
                                 }
-                                Function0 action = (Function0) obj3;
+                                Function0 action = (Function0) rememberedRemove;
                                 composer.p(false);
                                 W1_2.h(action, null, false, null, null, app.lease.IconComposables.removeAccessIcon,
                                         composer, 196608);
@@ -511,14 +511,14 @@ public final class LeaseScreenContent implements Function3 {
                             composer.p(true);
                         }
                     }
-                    Object obj4 = K1.a_2.c(composer, false, -1690050992);
-                    if (obj4 == empty) {
+                    Object rememberedDisconnect = K1.a_2.c(composer, false, -1690050992);
+                    if (rememberedDisconnect == empty) {
                         // The disconnect button wraps the footer state in StateSetter variant 23. It
                         // is built only when K1.a_2.c returns the empty value.
-                        obj4 = new app.lease.StateSetter(23, (T.W_2) this.footer);
-                        composer.c0(obj4);
+                        rememberedDisconnect = new app.lease.StateSetter(23, (T.W_2) this.footer);
+                        composer.c0(rememberedDisconnect);
                     }
-                    Function0 action = (Function0) obj4;
+                    Function0 action = (Function0) rememberedDisconnect;
                     composer.p(false);
                     W1_2.k(action, null, false, null, null, null, null, null, null,
                             app.lease.PaymentComposables.disconnectFromServerLabel, composer, 805306374, 510);

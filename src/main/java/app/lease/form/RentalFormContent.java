@@ -55,17 +55,17 @@ public final class RentalFormContent implements Function2 {
      */
     public final int branch;
     /**
-     * Typed per branch: a CoroutineScope in 0, a Lease in 1, RentalData in 2 and a T.W_2 balance
+     * Typed per branch: a CoroutineScope in 0, a Lease in 1, RentalData in 2 and a T.W_2 payee
      * text in the default.
      */
     public final Object deposit;
     /**
      * Read as a nullable Float in branch 0, where null enables the button. In the other branches
-     * it holds a String: the deduction text, the selected unit uuid or the total text.
+     * it holds a String: the deduction text, the selected unit uuid or the name text.
      */
     public final T.W_2 deductionState;
     /**
-     * A Context in branch 0, the d0.r_2 ledger in 1, and a T.W_2 string holder (amount or title)
+     * A Context in branch 0, the d0.r_2 ledger in 1, and a T.W_2 string holder (amount or rent due day)
      * in 2 and the default.
      */
     public final Object items;
@@ -76,7 +76,7 @@ public final class RentalFormContent implements Function2 {
     public final T.W_2 amountState;
     /**
      * A ValidationState in branch 0, a DepositInfo in 1, and a T.W_2 string holder (date or
-     * subtitle) in 2 and the default.
+     * remind days) in 2 and the default.
      */
     public final Object summary;
 
@@ -485,39 +485,39 @@ public final class RentalFormContent implements Function2 {
                     }
                     D0.h setModifier = D0.j_2.d;
                     T.d_2.S(composer, columnModifier, setModifier);
-                    T.W_2 totalText = this.deductionState;
-                    String total = (String) totalText.getValue();
+                    T.W_2 nameText = this.deductionState;
+                    String name = (String) nameText.getValue();
                     composer.S(1498641440);
-                    Object totalSetter = composer.I();
-                    if (totalSetter == T.l_2.a) {
-                        totalSetter = new InputStateSetter(14, totalText);
-                        composer.c0(totalSetter);
+                    Object nameTextSetter = composer.I();
+                    if (nameTextSetter == T.l_2.a) {
+                        nameTextSetter = new InputStateSetter(14, nameText);
+                        composer.c0(nameTextSetter);
                     }
                     composer.p(false);
-                    // The total, fee and balance fields follow one pattern: a value read from the
+                    // The name, bank account and payee fields follow one pattern: a value read from the
                     // holder, a cached InputStateSetter and a label from PaymentComposables. Only
                     // the int given to each setter and the label differ.
-                    H1_2.a(total, (Function1) totalSetter, null, false, false, null, PaymentComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
-                    T.W_2 feeText = this.amountState;
-                    String fee = (String) feeText.getValue();
+                    H1_2.a(name, (Function1) nameTextSetter, null, false, false, null, PaymentComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    T.W_2 bankAccountText = this.amountState;
+                    String bankAccount = (String) bankAccountText.getValue();
                     composer.S(1498645984);
-                    Object feeSetter = composer.I();
-                    if (feeSetter == T.l_2.a) {
-                        feeSetter = new InputStateSetter(15, feeText);
-                        composer.c0(feeSetter);
+                    Object bankAccountSetter = composer.I();
+                    if (bankAccountSetter == T.l_2.a) {
+                        bankAccountSetter = new InputStateSetter(15, bankAccountText);
+                        composer.c0(bankAccountSetter);
                     }
                     composer.p(false);
-                    H1_2.a(fee, (Function1) feeSetter, null, false, false, null, PaymentComposables.bankAccountLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
-                    T.W_2 balanceText = (T.W_2) this.deposit;
-                    String balance = (String) balanceText.getValue();
+                    H1_2.a(bankAccount, (Function1) bankAccountSetter, null, false, false, null, PaymentComposables.bankAccountLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    T.W_2 payeeText = (T.W_2) this.deposit;
+                    String payee = (String) payeeText.getValue();
                     composer.S(1498650558);
-                    Object balanceSetter = composer.I();
-                    if (balanceSetter == T.l_2.a) {
-                        balanceSetter = new InputStateSetter(16, balanceText);
-                        composer.c0(balanceSetter);
+                    Object payeeSetter = composer.I();
+                    if (payeeSetter == T.l_2.a) {
+                        payeeSetter = new InputStateSetter(16, payeeText);
+                        composer.c0(payeeSetter);
                     }
                     composer.p(false);
-                    H1_2.a(balance, (Function1) balanceSetter, null, false, false, null, PaymentComposables.payeeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    H1_2.a(payee, (Function1) payeeSetter, null, false, false, null, PaymentComposables.payeeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     // The row reuses the constructor and the setter references fetched for the
                     // column, including updateHash, so both nodes are set up through the same
                     // calls.
@@ -538,33 +538,33 @@ public final class RentalFormContent implements Function2 {
                     }
                     T.d_2.S(composer, rowModifier, setModifier);
                     A.c0_2 rowScope = A.c0_2.a;
-                    T.W_2 titleText = (T.W_2) this.items;
-                    String title = (String) titleText.getValue();
-                    // Title and subtitle each get the A.c0_2.a result for 1.0F and an H.W_2(3,
+                    T.W_2 rentDueDayText = (T.W_2) this.items;
+                    String rentDueDay = (String) rentDueDayText.getValue();
+                    // rentDueDay and remindDays each get the A.c0_2.a result for 1.0F and an H.W_2(3,
                     // 123). Apart from their holder, setter and label, the two fields are
                     // configured identically.
-                    f0.q_2 titleWeight = A.c0_2.a(rowScope, modifier, 1.0F);
-                    H.W_2 titleKeyboard = new H.W_2(3, 123);
+                    f0.q_2 rentDueDayWeight = A.c0_2.a(rowScope, modifier, 1.0F);
+                    H.W_2 rentDueDayKeyboard = new H.W_2(3, 123);
                     composer.S(2104491508);
-                    Object titleSetter = composer.I();
-                    if (titleSetter == T.l_2.a) {
-                        titleSetter = new InputStateSetter(17, titleText);
-                        composer.c0(titleSetter);
+                    Object rentDueDaySetter = composer.I();
+                    if (rentDueDaySetter == T.l_2.a) {
+                        rentDueDaySetter = new InputStateSetter(17, rentDueDayText);
+                        composer.c0(rentDueDaySetter);
                     }
                     composer.p(false);
-                    H1_2.a(title, (Function1) titleSetter, titleWeight, false, false, null, PaymentComposables.rentDueDayLabel, null, null, null, null, null, null, false, null, titleKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
-                    T.W_2 subtitleText = (T.W_2) this.summary;
-                    String subtitle = (String) subtitleText.getValue();
-                    f0.q_2 subtitleWeight = A.c0_2.a(rowScope, modifier, 1.0F);
-                    H.W_2 subtitleKeyboard = new H.W_2(3, 123);
+                    H1_2.a(rentDueDay, (Function1) rentDueDaySetter, rentDueDayWeight, false, false, null, PaymentComposables.rentDueDayLabel, null, null, null, null, null, null, false, null, rentDueDayKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                    T.W_2 remindDaysText = (T.W_2) this.summary;
+                    String remindDays = (String) remindDaysText.getValue();
+                    f0.q_2 remindDaysWeight = A.c0_2.a(rowScope, modifier, 1.0F);
+                    H.W_2 remindDaysKeyboard = new H.W_2(3, 123);
                     composer.S(2104500852);
-                    Object subtitleSetter = composer.I();
-                    if (subtitleSetter == T.l_2.a) {
-                        subtitleSetter = new InputStateSetter(18, subtitleText);
-                        composer.c0(subtitleSetter);
+                    Object remindDaysSetter = composer.I();
+                    if (remindDaysSetter == T.l_2.a) {
+                        remindDaysSetter = new InputStateSetter(18, remindDaysText);
+                        composer.c0(remindDaysSetter);
                     }
                     composer.p(false);
-                    H1_2.a(subtitle, (Function1) subtitleSetter, subtitleWeight, false, false, null, PaymentComposables.remindDaysBeforeLabel, null, null, null, null, null, null, false, null, subtitleKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                    H1_2.a(remindDays, (Function1) remindDaysSetter, remindDaysWeight, false, false, null, PaymentComposables.remindDaysBeforeLabel, null, null, null, null, null, null, false, null, remindDaysKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                     // The first call closes the row and the second closes the column; removing
                     // either leaves a node open.
                     composer.p(true);
