@@ -55,11 +55,11 @@ import kotlin.Pair;
 public abstract class HandoverPdfGenerator {
 
     // Builds a file name from the title slug and today's date.
-    public static String toPdfFileName(String str) {
-        Intrinsics.checkNotNullParameter(str, "t");
+    public static String toPdfFileName(String t) {
+        Intrinsics.checkNotNullParameter(t, "t");
         // Lower-casing with Locale.ROOT gives the same slug on every device locale, avoiding rules
         // such as the Turkish dotted i.
-        String lowerCase = str.toLowerCase(Locale.ROOT);
+        String lowerCase = t.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Each run of characters other than ASCII lower-case letters, digits and the listed Polish
         // letters becomes a single dash: "Lokal A, 12!" gives "lokal-a-12-".
@@ -78,20 +78,20 @@ public abstract class HandoverPdfGenerator {
         while (start <= end) {
             char ch = slug.charAt(!fromEnd ? start : end);
             boolean isTrimmed = true;
-            int i2 = 0;
-            // Linear search of trimChars: i2 ends as the index of the match, or -1 once the single
+            int matchIndex = 0;
+            // Linear search of trimChars: matchIndex ends as the index of the match, or -1 once the single
             // entry has been checked without a match.
             while (true) {
-                if (i2 >= 1) {
-                    i2 = -1;
+                if (matchIndex >= 1) {
+                    matchIndex = -1;
                     break;
                 }
-                if (ch == trimChars[i2]) {
+                if (ch == trimChars[matchIndex]) {
                     break;
                 }
-                i2++;
+                matchIndex++;
             }
-            if (i2 < 0) {
+            if (matchIndex < 0) {
                 isTrimmed = false;
             }
             if (fromEnd) {
@@ -111,14 +111,14 @@ public abstract class HandoverPdfGenerator {
     }
 
     /**
-     * Only handoverProtocol and file are null-checked; lease and rentSettings are read directly.
-     * file is the directory that supplies the photos and the podpis_w.png and podpis_n.png
+     * Only handoverProtocol and kat are null-checked; lease and rentSettings are read directly.
+     * kat is the directory that supplies the photos and the podpis_w.png and podpis_n.png
      * signature images. Every page is finished and the document is closed before the bytes are
      * returned.
      */
-    public static byte[] buildHandoverPdf(HandoverProtocol handoverProtocol, Lease lease, RentSettings rentSettings, File file) {
+    public static byte[] buildHandoverPdf(HandoverProtocol handoverProtocol, Lease lease, RentSettings rentSettings, File kat) {
         Intrinsics.checkNotNullParameter(handoverProtocol, "p");
-        Intrinsics.checkNotNullParameter(file, "kat");
+        Intrinsics.checkNotNullParameter(kat, "kat");
         PdfDocument pdfDocument = new PdfDocument();
         // These boxes are shared with drawTextBlock and startNewPage. A page break inside a helper
         // swaps the page, canvas and cursor, so every later draw here must read canvasRef.element
@@ -127,23 +127,23 @@ public abstract class HandoverPdfGenerator {
         ObjectRef pageRef = new ObjectRef();
         ObjectRef canvasRef = new ObjectRef();
         FloatRef cursor = new FloatRef();
-        // The title paint is 17 pt bold; textPaint2 is the 10.5 pt body paint and textPaint3 its
+        // The title paint is 17 pt bold; bodyPaint is the 10.5 pt body paint and headingPaint its
         // bold twin for section headings.
-        TextPaint textPaint = new TextPaint();
-        textPaint.setTextSize(17.0f);
-        textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-        textPaint.setAntiAlias(true);
-        TextPaint textPaint2 = new TextPaint();
-        textPaint2.setTextSize(10.5f);
-        textPaint2.setAntiAlias(true);
-        TextPaint textPaint3 = new TextPaint();
-        textPaint3.setTextSize(10.5f);
-        textPaint3.setTypeface(Typeface.DEFAULT_BOLD);
-        textPaint3.setAntiAlias(true);
+        TextPaint titlePaint = new TextPaint();
+        titlePaint.setTextSize(17.0f);
+        titlePaint.setTypeface(Typeface.DEFAULT_BOLD);
+        titlePaint.setAntiAlias(true);
+        TextPaint bodyPaint = new TextPaint();
+        bodyPaint.setTextSize(10.5f);
+        bodyPaint.setAntiAlias(true);
+        TextPaint headingPaint = new TextPaint();
+        headingPaint.setTextSize(10.5f);
+        headingPaint.setTypeface(Typeface.DEFAULT_BOLD);
+        headingPaint.setAntiAlias(true);
         // Must run first: it opens page 1, fills canvasRef and sets the cursor to the top margin,
         // and every drawing call below casts canvasRef.element.
         startNewPage(pageRef, pageCounter, pdfDocument, canvasRef, cursor);
-        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("PROTOKÓŁ ZDAWCZO-ODBIORCZY", "HANDOVER REPORT"), textPaint);
+        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("PROTOKÓŁ ZDAWCZO-ODBIORCZY", "HANDOVER REPORT"), titlePaint);
         String polishType;
         String englishType;
         // Any type other than "zwrot" selects the move-in wording.
@@ -154,29 +154,29 @@ public abstract class HandoverPdfGenerator {
             polishType = "Wydanie lokalu (wprowadzenie)";
             englishType = "Move-in";
         }
-        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized(polishType, englishType) + " · " + handoverProtocol.date, textPaint3);
-        String str = rentSettings.recipient;
+        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized(polishType, englishType) + " · " + handoverProtocol.date, headingPaint);
+        String landlordName = rentSettings.recipient;
         // A blank recipient shows as a dash and a blank end date as open-ended, so the details
         // block never prints an empty field.
-        if (StringsKt.isBlank(str)) {
-            str = "—";
+        if (StringsKt.isBlank(landlordName)) {
+            landlordName = "—";
         }
-        String str2 = lease.endDate;
-        if (StringsKt.isBlank(str2)) {
-            str2 = FinanceFormat.pickLocalized("bezterminowo", "open-ended");
+        String leaseEnd = lease.endDate;
+        if (StringsKt.isBlank(leaseEnd)) {
+            leaseEnd = FinanceFormat.pickLocalized("bezterminowo", "open-ended");
         }
-        String polishDetails = "Lokal: " + lease.address + "\nWynajmujący: " + str + "\nNajemca: " + lease.tenant + "\nUmowa: " + lease.startDate + " – " + str2;
+        String polishDetails = "Lokal: " + lease.address + "\nWynajmujący: " + landlordName + "\nNajemca: " + lease.tenant + "\nUmowa: " + lease.startDate + " – " + leaseEnd;
         // The English variant lists only the unit and the tenant, while the Polish one also names
         // the landlord and the contract period.
         String englishDetails = "Unit: " + lease.address + "\nTenant: " + lease.tenant;
-        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized(polishDetails, englishDetails), textPaint2);
-        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Stan lokalu i wyposażenia", "Condition"), textPaint3);
-        String str3 = handoverProtocol.rooms;
-        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, StringsKt.isBlank(str3) ? "—" : str3, textPaint2);
+        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized(polishDetails, englishDetails), bodyPaint);
+        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Stan lokalu i wyposażenia", "Condition"), headingPaint);
+        String rooms = handoverProtocol.rooms;
+        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, StringsKt.isBlank(rooms) ? "—" : rooms, bodyPaint);
         List meters = lease.meters;
         // The whole meter section, heading included, is skipped when the lease has no meters.
         if (!meters.isEmpty()) {
-            drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Stany liczników", "Meter readings"), textPaint3);
+            drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Stany liczników", "Meter readings"), headingPaint);
             ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(meters, 10));
             int index = 0;
             for (Object item : meters) {
@@ -202,20 +202,20 @@ public abstract class HandoverPdfGenerator {
             }
             // The lines are joined into one newline-separated block, so drawTextBlock moves the
             // whole list to a new page when it does not fit, rather than splitting it.
-            drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null), textPaint2);
+            drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null), bodyPaint);
         }
         int keyCount = handoverProtocol.keyCount;
         // Polish gives "Klucze: N szt.", English gives "Keys: N".
-        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Klucze: " + keyCount + " szt.", "Keys: " + keyCount), textPaint2);
+        drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Klucze: " + keyCount + " szt.", "Keys: " + keyCount), bodyPaint);
         // The notes heading and body appear only when the notes are not blank.
         if (!StringsKt.isBlank(handoverProtocol.notes)) {
-            drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Uwagi", "Notes"), textPaint3);
-            drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, handoverProtocol.notes, textPaint2);
+            drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Uwagi", "Notes"), headingPaint);
+            drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, handoverProtocol.notes, bodyPaint);
         }
         // Photos are the directory entries PhotoFileFilter(1) accepts, sorted with
-        // SortComparator(3). listFiles gives null when file is not a directory or cannot be read,
+        // SortComparator(3). listFiles gives null when kat is not a directory or cannot be read,
         // and that becomes an empty list with no photo section.
-        File[] photoFiles = file.listFiles(new PhotoFileFilter(1));
+        File[] photoFiles = kat.listFiles(new PhotoFileFilter(1));
         if (photoFiles != null && photoFiles.length > 1) {
             Arrays.sort(photoFiles, new SortComparator(3));
         }
@@ -223,15 +223,15 @@ public abstract class HandoverPdfGenerator {
         if (photoList == null) {
             photoList = EmptyList.INSTANCE;
         }
-        List<File> list = photoList;
-        if (!list.isEmpty()) {
-            drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Zdjęcia", "Photos"), textPaint3);
+        List<File> photos = photoList;
+        if (!photos.isEmpty()) {
+            drawTextBlock(cursor, canvasRef, pageRef, pageCounter, pdfDocument, FinanceFormat.pickLocalized("Zdjęcia", "Photos"), headingPaint);
             // Photos are laid out two per row; the row advances by its tallest photo.
             int index = 0;
             // Holds the tallest photo height in the current row; it is reset each time a row is
             // closed.
-            float f = 0.0f;
-            for (File photo : list) {
+            float rowHeight = 0.0f;
+            for (File photo : photos) {
                 int next = index + 1;
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
@@ -260,13 +260,13 @@ public abstract class HandoverPdfGenerator {
                     float left = column * 262.5f + 40.0f;
                     float top = cursor.element;
                     ((Canvas) canvasRef.element).drawBitmap(bitmap, null, new RectF(left, top, left + 252.5f, top + height), null);
-                    f = Math.max(f, height);
+                    rowHeight = Math.max(rowHeight, height);
                 }
                 // A row closes after the right column or after the last photo, decoded or not, so a
                 // lone photo in the left column still moves the cursor down by its height plus 10.
-                if (f > 0.0f && (index % 2 == 1 || index == CollectionsKt.getLastIndex(list))) {
-                    cursor.element += f + 10.0f;
-                    f = 0.0f;
+                if (rowHeight > 0.0f && (index % 2 == 1 || index == CollectionsKt.getLastIndex(photos))) {
+                    cursor.element += rowHeight + 10.0f;
+                    rowHeight = 0.0f;
                 }
                 index = next;
             }
@@ -281,12 +281,12 @@ public abstract class HandoverPdfGenerator {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(0.8f);
         paint.setColor(-7035976);
-        int i2 = 0;
+        int slot = 0;
         // The left slot uses podpis_w.png with the landlord label and the right slot uses
-        // podpis_n.png with the tenant label; both images are read from file.
+        // podpis_n.png with the tenant label; both images are read from kat.
         for (Object item : CollectionsKt.listOf(new Pair[]{new Pair("podpis_w.png", FinanceFormat.pickLocalized("Wynajmujący", "Landlord")), new Pair("podpis_n.png", FinanceFormat.pickLocalized("Najemca", "Tenant"))})) {
-            int i3 = i2 + 1;
-            if (i2 < 0) {
+            int nextSlot = slot + 1;
+            if (slot < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
@@ -294,19 +294,19 @@ public abstract class HandoverPdfGenerator {
             String imageName = (String) signatureSlot.getFirst();
             String label = (String) signatureSlot.getSecond();
             // Boxes are 247.5 pt wide and 90 pt tall, at x 40 and 297.5, 10 pt apart.
-            float left = (i2 * 257.5f) + 40.0f;
+            float left = (slot * 257.5f) + 40.0f;
             float top = cursor.element;
             float right = left + 247.5f;
             ((Canvas) canvasRef.element).drawRect(left, top, right, top + 90.0f, paint);
             // BitmapFactory.decodeFile returns null for a missing or unreadable image, which
             // leaves only the empty outlined box.
-            Bitmap signature = BitmapFactory.decodeFile(new File(file, imageName).getPath());
+            Bitmap signature = BitmapFactory.decodeFile(new File(kat, imageName).getPath());
             if (signature != null) {
                 float signatureTop = cursor.element;
                 ((Canvas) canvasRef.element).drawBitmap(signature, null, new RectF(left + 4.0f, signatureTop + 4.0f, right - 4.0f, signatureTop + 86.0f), null);
             }
-            ((Canvas) canvasRef.element).drawText(label, left, cursor.element + 104.0f, textPaint2);
-            i2 = i3;
+            ((Canvas) canvasRef.element).drawText(label, left, cursor.element + 104.0f, bodyPaint);
+            slot = nextSlot;
         }
         cursor.element += 120.0f;
         Canvas canvas = (Canvas) canvasRef.element;
@@ -339,12 +339,12 @@ public abstract class HandoverPdfGenerator {
     }
 
     /**
-     * Wraps str to 515 pt, the page width less two 40 pt margins, and first starts a new page if
+     * Wraps text to 515 pt, the page width less two 40 pt margins, and first starts a new page if
      * the whole block would pass y 802; blocks are never split across pages. After drawing at x 40
      * and the current cursor, it advances the cursor by the layout height plus 6 pt of spacing.
      */
-    public static final void drawTextBlock(FloatRef cursor, ObjectRef canvasRef, ObjectRef pageRef, IntRef pageCounter, PdfDocument pdfDocument, String str, TextPaint textPaint) {
-        StaticLayout layout = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, 515).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
+    public static final void drawTextBlock(FloatRef cursor, ObjectRef canvasRef, ObjectRef pageRef, IntRef pageCounter, PdfDocument pdfDocument, String text, TextPaint textPaint) {
+        StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, 515).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
         Intrinsics.checkNotNullExpressionValue(layout, "build(...)");
         if (cursor.element + layout.getHeight() > 802.0f) {
             startNewPage(pageRef, pageCounter, pdfDocument, canvasRef, cursor);
@@ -376,31 +376,31 @@ public abstract class HandoverPdfGenerator {
     }
 
     /**
-     * Hands the bytes to ReportWriter.saveFile as application/pdf under the name str, for example
+     * Hands the bytes to ReportWriter.saveFile as application/pdf under the name nazwa, for example
      * a name made by toPdfFileName.
      */
-    public static void savePdf(Context context, String str, byte[] bArr) {
+    public static void savePdf(Context context, String nazwa, byte[] bytes) {
         Intrinsics.checkNotNullParameter(context, "ctx");
-        Intrinsics.checkNotNullParameter(str, "nazwa");
-        ReportWriter.saveFile(context, str, "application/pdf", bArr);
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        ReportWriter.saveFile(context, nazwa, "application/pdf", bytes);
     }
 
     /**
-     * Writes the bytes as str into the cache's eksport folder, which the app's FileProvider serves, and offers the
+     * Writes the bytes as nazwa into the cache's eksport folder, which the app's FileProvider serves, and offers the
      * file to the share sheet.
      */
-    public static void sharePdf(Context context, String str, byte[] bArr) {
-        File file = new File(context.getCacheDir(), "eksport/" + str);
+    public static void sharePdf(Context context, String nazwa, byte[] bytes) {
+        File file = new File(context.getCacheDir(), "eksport/" + nazwa);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(bArr);
+            out.write(bytes);
         } catch (IOException e) {
             throw rethrow(e);
         }
         Intent send = new Intent(Intent.ACTION_SEND).setType("application/pdf")
                 .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", file))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        context.startActivity(Intent.createChooser(send, str).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        context.startActivity(Intent.createChooser(send, nazwa).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     // Rethrows a checked exception without declaring it.

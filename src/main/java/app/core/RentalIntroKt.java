@@ -45,17 +45,17 @@ public abstract class RentalIntroKt {
         // Bit 16 is added when the caller gave no flags for the second slot, and 3456
         // (128+256+1024+2048) is always ORed in, so the remaining arguments are never compared.
         int $dirty = (($changed & 48) == 0 ? $dirty0 | 16 : $dirty0) | 3456;
-        LeaseForm tuning2;
-        LeaseStore store2;
-        String platformName2;
+        LeaseForm tuningUsed;
+        LeaseStore storeUsed;
+        String platformNameUsed;
         // Worked case: config reported the same (2) and no second-slot flags (16) give 2|16|3456 =
         // 3474, and 3474 & 1171 = 1170, so the body is skipped when $composer.z() also returns
         // true; the arguments then only reach the update object.
         if (($dirty & 1171) == 1170 && $composer.z()) {
             $composer.N();
-            tuning2 = tuning;
-            store2 = store;
-            platformName2 = platformName;
+            tuningUsed = tuning;
+            storeUsed = store;
+            platformNameUsed = platformName;
         } else {
             $composer.P();
             int $dirty2;
@@ -66,9 +66,9 @@ public abstract class RentalIntroKt {
                 $composer.N();
                 // -113 is ~112, which clears bits 16, 32 and 64, the flags of the second slot.
                 $dirty2 = $dirty & -113;
-                tuning2 = tuning;
-                store2 = store;
-                platformName2 = platformName;
+                tuningUsed = tuning;
+                storeUsed = store;
+                platformNameUsed = platformName;
             } else {
                 // Defaults: a form remembered per lease, no store and an empty platform name.
                 $composer.S(125579354);
@@ -85,21 +85,21 @@ public abstract class RentalIntroKt {
                     remembered = new LeaseForm(ctx, config);
                     $composer.c0(remembered);
                 }
-                tuning2 = (LeaseForm) remembered;
+                tuningUsed = (LeaseForm) remembered;
                 $composer.p(false);
                 $composer.p(false);
-                platformName2 = "";
+                platformNameUsed = "";
                 $dirty2 = $dirty & -113;
-                store2 = null;
+                storeUsed = null;
             }
             $composer.q();
             Context context = (Context) $composer.k(E0.d0_2.b);
             $composer.S(1089345957);
             LeaseStore resolvedStore;
-            // A null store2, which is always the case on the defaults path, falls back to a
+            // A null storeUsed, which is always the case on the defaults path, falls back to a
             // remembered LeaseStore; unlike the form it is checked only against emptyMarker, so a
             // later config keeps the store first built.
-            if (store2 == null) {
+            if (storeUsed == null) {
                 $composer.S(1089346236);
                 Object remembered = $composer.I();
                 if (remembered == emptyMarker) {
@@ -109,7 +109,7 @@ public abstract class RentalIntroKt {
                 resolvedStore = (LeaseStore) remembered;
                 $composer.p(false);
             } else {
-                resolvedStore = store2;
+                resolvedStore = storeUsed;
             }
             $composer.p(false);
             // Each intro item pairs an icon with a title and a description read through x3.E_2.a,
@@ -224,15 +224,15 @@ public abstract class RentalIntroKt {
             T.d_2.d($composer, effectKey, effect);
             // Only the config flags travel on: $dirty2 & 14 keeps bits 2, 4 and 8, and 3592 is
             // ORed in for the other slots; the navigation content captures the resolved store,
-            // config and platform name, never the nullable store2.
-            IntroScaffoldKt.IntroScaffold(config, items, tuning2, b0.f_2.b(868064821, new RentalCalculator(2, resolvedStore, config, platformName2), $composer), $composer, $dirty2 & 14 | 3592);
+            // config and platform name, never the nullable storeUsed.
+            IntroScaffoldKt.IntroScaffold(config, items, tuningUsed, b0.f_2.b(868064821, new RentalCalculator(2, resolvedStore, config, platformNameUsed), $composer), $composer, $dirty2 & 14 | 3592);
         }
-        // The update object captures store2 rather than resolvedStore, so a replay with a null
+        // The update object captures storeUsed rather than resolvedStore, so a replay with a null
         // store goes through the remembered-store lookup again, and it reuses the original
         // $changed.
         T.k0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IntroScreenUpdate(config, tuning2, store2, platformName2, $changed);
+            endRestartGroup.d = new IntroScreenUpdate(config, tuningUsed, storeUsed, platformNameUsed, $changed);
         }
     }
 

@@ -37,11 +37,11 @@ public final class FlatsScreen implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        T.p_2 composer = (T.p_2) composerObject;
         // When (flags & 3) == 2 and composer.z() is true, only N() runs and none of the layout
         // below is emitted on this pass.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) flagsObject).intValue() & 3) == 2 && composer.z()) {
             composer.N();
             return kotlin.Unit.INSTANCE;
         }
@@ -124,9 +124,9 @@ public final class FlatsScreen implements Function2 {
         }
         T.d_2.S(composer, indicatorMaterialized, setModifier);
         composer.S(-394062411);
-        List list = this.pages;
+        List pages = this.pages;
         // Emits one dot per page, with size read once before the loop.
-        int size = list.size();
+        int size = pages.size();
         int page = 0;
         while (page < size) {
             // The dot of the current page is larger and drawn in the primary color.

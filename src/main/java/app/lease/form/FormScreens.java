@@ -114,8 +114,8 @@ public final class FormScreens implements Function2 {
                         T.d_2.S(composer, materialized, D0.j_2.d);
                         H2_2.b(x3.E_2.a(2131558536, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        T.W_2 mutableState = (T.W_2) first;
-                        String value = (String) mutableState.getValue();
+                        T.W_2 passwordState = (T.W_2) first;
+                        String value = (String) passwordState.getValue();
                         composer.S(-1417936183);
                         // The handler is built only when composer.I() returns emptyMarker, and it
                         // is then stored with composer.c0. Later passes reuse that instance, so it
@@ -123,21 +123,21 @@ public final class FormScreens implements Function2 {
                         // instance carries another state object.
                         Object remembered = composer.I();
                         if (remembered == emptyMarker) {
-                            remembered = new app.lease.InputStateSetter(12, mutableState);
+                            remembered = new app.lease.InputStateSetter(12, passwordState);
                             composer.c0(remembered);
                         }
-                        Function1 leaseEventHandler = (Function1) remembered;
+                        Function1 passwordSetter = (Function1) remembered;
                         composer.p(false);
                         // passwordField gets the value read on this pass together with the
                         // remembered handler, which wraps first.
-                        util.FormFields.passwordField(value, leaseEventHandler, x3.E_2.a(2131558442, composer), composer, 48);
-                        String str = (String) ((T.W_2) second).getValue();
+                        util.FormFields.passwordField(value, passwordSetter, x3.E_2.a(2131558442, composer), composer, 48);
+                        String passwordError = (String) ((T.W_2) second).getValue();
                         composer.S(-1417933772);
                         // second holds an optional message. When it is null nothing is drawn;
                         // otherwise the message is drawn with color field w of the scheme read
                         // from Q.f0_2.a.
-                        if (str != null) {
-                            H2_2.b(str, null, ((Q.d0_2) composer.k(Q.f0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
+                        if (passwordError != null) {
+                            H2_2.b(passwordError, null, ((Q.d0_2) composer.k(Q.f0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         // composer.p(false) matches the composer.S call above, and
@@ -208,16 +208,16 @@ public final class FormScreens implements Function2 {
                             int pathFillType = s0.B_2.a;
                             long black = m0.t_2.b;
                             m0.P_2 solidColor = new m0.P_2(black);
-                            ArrayList arrayList = new ArrayList<>(32);
-                            arrayList.add(new s0.m_2(9.0F, 16.17F));
-                            arrayList.add(new s0.l_2(4.83F, 12.0F));
-                            arrayList.add(new s0.r_2(-1.42F, 1.41F));
-                            arrayList.add(new s0.l_2(9.0F, 19.0F));
-                            arrayList.add(new s0.l_2(21.0F, 7.0F));
-                            arrayList.add(new s0.r_2(-1.41F, -1.41F));
-                            arrayList.add(new s0.l_2(9.0F, 16.17F));
-                            arrayList.add(s0.i_2.b);
-                            s0.d_2.a(builder, arrayList, solidColor);
+                            ArrayList pathNodes = new ArrayList<>(32);
+                            pathNodes.add(new s0.m_2(9.0F, 16.17F));
+                            pathNodes.add(new s0.l_2(4.83F, 12.0F));
+                            pathNodes.add(new s0.r_2(-1.42F, 1.41F));
+                            pathNodes.add(new s0.l_2(9.0F, 19.0F));
+                            pathNodes.add(new s0.l_2(21.0F, 7.0F));
+                            pathNodes.add(new s0.r_2(-1.41F, -1.41F));
+                            pathNodes.add(new s0.l_2(9.0F, 16.17F));
+                            pathNodes.add(s0.i_2.b);
+                            s0.d_2.a(builder, pathNodes, solidColor);
                             imageVector = builder.b();
                             // x3_2.a is static, so every FormScreens instance and every later pass
                             // shares one icon, and the path list is not built again once the field
@@ -365,21 +365,21 @@ public final class FormScreens implements Function2 {
                         H2_2.b(FinanceFormat.pickLocalized("Wpisz 8-znakowy kod. Potrzebne jest konto NORVEX (Ustawienia → Konto).",
                                 "Enter the 8-character code (NORVEX account needed)."), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).l, composer, 0, 0, 65534);
-                        T.W_2 mutableState2 = (T.W_2) second;
-                        String value = (String) mutableState2.getValue();
+                        T.W_2 codeState = (T.W_2) second;
+                        String value = (String) codeState.getValue();
                         composer.S(1997062873);
                         Object remembered = composer.I();
                         // As in case 1, the InputStateSetter is built once and stored, so it stays
                         // bound to the state object that second held at that time.
                         if (remembered == emptyMarker) {
-                            remembered = new app.lease.InputStateSetter(13, mutableState2);
+                            remembered = new app.lease.InputStateSetter(13, codeState);
                             composer.c0(remembered);
                         }
-                        Function1 leaseEventHandler2 = (Function1) remembered;
+                        Function1 codeSetter = (Function1) remembered;
                         composer.p(false);
                         // H1_2.a receives the value read on this pass, the remembered handler and
                         // LambdaHolder.codeLabel.
-                        H1_2.a(value, leaseEventHandler2, null, false, false, null, LambdaHolder.codeLabel, null, null, null, null, null, null, false,
+                        H1_2.a(value, codeSetter, null, false, false, null, LambdaHolder.codeLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                         composer.S(1997066283);
                         // The sign-in check runs on every pass, and the input above is emitted

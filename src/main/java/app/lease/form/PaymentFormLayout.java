@@ -101,19 +101,19 @@ public final class PaymentFormLayout implements Function2 {
                                 null, null, null, null, false, null, null, null, false, 0, 4, null, null, null,
                                 composer, 1573296, 805306368, 0, 7864248);
                         T.W_2 secondValue = this.secondValue;
-                        String value1 = (String) secondValue.getValue();
+                        String replyEmail = (String) secondValue.getValue();
                         // Only this second field gets the H.W_2(6, 123) options. It also passes
                         // true where the first field passes false.
                         H.W_2 keyboard = new H.W_2(6, 123);
                         composer.S(899584524);
-                        Object remembered1 = composer.I();
-                        if (remembered1 == empty) {
-                            remembered1 = new StateSetter(8, secondValue);
-                            composer.c0(remembered1);
+                        Object rememberedReplyEmail = composer.I();
+                        if (rememberedReplyEmail == empty) {
+                            rememberedReplyEmail = new StateSetter(8, secondValue);
+                            composer.c0(rememberedReplyEmail);
                         }
-                        Function1 onChange1 = (Function1) remembered1;
+                        Function1 onReplyEmailChange = (Function1) rememberedReplyEmail;
                         composer.p(false);
-                        H1_2.a(value1, onChange1, fillWidth, false, false, null, FormLambdas.secondLabel, null, null,
+                        H1_2.a(replyEmail, onReplyEmailChange, fillWidth, false, false, null, FormLambdas.secondLabel, null, null,
                                 null, null, null, null, false, null, keyboard, null, true, 0, 0, null, null, null,
                                 composer, 1573296, 12779520, 0, 8224696);
                         // This value is read fresh on each pass. When it is null the text is left
@@ -174,16 +174,16 @@ public final class PaymentFormLayout implements Function2 {
                         composer.p(false);
                         util.FormFields.passwordField(value, onChange, x3.E_2.a(2131558444, composer), composer, 48);
                         T.W_2 secondValue = this.secondValue;
-                        String value1 = (String) secondValue.getValue();
+                        String newPassword = (String) secondValue.getValue();
                         composer.S(-1417966136);
-                        Object remembered1 = composer.I();
-                        if (remembered1 == empty) {
-                            remembered1 = new StateSetter(11, secondValue);
-                            composer.c0(remembered1);
+                        Object rememberedNewPassword = composer.I();
+                        if (rememberedNewPassword == empty) {
+                            rememberedNewPassword = new StateSetter(11, secondValue);
+                            composer.c0(rememberedNewPassword);
                         }
-                        Function1 onChange1 = (Function1) remembered1;
+                        Function1 onNewPasswordChange = (Function1) rememberedNewPassword;
                         composer.p(false);
-                        util.FormFields.passwordField(value1, onChange1, x3.E_2.a(2131558443, composer), composer, 48);
+                        util.FormFields.passwordField(newPassword, onNewPasswordChange, x3.E_2.a(2131558443, composer), composer, 48);
                         String errorText = (String) this.thirdValue.getValue();
                         composer.S(-1417963596);
                         if (errorText != null) {
@@ -247,19 +247,19 @@ public final class PaymentFormLayout implements Function2 {
                         app.lease.RentalScreensKt.InputField(value, onChange, FinanceFormat.pickLocalized("Kwota (z\u0142)", "Amount"), 9,
                                 null, composer, 3120, 16);
                         T.W_2 secondValue = this.secondValue;
-                        String value1 = (String) secondValue.getValue();
+                        String date = (String) secondValue.getValue();
                         composer.S(-516840660);
-                        Object remembered1 = composer.I();
-                        if (remembered1 == empty) {
-                            remembered1 = new StateSetter(11, secondValue);
-                            composer.c0(remembered1);
+                        Object rememberedDateInput = composer.I();
+                        if (rememberedDateInput == empty) {
+                            rememberedDateInput = new StateSetter(11, secondValue);
+                            composer.c0(rememberedDateInput);
                         }
-                        Function1 onChange1 = (Function1) remembered1;
+                        Function1 onDateChange = (Function1) rememberedDateInput;
                         composer.p(false);
                         // secondValue is the date text. The label asks for the RRRR-MM-DD form,
                         // and RentalScreensKt.isValidDate decides whether it is accepted before the
                         // save button turns on.
-                        app.lease.RentalScreensKt.InputField(value1, onChange1,
+                        app.lease.RentalScreensKt.InputField(date, onDateChange,
                                 FinanceFormat.pickLocalized("Data (RRRR-MM-DD)", "Date"), 0, null, composer, 48, 24);
                         f0.h centerVertically = f0.b_2.v;
                         // A nested row, built from A.m_2.a and f0.b_2.v, holds the two method

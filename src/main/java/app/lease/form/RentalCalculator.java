@@ -97,10 +97,10 @@ public final class RentalCalculator implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    A.B_2 NavigationRail = (A.B_2) receiver;
+                    A.B_2 railScope = (A.B_2) receiver;
                     T.p_2 composer = (T.p_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(NavigationRail, "$this$NavigationRail");
+                    Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");
                     // Only the 0x11 bits of the mask are tested here: when they equal exactly 16
                     // and composer.z() is true, nothing is emitted. For example, a mask of 16 with
                     // z() true takes the N() path, while a mask of 17 always rebuilds the items.
@@ -146,15 +146,15 @@ public final class RentalCalculator implements Function3 {
                 }
             case 1:
                 {
-                    A.c0_2 NavigationBar = (A.c0_2) receiver;
+                    A.c0_2 barScope = (A.c0_2) receiver;
                     T.p_2 composer = (T.p_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
                     // When bits 2 and 4 are both clear, the receiver is checked with composer.f: a
                     // change sets 4, and no change sets 2. The skip test below then sees a mask
                     // that records the receiver's state.
                     if ((dirty & 6) == 0) {
-                        dirty |= composer.f(NavigationBar) ? 4 : 2;
+                        dirty |= composer.f(barScope) ? 4 : 2;
                     }
                     // Skips only when the 0x13 bits equal 18, meaning bits 2 and 16 are set and
                     // bit 1 is clear, and composer.z() is true. For example, an incoming 16 plus
@@ -180,7 +180,7 @@ public final class RentalCalculator implements Function3 {
                             // Unlike x1_2.b, this call also receives the receiver. The mask passes
                             // through only its 0xe bits, which hold the receiver's change state,
                             // OR-ed with a fixed constant.
-                            u1_2.b(NavigationBar, selected, action, b0.f_2.b(216408758, new NavItemContentLambda(it, 2), composer), null, false,
+                            u1_2.b(barScope, selected, action, b0.f_2.b(216408758, new NavItemContentLambda(it, 2), composer), null, false,
                                     b0.f_2.b(-1268411783, new NavItemContentLambda(it, 3), composer), false, null, null, composer,
                                     dirty & 0xe | 0x180c00);
                         }
@@ -245,10 +245,10 @@ public final class RentalCalculator implements Function3 {
                             rememberedViews = LeaseStore.groups((Map) accountsState.getValue(), (Map) syncState.getValue());
                             composer.c0(rememberedViews);
                         }
-                        List list = (List) rememberedViews;
+                        List views = (List) rememberedViews;
                         composer.p(false);
                         // Pick the view matching the selected group, else fall back to the list helper.
-                        Iterator iterator = list.iterator();
+                        Iterator iterator = views.iterator();
                         Object found;
                         // Linear search for the first view whose uuid matches the store's group
                         // value. found ends as null when the list is exhausted, so an empty list
@@ -262,10 +262,10 @@ public final class RentalCalculator implements Function3 {
                         } while (!Intrinsics.areEqual(((RentView) found).uuid, (String) store.selectedGroup.getValue()));
                         RentView rentView = (RentView) found;
                         if (rentView == null) {
-                            // With no match, the view comes from CollectionsKt.firstOrNull(list). The code still
+                            // With no match, the view comes from CollectionsKt.firstOrNull(views). The code still
                             // treats the result as possibly null, and every later use of rentView
                             // checks for null.
-                            rentView = (RentView) CollectionsKt.firstOrNull(list);
+                            rentView = (RentView) CollectionsKt.firstOrNull(views);
                         }
                         Map snapshotSource = (Map) accountsState.getValue();
                         String uuid = rentView != null ? rentView.uuid : null;
@@ -373,39 +373,39 @@ public final class RentalCalculator implements Function3 {
                                 path.k(19.0F);
                                 path.a();
                                 s0.d_2.a(builder, path.a, fill);
-                                m0.P_2 fill2 = new m0.P_2(fillColor);
-                                ArrayList nodes = new ArrayList<>(32);
-                                nodes.add(new s0.m_2(9.0F, 7.0F));
-                                nodes.add(new s0.q_2(6.0F));
-                                nodes.add(new s0.u_2(2.0F));
-                                nodes.add(new s0.q_2(-6.0F));
+                                m0.P_2 upperTextFill = new m0.P_2(fillColor);
+                                ArrayList upperTextBar = new ArrayList<>(32);
+                                upperTextBar.add(new s0.m_2(9.0F, 7.0F));
+                                upperTextBar.add(new s0.q_2(6.0F));
+                                upperTextBar.add(new s0.u_2(2.0F));
+                                upperTextBar.add(new s0.q_2(-6.0F));
                                 s0.i_2 close = s0.i_2.b;
-                                nodes.add(close);
-                                s0.d_2.a(builder, nodes, fill2);
-                                m0.P_2 fill3 = new m0.P_2(fillColor);
-                                ArrayList nodes2 = new ArrayList<>(32);
-                                nodes2.add(new s0.m_2(16.0F, 7.0F));
-                                nodes2.add(new s0.q_2(2.0F));
-                                nodes2.add(new s0.u_2(2.0F));
-                                nodes2.add(new s0.q_2(-2.0F));
-                                nodes2.add(close);
-                                s0.d_2.a(builder, nodes2, fill3);
-                                m0.P_2 fill4 = new m0.P_2(fillColor);
-                                ArrayList nodes3 = new ArrayList<>(32);
-                                nodes3.add(new s0.m_2(9.0F, 10.0F));
-                                nodes3.add(new s0.q_2(6.0F));
-                                nodes3.add(new s0.u_2(2.0F));
-                                nodes3.add(new s0.q_2(-6.0F));
-                                nodes3.add(close);
-                                s0.d_2.a(builder, nodes3, fill4);
-                                m0.P_2 fill5 = new m0.P_2(fillColor);
-                                ArrayList nodes4 = new ArrayList<>(32);
-                                nodes4.add(new s0.m_2(16.0F, 10.0F));
-                                nodes4.add(new s0.q_2(2.0F));
-                                nodes4.add(new s0.u_2(2.0F));
-                                nodes4.add(new s0.q_2(-2.0F));
-                                nodes4.add(close);
-                                s0.d_2.a(builder, nodes4, fill5);
+                                upperTextBar.add(close);
+                                s0.d_2.a(builder, upperTextBar, upperTextFill);
+                                m0.P_2 upperAmountFill = new m0.P_2(fillColor);
+                                ArrayList upperAmountBar = new ArrayList<>(32);
+                                upperAmountBar.add(new s0.m_2(16.0F, 7.0F));
+                                upperAmountBar.add(new s0.q_2(2.0F));
+                                upperAmountBar.add(new s0.u_2(2.0F));
+                                upperAmountBar.add(new s0.q_2(-2.0F));
+                                upperAmountBar.add(close);
+                                s0.d_2.a(builder, upperAmountBar, upperAmountFill);
+                                m0.P_2 lowerTextFill = new m0.P_2(fillColor);
+                                ArrayList lowerTextBar = new ArrayList<>(32);
+                                lowerTextBar.add(new s0.m_2(9.0F, 10.0F));
+                                lowerTextBar.add(new s0.q_2(6.0F));
+                                lowerTextBar.add(new s0.u_2(2.0F));
+                                lowerTextBar.add(new s0.q_2(-6.0F));
+                                lowerTextBar.add(close);
+                                s0.d_2.a(builder, lowerTextBar, lowerTextFill);
+                                m0.P_2 lowerAmountFill = new m0.P_2(fillColor);
+                                ArrayList lowerAmountBar = new ArrayList<>(32);
+                                lowerAmountBar.add(new s0.m_2(16.0F, 10.0F));
+                                lowerAmountBar.add(new s0.q_2(2.0F));
+                                lowerAmountBar.add(new s0.u_2(2.0F));
+                                lowerAmountBar.add(new s0.q_2(-2.0F));
+                                lowerAmountBar.add(close);
+                                s0.d_2.a(builder, lowerAmountBar, lowerAmountFill);
                                 receiptIcon = builder.b();
                                 T3_2.a = receiptIcon;
                             }
@@ -693,7 +693,7 @@ public final class RentalCalculator implements Function3 {
                         LeaseStore topBarStore = (LeaseStore) this.items;
                         // The top bar gets the menu flag and both dialog flags. The same flag
                         // objects are read further below to decide which dialog to show.
-                        b0.a_2 topBar = b0.f_2.b(-532212457, new LeaseScreenContent(rentView, coroutineScope, topBarStore, scopedAction, menuExpanded, list, flatsDialogVisible, tenantDialogVisible), composer);
+                        b0.a_2 topBar = b0.f_2.b(-532212457, new LeaseScreenContent(rentView, coroutineScope, topBarStore, scopedAction, menuExpanded, views, flatsDialogVisible, tenantDialogVisible), composer);
                         LeaseStore contentStore = (LeaseStore) this.items;
                         // Route content receives the resolved route, not the raw routeState value,
                         // so it always gets a key that exists in allItems.
