@@ -349,7 +349,7 @@ public abstract class RentalScreensKt {
                 composer.startReplaceableGroup(-468554829);
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
-                    // The close action is created once. za itself is remembered, so the action
+                    // The close action is created once. settingsOpen itself is remembered, so the action
                     // needs no key.
                     closeValue = new StateSetter(20, settingsOpen);
                     composer.updateRememberedValue(closeValue);

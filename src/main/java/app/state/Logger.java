@@ -40,11 +40,11 @@ public final class Logger implements Fi, Zj, p3.b_2, r0_2 {
 
     // Prefixes the tag with "WM-" and keeps at most 20 characters of it.
     public static String createTag(String tag) {
-        int m = tag.length();
+        int tagLength = tag.length();
         // Capacity 23 fits the three-character prefix plus at most 20 tag characters.
         StringBuilder sb = new StringBuilder(23);
         sb.append("WM-");
-        if (m >= 20) {
+        if (tagLength >= 20) {
             sb.append(tag.substring(0, 20));
         } else {
             sb.append(tag);
@@ -113,21 +113,21 @@ public final class Logger implements Fi, Zj, p3.b_2, r0_2 {
     }
 
     @Override
-    public final void k_3(Object obj) {
+    public final void k_3(Object target) {
         // Level 4 calls P, 8 calls f0 and 9 calls B. Every other level, including 0, 6 and 10,
-        // calls l. obj must match the branch's cast, or a ClassCastException follows.
+        // calls l. target must match the branch's cast, or a ClassCastException follows.
         switch (this.level) {
             case 4:
-                ((M2.m_2) obj).P(this.minLevel);
+                ((M2.m_2) target).P(this.minLevel);
                 break;
             case 8:
-                ((OE) obj).f0(this.minLevel);
+                ((OE) target).f0(this.minLevel);
                 break;
             case 9:
-                ((OE) obj).B(this.minLevel);
+                ((OE) target).B(this.minLevel);
                 break;
             default:
-                ((OE) obj).l(this.minLevel);
+                ((OE) target).l(this.minLevel);
                 break;
         }
     }
@@ -155,13 +155,13 @@ public final class Logger implements Fi, Zj, p3.b_2, r0_2 {
     public final int getLogPriority() {
         // Maps a few exact minLevel values to fixed results. For example, 2 gives 10, 22 gives
         // 1073741824, and any unlisted value gives 0.
-        int i = this.minLevel;
-        if (i != 2) {
-            if (i != 5) {
-                if (i != 29) {
-                    if (i != 42) {
-                        if (i != 22) {
-                            if (i != 23) {
+        int value = this.minLevel;
+        if (value != 2) {
+            if (value != 5) {
+                if (value != 29) {
+                    if (value != 42) {
+                        if (value != 22) {
+                            if (value != 23) {
                                 return 0;
                             }
                             return 15;
@@ -177,9 +177,9 @@ public final class Logger implements Fi, Zj, p3.b_2, r0_2 {
         return 10;
     }
 
-    public Logger(int i, int levelValue) {
+    public Logger(int minLevel, int levelValue) {
         this.level = levelValue;
-        this.minLevel = i;
+        this.minLevel = minLevel;
     }
 
     /**

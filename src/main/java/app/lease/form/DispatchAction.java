@@ -33,11 +33,11 @@ public final class DispatchAction implements Function0 {
     public final Object secondary;
     public final Object tertiary;
 
-    public DispatchAction(Object obj, Object obj2, Object obj3, int i) {
-        this.dispatchKind = i;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = obj3;
+    public DispatchAction(Object primary, Object secondary, Object tertiary, int kind) {
+        this.dispatchKind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     @Override
@@ -45,22 +45,22 @@ public final class DispatchAction implements Function0 {
         try {
             switch (this.dispatchKind) {
                 case 0: {
-                    a5.AppSettings m = (a5.AppSettings) this.primary;
-                    m.getClass();
+                    a5.AppSettings appSettings = (a5.AppSettings) this.primary;
+                    appSettings.getClass();
                     a5.ThemeMode theme = (a5.ThemeMode) this.secondary;
                     Intrinsics.checkNotNullParameter(theme, "v");
                     // The theme is saved by its enum name, so renaming a constant changes the
                     // stored text. apply() writes in the background, and the callback runs without
                     // waiting for it.
-                    m.prefs.edit().putString("motyw", theme.name()).apply();
+                    appSettings.prefs.edit().putString("motyw", theme.name()).apply();
                     ((Function1) this.tertiary).invoke(theme);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     LeaseStore store = (LeaseStore) this.primary;
-                    String s = ((RentView) this.secondary).uuid;
+                    String groupId = ((RentView) this.secondary).uuid;
                     // The group is switched before the boolean state is set to false.
-                    store.selectGroup(s);
+                    store.selectGroup(groupId);
                     Boolean valueOf = false;
                     ((T.W_2) this.tertiary).setValue(valueOf);
                     return kotlin.Unit.INSTANCE;
@@ -68,20 +68,20 @@ public final class DispatchAction implements Function0 {
                 case 2: {
                     A.V_2 contentPadding = RentalScreensKt.contentPadding;
                     d0.r_2 items = (d0.r_2) this.primary;
-                    T.W_2 sessions = (T.W_2) this.secondary;
-                    T.W_2 bestScore = (T.W_2) this.tertiary;
-                    String s = StringsKt.trim((String) sessions.getValue()).toString();
+                    T.W_2 descriptionText = (T.W_2) this.secondary;
+                    T.W_2 amountText = (T.W_2) this.tertiary;
+                    String description = StringsKt.trim((String) descriptionText.getValue()).toString();
                     // parseCents can return null for unparsable text, and checkNotNull then
                     // throws. In that case nothing is added and both fields keep their text,
                     // because they are cleared only after the add.
-                    Long p1 = FinanceFormat.parseCents((String) bestScore.getValue());
-                    Intrinsics.checkNotNull(p1);
-                    long cents = (long) p1;
-                    LedgerItem amountCents = new LedgerItem(s, cents);
-                    items.add(amountCents);
-                    String stringbuilder = "";
-                    sessions.setValue(stringbuilder);
-                    bestScore.setValue(stringbuilder);
+                    Long parsedCents = FinanceFormat.parseCents((String) amountText.getValue());
+                    Intrinsics.checkNotNull(parsedCents);
+                    long cents = (long) parsedCents;
+                    LedgerItem item = new LedgerItem(description, cents);
+                    items.add(item);
+                    String empty = "";
+                    descriptionText.setValue(empty);
+                    amountText.setValue(empty);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
@@ -101,11 +101,11 @@ public final class DispatchAction implements Function0 {
                 }
                 case 4: {
                     String value = (String) this.secondary;
-                    Context ctx_1 = (Context) this.primary;
-                    Intrinsics.checkNotNullParameter(ctx_1, "ctx");
-                    ClipboardManager clipboard_1 = ctx_1.getSystemService(ClipboardManager.class);
-                    if (clipboard_1 != null) {
-                        clipboard_1.setPrimaryClip(ClipData.newPlainText("NOVAPP", value));
+                    Context context = (Context) this.primary;
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
+                    if (clipboardManager != null) {
+                        clipboardManager.setPrimaryClip(ClipData.newPlainText("NOVAPP", value));
                     }
 
                     // The confirmation text is picked by FinanceFormat.pickLocalized from the two
@@ -151,10 +151,10 @@ public final class DispatchAction implements Function0 {
                 default: {
                     // The default branch handles every kind above 5 and any negative kind.
                     // secondary must be a non-null Double, or checkNotNull throws.
-                    Double valueOf = (Double) this.secondary;
-                    Intrinsics.checkNotNull(valueOf);
-                    String value_1 = (String) ((T.W_2) this.tertiary).getValue();
-                    ((Function2) this.primary).invoke(valueOf, value_1);
+                    Double number = (Double) this.secondary;
+                    Intrinsics.checkNotNull(number);
+                    String text = (String) ((T.W_2) this.tertiary).getValue();
+                    ((Function2) this.primary).invoke(number, text);
                     return kotlin.Unit.INSTANCE;
                 }
             }

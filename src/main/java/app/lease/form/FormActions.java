@@ -75,30 +75,30 @@ public final class FormActions implements Function0 {
             switch (this.kind) {
                 case 0:
                     {
-                        T.W_2 mutableState = (T.W_2) sixth;
-                        T.W_2 mutableState2 = (T.W_2) seventh;
+                        T.W_2 errorState = (T.W_2) sixth;
+                        T.W_2 openState = (T.W_2) seventh;
                         AccountClient account = (AccountClient) second;
-                        T.W_2 mutableState3 = (T.W_2) third;
-                        T.W_2 mutableState4 = (T.W_2) fifth;
+                        T.W_2 currentPassword = (T.W_2) third;
+                        T.W_2 newPassword = (T.W_2) fifth;
                         Function1 onMessage = (Function1) fourth;
                         // Kind 0 passes sixth and seventh as the task's fifth and sixth arguments,
                         // after the handler. Swapping states here changes which ones the task
                         // receives.
-                        LeaseFormDialogs task = new LeaseFormDialogs(account, mutableState3, mutableState4, onMessage, mutableState, mutableState2, null);
+                        LeaseFormDialogs task = new LeaseFormDialogs(account, currentPassword, newPassword, onMessage, errorState, openState, null);
                         BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         return unit;
                     }
                 case 1:
                     {
-                        T.W_2 mutableState = (T.W_2) fifth;
-                        T.W_2 mutableState2 = (T.W_2) sixth;
+                        T.W_2 replyTo = (T.W_2) fifth;
+                        T.W_2 errorState = (T.W_2) sixth;
                         AccountClient account = (AccountClient) second;
-                        T.W_2 mutableState3 = (T.W_2) third;
+                        T.W_2 message = (T.W_2) third;
                         Function1 onMessage = (Function1) fourth;
                         Context context = (Context) seventh;
                         // Kind 1 matches kind 0, except that it builds a ContextFormTask and
                         // passes a Context in place of the fourth state.
-                        ContextFormTask task = new ContextFormTask(account, mutableState3, onMessage, context, mutableState, mutableState2, null);
+                        ContextFormTask task = new ContextFormTask(account, message, onMessage, context, replyTo, errorState, null);
                         BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         return unit;
                     }
@@ -107,12 +107,12 @@ public final class FormActions implements Function0 {
                         List list = ShareTargets.entries;
                         Context context = (Context) first;
                         Intrinsics.checkNotNullParameter(context, "ctx");
-                        String str = (String) second;
-                        Intrinsics.checkNotNullParameter(str, "temat");
-                        String str2 = (String) third;
-                        Intrinsics.checkNotNullParameter(str2, "t");
-                        String str3 = (String) fifth;
-                        Intrinsics.checkNotNullParameter(str3, "tytul");
+                        String temat = (String) second;
+                        Intrinsics.checkNotNullParameter(temat, "temat");
+                        String t = (String) third;
+                        Intrinsics.checkNotNullParameter(t, "t");
+                        String tytul = (String) fifth;
+                        Intrinsics.checkNotNullParameter(tytul, "tytul");
                         Object result;
                         try {
                             // The chooser carries subject second and text third, with fifth as its
@@ -120,8 +120,8 @@ public final class FormActions implements Function0 {
                             // activity can handle the intent, is caught into result and does not
                             // escape invoke().
                             context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
-                                    .setType("text/plain").putExtra("android.intent.extra.SUBJECT", str)
-                                    .putExtra("android.intent.extra.TEXT", str2), str3));
+                                    .setType("text/plain").putExtra("android.intent.extra.SUBJECT", temat)
+                                    .putExtra("android.intent.extra.TEXT", t), tytul));
                             result = unit;
                         } catch (Throwable th) {
                             result = ResultKt.createFailure(th);
@@ -140,33 +140,33 @@ public final class FormActions implements Function0 {
                         // Kind 3 takes the record's group id from second and a fresh record id
                         // from IdGenerator. The states third, fifth, sixth and seventh give the
                         // unit, the date, the description and the amount.
-                        String str4 = ((app.lease.RentView) second).uuid;
+                        String g = ((app.lease.RentView) second).uuid;
                         String id = IdGenerator.newId();
                         A.V_2 padding = app.lease.RentalScreensKt.contentPadding;
-                        String str6 = (String) ((T.W_2) third).getValue();
-                        String str7 = (String) ((T.W_2) fifth).getValue();
+                        String lokal = (String) ((T.W_2) third).getValue();
+                        String data = (String) ((T.W_2) fifth).getValue();
                         String description = StringsKt.trim((String) ((T.W_2) sixth).getValue()).toString();
                         // seventh must parse to a non-null Long. A null fails at the latest when
                         // it is unboxed to long, and that throwable leaves invoke() before anything is
                         // saved.
-                        Long l = FinanceFormat.parseCents((String) ((T.W_2) seventh).getValue());
-                        Intrinsics.checkNotNull(l);
-                        long longValue = l;
-                        Intrinsics.checkNotNullParameter(str6, "lokal");
-                        Intrinsics.checkNotNullParameter(str7, "data");
+                        Long parsedAmount = FinanceFormat.parseCents((String) ((T.W_2) seventh).getValue());
+                        Intrinsics.checkNotNull(parsedAmount);
+                        long kwota = parsedAmount;
+                        Intrinsics.checkNotNullParameter(lokal, "lokal");
+                        Intrinsics.checkNotNullParameter(data, "data");
                         Intrinsics.checkNotNullParameter(description, "opis");
                         LeaseStore leaseStore = (LeaseStore) first;
                         leaseStore.getClass();
-                        Intrinsics.checkNotNullParameter(str4, "g");
+                        Intrinsics.checkNotNullParameter(g, "g");
                         // The amount is stored under kwota as the parsed long, next to lokal, data
                         // and opis.
-                        JSONObject put = new JSONObject().put("lokal", str6).put("data", str7).put("opis", description)
-                                .put("kwota", longValue);
+                        JSONObject put = new JSONObject().put("lokal", lokal).put("data", data).put("opis", description)
+                                .put("kwota", kwota);
                         Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                         // The record is saved with kind "koszt", the group id, an empty third
                         // argument and the new id. The fourth state is set to false only after
                         // save returns, so a failing save leaves it unchanged.
-                        leaseStore.store.put("koszt", str4, "", put, id);
+                        leaseStore.store.put("koszt", g, "", put, id);
                         ((T.W_2) fourth).setValue(Boolean.FALSE);
                         return unit;
                     }
@@ -176,7 +176,7 @@ public final class FormActions implements Function0 {
                         // that lease id is passed to save as its third argument. The description
                         // comes from the state in third.
                         app.lease.RentView rentView = (app.lease.RentView) sixth;
-                        String str8 = rentView.uuid;
+                        String g = rentView.uuid;
                         String id = IdGenerator.newId();
                         Lease lease = (Lease) seventh;
                         A.V_2 padding = app.lease.RentalScreensKt.contentPadding;
@@ -185,19 +185,19 @@ public final class FormActions implements Function0 {
                         // the system clock at the moment invoke() runs.
                         String localDate = LocalDate.now().toString();
                         Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
-                        String str10 = lease.uuid;
-                        Intrinsics.checkNotNullParameter(str10, "umowa");
+                        String umowa = lease.uuid;
+                        Intrinsics.checkNotNullParameter(umowa, "umowa");
                         Intrinsics.checkNotNullParameter(description, "opis");
                         LeaseStore leaseStore = (LeaseStore) second;
                         leaseStore.getClass();
-                        Intrinsics.checkNotNullParameter(str8, "g");
+                        Intrinsics.checkNotNullParameter(g, "g");
                         // Every record saved here starts with status nowa.
                         JSONObject put = new JSONObject().put("opis", description).put("data", localDate).put("status", "nowa");
                         Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                         // The order is fixed: save first, then set the state in fifth to false,
                         // then build SendReportLambda with the store, the RentView and the
                         // handler and pass it to BuildersKt.launch on scope first.
-                        leaseStore.store.put("usterka", str8, str10, put, id);
+                        leaseStore.store.put("usterka", g, umowa, put, id);
                         ((T.W_2) fifth).setValue(Boolean.FALSE);
                         Function1 onMessage = (Function1) fourth;
                         SendReportLambda task = new SendReportLambda(leaseStore, rentView, onMessage, null);

@@ -21,17 +21,17 @@ import kotlin.jvm.functions.Function4;
 public final class PagerPageContent implements Function4 {
     public final List items;
 
-    public PagerPageContent(List list) {
-        this.items = list;
+    public PagerPageContent(List pages) {
+        this.items = pages;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        D.A_2 $this$HorizontalPager = (D.A_2) obj;
+    public Object invoke(Object scopeObject, Object pageObject, Object composerObject, Object flagsObject) {
+        D.A_2 $this$HorizontalPager = (D.A_2) scopeObject;
         // The second argument carries the page index as a boxed number.
-        int page = ((Number) obj2).intValue();
-        T.p_2 $composer = (T.p_2) obj3;
-        ((Number) obj4).intValue();
+        int page = ((Number) pageObject).intValue();
+        T.p_2 $composer = (T.p_2) composerObject;
+        ((Number) flagsObject).intValue();
         Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
         // get throws IndexOutOfBoundsException unless page is below items.size(), so the pager's
         // page count must match the list.
@@ -43,9 +43,9 @@ public final class PagerPageContent implements Function4 {
         A.A_2 maxDepthMeasurePolicy = A.y_2.a(A.m_2.e, alignment, $composer, 54);
         // The key is captured before the node is emitted, because the later comparison against
         // $composer.I() needs this value.
-        int j = $composer.P;
-        T.g0_2 $composer3 = $composer.m();
-        f0.q_2 materializedmodifier = f0.a_2.d($composer, pageModifier);
+        int columnKeyHash = $composer.P;
+        T.g0_2 columnLocals = $composer.m();
+        f0.q_2 columnModifier = f0.a_2.d($composer, pageModifier);
         D0.k.a.getClass();
         D0.i_2 factory = D0.j_2.b;
         $composer.W();
@@ -56,25 +56,25 @@ public final class PagerPageContent implements Function4 {
         }
 
         T.d_2.S($composer, maxDepthMeasurePolicy, D0.j_2.f);
-        T.d_2.S($composer, $composer3, D0.j_2.e);
-        D0.h localMap = D0.j_2.g;
+        T.d_2.S($composer, columnLocals, D0.j_2.e);
+        D0.h updateKeyHash = D0.j_2.g;
         // The update through t.d_2.k runs when $composer.O is set or when the stored value differs
-        // from j.
-        if ($composer.O || !Intrinsics.areEqual($composer.I(), j)) {
-            t.d_2.k(j, $composer, j, localMap);
+        // from columnKeyHash.
+        if ($composer.O || !Intrinsics.areEqual($composer.I(), columnKeyHash)) {
+            t.d_2.k(columnKeyHash, $composer, columnKeyHash, updateKeyHash);
         }
 
-        T.d_2.S($composer, materializedmodifier, D0.j_2.d);
+        T.d_2.S($composer, columnModifier, D0.j_2.d);
         // Rounded plate behind the icon.
         f0.q_2 plateModifier = l5.a(androidx.compose.foundation.layout.c_2.j(modifierDefaults, 120), G.e_2.a(32));
         T.P0_2 localContentColor = Q.f0_2.a;
         f0.q_2 plateBackground = androidx.compose.foundation.a_2.a(plateModifier, ((Q.d0_2) $composer.k(localContentColor)).c, m0.J_2.a);
         B0.F_2 contentMeasurePolicy = A.r_2.e(f0.b_2.p, false);
         // The plate repeats the outer node's sequence with its own key and modifier. It reuses
-        // factory and localMap from the outer node.
-        int j_1 = $composer.P;
-        T.g0_2 $composer3_1 = $composer.m();
-        f0.q_2 materializedmodifier_1 = f0.a_2.d($composer, plateBackground);
+        // factory and updateKeyHash from the outer node.
+        int plateKeyHash = $composer.P;
+        T.g0_2 plateLocals = $composer.m();
+        f0.q_2 plateMaterialized = f0.a_2.d($composer, plateBackground);
         $composer.W();
         if ($composer.O) {
             $composer.l(factory);
@@ -83,12 +83,12 @@ public final class PagerPageContent implements Function4 {
         }
 
         T.d_2.S($composer, contentMeasurePolicy, D0.j_2.f);
-        T.d_2.S($composer, $composer3_1, D0.j_2.e);
-        if ($composer.O || !Intrinsics.areEqual($composer.I(), j_1)) {
-            t.d_2.k(j_1, $composer, j_1, localMap);
+        T.d_2.S($composer, plateLocals, D0.j_2.e);
+        if ($composer.O || !Intrinsics.areEqual($composer.I(), plateKeyHash)) {
+            t.d_2.k(plateKeyHash, $composer, plateKeyHash, updateKeyHash);
         }
 
-        T.d_2.S($composer, materializedmodifier_1, D0.j_2.d);
+        T.d_2.S($composer, plateMaterialized, D0.j_2.d);
         int changedFlags = 432;
         // The icon's colour is read from the same local as the plate's background, but from field
         // d instead of c.
@@ -110,10 +110,10 @@ public final class PagerPageContent implements Function4 {
         // The title passes 0L in this colour position and relies on its style. The subtitle passes
         // field s of the content-colour local instead.
         long subtitleColor = ((Q.d0_2) $composer.k(localContentColor)).s;
-        X0.i_2 center_1 = new X0.i_2(3);
+        X0.i_2 subtitleCenter = new X0.i_2(3);
         H2_2.b(item.subtitle, null, subtitleColor, 0L,
                 null, null, null, 0L, null,
-                center_1, 0L, 0, false, 0, 0, null, subtitleStyle,
+                subtitleCenter, 0L, 0, false, 0, 0, null, subtitleStyle,
                 $composer, 0, 0, 65018);
         // Closes the outer node. Together with the earlier p(true), this balances the two W()
         // calls.

@@ -28,8 +28,8 @@ public final class ReportPanelContent implements Function3 {
     /**
      * The kind comes last in the parameter list, after the two states.
      */
-    public ReportPanelContent(T.W_2 status, T.W_2 isEdition, int num) {
-        this.kind = num;
+    public ReportPanelContent(T.W_2 status, T.W_2 isEdition, int kind) {
+        this.kind = kind;
         this.status = status;
         this.isEdition = isEdition;
     }
@@ -48,23 +48,23 @@ public final class ReportPanelContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    int i2;
+                    int labelId;
                     // Ordinals 0 and 1 map to fixed resources, and ordinal 2 depends on isEdition.
                     // Any other ordinal throws kotlin.NoWhenBranchMatchedException.
                     switch (((AuthScreenMode) status.getValue()).ordinal()) {
                         case 0:
-                            i2 = 2131558545;
+                            labelId = 2131558545;
                             break;
                         case 1:
-                            i2 = 2131558547;
+                            labelId = 2131558547;
                             break;
                         case 2:
-                            i2 = ((Boolean) isEdition.getValue()).booleanValue() ? 2131558532 : 2131558542;
+                            labelId = ((Boolean) isEdition.getValue()).booleanValue() ? 2131558532 : 2131558542;
                             break;
                         default:
                             throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    H2_2.b(x3.E_2.a(i2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2_2.b(x3.E_2.a(labelId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -71,12 +71,12 @@ public final class ReportSaveTask implements Function0 {
      * the CoroutineScope passed to DialogLauncher. store, item and notifier hold T.W_2 states that are
      * read only when the mode ordinal is 2.
      */
-    public ReportSaveTask(CoroutineScope report, T.W_2 mode, T.W_2 dateState, T.W_2 titleState, T.W_2 statusState, T.W_2 progressState, T.W_2 flagState, T.W_2 optionState, T.W_2 store, T.W_2 item, T.W_2 notifier, Context payload, AccountClient text, Function0 report2) {
+    public ReportSaveTask(CoroutineScope report, T.W_2 mode, T.W_2 dateState, T.W_2 titleState, T.W_2 statusState, T.W_2 progressState, T.W_2 flagState, T.W_2 optionState, T.W_2 store, T.W_2 item, T.W_2 notifier, Context payload, AccountClient text, Function0 onDone) {
         this.state = 0;
         this.context = payload;
         this.mode = mode;
         this.payload = text;
-        this.text = report2;
+        this.text = onDone;
         this.dateState = dateState;
         this.titleState = titleState;
         this.report = report;
@@ -141,39 +141,39 @@ public final class ReportSaveTask implements Function0 {
     @Override public final Object invoke() {
         switch (this.state) {
             case 0: {
-                T.W_2 mutableState = this.statusState;
-                T.W_2 mutableState2 = this.progressState;
-                AccountClient first = (AccountClient) this.payload;
-                Function0 first2 = (Function0) this.text;
-                T.W_2 mutableState3 = this.dateState;
-                T.W_2 mutableState4 = this.titleState;
+                T.W_2 error = this.statusState;
+                T.W_2 busy = this.progressState;
+                AccountClient account = (AccountClient) this.payload;
+                Function0 onDone = (Function0) this.text;
+                T.W_2 login = this.dateState;
+                T.W_2 password = this.titleState;
                 // Ordinal 0 always launches a ReportSaveAction. Ordinal 1 launches only when
                 // flagState is true. Ordinal 2 picks between two ProtocolSaveAction forms based on
                 // the Boolean held in store.
                 switch (((AuthScreenMode) this.mode.getValue()).ordinal()) {
                     case 0:
-                        DialogLauncher.launch((CoroutineScope) this.report, mutableState, mutableState2, new ReportSaveAction(first, first2, mutableState3, mutableState4, null));
+                        DialogLauncher.launch((CoroutineScope) this.report, error, busy, new ReportSaveAction(account, onDone, login, password, null));
                         break;
                     case 1:
                         // When the flag is false, the status state receives a string resource and
                         // no dialog starts. The progress state is left unchanged.
                         if (!((Boolean) this.flagState.getValue()).booleanValue()) {
-                            mutableState.setValue(((Context) this.context).getString(2131558556));
+                            error.setValue(((Context) this.context).getString(2131558556));
                             break;
                         } else {
-                            DialogLauncher.launch((CoroutineScope) this.report, mutableState, mutableState2, new ProtocolSaveAction(first, first2, mutableState3, mutableState4, this.optionState, null, 0));
+                            DialogLauncher.launch((CoroutineScope) this.report, error, busy, new ProtocolSaveAction(account, onDone, login, password, this.optionState, null, 0));
                             break;
                         }
                     case 2:
-                        T.W_2 mutableState5 = (T.W_2) this.store;
+                        T.W_2 codeSent = (T.W_2) this.store;
                         // When false, the action gets the item state. When true, it gets the
                         // callback, the notifier state and the title state, with a trailing 1
                         // instead of the 0 used for ordinal 1.
-                        if (!((Boolean) mutableState5.getValue()).booleanValue()) {
-                            DialogLauncher.launch((CoroutineScope) this.report, mutableState, mutableState2, new ProtocolSaveAction(first, mutableState3, (T.W_2) this.item, mutableState5, null));
+                        if (!((Boolean) codeSent.getValue()).booleanValue()) {
+                            DialogLauncher.launch((CoroutineScope) this.report, error, busy, new ProtocolSaveAction(account, login, (T.W_2) this.item, codeSent, null));
                             break;
                         } else {
-                            DialogLauncher.launch((CoroutineScope) this.report, mutableState, mutableState2, new ProtocolSaveAction(first, first2, mutableState3, (T.W_2) this.notifier, mutableState4, null, 1));
+                            DialogLauncher.launch((CoroutineScope) this.report, error, busy, new ProtocolSaveAction(account, onDone, login, (T.W_2) this.notifier, password, null, 1));
                             break;
                         }
                     default:
@@ -200,21 +200,21 @@ public final class ReportSaveTask implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                RentView view2 = (RentView) this.store;
-                String uuid2 = view2.uuid;
+                RentView rentView = (RentView) this.store;
+                String viewUuid = rentView.uuid;
                 Lease oldLease = (Lease) this.item;
                 // Here the mode state is read as a String at the check below, while state 0 reads
                 // it as an AuthScreenMode. Each constructor's caller must supply a state of the
                 // matching type.
-                HandoverProtocol data2 = RentalScreensKt.createProtocolData((String) this.payload, oldLease, (d0.r_2) this.report, this.mode, this.dateState, this.titleState, this.statusState, this.progressState, this.flagState, this.optionState);
-                LeaseStore store2 = (LeaseStore) this.context;
-                store2.saveProtocol(uuid2, data2);
+                HandoverProtocol protocol = RentalScreensKt.createProtocolData((String) this.payload, oldLease, (d0.r_2) this.report, this.mode, this.dateState, this.titleState, this.statusState, this.progressState, this.flagState, this.optionState);
+                LeaseStore leaseStore = (LeaseStore) this.context;
+                leaseStore.saveProtocol(viewUuid, protocol);
                 // Meters are rewritten only when the mode value equals "wydanie" and the old lease
                 // has at least one meter; otherwise only the protocol is saved. The message
                 // callback and the final callback run in both cases.
                 if (Intrinsics.areEqual((String) this.mode.getValue(), "wydanie") && !oldLease.meters.isEmpty()) {
                     List<MeterReading> readings = oldLease.meters;
-                    List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(readings, 10));
+                    List meters = new ArrayList(CollectionsKt.collectionSizeOrDefault(readings, 10));
                     int i = 0;
                     for (Object reading : readings) {
                         // This guard never fires here, because i starts at 0 and only ever
@@ -231,13 +231,13 @@ public final class ReportSaveTask implements Function0 {
                         if (currentReading != null) {
                             meterReading = MeterReading.withStart(meterReading, currentReading.doubleValue());
                         }
-                        list.add(meterReading);
+                        meters.add(meterReading);
                         i++;
                     }
                     // The copied lease carries the rebuilt meter list and replaces the stored
                     // lease under the same view uuid.
-                    Lease newLease = Lease.copy(49151, oldLease, null, list);
-                    store2.saveLease(view2.uuid, newLease);
+                    Lease newLease = Lease.copy(49151, oldLease, null, meters);
+                    leaseStore.saveLease(rentView.uuid, newLease);
                 }
                 ((Function1) this.notifier).invoke(FinanceFormat.pickLocalized("Zapisano protokół", "Report saved"));
                 ((Function0) this.text).invoke();

@@ -15,58 +15,58 @@ public abstract class SelectionScreen {
     public static final float maxWidthBreakpoint = 600;
     public static final T.x_2 defaultLocal = new T.x_2(T.P_2.q, new a5.DefaultFactory(2));
 
-    public static final void SelectionContent(String str, ArrayList onSelect, String str2, Function1 onItemClick,
-            Function3 leases, Function2 rentSection, J.v_2 selectedId, b0.a_2 groupSection, T.p_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(str, "tytul");
-        Intrinsics.checkNotNullParameter(str2, "wybrany");
+    public static final void SelectionContent(String tytul, ArrayList onSelect, String wybrany, Function1 onItemClick,
+            Function3 leases, Function2 rentSection, J.v_2 selectedId, b0.a_2 groupSection, T.p_2 composer, int $changed) {
+        Intrinsics.checkNotNullParameter(tytul, "tytul");
+        Intrinsics.checkNotNullParameter(wybrany, "wybrany");
         Intrinsics.checkNotNullParameter(onItemClick, "onWybierz");
         composer.U(-1093627774);
-        int stateBits;
+        int $dirty;
         // Each parameter has a two-bit slot. When the caller's slot is empty, the f or h result
         // fills the upper value (4, 32, 256, ...) or the lower one (2, 16, 128, ...).
-        if ((i & 6) == 0) {
-            stateBits = (composer.f(str) ? 4 : 2) | i;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.f(tytul) ? 4 : 2) | $changed;
         } else {
-            stateBits = i;
+            $dirty = $changed;
         }
-        if ((i & 0x30) == 0) {
-            stateBits |= composer.h(onSelect) ? 32 : 16;
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.h(onSelect) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            stateBits |= composer.f(str2) ? 256 : 128;
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.f(wybrany) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
-            stateBits |= composer.h(onItemClick) ? 2048 : 1024;
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.h(onItemClick) ? 2048 : 1024;
         }
         // 196608 fills both bits of the rentSection slot unconditionally, so rentSection itself is
         // never checked.
-        int stateBits2 = ((i & 0x6000) == 0 ? stateBits | (composer.h(leases) ? 16384 : 8192) : stateBits) | 196608;
-        if ((0x180000 & i) == 0) {
-            stateBits2 |= composer.f(selectedId) ? 1048576 : 524288;
+        int $dirtyAll = (($changed & 0x6000) == 0 ? $dirty | (composer.h(leases) ? 16384 : 8192) : $dirty) | 196608;
+        if ((0x180000 & $changed) == 0) {
+            $dirtyAll |= composer.f(selectedId) ? 1048576 : 524288;
         }
-        Function2 rentSection2;
+        Function2 rentSectionUsed;
         // The mask 4793491 keeps bit 0 and the lower bit of every slot. With all eight lower
         // values the bits sum to 4924562, and 4924562 & 4793491 = 4793490, so the test passes.
-        if ((((0xc00000 & i) == 0 ? stateBits2 | (composer.h(groupSection) ? 8388608 : 4194304) : stateBits2)
+        if ((((0xc00000 & $changed) == 0 ? $dirtyAll | (composer.h(groupSection) ? 8388608 : 4194304) : $dirtyAll)
                 & 4793491) == 4793490 && composer.z()) {
             composer.N();
-            rentSection2 = rentSection;
+            rentSectionUsed = rentSection;
         } else {
             b0.a_2 defaultSlot = SelectionSlots.defaultSlot;
             // Arguments map onto the kind 0 constructor as follows: onSelect becomes its leases
-            // list, leases its form content, str the title, str2 the tenant label and onItemClick
+            // list, leases its form content, tytul the title, wybrany the tenant label and onItemClick
             // its onSelect.
             A.e_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                    b0.f_2.b(1115145176, new LeaseScreenContent(defaultSlot, leases, str, onSelect, str2,
+                    b0.f_2.b(1115145176, new LeaseScreenContent(defaultSlot, leases, tytul, onSelect, wybrany,
                             onItemClick, selectedId, groupSection), composer), composer, 3078);
             // Whenever content is built, rentSection is replaced by defaultSlot, and that
             // replacement is what CostRecord receives.
-            rentSection2 = defaultSlot;
+            rentSectionUsed = defaultSlot;
         }
-        T.k0_2 v = composer.s();
-        if (v != null) {
-            // CostRecord receives the raw i, not the computed stateBits.
-            v.d = new CostRecord(str, onSelect, str2, onItemClick, leases, rentSection2, selectedId, groupSection, i);
+        T.k0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            // CostRecord receives the raw $changed, not the computed $dirty.
+            restartScope.d = new CostRecord(tytul, onSelect, wybrany, onItemClick, leases, rentSectionUsed, selectedId, groupSection, $changed);
         }
     }
 }
