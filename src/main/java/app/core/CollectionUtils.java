@@ -24,21 +24,21 @@ public abstract class CollectionUtils {
         // cheap: with gv of 3 and a set of 1000, that is 3 lookups instead of 1000 removals.
         if (!(collection instanceof Set) || collection.size() <= gv.size()) {
             Iterator it = collection.iterator();
-            boolean z = false;
+            boolean changed = false;
             while (it.hasNext()) {
-                z |= gv.remove(it.next());
+                changed |= gv.remove(it.next());
             }
-            return z;
+            return changed;
         }
-        Iterator it2 = gv.iterator();
+        Iterator gvIterator = gv.iterator();
         collection.getClass();
-        boolean z2 = false;
-        while (it2.hasNext()) {
-            if (collection.contains(it2.next())) {
-                it2.remove();
-                z2 = true;
+        boolean changed = false;
+        while (gvIterator.hasNext()) {
+            if (collection.contains(gvIterator.next())) {
+                gvIterator.remove();
+                changed = true;
             }
         }
-        return z2;
+        return changed;
     }
 }

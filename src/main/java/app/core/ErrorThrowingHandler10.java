@@ -43,8 +43,8 @@ public final class ErrorThrowingHandler10 implements ErrorHandler {
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void handle(Object value, Object ignored) {
         // The second argument is ignored; every call ends in this throw.
-        throw Failures.asError(obj);
+        throw Failures.asError(value);
     }
 }

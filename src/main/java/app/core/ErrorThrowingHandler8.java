@@ -19,7 +19,7 @@ public final class ErrorThrowingHandler8 implements ErrorHandler {
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
-        throw Failures.asError(obj);
+    public final void handle(Object value, Object ignored) {
+        throw Failures.asError(value);
     }
 }

@@ -36,8 +36,8 @@ public final class ErrorThrowingHandler9 implements ErrorHandler {
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void handle(Object value, Object ignored) {
         // The second argument is never read.
-        throw Failures.asError(obj);
+        throw Failures.asError(value);
     }
 }

@@ -6,7 +6,7 @@ package app.core;
 public abstract class HashingKt {
 
     // Spreads the bits of the hash code using Murmur3 mixing constants.
-    public static int smearHash(Object obj) {
-        return Integer.rotateLeft((int) (((obj == null ? 0 : obj.hashCode()) * (-862048943L)) & 4294967295L), 15) * 461845907;
+    public static int smearHash(Object key) {
+        return Integer.rotateLeft((int) (((key == null ? 0 : key.hashCode()) * (-862048943L)) & 4294967295L), 15) * 461845907;
     }
 }

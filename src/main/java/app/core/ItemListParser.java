@@ -26,13 +26,13 @@ public abstract class ItemListParser {
             for (int i = 0; i < length; i++) {
                // getJSONObject fails when an element is not an object, and that failure reaches
                // the caller as it is, through rethrow.
-               JSONObject obj = array.getJSONObject(i);
-               String n = obj.optString("n");
-               String j = obj.optString("j");
+               JSONObject meterJson = array.getJSONObject(i);
+               String nazwa = meterJson.optString("n");
+               String jednostka = meterJson.optString("j");
                // When c or s is missing or not a number, its value becomes 0.0.
-               double c = obj.optDouble("c", 0.0);
-               double s = obj.optDouble("s", 0.0);
-               list.add(new MeterReading(n, j, c, s));
+               double price = meterJson.optDouble("c", 0.0);
+               double start = meterJson.optDouble("s", 0.0);
+               list.add(new MeterReading(nazwa, jednostka, price, start));
             }
 
             return list;

@@ -22,9 +22,9 @@ public abstract class LineJoiner {
                 ((Appendable) sb).append(next instanceof CharSequence ? (CharSequence) next : next.toString());
                 while (it.hasNext()) {
                     ((Appendable) sb).append((CharSequence) "\n");
-                    Object next2 = it.next();
-                    Objects.requireNonNull(next2);
-                    ((Appendable) sb).append(next2 instanceof CharSequence ? (CharSequence) next2 : next2.toString());
+                    Object nextLine = it.next();
+                    Objects.requireNonNull(nextLine);
+                    ((Appendable) sb).append(nextLine instanceof CharSequence ? (CharSequence) nextLine : nextLine.toString());
                 }
             }
             return sb.toString();

@@ -33,10 +33,10 @@ public abstract class ProgressionUtilsKt {
             }
         } else if (start < end) {
             int endRem = end % step;
-            int i = endRem >= 0 ? endRem : endRem + step;
+            int endMod = endRem >= 0 ? endRem : endRem + step;
             int startRem = start % step;
-            int i2 = i - (startRem >= 0 ? startRem : startRem + step);
-            int difference = i2 >= 0 ? i2 : i2 + step;
+            int modDifference = endMod - (startRem >= 0 ? startRem : startRem + step);
+            int difference = modDifference >= 0 ? modDifference : modDifference + step;
             // Example: start 0, end 10, step 3 gives remainders 1 and 0, difference 1, result 9
             // (0, 3, 6, 9).
             return end - difference;

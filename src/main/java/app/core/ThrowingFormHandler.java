@@ -19,7 +19,7 @@ public final class ThrowingFormHandler implements ErrorHandler {
     }
 
     @Override
-    public final void handle(Object p0, Object p1) {
-        throw Failures.asError(p0);
+    public final void handle(Object value, Object ignored) {
+        throw Failures.asError(value);
     }
 }

@@ -14,20 +14,20 @@ import widget.TooltipPopup;
 
 public abstract class ViewTooltips {
 
-    public static void setTooltipText(View view, CharSequence charSequence) {
+    public static void setTooltipText(View view, CharSequence tooltipText) {
         if (Build.VERSION.SDK_INT >= 26) {
-            TooltipApi.setTooltipText(view, charSequence);
+            TooltipApi.setTooltipText(view, tooltipText);
             return;
         }
-        TooltipPopup tooltipPopup = TooltipPopup.activeTooltip;
+        TooltipPopup activeTooltip = TooltipPopup.activeTooltip;
         // Only a popup anchored to this same view is closed; tooltips on other views stay open.
-        if (tooltipPopup != null && tooltipPopup.anchor == view) {
+        if (activeTooltip != null && activeTooltip.anchor == view) {
             TooltipPopup.setActiveTooltip(null);
         }
-        if (TextUtils.isEmpty(charSequence)) {
-            TooltipPopup tooltipPopup2 = TooltipPopup.pendingTooltip;
-            if (tooltipPopup2 != null && tooltipPopup2.anchor == view) {
-                tooltipPopup2.dismiss();
+        if (TextUtils.isEmpty(tooltipText)) {
+            TooltipPopup pendingTooltip = TooltipPopup.pendingTooltip;
+            if (pendingTooltip != null && pendingTooltip.anchor == view) {
+                pendingTooltip.dismiss();
             }
             // Null or empty text also disables long-click, so the view stops opening tooltips at
             // all.
@@ -36,6 +36,6 @@ public abstract class ViewTooltips {
             view.setOnHoverListener(null);
             return;
         }
-        new TooltipPopup(view, charSequence);
+        new TooltipPopup(view, tooltipText);
     }
 }
