@@ -22,12 +22,12 @@ public final class ImmutableEntryList
         PairStore store = this.store;
         Indexes.checkIndex(index, store.count);
         // Keys and values sit next to each other: key at 2 * index, value right after it.
-        int k = index + index;
-        Object[] arr = store.entries;
-        Object key = arr[k];
+        int keySlot = index + index;
+        Object[] entries = store.entries;
+        Object key = entries[keySlot];
         // A null key or value throws NullPointerException instead of producing an entry.
         Objects.requireNonNull(key);
-        Object value = arr[k + 1];
+        Object value = entries[keySlot + 1];
         Objects.requireNonNull(value);
         return new AbstractMap.SimpleImmutableEntry(key, value);
     }

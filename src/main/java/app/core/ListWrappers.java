@@ -13,10 +13,10 @@ import java.util.RandomAccess;
 
 public abstract class ListWrappers {
 
-    public static AbstractList wrapList(List list, Transformer ch) {
+    public static AbstractList wrapList(List list, Transformer transformer) {
         if (list instanceof RandomAccess) {
-            return new mv(list, ch);
+            return new mv(list, transformer);
         }
-        return new nv(list, ch);
+        return new nv(list, transformer);
     }
 }

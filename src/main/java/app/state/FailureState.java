@@ -10,8 +10,8 @@ public final class FailureState extends s0_2 {
 
     public final Throwable throwable;
 
-    public FailureState(Throwable th) {
-        this.throwable = th;
+    public FailureState(Throwable throwable) {
+        this.throwable = throwable;
     }
 
     @Override

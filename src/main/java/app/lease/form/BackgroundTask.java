@@ -258,11 +258,11 @@ public final class BackgroundTask implements Function0 {
                 HandoverPdfGenerator.sharePdf((Context) this.host, reportFileName, reportPdf);
                 return unit;
             case 3:
-                Lease lease2 = (Lease) this.subject;
+                Lease protocolLease = (Lease) this.subject;
                 // The file name is derived from "protokol-" plus the lease name, unlike the
                 // balance report, which uses the bare name.
-                String protocolFileName = HandoverPdfGenerator.toPdfFileName("protokol-" + lease2.tenant);
-                RentSettings bankAccount2 = ((RentView) this.input).settings;
+                String protocolFileName = HandoverPdfGenerator.toPdfFileName("protokol-" + protocolLease.tenant);
+                RentSettings settings = ((RentView) this.input).settings;
                 HandoverProtocol handoverProtocol = (HandoverProtocol) this.owner;
                 String protocolId = handoverProtocol.uuid;
                 LeaseStore leaseStore = (LeaseStore) this.payload;
@@ -280,7 +280,7 @@ public final class BackgroundTask implements Function0 {
                 String folderName = builder.toString();
                 // The protocol folder sits under the LeaseStore's filesDir and is named by the
                 // filtered id.
-                byte[] protocolPdf = HandoverPdfGenerator.buildHandoverPdf(handoverProtocol, lease2, bankAccount2, new File(filesDir, folderName));
+                byte[] protocolPdf = HandoverPdfGenerator.buildHandoverPdf(handoverProtocol, protocolLease, settings, new File(filesDir, folderName));
                 HandoverPdfGenerator.sharePdf((Context) this.host, protocolFileName, protocolPdf);
                 return unit;
             default:

@@ -42,13 +42,13 @@ public final class BackupImporter implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object pickedUri) {
         Function1 onError = this.onError;
         Context context = this.context;
-        Uri uri = (Uri) obj;
+        Uri uri = (Uri) pickedUri;
         a5.BackupStatus resultNone = a5.BackupStatus.UNSUPPORTED;
         a5.BackupStatus resultInvalid = a5.BackupStatus.CORRUPTED;
-        Object valueOf;
+        Object text;
         if (uri != null && this.repository != null) {
             // Read the whole file as text; any failure is kept as a failed result.
             try {
@@ -62,21 +62,21 @@ public final class BackupImporter implements Function1 {
                     ByteStreamsKt.copyTo(inputStream, buffer, 8192);
                     byte[] byteArray = buffer.toByteArray();
                     Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
-                    valueOf = new String(byteArray, Charsets.UTF_8);
+                    text = new String(byteArray, Charsets.UTF_8);
                 } catch (Throwable th) {
                     CloseableKt.closeFinally(inputStream, th);
                     throw th;
                 }
                 CloseableKt.closeFinally(inputStream, null);
             } catch (Throwable th) {
-                valueOf = ResultKt.createFailure(th);
+                text = ResultKt.createFailure(th);
             }
 
             // After a failed read, content keeps its default, and the JSON parse below throws into
             // the BackupError branch.
             String content = "";
-            if (f4.i_2.a(valueOf) == null) {
-                content = (String) valueOf;
+            if (f4.i_2.a(text) == null) {
+                content = (String) text;
             }
 
             config.AppConfig cfg = this.config;
@@ -134,21 +134,21 @@ public final class BackupImporter implements Function1 {
                 this.state.setValue(success);
             } else {
                 if (result instanceof a5.ForeignBackup) {
-                    valueOf = context.getString(2131558477, ((a5.ForeignBackup) result).appName);
-                    Intrinsics.checkNotNullExpressionValue(valueOf, "getString(...)");
-                    onError.invoke(valueOf);
+                    text = context.getString(2131558477, ((a5.ForeignBackup) result).appName);
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                    onError.invoke(text);
                 } else if (result.equals(resultNone)) {
-                    valueOf = this.resolver.invoke(2131558476);
-                    Intrinsics.checkNotNullExpressionValue(valueOf, "invoke(...)");
-                    onError.invoke(valueOf);
+                    text = this.resolver.invoke(2131558476);
+                    Intrinsics.checkNotNullExpressionValue(text, "invoke(...)");
+                    onError.invoke(text);
                 } else if (result.equals(resultInvalid)) {
-                    valueOf = this.resolver.invoke(2131558483);
-                    Intrinsics.checkNotNullExpressionValue(valueOf, "invoke(...)");
-                    onError.invoke(valueOf);
+                    text = this.resolver.invoke(2131558483);
+                    Intrinsics.checkNotNullExpressionValue(text, "invoke(...)");
+                    onError.invoke(text);
                 } else if (result instanceof a5.BackupError) {
-                    valueOf = context.getString(2131558473, ((a5.BackupError) result).message);
-                    Intrinsics.checkNotNullExpressionValue(valueOf, "getString(...)");
-                    onError.invoke(valueOf);
+                    text = context.getString(2131558473, ((a5.BackupError) result).message);
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                    onError.invoke(text);
                 } else {
                     // The chain must cover every result class; any other class throws here instead
                     // of being silently ignored.

@@ -30,9 +30,9 @@ public final class ComposeCallWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object updateChanged) {
+    public final Object invoke(Object composerObject, Object updateChanged) {
         int i = this.kind;
-        T.p_2 composer2 = (T.p_2) composer;
+        T.p_2 composer = (T.p_2) composerObject;
         ((Integer) updateChanged).intValue();
         Object altText = this.content;
         Object iconContent = this.header;
@@ -43,7 +43,7 @@ public final class ComposeCallWrapper implements Function2 {
                     // stays 7.
                     int max = T.d_2.V(changedBits | 1);
                     app.core.DialogLauncher.FeedbackDialog((sync.MessageSender) altText, (Function0) iconContent, (Function1) action,
-                            composer2, max);
+                            composer, max);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -52,42 +52,42 @@ public final class ComposeCallWrapper implements Function2 {
                     // header goes third and action second, matching the order in which the kind 1
                     // constructor stores LabelledField's arguments.
                     app.core.DialogLauncher.LabelledField((String) altText, (Function1) action, (String) iconContent,
-                            composer2, max);
+                            composer, max);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int max = T.d_2.V(changedBits | 1);
                     // IntroPanel receives header first, then content, then action.
-                    app.core.RentalIntroKt.IntroPanel((Function0) iconContent, (Function0) altText, (Function0) action, composer2, max);
+                    app.core.RentalIntroKt.IntroPanel((Function0) iconContent, (Function0) altText, (Function0) action, composer, max);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int max = T.d_2.V(changedBits | 1);
                     app.lease.RentalScreensKt.UnitsTab((LeaseStore) altText, (app.lease.RentView) iconContent,
-                            (app.lease.RentalData) action, composer2, max);
+                            (app.lease.RentalData) action, composer, max);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int max = T.d_2.V(changedBits | 1);
                     app.lease.RentalScreensKt.UnitDialog((app.lease.UnitInfo) altText, (Function0) iconContent, (Function1) action,
-                            composer2, max);
+                            composer, max);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     int max = T.d_2.V(changedBits | 1);
                     app.lease.RentalScreensKt.AddButton((String) altText, (Function0) iconContent, (f0.q_2) action,
-                            composer2, max);
+                            composer, max);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     int max = T.d_2.V(changedBits | 1);
                     app.core.RentalScreensKt.showTenantDialog((LeaseStore) altText, (Function0) iconContent, (Function1) action,
-                            composer2, max);
+                            composer, max);
                     return kotlin.Unit.INSTANCE;
                 }
             // Any kind outside 0 to 6 lands here and calls showFlatsDialog.
@@ -95,7 +95,7 @@ public final class ComposeCallWrapper implements Function2 {
                 {
                     int max = T.d_2.V(changedBits | 1);
                     app.core.RentalScreensKt.showFlatsDialog((RentSettings) altText, (Function0) iconContent, (Function1) action,
-                            composer2, max);
+                            composer, max);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -33,7 +33,7 @@ public final class ComposeWrapperFunction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int i = this.kind;
-        T.p_2 obj = (T.p_2) composer;
+        T.p_2 typedComposer = (T.p_2) composer;
         Integer changedValue = (Integer) changed;
         Object decoration = this.items;
         switch (i) {
@@ -41,14 +41,14 @@ public final class ComposeWrapperFunction implements Function2 {
                 {
                     changedValue.intValue();
                     int max = T.d_2.V(changedBits | 1);
-                    app.core.DialogLauncher.InfoDialog((a5.InfoMessage) decoration, (Function0) this.content, obj, max);
+                    app.core.DialogLauncher.InfoDialog((a5.InfoMessage) decoration, (Function0) this.content, typedComposer, max);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedValue.intValue();
                     int max = T.d_2.V(changedBits | 1);
-                    app.core.DialogsKt.ListDialog((List) decoration, (Function0) this.content, obj, max);
+                    app.core.DialogsKt.ListDialog((List) decoration, (Function0) this.content, typedComposer, max);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -57,7 +57,7 @@ public final class ComposeWrapperFunction implements Function2 {
                     // throws NullPointerException, just as intValue() does in the other branches.
                     changedValue.getClass();
                     int max = T.d_2.V(changedBits | 1);
-                    InvoiceDialogs.MonthSwitcher((LeaseStore) decoration, (f0.q_2) this.content, obj, max);
+                    InvoiceDialogs.MonthSwitcher((LeaseStore) decoration, (f0.q_2) this.content, typedComposer, max);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 /*
- * Holds context, onAction, stateBits and the latest result for AccountRequests.submit. invokeSuspend(obj)
- * stores obj, sets the top bit of stateBits with Integer.MIN_VALUE, and calls submit again with
+ * Holds context, onAction, stateBits and the latest result for AccountRequests.submit. invokeSuspend($result)
+ * stores $result, sets the top bit of stateBits with Integer.MIN_VALUE, and calls submit again with
  * this object and null or false for every other argument.
  */
 package app.lease.form;
@@ -17,13 +17,13 @@ public final class ContextContinuation extends ContinuationImpl {
     public Object result;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
         this.stateBits |= Integer.MIN_VALUE;
         return app.core.AccountRequests.submit(null, null, false, null, null, this);
     }
 
-    public ContextContinuation(Continuation cVar) {
-        super(cVar);
+    public ContextContinuation(Continuation completion) {
+        super(completion);
     }
 }
