@@ -4,7 +4,7 @@
  * cache file. PropertyLoader hands that file to ScanPhotoLambda.run, which then writes back the
  * detected value, errors and reading source. The dialog then parses the text and passes the number
  * and source to onZapisz. getStatusLabel and getStatusColor map each PaymentStatus to a localized
- * label and a colour, which ValueLabel can draw as a tinted badge, and MonthSwitcher steps the
+ * label and a colour, which StatusBadge can draw as a tinted badge, and MonthSwitcher steps the
  * LeaseStore's selected month back or forward.
  */
 package app.core
@@ -126,8 +126,8 @@ object InvoiceDialogs {
      * new PaymentStatus needs its own entry here.
      */
     @JvmStatic
-    fun getStatusLabel(s: PaymentStatus): String {
-        return when (s) {
+    fun getStatusLabel(status: PaymentStatus): String {
+        return when (status) {
             PaymentStatus.ZAPLACONE -> FinanceFormat.pickLocalized("zapłacone", "paid")
             PaymentStatus.CZESCIOWO -> FinanceFormat.pickLocalized("częściowo", "partly paid")
             PaymentStatus.DO_ZAPLATY -> FinanceFormat.pickLocalized("do zapłaty", "to pay")
@@ -153,10 +153,10 @@ object InvoiceDialogs {
      * The surface uses the text colour at 15% opacity, so the badge tint always matches its label.
      */
     @JvmStatic
-    @JvmName("ValueLabel")
+    @JvmName("StatusBadge")
     @Composable
-    fun ValueLabel(
-        t: String,
+    fun StatusBadge(
+        text: String,
         background: Color
     ) {
         Surface(
@@ -164,7 +164,7 @@ object InvoiceDialogs {
             color = background.copy(alpha = .15f)
         ) {
             Text(
-                t,
+                text,
                 modifier = Modifier.padding(horizontal = 8.dp, vertical = 3.dp),
                 color = background,
                 style = MaterialTheme.typography.labelSmall
@@ -178,7 +178,7 @@ object InvoiceDialogs {
      */
     @JvmStatic
     @Composable
-    fun ContentSurface(
+    fun Karta(
         modifier: Modifier = Modifier,
         content: @Composable ColumnScope.() -> Any?
     ) {
@@ -211,23 +211,4 @@ object InvoiceDialogs {
 
     /** The states that mutableStateOf makes are the Java files' T.W_2. */
     private fun MutableState<*>.w() = this as T.W_2
-
-    // The names the Java callers use for the same composables.
-    @JvmStatic
-    @Composable
-    fun ReadingDialog(tytul: String, jednostka: String, previousReading: Double, initialValue: Double?, onZamknij: () -> Any?, onZapisz: (Double, String) -> Any?) =
-        MeterReadingDialog(tytul, jednostka, previousReading, initialValue, onZamknij, onZapisz)
-
-    @JvmStatic
-    @Composable
-    fun Karta(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Any?) = ContentSurface(modifier, content)
-
-    @JvmStatic
-    @Composable
-    fun card(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Any?) = ContentSurface(modifier, content)
-
-    @JvmStatic
-    @JvmName("StatusBadge")
-    @Composable
-    fun StatusBadge(t: String, background: Color) = ValueLabel(t, background)
 }

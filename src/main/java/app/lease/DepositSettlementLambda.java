@@ -1,7 +1,7 @@
 /*
  * Builds the deposit settlement display. Mode 0 writes a title, one line per deduction, and a
  * closing line with the amount owed. Any other mode wraps a fresh mode-0 instance for the same
- * DepositInfo in InvoiceDialogs.ContentSurface. Both modes skip drawing under the same flag check.
+ * DepositInfo in InvoiceDialogs.Karta. Both modes skip drawing under the same flag check.
  */
 package app.lease;
 
@@ -79,7 +79,7 @@ public final class DepositSettlementLambda implements Function3 {
                 else {
                     // Nests a new mode-0 instance, so the content matches mode 0 but is drawn
                     // inside the surface.
-                    InvoiceDialogs.ContentSurface(null, b0.f_2.b(2029669164, new DepositSettlementLambda(settlement, 0), c), c, 48, 1);
+                    InvoiceDialogs.Karta(null, b0.f_2.b(2029669164, new DepositSettlementLambda(settlement, 0), c), c, 48, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }

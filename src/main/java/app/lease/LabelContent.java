@@ -1,5 +1,5 @@
 /*
- * Restart lambda that calls InvoiceDialogs.ValueLabel again with the captured text and id, plus
+ * Restart lambda that calls InvoiceDialogs.StatusBadge again with the captured text and id, plus
  * the caller's change flags with the lowest bit set.
  */
 package app.lease;
@@ -27,7 +27,7 @@ public final class LabelContent implements Function2 {
       T.p_2 composer = (T.p_2)composerArg;
       // restart with the captured change flags, forced bit set
       int flags = T.d_2.V(this.changed | 1);
-      InvoiceDialogs.ValueLabel(this.text, this.id, composer, flags);
+      InvoiceDialogs.StatusBadge(this.text, this.id, composer, flags);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -94,7 +94,7 @@ public final class LeaseListContent extends Lambda implements Function4 {
             }
         }
         // The receivable passed on here is null when no entry matched this lease and month.
-        InvoiceDialogs.ContentSurface(null, ComposableLambdaKt.rememberComposableLambda(-980848684, new InvoiceSummaryContent(summary, lease, (Receivable) obj, this.$store, this.$rentView, this.$month, this.$onMessage, this.$rentData, (T.W_2) this.$wybrana), composer), composer, 48, 1);
+        InvoiceDialogs.Karta(null, ComposableLambdaKt.rememberComposableLambda(-980848684, new InvoiceSummaryContent(summary, lease, (Receivable) obj, this.$store, this.$rentView, this.$month, this.$onMessage, this.$rentData, (T.W_2) this.$wybrana), composer), composer, 48, 1);
         composer.end(false);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Draws one lazy list row for the item at the given index, and kind decides the row type. Kind 0
  * reads a lease and its balance from a pair and lays out a titled, clickable row. Any other kind
- * reads a ReceivableStatus and puts a PaymentStatusItem inside InvoiceDialogs.ContentSurface. Both
+ * reads a ReceivableStatus and puts a PaymentStatusItem inside InvoiceDialogs.Karta. Both
  * branches share the same skip check and keep their click action across calls, rebuilding it only
  * when the item changes; each action receives the shared navigator.
  */
@@ -118,7 +118,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
 
                 f0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, action, 7);
 
-                InvoiceDialogs.ContentSurface(clickable,
+                InvoiceDialogs.Karta(clickable,
                         b0.f_2.b(-59002672, new PaymentStatusItem(item, 1, navigator), composer2), composer2, 48, 0);
                 composer2.p(false);
 

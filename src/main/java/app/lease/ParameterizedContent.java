@@ -1,5 +1,5 @@
 /*
- * Restart lambda that calls InvoiceDialogs.ContentSurface again with the captured modifier and item
+ * Restart lambda that calls InvoiceDialogs.Karta again with the captured modifier and item
  * lambda. It passes the caller's change flags with the lowest bit set and the defaults mask
  * unchanged.
  */
@@ -29,7 +29,7 @@ public final class ParameterizedContent implements Function2 {
       T.p_2 composer = (T.p_2)composerArg;
       // restart with the captured change flags, forced bit set
       int flags = T.d_2.V(this.changed | 1);
-      InvoiceDialogs.ContentSurface(this.modifier, this.itemLambda, composer, flags, this.defaults);
+      InvoiceDialogs.Karta(this.modifier, this.itemLambda, composer, flags, this.defaults);
       return kotlin.Unit.INSTANCE;
    }
 }

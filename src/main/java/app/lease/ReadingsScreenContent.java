@@ -1,5 +1,5 @@
 /*
- * Three bodies selected by kind share this class. Kind 1 wraps an InvoiceDialogs.ContentSurface whose content is a
+ * Three bodies selected by kind share this class. Kind 1 wraps an InvoiceDialogs.Karta whose content is a
  * new kind-0 instance built from the same readings, store and rental. Kind 0 lists each pending
  * MeterReading2 with a label and approve and reject buttons, and kind 2 shows
  * RentalScreensKt.showFlatsScreen. payload holds the readings list for kinds 0 and 1 and the
@@ -177,7 +177,7 @@ final class ReadingsScreenContent implements Function3
           RentView rental = this.rental;
           // A new kind-0 instance is created on each pass and handed to b0.f_2.b with a fixed key;
           // it carries the same readings list as its payload.
-          InvoiceDialogs.ContentSurface(null, b0.f_2.b(-181696332, new ReadingsScreenContent(readings, rentalData, store, rental, 0), composer), composer, 48, 1);
+          InvoiceDialogs.Karta(null, b0.f_2.b(-181696332, new ReadingsScreenContent(readings, rentalData, store, rental, 0), composer), composer, 48, 1);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -1260,7 +1260,7 @@ public abstract class RentalScreensKt {
                 }
                 Function2 onSave = (Function2) rememberedSave;
                 composer.p(false);
-                InvoiceDialogs.ReadingDialog(title, meter.unitName, previous, currentValue, onDismiss, onSave, composer, 24576);
+                InvoiceDialogs.MeterReadingDialog(title, meter.unitName, previous, currentValue, onDismiss, onSave, composer, 24576);
             }
         } else {
             composer.N();
@@ -2000,7 +2000,7 @@ public abstract class RentalScreensKt {
                 }
                 Function2 onSave = (Function2) rememberedSave;
                 composer.p(false);
-                InvoiceDialogs.ReadingDialog(title, meter.unitName, previous, currentValue, onDismiss, onSave, composer, 24576);
+                InvoiceDialogs.MeterReadingDialog(title, meter.unitName, previous, currentValue, onDismiss, onSave, composer, 24576);
             }
             composer.p(false);
             composer.S(-1148674316);

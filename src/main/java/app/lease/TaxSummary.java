@@ -2,7 +2,7 @@
  * Renders a yearly tax card from a YearSummary. In mode 0 it shows the year title, income,
  * estimated flat tax, premises costs, net profit and a rates note, followed by a column with two
  * report buttons and a close button. Any other mode is a list item that wraps a new mode-0
- * instance in InvoiceDialogs.card, passing the year, summary, context, rentalData and callback
+ * instance in InvoiceDialogs.Karta, passing the year, summary, context, rentalData and callback
  * through unchanged. No tax is computed here: the tax figure is read as it stands from
  * YearSummary.tax.
  */
@@ -180,9 +180,9 @@ public final class TaxSummary implements Function3 {
                     RentalData rentalData = this.data;
                     T.W_2 callback = this.callback;
                     // Builds a mode-0 TaxSummary from exactly this object's fields and hands it,
-                    // via b0.f_2.b with the fixed key -1150806800, to InvoiceDialogs.card, so the
+                    // via b0.f_2.b with the fixed key -1150806800, to InvoiceDialogs.Karta, so the
                     // list item and its card always show the same year and summary.
-                    InvoiceDialogs.card(null, b0.f_2.b(-1150806800, new TaxSummary(this.year, yearSummary, this.context, rentalData, callback, 0), composer), composer, 48, 1);
+                    InvoiceDialogs.Karta(null, b0.f_2.b(-1150806800, new TaxSummary(this.year, yearSummary, this.context, rentalData, callback, 0), composer), composer, 48, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }

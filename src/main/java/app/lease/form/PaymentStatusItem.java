@@ -31,7 +31,7 @@ public final class PaymentStatusItem implements Function3 {
             String text = FinanceFormat.formatMonthYear(item.debt.month) + ": " + FinanceFormat.formatAmount(item.paid) + " / "
                     + FinanceFormat.formatAmount(item.debt.totalAmount());
             H2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            InvoiceDialogs.ValueLabel(InvoiceDialogs.getStatusLabel(item.state), InvoiceDialogs.getStatusColor(item.state, composer, 0),
+            InvoiceDialogs.StatusBadge(InvoiceDialogs.getStatusLabel(item.state), InvoiceDialogs.getStatusColor(item.state, composer, 0),
                     composer, 0);
         }
         return kotlin.Unit.INSTANCE;
