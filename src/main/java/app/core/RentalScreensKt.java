@@ -74,12 +74,12 @@ public abstract class RentalScreensKt {
             T.W_2 input = (T.W_2) textValue;
             // K1.a_2.c's result is checked against Empty in the same way, so this boolean
             // state is also created only once.
-            Object flagValue = K1.a_2.c(composer, false, -746392132);
-            if (flagValue == empty) {
-                flagValue = StateKt.mutableStateOf(false, policy);
-                composer.updateRememberedValue(flagValue);
+            Object savingValue = K1.a_2.c(composer, false, -746392132);
+            if (savingValue == empty) {
+                savingValue = StateKt.mutableStateOf(false, policy);
+                composer.updateRememberedValue(savingValue);
             }
-            T.W_2 saving = (T.W_2) flagValue;
+            T.W_2 saving = (T.W_2) savingValue;
             composer.endReplaceableGroup(false);
             // The scope is wrapped in a T.w_2 and remembered, so one CoroutineScope from
             // this composer survives recompositions. ConfirmDialog receives it as scope.
@@ -328,12 +328,12 @@ public abstract class RentalScreensKt {
                 composer.updateRememberedValue(confirmOpenValue);
             }
             T.W_2 disconnectOpen = (T.W_2) confirmOpenValue;
-            Object thirdFlagValue = K1.a_2.c(composer, false, -468635389);
-            if (thirdFlagValue == empty) {
-                thirdFlagValue = StateKt.mutableStateOf(false, policy);
-                composer.updateRememberedValue(thirdFlagValue);
+            Object sharingBusyValue = K1.a_2.c(composer, false, -468635389);
+            if (sharingBusyValue == empty) {
+                sharingBusyValue = StateKt.mutableStateOf(false, policy);
+                composer.updateRememberedValue(sharingBusyValue);
             }
-            T.W_2 sharingBusy = (T.W_2) thirdFlagValue;
+            T.W_2 sharingBusy = (T.W_2) sharingBusyValue;
             composer.endReplaceableGroup(false);
             // moje is read again from g on every run, so the heading and a newly opened
             // showFlatsDialog see the current settings.

@@ -16,12 +16,12 @@ public final class ButtonIcon implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.c0_2 buttonScope = (A.c0_2) obj;
-        T.p_2 composer = (T.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        A.c0_2 buttonScope = (A.c0_2) scopeObject;
+        T.p_2 composer = (T.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((intValue & 17) != 16 || !composer.z()) {
+        if ((changed & 17) != 16 || !composer.z()) {
             H2_2.b(x3.E_2.a(this.active ? 2131558543 : 2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.N();

@@ -24,10 +24,10 @@ public final class ComposeWrapper implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        T.p_2 composer = (T.p_2) obj;
-        ((Integer) obj2).intValue();
+        T.p_2 composer = (T.p_2) composerObject;
+        ((Integer) changedObject).intValue();
         switch (kind) {
             case 0:
                 int labelFlags = T.d_2.V(this.changed | 1);

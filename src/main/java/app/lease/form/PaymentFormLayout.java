@@ -289,27 +289,27 @@ public final class PaymentFormLayout implements Function2 {
                         // stored form.
                         boolean isTransfer = Intrinsics.areEqual((String) method.getValue(), "przelew");
                         composer.S(-1265421335);
-                        Object remembered2 = composer.I();
-                        if (remembered2 == empty) {
+                        Object rememberedTransfer = composer.I();
+                        if (rememberedTransfer == empty) {
                             // The click handlers are Actions(17, method) and Actions(18, method).
                             // Each is remembered once, like the setters, and both are bound to the
                             // same thirdValue object.
-                            remembered2 = new app.lease.StateSetter(17, method);
-                            composer.c0(remembered2);
+                            rememberedTransfer = new app.lease.StateSetter(17, method);
+                            composer.c0(rememberedTransfer);
                         }
-                        Function0 onTransfer = (Function0) remembered2;
+                        Function0 onTransfer = (Function0) rememberedTransfer;
                         composer.p(false);
                         U1_2.a(isTransfer, onTransfer, null, false, null, null, composer, 48, 60);
                         H2_2.b(FinanceFormat.pickLocalized("przelew", "transfer"), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         boolean isCash = Intrinsics.areEqual((String) method.getValue(), "gotowka");
                         composer.S(-1265418679);
-                        Object remembered3 = composer.I();
-                        if (remembered3 == empty) {
-                            remembered3 = new app.lease.StateSetter(18, method);
-                            composer.c0(remembered3);
+                        Object rememberedCash = composer.I();
+                        if (rememberedCash == empty) {
+                            rememberedCash = new app.lease.StateSetter(18, method);
+                            composer.c0(rememberedCash);
                         }
-                        Function0 onCash = (Function0) remembered3;
+                        Function0 onCash = (Function0) rememberedCash;
                         composer.p(false);
                         U1_2.a(isCash, onCash, null, false, null, null, composer, 48, 60);
                         H2_2.b(FinanceFormat.pickLocalized("got\u00f3wka", "cash"), null, 0L, 0L, null, null, null, 0L, null,
