@@ -9,6 +9,6 @@ public class AppSettings {
     public final SharedPreferences preferences;
 
     public AppSettings(Context context) {
-        prefs = preferences = context.getApplicationContext().getSharedPreferences("najem", 0);
+        prefs = preferences = context.getApplicationContext().getSharedPreferences("najem", Context.MODE_PRIVATE);
     }
 }

@@ -30,7 +30,7 @@ public final class AccountClient {
     public final SyncConfig config;
 
     public AccountClient(Context context, SyncConfig config) {
-        this.preferences = context.getSharedPreferences("konto", 0);
+        this.preferences = context.getSharedPreferences("konto", Context.MODE_PRIVATE);
         this.config = config;
     }
 

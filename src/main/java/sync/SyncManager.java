@@ -55,7 +55,7 @@ public final class SyncManager {
         this.config = config;
         this.sharedTypes = sharedTypes;
         this.token = token;
-        this.prefs = context.getApplicationContext().getSharedPreferences("serwer", 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences("serwer", Context.MODE_PRIVATE);
         try {
             groups = new JSONObject(prefs.getString("grupy", "{}"));
         } catch (JSONException e) {

@@ -285,7 +285,7 @@ public abstract class ReminderNotifications {
                 notificationBuilder.e(bigTextStyle);
                 // Tapping the notification opens MainActivity through a PendingIntent with request
                 // code 0.
-                notificationBuilder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
+                notificationBuilder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
                 notificationBuilder.c();
                 Notification reminder = notificationBuilder.a();
                 Intrinsics.checkNotNullExpressionValue(reminder, "build(...)");
@@ -309,8 +309,8 @@ public abstract class ReminderNotifications {
         // The current alarm is cancelled first, using the same request code 9 and target. Calling
         // this again therefore replaces the alarm rather than adding one, and with przyp off none
         // is left set.
-        alarmManager.cancel(PendingIntent.getBroadcast(context, 9, new Intent(context, OdbiorcaPrzypomnien.class), 67108864 | 134217728));
-        if (!context.getSharedPreferences("najem", 0).getBoolean("przyp", true)) {
+        alarmManager.cancel(PendingIntent.getBroadcast(context, 9, new Intent(context, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+        if (!context.getSharedPreferences("najem", Context.MODE_PRIVATE).getBoolean("przyp", true)) {
             return;
         }
         LocalDateTime now = LocalDateTime.now();
@@ -319,9 +319,9 @@ public abstract class ReminderNotifications {
         // next day.
         LocalDateTime atTime = now.toLocalDate().atTime(LocalTime.of(9, 0));
         if (now.isBefore(atTime)) {
-            alarmManager.setAndAllowWhileIdle(0, atTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(context, 9, new Intent(context, OdbiorcaPrzypomnien.class), 67108864 | 134217728));
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, atTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(context, 9, new Intent(context, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         } else {
-            alarmManager.setAndAllowWhileIdle(0, atTime.plusDays(1L).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(context, 9, new Intent(context, OdbiorcaPrzypomnien.class), 67108864 | 134217728));
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, atTime.plusDays(1L).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(context, 9, new Intent(context, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         }
     }
 }

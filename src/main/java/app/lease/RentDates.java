@@ -10,6 +10,7 @@ import android.app.NotificationChannel;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import android.app.NotificationManager;
 
 public abstract class RentDates {
 
@@ -37,8 +38,7 @@ public abstract class RentDates {
     }
 
     public static NotificationChannel createChannel(String name) {
-        // importance 3 is NotificationManager.IMPORTANCE_DEFAULT
-        return new NotificationChannel("najem", name, 3);
+        return new NotificationChannel("najem", name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static LocalDate minusSevenMonths(LocalDate localDate) {

@@ -17,7 +17,7 @@ import config.AppConfig;
 public class MainActivity extends androidx.activity.ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        String theme = getSharedPreferences("najem", 0).getString("motyw", "SYSTEM");
+        String theme = getSharedPreferences("najem", MODE_PRIVATE).getString("motyw", "SYSTEM");
         boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         boolean dark = theme.equals("CIEMNY") || theme.equals("SYSTEM") && night;
         setTheme(dark ? android.R.style.Theme_Material_NoActionBar : android.R.style.Theme_Material_Light_NoActionBar);
