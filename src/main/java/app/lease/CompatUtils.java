@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.view.View;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -52,8 +53,7 @@ class CompatUtils {
   }
 
   public static void makeImportantForAutofill(A_2 view) {
-    // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
-    view.setImportantForAutofill(1);
+    view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
   }
 
   

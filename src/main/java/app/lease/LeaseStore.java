@@ -83,7 +83,7 @@ public final class LeaseStore {
         MonthNavigationAction listener = new MonthNavigationAction(this, 0);
         syncManager = new SyncManager(context, store, config, set, listener);
         attachmentsDir = new File(filesDir, "najem/pliki");
-        prefs = context.getApplicationContext().getSharedPreferences("najem", 0);
+        prefs = context.getApplicationContext().getSharedPreferences("najem", Context.MODE_PRIVATE);
         // getString can still yield null when the key is present with a null value, so the next
         // line makes sure the group is never null.
         String string = prefs.getString("grupa", "");
