@@ -43,10 +43,10 @@ public final class InputStateSetter implements Function1 {
             case 0:
                 // Kinds 0, 8 and 10 store the string exactly as received, with no number passed to
                 // StringsKt.take.
-                String str = (String) v;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String utilitiesAdvance = (String) v;
+                Intrinsics.checkNotNullParameter(utilitiesAdvance, "it");
                 padding = RentalScreensKt.contentPadding;
-                this.state.setValue(str);
+                this.state.setValue(utilitiesAdvance);
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
@@ -56,170 +56,170 @@ public final class InputStateSetter implements Function1 {
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 2:
-                String str2 = (String) v;
-                Intrinsics.checkNotNullParameter(str2, "it");
+                String tenantNameInput = (String) v;
+                Intrinsics.checkNotNullParameter(tenantNameInput, "it");
                 // The number passed with the string differs per kind: 80 here and for kinds 4, 7,
                 // 14 and 16, 20 for kind 3, 10 for kinds 5, 6, 9 and 11, 40 for kind 15, 60 for
                 // kind 19 and 300 for kind 12.
-                String truncated2 = StringsKt.take(str2, 80);
+                String tenantName = StringsKt.take(tenantNameInput, 80);
                 padding = RentalScreensKt.contentPadding;
-                this.state.setValue(truncated2);
+                this.state.setValue(tenantName);
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 3:
-                String str3 = (String) v;
-                Intrinsics.checkNotNullParameter(str3, "it");
-                String truncated3 = StringsKt.take(str3, 20);
+                String phoneInput = (String) v;
+                Intrinsics.checkNotNullParameter(phoneInput, "it");
+                String phone = StringsKt.take(phoneInput, 20);
                 padding = RentalScreensKt.contentPadding;
-                this.state.setValue(truncated3);
+                this.state.setValue(phone);
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 4:
-                String str4 = (String) v;
-                Intrinsics.checkNotNullParameter(str4, "it");
-                String truncated4 = StringsKt.take(str4, 80);
+                String emailInput = (String) v;
+                Intrinsics.checkNotNullParameter(emailInput, "it");
+                String email = StringsKt.take(emailInput, 80);
                 padding = RentalScreensKt.contentPadding;
-                this.state.setValue(truncated4);
+                this.state.setValue(email);
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 5:
-                String str5 = (String) v;
-                Intrinsics.checkNotNullParameter(str5, "it");
-                String truncated5 = StringsKt.take(str5, 10);
+                String fromDateInput = (String) v;
+                Intrinsics.checkNotNullParameter(fromDateInput, "it");
+                String fromDate = StringsKt.take(fromDateInput, 10);
                 padding = RentalScreensKt.contentPadding;
-                this.state.setValue(truncated5);
+                this.state.setValue(fromDate);
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 6:
-                String str6 = (String) v;
-                Intrinsics.checkNotNullParameter(str6, "it");
-                String truncated6 = StringsKt.take(str6, 10);
+                String toDateInput = (String) v;
+                Intrinsics.checkNotNullParameter(toDateInput, "it");
+                String toDate = StringsKt.take(toDateInput, 10);
                 padding = RentalScreensKt.contentPadding;
-                this.state.setValue(truncated6);
+                this.state.setValue(toDate);
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 7:
-                String str7 = (String) v;
-                Intrinsics.checkNotNullParameter(str7, "it");
-                String truncated7 = StringsKt.take(str7, 80);
+                String descriptionInput = (String) v;
+                Intrinsics.checkNotNullParameter(descriptionInput, "it");
+                String description = StringsKt.take(descriptionInput, 80);
                 padding = RentalScreensKt.contentPadding;
-                this.state.setValue(truncated7);
+                this.state.setValue(description);
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 8:
-                String str8 = (String) v;
-                Intrinsics.checkNotNullParameter(str8, "it");
+                String amount = (String) v;
+                Intrinsics.checkNotNullParameter(amount, "it");
                 padding = RentalScreensKt.contentPadding;
-                this.state.setValue(str8);
+                this.state.setValue(amount);
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 9:
-                String str9 = (String) v;
-                Intrinsics.checkNotNullParameter(str9, "it");
-                String truncated9 = StringsKt.take(str9, 10);
+                String dateInput = (String) v;
+                Intrinsics.checkNotNullParameter(dateInput, "it");
+                String date = StringsKt.take(dateInput, 10);
                 padding = RentalScreensKt.contentPadding;
-                this.state.setValue(truncated9);
+                this.state.setValue(date);
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 10:
-                String str10 = (String) v;
-                Intrinsics.checkNotNullParameter(str10, "it");
+                String kind10Text = (String) v;
+                Intrinsics.checkNotNullParameter(kind10Text, "it");
                 padding = RentalScreensKt.contentPadding;
-                this.state.setValue(str10);
+                this.state.setValue(kind10Text);
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 11:
-                String str11 = (String) v;
-                Intrinsics.checkNotNullParameter(str11, "it");
-                String truncated11 = StringsKt.take(str11, 10);
+                String kind11Input = (String) v;
+                Intrinsics.checkNotNullParameter(kind11Input, "it");
+                String kind11Text = StringsKt.take(kind11Input, 10);
                 padding = RentalScreensKt.contentPadding;
-                this.state.setValue(truncated11);
+                this.state.setValue(kind11Text);
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 12:
-                String str12 = (String) v;
-                Intrinsics.checkNotNullParameter(str12, "it");
-                String truncated12 = StringsKt.take(str12, 300);
+                String passwordInput = (String) v;
+                Intrinsics.checkNotNullParameter(passwordInput, "it");
+                String password = StringsKt.take(passwordInput, 300);
                 padding = RentalScreensKt.contentPadding;
-                this.state.setValue(truncated12);
+                this.state.setValue(password);
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 13:
-                String str13 = (String) v;
-                Intrinsics.checkNotNullParameter(str13, "it");
-                T.W_2 mutableState = this.state;
+                String codeInput = (String) v;
+                Intrinsics.checkNotNullParameter(codeInput, "it");
+                T.W_2 codeState = this.state;
                 // Locale.ROOT keeps the case mapping independent of the device language, so a
                 // lowercase i always becomes a plain I. The uppercasing runs before StringsKt.take is
                 // called with 10, so that number applies to the uppercased text, whose length can
                 // differ from the input.
-                String upperCase = str13.toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                mutableState.setValue(StringsKt.take(upperCase, 10));
+                String upperCaseCode = codeInput.toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(upperCaseCode, "toUpperCase(...)");
+                codeState.setValue(StringsKt.take(upperCaseCode, 10));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 14:
-                String str14 = (String) v;
-                Intrinsics.checkNotNullParameter(str14, "it");
-                this.state.setValue(StringsKt.take(str14, 80));
+                String nameInput = (String) v;
+                Intrinsics.checkNotNullParameter(nameInput, "it");
+                this.state.setValue(StringsKt.take(nameInput, 80));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 15:
-                String str15 = (String) v;
-                Intrinsics.checkNotNullParameter(str15, "it");
-                this.state.setValue(StringsKt.take(str15, 40));
+                String bankAccountInput = (String) v;
+                Intrinsics.checkNotNullParameter(bankAccountInput, "it");
+                this.state.setValue(StringsKt.take(bankAccountInput, 40));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 16:
-                String str16 = (String) v;
-                Intrinsics.checkNotNullParameter(str16, "it");
-                this.state.setValue(StringsKt.take(str16, 80));
+                String payeeInput = (String) v;
+                Intrinsics.checkNotNullParameter(payeeInput, "it");
+                this.state.setValue(StringsKt.take(payeeInput, 80));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 17:
-                String str17 = (String) v;
-                Intrinsics.checkNotNullParameter(str17, "it");
-                StringBuilder sb = new StringBuilder();
-                int length = str17.length();
-                int i = 0;
+                String rentDueDayInput = (String) v;
+                Intrinsics.checkNotNullParameter(rentDueDayInput, "it");
+                StringBuilder dueDayDigitBuilder = new StringBuilder();
+                int dueDayLength = rentDueDayInput.length();
+                int dueDayIndex = 0;
                 // Keeps only characters for which Character.isDigit is true, which includes digits
                 // of other scripts. For input "1a2b3" the builder ends as "123" before StringsKt.take is
                 // called with 2.
-                while (i < length) {
-                    char charAt = str17.charAt(i);
-                    if (Character.isDigit(charAt)) {
-                        sb.append(charAt);
+                while (dueDayIndex < dueDayLength) {
+                    char dueDayChar = rentDueDayInput.charAt(dueDayIndex);
+                    if (Character.isDigit(dueDayChar)) {
+                        dueDayDigitBuilder.append(dueDayChar);
                     }
-                    i++;
+                    dueDayIndex++;
                 }
-                String sb2 = sb.toString();
-                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                this.state.setValue(StringsKt.take(sb2, 2));
+                String dueDayDigits = dueDayDigitBuilder.toString();
+                Intrinsics.checkNotNullExpressionValue(dueDayDigits, "toString(...)");
+                this.state.setValue(StringsKt.take(dueDayDigits, 2));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             // Same digit filter and the same number as kind 17; nothing in invoke distinguishes the two
             // kinds beyond the state each instance was built with.
             case 18:
-                String str18 = (String) v;
-                Intrinsics.checkNotNullParameter(str18, "it");
-                StringBuilder sb3 = new StringBuilder();
-                int length2 = str18.length();
-                int i2 = 0;
-                while (i2 < length2) {
-                    char charAt2 = str18.charAt(i2);
-                    if (Character.isDigit(charAt2)) {
-                        sb3.append(charAt2);
+                String remindDaysInput = (String) v;
+                Intrinsics.checkNotNullParameter(remindDaysInput, "it");
+                StringBuilder remindDigitBuilder = new StringBuilder();
+                int remindLength = remindDaysInput.length();
+                int remindIndex = 0;
+                while (remindIndex < remindLength) {
+                    char remindChar = remindDaysInput.charAt(remindIndex);
+                    if (Character.isDigit(remindChar)) {
+                        remindDigitBuilder.append(remindChar);
                     }
-                    i2++;
+                    remindIndex++;
                 }
-                String sb4 = sb3.toString();
-                Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
-                this.state.setValue(StringsKt.take(sb4, 2));
+                String remindDigits = remindDigitBuilder.toString();
+                Intrinsics.checkNotNullExpressionValue(remindDigits, "toString(...)");
+                this.state.setValue(StringsKt.take(remindDigits, 2));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 19:
-                String str19 = (String) v;
-                Intrinsics.checkNotNullParameter(str19, "it");
-                this.state.setValue(StringsKt.take(str19, 60));
+                String landlordNameInput = (String) v;
+                Intrinsics.checkNotNullParameter(landlordNameInput, "it");
+                this.state.setValue(StringsKt.take(landlordNameInput, 60));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 20:
