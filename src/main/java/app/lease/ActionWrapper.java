@@ -28,50 +28,50 @@ public final class ActionWrapper extends Lambda implements Function1 {
 
     public final Object argument;
 
-    public ActionWrapper(Object obj, int i, Object obj2) {
+    public ActionWrapper(Object receiver, int kind, Object argument) {
         super(1);
-        this.kind = i;
-        this.receiver = obj;
-        this.argument = obj2;
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         Object receiver = this.receiver;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         switch (this.kind) {
             case 0:
                 // For an index outside the list, get throws and nothing reaches the receiver.
-                int iIntValue = ((Number) obj).intValue();
-                return ((a5.a_2) receiver).invoke(((ArrayList) argument).get(iIntValue));
+                int readingIndex = ((Number) input).intValue();
+                return ((a5.a_2) receiver).invoke(((ArrayList) argument).get(readingIndex));
             case 1:
-                int iIntValue2 = ((Number) obj).intValue();
-                return ((a5.a_2) receiver).invoke(((ArrayList) argument).get(iIntValue2));
+                int leaseIndex = ((Number) input).intValue();
+                return ((a5.a_2) receiver).invoke(((ArrayList) argument).get(leaseIndex));
             case 2:
-                int iIntValue3 = ((Number) obj).intValue();
-                return ((a5.a_2) receiver).invoke(((List) argument).get(iIntValue3));
+                int leaseRowIndex = ((Number) input).intValue();
+                return ((a5.a_2) receiver).invoke(((List) argument).get(leaseRowIndex));
             case 3:
-                int iIntValue4 = ((Number) obj).intValue();
-                return ((a5.a_2) receiver).invoke(((ArrayList) argument).get(iIntValue4));
+                int handoverItemIndex = ((Number) input).intValue();
+                return ((a5.a_2) receiver).invoke(((ArrayList) argument).get(handoverItemIndex));
             case 4:
-                int iIntValue5 = ((Number) obj).intValue();
-                return ((a5.a_2) receiver).invoke(((List) argument).get(iIntValue5));
+                int statusIndex = ((Number) input).intValue();
+                return ((a5.a_2) receiver).invoke(((List) argument).get(statusIndex));
             case 5:
-                int iIntValue6 = ((Number) obj).intValue();
-                return ((a5.a_2) receiver).invoke(((ArrayList) argument).get(iIntValue6));
+                int paymentIndex = ((Number) input).intValue();
+                return ((a5.a_2) receiver).invoke(((ArrayList) argument).get(paymentIndex));
             case 6:
-                B0.N n = (B0.N) obj;
+                B0.N blockPlacementScope = (B0.N) input;
                 Function1 callback = ((m0.n_2) argument).y;
-                B0.N.h(n, (B0.O) receiver, callback);
+                B0.N.h(blockPlacementScope, (B0.O) receiver, callback);
                 return unit;
             case 7:
-                B0.N n2 = (B0.N) obj;
-                d0.u_2 value = ((m0.O) argument).O;
-                B0.N.h(n2, (B0.O) receiver, value);
+                B0.N layerPlacementScope = (B0.N) input;
+                d0.u_2 layer = ((m0.O) argument).O;
+                B0.N.h(layerPlacementScope, (B0.O) receiver, layer);
                 return unit;
             case 8:
-                T.F_2 scope = (T.F_2) obj;
+                T.F_2 entryEffectScope = (T.F_2) input;
                 u.J_2 holder = (u.J_2) receiver;
                 V.d_2 entries = holder.a;
                 u.G_2 entry = (u.G_2) argument;
@@ -81,35 +81,35 @@ public final class ActionWrapper extends Lambda implements Function1 {
                 holder.b.setValue(Boolean.TRUE);
                 return new A.i0_2(holder, 5, entry);
             case 9:
-                T.F_2 scope2 = (T.F_2) obj;
+                T.F_2 launchEffectScope = (T.F_2) input;
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 u.i0_2 node = (u.i0_2) argument;
                 BuildersKt.launch((CoroutineScope) receiver, EmptyCoroutineContext.INSTANCE, start, new u.g0_2(node, null));
                 return new u.h0_2();
             case 10:
-                T.F_2 scope3 = (T.F_2) obj;
-                u.i0_2 node2 = (u.i0_2) receiver;
-                // argument is appended to node2.j before the returned object is created.
-                node2.j.add((u.i0_2) argument);
-                return new A.i0_2(node2, 6, (u.i0_2) argument);
+                T.F_2 childEffectScope = (T.F_2) input;
+                u.i0_2 parentNode = (u.i0_2) receiver;
+                // argument is appended to parentNode.j before the returned object is created.
+                parentNode.j.add((u.i0_2) argument);
+                return new A.i0_2(parentNode, 6, (u.i0_2) argument);
             case 11:
-                T.F_2 scope4 = (T.F_2) obj;
-                u.i0_2 node3 = (u.i0_2) receiver;
-                return new A.i0_2(node3, 7, (u.d0_2) argument);
+                T.F_2 passiveEffectScope = (T.F_2) input;
+                u.i0_2 passiveNode = (u.i0_2) receiver;
+                return new A.i0_2(passiveNode, 7, (u.d0_2) argument);
             case 12:
-                T.F_2 scope5 = (T.F_2) obj;
-                u.i0_2 node4 = (u.i0_2) receiver;
-                node4.i.add((u.f0_2) argument);
-                return new A.i0_2(node4, 8, (u.f0_2) argument);
+                T.F_2 interactionEffectScope = (T.F_2) input;
+                u.i0_2 interactionNode = (u.i0_2) receiver;
+                interactionNode.i.add((u.f0_2) argument);
+                return new A.i0_2(interactionNode, 8, (u.f0_2) argument);
             case 13:
-                D0.I_2 drawScope = (D0.I_2) obj;
-                drawScope.b();
-                o0.d_2.t(drawScope, ((m0.E_2) receiver).a, (m0.P_2) argument, 0.0f, null, 60);
+                D0.I_2 outlineDrawScope = (D0.I_2) input;
+                outlineDrawScope.b();
+                o0.d_2.t(outlineDrawScope, ((m0.E_2) receiver).a, (m0.P_2) argument, 0.0f, null, 60);
                 return unit;
             case 14:
-                D0.I_2 drawScope2 = (D0.I_2) obj;
-                drawScope2.b();
-                o0.d_2.t(drawScope2, (m0.i_2) receiver, (m0.P_2) argument, 0.0f, null, 60);
+                D0.I_2 pathDrawScope = (D0.I_2) input;
+                pathDrawScope.b();
+                o0.d_2.t(pathDrawScope, (m0.i_2) receiver, (m0.P_2) argument, 0.0f, null, 60);
                 return unit;
             case 15:
                 z.i_2 handle = (z.i_2) argument;
@@ -120,7 +120,7 @@ public final class ActionWrapper extends Lambda implements Function1 {
                 ((V.d_2) ((u.t0_2) receiver).l).n(item);
                 return unit;
             case 17:
-                x0.q_2 sampleBatch = (x0.q_2) obj;
+                x0.q_2 sampleBatch = (x0.q_2) input;
                 tracking.WindowState windowState = (tracking.WindowState) receiver;
                 PolyFit.accumulateSamples(windowState, sampleBatch);
                 T.P0_2 groupEntry = E0.z0_2.q;
@@ -151,12 +151,12 @@ public final class ActionWrapper extends Lambda implements Function1 {
                 }
                 return unit;
             case 18:
-                long j = ((x.s_2) obj).a;
+                long rawDelta = ((x.s_2) input).a;
                 long delta;
                 if (((x.t0_2) argument).d == x.Q_2.Horizontal) {
-                    delta = l0.c_2.a(j, 0.0f, 1);
+                    delta = l0.c_2.a(rawDelta, 0.0f, 1);
                 } else {
-                    delta = l0.c_2.a(j, 0.0f, 2);
+                    delta = l0.c_2.a(rawDelta, 0.0f, 2);
                 }
                 x.t0_2 scrollState = ((x.q0_2) receiver).a;
                 // g is set to 1 before either path reads it.
@@ -171,16 +171,16 @@ public final class ActionWrapper extends Lambda implements Function1 {
                 }
                 return unit;
             default:
-                Number number = (Number) obj;
+                Number number = (Number) input;
                 number.longValue();
                 x.U0_2 accumulator = (x.U0_2) receiver;
                 // The accumulated value is taken and e is reset to 0 before the callback runs. For
                 // example, e of 12.5 sends 12.5 and leaves 0, so anything the callback adds starts
                 // from zero.
-                float f = accumulator.e;
+                float accumulated = accumulator.e;
                 accumulator.e = 0.0f;
-                Float f2 = Float.valueOf(f);
-                ((Function1) argument).invoke(f2);
+                Float boxedAccumulated = Float.valueOf(accumulated);
+                ((Function1) argument).invoke(boxedAccumulated);
                 return unit;
         }
     }
