@@ -33,46 +33,46 @@ public final class LeaseListContent extends Lambda implements Function4 {
     public final Function1 $onMessage;
     public final MutableState $wybrana;
 
-    public LeaseListContent(ArrayList list, LinkedHashMap map, RentalData rentData, String str, LeaseStore leaseStore, RentView rentView, Function1 function1, MutableState mutableState) {
+    public LeaseListContent(ArrayList leases, LinkedHashMap itemsByLease, RentalData rentData, String month, LeaseStore store, RentView rentView, Function1 onMessage, MutableState wybrana) {
         super(4);
-        this.$leases = list;
-        this.$itemsByLease = map;
+        this.$leases = leases;
+        this.$itemsByLease = itemsByLease;
         this.$rentData = rentData;
-        this.$month = str;
-        this.$store = leaseStore;
+        this.$month = month;
+        this.$store = store;
         this.$rentView = rentView;
-        this.$onMessage = function1;
-        this.$wybrana = mutableState;
+        this.$onMessage = onMessage;
+        this.$wybrana = wybrana;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (ComposerImpl) obj3, ((Number) obj4).intValue());
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        invoke((LazyItemScope) scopeArg, ((Number) indexArg).intValue(), (ComposerImpl) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope lazyItemScope, int i, ComposerImpl composer, int i2) {
-        int i3;
+    public final void invoke(LazyItemScope lazyItemScope, int index, ComposerImpl composer, int changed) {
+        int flags;
         // The incoming flags report whether each argument changed. When the scope's bits (6) are
         // zero the composer is asked, and 4 marks changed while 2 marks unchanged. The index uses
         // bits 48 in the same way, with 32 and 16.
-        if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.changed(lazyItemScope) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.changed(lazyItemScope) ? 4 : 2);
         } else {
-            i3 = i2;
+            flags = changed;
         }
-        if ((i2 & 48) == 0) {
-            i3 |= composer.changed(i) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // Skipping needs the masked flags to equal exactly 146: both unchanged bits (2 and 16),
         // bit 128 from the caller, and bit 1 clear. For example, incoming 128 with both arguments
         // unchanged gives 128|2|16 = 146, so the row is skipped, while incoming 0 gives 18 and the
         // row recomposes.
-        if ((i3 & 147) == 146 && composer.getSkipping()) {
+        if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        Lease lease = (Lease) this.$leases.get(i);
+        Lease lease = (Lease) this.$leases.get(index);
         // This group is closed by end(false) at the bottom, and the early skip return comes before
         // it, so the pair stays balanced on every path.
         composer.startReplaceGroup(1014623473);
@@ -80,21 +80,21 @@ public final class LeaseListContent extends Lambda implements Function4 {
         // every lease in the list.
         ItemsWithShortages summary = (ItemsWithShortages) MapsKt.getValue(this.$itemsByLease, lease);
         // first receivable of this lease for the selected month, or null
-        Iterator it = this.$rentData.receivables.iterator();
-        Object obj;
+        Iterator receivableIterator = this.$rentData.receivables.iterator();
+        Object monthReceivable;
         while (true) {
-            if (!it.hasNext()) {
-                obj = null;
+            if (!receivableIterator.hasNext()) {
+                monthReceivable = null;
                 break;
             }
-            obj = it.next();
-            Receivable receivable = (Receivable) obj;
+            monthReceivable = receivableIterator.next();
+            Receivable receivable = (Receivable) monthReceivable;
             if (Intrinsics.areEqual(receivable.contract, lease.uuid) && receivable.month.equals(this.$month)) {
                 break;
             }
         }
         // The receivable passed on here is null when no entry matched this lease and month.
-        InvoiceDialogs.Karta(null, ComposableLambdaKt.rememberComposableLambda(-980848684, new InvoiceSummaryContent(summary, lease, (Receivable) obj, this.$store, this.$rentView, this.$month, this.$onMessage, this.$rentData, (T.W_2) this.$wybrana), composer), composer, 48, 1);
+        InvoiceDialogs.Karta(null, ComposableLambdaKt.rememberComposableLambda(-980848684, new InvoiceSummaryContent(summary, lease, (Receivable) monthReceivable, this.$store, this.$rentView, this.$month, this.$onMessage, this.$rentData, (T.W_2) this.$wybrana), composer), composer, 48, 1);
         composer.end(false);
     }
 }
