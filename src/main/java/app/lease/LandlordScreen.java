@@ -78,23 +78,23 @@ public final class LandlordScreen implements Function2 {
      */
     public final Function2 onSave;
 
-    public LandlordScreen(String str, T.W_2 mutableState, d0.r_2 strokeList, T.W_2 mutableState2, T.W_2 mutableState3, Function0 action, Function2 function2, int i) {
-        this.kind = i;
-        this.title = str;
-        this.nameText = mutableState;
-        this.strokes = strokeList;
-        this.padSize = mutableState2;
-        this.currentStroke = mutableState3;
-        this.onCancel = action;
-        this.onSave = function2;
+    public LandlordScreen(String title, T.W_2 nameText, d0.r_2 strokes, T.W_2 padSize, T.W_2 currentStroke, Function0 onCancel, Function2 onSave, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.nameText = nameText;
+        this.strokes = strokes;
+        this.padSize = padSize;
+        this.currentStroke = currentStroke;
+        this.onCancel = onCancel;
+        this.onSave = onSave;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                T.p_2 composer = (T.p_2) obj;
-                int changed = ((Number) obj2).intValue() & 3;
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue() & 3;
                 kotlin.Unit result = kotlin.Unit.INSTANCE;
                 // When the low bits equal 2 and composer.z() is true, the whole layout is bypassed
                 // and only composer.N() runs. Any other combination emits everything below.
@@ -137,7 +137,7 @@ public final class LandlordScreen implements Function2 {
 
                     // Pole nazwy (limit 60 znaków)
                     T.W_2 nameState = nameText;
-                    String value = (String) nameState.getValue();
+                    String name = (String) nameState.getValue();
                     composer.S(-1269481639);
                     // The setter is created only when composer.I() returns the T.l_2.a marker, and
                     // it is then stored with c0, so later passes reuse the same InputStateSetter.
@@ -155,7 +155,7 @@ public final class LandlordScreen implements Function2 {
                     T.O0_2 nameValue = nameState;
                     // Every edit goes through the kind-19 setter, which passes the text to
                     // StringsKt.take with 60 before storing it in nameText.
-                    H1_2.a(value, onNameChange, fillMaxWidth, false, false, null, nameLabel, null, null, null, null, null, null, false, null,
+                    H1_2.a(name, onNameChange, fillMaxWidth, false, false, null, nameLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     String hint = FinanceFormat.pickLocalized("Podpisz palcem w polu poni\u017cej", "Sign with your finger below");
                     M0.I_2 hintStyle = ((O2_2) composer.k(typography)).l;
@@ -317,9 +317,9 @@ public final class LandlordScreen implements Function2 {
                 return result;
             }
             default: {
-                T.p_2 composer = (T.p_2) obj;
+                T.p_2 composer = (T.p_2) composerArg;
                 // Same low-bits test as kind 0; when it passes, nothing is wrapped or emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
