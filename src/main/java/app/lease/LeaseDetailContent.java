@@ -348,14 +348,14 @@ public final class LeaseDetailContent implements Function3 {
                         // cards.
                         if (editable) {
                             composer.S(1329131942);
-                            Object editClick = composer.I();
-                            if (editClick == empty) {
-                                editClick = new StateSetter(12, onOpenLease);
-                                composer.c0(editClick);
+                            Object addPaymentClick = composer.I();
+                            if (addPaymentClick == empty) {
+                                addPaymentClick = new StateSetter(12, onOpenLease);
+                                composer.c0(addPaymentClick);
                             }
-                            Function0 editAction = (Function0) editClick;
+                            Function0 addPaymentAction = (Function0) addPaymentClick;
                             composer.p(false);
-                            W1_2.b(editAction, null, false, null, null, null, null, null, null,
+                            W1_2.b(addPaymentAction, null, false, null, null, null, null, null, null,
                                     LambdaHolder.addPaymentLabel, composer, 805306374, 510);
                         }
                         composer.p(false);
