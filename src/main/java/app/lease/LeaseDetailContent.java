@@ -40,8 +40,8 @@ public final class LeaseDetailContent implements Function3 {
     public final Balance balance;
     public final RentView rentView;
     /**
-     * True shows the edit button and, when the view is on the server, the invite button; false hides
-     * both and shows the meter column instead.
+     * True shows the add-payment button ("+ Wpłata") and, when the view is on the server, the invite
+     * button; false hides both and shows the meter column instead.
      */
     public final boolean editable;
     public final Context context;
@@ -52,7 +52,7 @@ public final class LeaseDetailContent implements Function3 {
     public final Function1 onAction;
     public final RentalData data;
     /**
-     * These four callbacks reach StateSetter or IndexAction objects. The edit, sign and
+     * These four callbacks reach StateSetter or IndexAction objects. The add-payment, sign and
      * add-meter actions are rebuilt only when composer.I() returns T.l_2.a, so they keep the
      * callback they captured first. A meter action is also rebuilt when its index changes.
      */
@@ -344,8 +344,8 @@ public final class LeaseDetailContent implements Function3 {
                         T.d_2.S(composer, rowModifier, setModifier);
                         composer.S(1329131485);
                         boolean editable = this.editable;
-                        // The edit button (StateSetter code 12) exists only in editable
-                        // cards.
+                        // The add-payment button ("+ Wpłata", StateSetter code 12) exists only in
+                        // editable cards.
                         if (editable) {
                             composer.S(1329131942);
                             Object addPaymentClick = composer.I();
