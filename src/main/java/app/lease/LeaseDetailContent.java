@@ -56,7 +56,7 @@ public final class LeaseDetailContent implements Function3 {
      * add-meter actions are rebuilt only when composer.I() returns T.l_2.a, so they keep the
      * callback they captured first. A meter action is also rebuilt when its index changes.
      */
-    public final T.W_2 onOpenLease;
+    public final T.W_2 paymentOpen;
     public final T.W_2 onSign;
     public final T.W_2 onMeterRead;
     public final T.W_2 onAddMeter;
@@ -66,7 +66,7 @@ public final class LeaseDetailContent implements Function3 {
      * and rentView directly, so those must be non-null.
      */
     public LeaseDetailContent(Lease lease, Balance balance, RentView rentView, boolean editable,
-            Context context, Function1 onAction, RentalData data, T.W_2 onOpenLease, T.W_2 onSign,
+            Context context, Function1 onAction, RentalData data, T.W_2 paymentOpen, T.W_2 onSign,
             T.W_2 onMeterRead, T.W_2 onAddMeter, int variant) {
         this.variant = variant;
         this.lease = lease;
@@ -76,7 +76,7 @@ public final class LeaseDetailContent implements Function3 {
         this.context = context;
         this.onAction = onAction;
         this.data = data;
-        this.onOpenLease = onOpenLease;
+        this.paymentOpen = paymentOpen;
         this.onSign = onSign;
         this.onMeterRead = onMeterRead;
         this.onAddMeter = onAddMeter;
@@ -350,7 +350,7 @@ public final class LeaseDetailContent implements Function3 {
                             composer.S(1329131942);
                             Object addPaymentClick = composer.I();
                             if (addPaymentClick == empty) {
-                                addPaymentClick = new StateSetter(12, onOpenLease);
+                                addPaymentClick = new StateSetter(12, paymentOpen);
                                 composer.c0(addPaymentClick);
                             }
                             Function0 addPaymentAction = (Function0) addPaymentClick;
@@ -485,7 +485,7 @@ public final class LeaseDetailContent implements Function3 {
                         InvoiceDialogs.Karta(null,
                                 b0.f_2.b(-669871620,
                                 new LeaseDetailContent(lease, balance, this.rentView, this.editable, this.context,
-                                        this.onAction, this.data, onOpenLease, onSign, onMeterRead, onAddMeter, 0),
+                                        this.onAction, this.data, paymentOpen, onSign, onMeterRead, onAddMeter, 0),
                                 composer), composer, 48, 1);
                     }
                     return kotlin.Unit.INSTANCE;
