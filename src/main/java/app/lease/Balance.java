@@ -24,11 +24,11 @@ public final class Balance {
      * The list reference is kept as passed, so later changes to that list show up in overdueTotal,
      * equals and hashCode.
      */
-    public Balance(long j, long j2, ArrayList list) {
-        this.receivables = j;
-        this.payments = j2;
-        this.statuses = list;
-        this.installments = list;
+    public Balance(long receivables, long payments, ArrayList statuses) {
+        this.receivables = receivables;
+        this.payments = payments;
+        this.statuses = statuses;
+        this.installments = statuses;
     }
 
     public final long debt() {
@@ -42,21 +42,21 @@ public final class Balance {
 
     // Sums what is still owed on the statuses that are past their due date.
     public final long overdueTotal() {
-        long j;
-        ArrayList list = new ArrayList();
-        for (Object obj : this.statuses) {
-            if (((ReceivableStatus) obj).state == PaymentStatus.PO_TERMINIE) {
-                list.add(obj);
+        long total;
+        ArrayList overdue = new ArrayList();
+        for (Object status : this.statuses) {
+            if (((ReceivableStatus) status).state == PaymentStatus.PO_TERMINIE) {
+                overdue.add(status);
             }
         }
         // Each selected status adds its debt minus what was paid, so a status paid beyond its debt
         // lowers the total. Example: debts 100 and 80 with 30 and 0 paid give 70 + 80 = 150.
-        j = 0;
-        for (ReceivableStatus paymentStatus2 : (ArrayList<ReceivableStatus>) list) {
-            j += paymentStatus2.debt.totalAmount() - paymentStatus2.paid;
+        total = 0;
+        for (ReceivableStatus overdueStatus : (ArrayList<ReceivableStatus>) overdue) {
+            total += overdueStatus.debt.totalAmount() - overdueStatus.paid;
         }
 
-        return j;
+        return total;
     }
 
     public final long balance() {
@@ -91,10 +91,10 @@ public final class Balance {
 
     @Override
     public final String toString() {
-        long j = this.receivables;
-        long j2 = this.payments;
-        ArrayList arrayList = this.statuses;
+        long receivables = this.receivables;
+        long payments = this.payments;
+        ArrayList statuses = this.statuses;
 
-        return "Saldo(naleznosci=" + j + ", wplaty=" + j2 + ", statusy=" + arrayList + ")";
+        return "Saldo(naleznosci=" + receivables + ", wplaty=" + payments + ", statusy=" + statuses + ")";
     }
 }
