@@ -18,9 +18,9 @@ public final class ChangeLabelContent implements Function2 {
     public final int mode;
     public final HandoverProtocol entry;
 
-    public ChangeLabelContent(HandoverProtocol handoverProtocol, int mode) {
+    public ChangeLabelContent(HandoverProtocol entry, int mode) {
         this.mode = mode;
-        this.entry = handoverProtocol;
+        this.entry = entry;
     }
 
     @Override

@@ -22,8 +22,8 @@ public abstract class ComposableSingletons {
     static {
         // Reading any of the nine fields runs this block, which builds all nine together, each
         // under a distinct key.
-        ScreenLambdas screenLambdas = ScreenLambdas.SYNC_ICON;
-        syncIcon = new ComposableLambdaImpl(1682911263, screenLambdas, false);
+        ScreenLambdas syncIconContent = ScreenLambdas.SYNC_ICON;
+        syncIcon = new ComposableLambdaImpl(1682911263, syncIconContent, false);
         switchIcon = new ComposableLambdaImpl(1801525826, ScreenLambdas.SWAP_ICON, false);
         newPortfolioLabel = new ComposableLambdaImpl(1080383306, ScreenLambdas.NEW_PORTFOLIO_TITLE, false);
         addIcon = new ComposableLambdaImpl(1532472205, ScreenLambdas.ADD_ICON, false);

@@ -24,26 +24,26 @@ public final class ConfirmAction implements Function2 {
     public final T.W_2 dialogState;
     public final Function1 onDone;
 
-    public ConfirmAction(LeaseStore leaseStore, RentView rentView, Lease lease, int i, String str, CoroutineScope coroutineScope, T.W_2 mutableState, Function1 handler) {
-        this.store = leaseStore;
+    public ConfirmAction(LeaseStore store, RentView rentView, Lease lease, int position, String label, CoroutineScope scope, T.W_2 dialogState, Function1 onDone) {
+        this.store = store;
         this.rentView = rentView;
         this.lease = lease;
-        this.position = i;
-        this.label = str;
-        this.scope = coroutineScope;
-        this.dialogState = mutableState;
-        this.onDone = handler;
+        this.position = position;
+        this.label = label;
+        this.scope = scope;
+        this.dialogState = dialogState;
+        this.onDone = onDone;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // obj must be a non-null Double, since unboxing null throws NullPointerException.
-        double value = ((Double) obj).doubleValue();
-        String str = (String) obj2;
-        Intrinsics.checkNotNullParameter(str, "z");
+    public final Object invoke(Object valueArg, Object sourceArg) {
+        // valueArg must be a non-null Double, since unboxing null throws NullPointerException.
+        double value = ((Double) valueArg).doubleValue();
+        String source = (String) sourceArg;
+        Intrinsics.checkNotNullParameter(source, "z");
         // The save runs synchronously before the launch, so SendReadingLambda starts only after
         // saveReading has returned.
-        this.store.saveReading(this.rentView.uuid, this.lease.uuid, this.position, this.label, value, str, "do_zatwierdzenia");
+        this.store.saveReading(this.rentView.uuid, this.lease.uuid, this.position, this.label, value, source, "do_zatwierdzenia");
         this.dialogState.setValue(null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReadingLambda(this.store, this.rentView, this.onDone, null));
         return kotlin.Unit.INSTANCE;
