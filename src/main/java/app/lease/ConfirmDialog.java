@@ -24,23 +24,23 @@ public final class ConfirmDialog implements Function2 {
     public final T.W_2 inputState;
     public final T.W_2 valueState;
 
-    public ConfirmDialog(CoroutineScope coroutineScope, T.W_2 mutableState, T.W_2 mutableState2, LeaseStore leaseStore, Function0 callback, Function1 handler) {
+    public ConfirmDialog(CoroutineScope scope, T.W_2 inputState, T.W_2 valueState, LeaseStore store, Function0 action, Function1 onDone) {
         this.variant = 0;
-        this.store = leaseStore;
-        this.scope = coroutineScope;
-        this.onDone = handler;
-        this.action = callback;
-        this.inputState = mutableState;
-        this.valueState = mutableState2;
+        this.store = store;
+        this.scope = scope;
+        this.onDone = onDone;
+        this.action = action;
+        this.inputState = inputState;
+        this.valueState = valueState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                T.p_2 composer = (T.p_2) obj;
+                T.p_2 composer = (T.p_2) composerArg;
                 // When the low two flag bits equal 2 and z returns true, only N is called.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // inputState must hold a non-null Boolean here, since unboxing null throws
@@ -51,13 +51,13 @@ public final class ConfirmDialog implements Function2 {
                     // value enables it when nothing is saving and the status is ready.
                     boolean enabled = !saving && ((String) this.valueState.getValue()).length() >= 8 && leaseStore.account.isSignedIn();
                     composer.S(-1706824618);
-                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     // The non-short-circuit | makes all four calls run even after one of them
                     // returns true.
-                    boolean changed = composer.h(coroutineScope) | composer.h(leaseStore) | composer.f(this.onDone) | composer.f((Function0) this.action);
+                    boolean changed = composer.h(scope) | composer.h(leaseStore) | composer.f(this.onDone) | composer.f((Function0) this.action);
                     Object remembered = composer.I();
                     if (changed || remembered == T.l_2.a) {
-                        remembered = new SubmitAction(coroutineScope, this.inputState, this.valueState, (LeaseStore) this.store, (Function0) this.action, this.onDone);
+                        remembered = new SubmitAction(scope, this.inputState, this.valueState, (LeaseStore) this.store, (Function0) this.action, this.onDone);
                         composer.c0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -67,36 +67,36 @@ public final class ConfirmDialog implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                T.p_2 composer2 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
-                    composer2.N();
+                T.p_2 settingsComposer = (T.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && settingsComposer.z()) {
+                    settingsComposer.N();
                 } else {
-                    boolean enabled2 = !StringsKt.isBlank((String) this.inputState.getValue());
-                    composer2.S(948973430);
+                    boolean settingsEnabled = !StringsKt.isBlank((String) this.inputState.getValue());
+                    settingsComposer.S(948973430);
                     // Only onDone is checked here, so state objects passed in later do not rebuild
                     // the remembered SubmitAction.
-                    boolean changed2 = composer2.f(this.onDone);
-                    Object remembered2 = composer2.I();
-                    if (changed2 || remembered2 == T.l_2.a) {
-                        remembered2 = new SubmitAction(this.onDone, this.inputState, this.valueState, (T.W_2) this.store, (T.W_2) this.scope, (T.W_2) this.action);
-                        composer2.c0(remembered2);
+                    boolean settingsChanged = settingsComposer.f(this.onDone);
+                    Object settingsRemembered = settingsComposer.I();
+                    if (settingsChanged || settingsRemembered == T.l_2.a) {
+                        settingsRemembered = new SubmitAction(this.onDone, this.inputState, this.valueState, (T.W_2) this.store, (T.W_2) this.scope, (T.W_2) this.action);
+                        settingsComposer.c0(settingsRemembered);
                     }
-                    Function0 onClick2 = (Function0) remembered2;
-                    composer2.p(false);
-                    W1_2.b(onClick2, null, enabled2, null, null, null, null, null, null, PaymentComposables.saveRentalSettingsLabel, composer2, 805306368, 506);
+                    Function0 settingsOnClick = (Function0) settingsRemembered;
+                    settingsComposer.p(false);
+                    W1_2.b(settingsOnClick, null, settingsEnabled, null, null, null, null, null, null, PaymentComposables.saveRentalSettingsLabel, settingsComposer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public ConfirmDialog(Function1 handler, T.W_2 mutableState, T.W_2 mutableState2, T.W_2 mutableState3, T.W_2 mutableState4, T.W_2 mutableState5) {
+    public ConfirmDialog(Function1 onDone, T.W_2 inputState, T.W_2 valueState, T.W_2 store, T.W_2 scope, T.W_2 action) {
         this.variant = 1;
-        this.onDone = handler;
-        this.inputState = mutableState;
-        this.valueState = mutableState2;
-        this.store = mutableState3;
-        this.scope = mutableState4;
-        this.action = mutableState5;
+        this.onDone = onDone;
+        this.inputState = inputState;
+        this.valueState = valueState;
+        this.store = store;
+        this.scope = scope;
+        this.action = action;
     }
 }

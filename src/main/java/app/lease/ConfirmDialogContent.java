@@ -25,13 +25,13 @@ final class ConfirmDialogContent implements Function2
 
   @Override
 
-  public final Object invoke(Object p1, Object p2) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     switch (kind) {
       case 0: {
-        T.p_2 composer = (T.p_2) p1;
-        // When the low two bits of p2 equal 2 and composer.z() is true, only composer.N() runs and
+        T.p_2 composer = (T.p_2) composerArg;
+        // When the low two bits of changedArg equal 2 and composer.z() is true, only composer.N() runs and
         // no text is emitted.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
           composer.N();
         } else {
           RentView rental = this.rental;
@@ -44,8 +44,8 @@ final class ConfirmDialogContent implements Function2
         return kotlin.Unit.INSTANCE;
       }
       default: {
-        T.p_2 composer = (T.p_2) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
           composer.N();
         } else {
           String polish;
