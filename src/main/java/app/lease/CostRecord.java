@@ -14,15 +14,15 @@ public final class CostRecord {
     public final String description;
     public final long amount;
 
-    public CostRecord(String uuid, String lokal, String data, String opis, long amount) {
+    public CostRecord(String uuid, String unit, String date, String description, long amount) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        Intrinsics.checkNotNullParameter(lokal, "lokal");
-        Intrinsics.checkNotNullParameter(data, "data");
-        Intrinsics.checkNotNullParameter(opis, "opis");
+        Intrinsics.checkNotNullParameter(unit, "lokal");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(description, "opis");
         this.uuid = uuid;
-        this.unit = lokal;
-        this.date = data;
-        this.description = opis;
+        this.unit = unit;
+        this.date = date;
+        this.description = description;
         this.amount = amount;
     }
 
@@ -38,21 +38,21 @@ public final class CostRecord {
         if (!(o instanceof CostRecord)) {
             return false;
         }
-        CostRecord koszt = (CostRecord) o;
-        String str = ((CostRecord) o).uuid;
-        if (!Intrinsics.areEqual(this.uuid, str)) {
+        CostRecord other = (CostRecord) o;
+        String otherUuid = ((CostRecord) o).uuid;
+        if (!Intrinsics.areEqual(this.uuid, otherUuid)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.unit, koszt.unit)) {
+        if (!Intrinsics.areEqual(this.unit, other.unit)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.date, koszt.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, koszt.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (this.amount != koszt.amount) {
+        if (this.amount != other.amount) {
             return false;
         }
         return true;

@@ -15,23 +15,23 @@ import kotlin.jvm.functions.Function3;
 public final class CostsLine implements Function3 {
     public final int year;
 
-    public CostsLine(int i) {
-        this.year = i;
+    public CostsLine(int year) {
+        this.year = year;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        B.c_2 item = (B.c_2) obj;
-        T.p_2 composer = (T.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        B.c_2 item = (B.c_2) scopeArg;
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the masked flags equal 16 and composer.z() returns true, only composer.N() is
         // called and no heading is drawn.
-        if ((intValue & 17) == 16 && composer.z()) {
+        if ((changed & 17) == 16 && composer.z()) {
             composer.N();
         } else {
-            int i = this.year;
-            H2_2.b(FinanceFormat.pickLocalized("Koszty " + i, "Costs " + i), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).i, composer, 0, 0, 65534);
+            int year = this.year;
+            H2_2.b(FinanceFormat.pickLocalized("Koszty " + year, "Costs " + year), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.a)).i, composer, 0, 0, 65534);
         }
         return kotlin.Unit.INSTANCE;
     }

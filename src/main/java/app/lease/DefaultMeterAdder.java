@@ -20,13 +20,13 @@ public final class DefaultMeterAdder implements Function0 {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                d0.r_2 list = this.meters;
+                d0.r_2 meters = this.meters;
                 // Both choices read isEmpty before the add. The first row added is
                 // Prąd/Electricity in kWh, and every later one is Woda/Water in m³, each with an
                 // empty third part.
-                String name = list.isEmpty() ? FinanceFormat.pickLocalized("Prąd", "Electricity") : FinanceFormat.pickLocalized("Woda", "Water");
-                String unit = list.isEmpty() ? "kWh" : "m³";
-                list.add(new kotlin.Triple(name, unit, ""));
+                String name = meters.isEmpty() ? FinanceFormat.pickLocalized("Prąd", "Electricity") : FinanceFormat.pickLocalized("Woda", "Water");
+                String unit = meters.isEmpty() ? "kWh" : "m³";
+                meters.add(new kotlin.Triple(name, unit, ""));
                 return result;
             default:
                 this.meters.clear();
