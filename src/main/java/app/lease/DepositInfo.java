@@ -24,16 +24,16 @@ public final class DepositInfo {
     public final long deposit;
 
     /**
-     * data is the only reference argument not handed to Intrinsics.checkNotNullParameter with its name.
+     * date is the only reference argument not handed to Intrinsics.checkNotNullParameter with its name.
      */
-    public DepositInfo(String uuid, String umowa, String data, List list, long deposit) {
+    public DepositInfo(String uuid, String contract, String date, List deductions, long deposit) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        Intrinsics.checkNotNullParameter(umowa, "umowa");
-        Intrinsics.checkNotNullParameter(list, "potracenia");
+        Intrinsics.checkNotNullParameter(contract, "umowa");
+        Intrinsics.checkNotNullParameter(deductions, "potracenia");
         this.uuid = uuid;
-        this.contract = umowa;
-        this.date = data;
-        this.deductions = list;
+        this.contract = contract;
+        this.date = date;
+        this.deductions = deductions;
         this.deposit = deposit;
     }
 
@@ -42,10 +42,10 @@ public final class DepositInfo {
      * goes to MoneyUtils.nonNegative here.
      */
     public final long refundDue() {
-        Iterator it = this.deductions.iterator();
+        Iterator deductionIterator = this.deductions.iterator();
         long depositTotal = 0;
-        while (it.hasNext()) {
-            depositTotal = depositTotal + ((LedgerItem) it.next()).amount;
+        while (deductionIterator.hasNext()) {
+            depositTotal = depositTotal + ((LedgerItem) deductionIterator.next()).amount;
         }
         return MoneyUtils.nonNegative(depositTotal - this.deposit);
     }
@@ -54,10 +54,10 @@ public final class DepositInfo {
      * With the same numbers, 1000 - 500 = 500 is passed to MoneyUtils.nonNegative.
      */
     public final long balanceDue() {
-        Iterator it = this.deductions.iterator();
+        Iterator deductionIterator = this.deductions.iterator();
         long depositTotal = 0;
-        while (it.hasNext()) {
-            depositTotal = depositTotal + ((LedgerItem) it.next()).amount;
+        while (deductionIterator.hasNext()) {
+            depositTotal = depositTotal + ((LedgerItem) deductionIterator.next()).amount;
         }
         return MoneyUtils.nonNegative(this.deposit - depositTotal);
     }
@@ -70,21 +70,21 @@ public final class DepositInfo {
         if (!(o instanceof DepositInfo)) {
             return false;
         }
-        DepositInfo kaucja = (DepositInfo) o;
-        String str = ((DepositInfo) o).uuid;
-        if (!Intrinsics.areEqual(this.uuid, str)) {
+        DepositInfo other = (DepositInfo) o;
+        String otherUuid = ((DepositInfo) o).uuid;
+        if (!Intrinsics.areEqual(this.uuid, otherUuid)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.contract, kaucja.contract)) {
+        if (!Intrinsics.areEqual(this.contract, other.contract)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.date, kaucja.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.deductions, kaucja.deductions)) {
+        if (!Intrinsics.areEqual(this.deductions, other.deductions)) {
             return false;
         }
-        if (this.deposit != kaucja.deposit) {
+        if (this.deposit != other.deposit) {
             return false;
         }
         return true;

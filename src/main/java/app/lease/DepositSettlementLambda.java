@@ -24,32 +24,32 @@ public final class DepositSettlementLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                A.B_2 b = (A.B_2) scope;
-                T.p_2 c = (T.p_2) composer;
-                int changedInt = ((Number) changed).intValue();
-                // Drawing is skipped only when changed masked with 17 gives 16 and c.z() is true.
+                A.B_2 cardScope = (A.B_2) scopeArg;
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Drawing is skipped only when changed masked with 17 gives 16 and composer.z() is true.
                 // Example: changed 16 can skip, while 17 or 0 always draws.
-                if ((changedInt & 17) == 16 && c.z()) { c.N(); }
+                if ((changed & 17) == 16 && composer.z()) { composer.N(); }
                 else {
                     DepositInfo settlement = this.settlement;
                     // Only the Polish title includes settlement.date; the English text has no
                     // label.
                     H2_2.b(FinanceFormat.pickLocalized("Rozliczenie kaucji (" + settlement.date + ")", "Deposit settlement"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((O2_2) c.k(P2_2.a)).i, c, 0, 0, 65534);
-                    c.S(1329242579);
+                            ((O2_2) composer.k(P2_2.a)).i, composer, 0, 0, 65534);
+                    composer.S(1329242579);
                     // settlement.deductions is cast to a list of LedgerItem. Each entry gets a
                     // line with a minus sign, its name and its formatted amount, and an empty list
                     // draws no lines. The loop sits inside its own S / p(false) group.
                     for (LedgerItem item : (List<LedgerItem>) settlement.deductions) {
                         String label = "\u2212 " + item.name + ": " + FinanceFormat.formatAmount(item.amount);
-                        M0.I_2 style = ((O2_2) c.k(P2_2.a)).l;
-                        H2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65534);
+                        M0.I_2 style = ((O2_2) composer.k(P2_2.a)).l;
+                        H2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                     }
-                    c.p(false);
+                    composer.p(false);
                     String pl;
                     String amount;
                     StringBuilder en;
@@ -66,20 +66,20 @@ public final class DepositSettlementLambda implements Function3 {
                         en = new StringBuilder("Deposit refund: ");
                     }
                     String text = FinanceFormat.pickLocalized(pl, en.append(amount).toString());
-                    H2_2.b(text, null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                    H2_2.b(text, null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131038);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                B.c_2 itemScope = (B.c_2) scope;
-                T.p_2 c = (T.p_2) composer;
-                int changedInt = ((Number) changed).intValue();
-                if ((changedInt & 17) == 16 && c.z()) { c.N(); }
+                B.c_2 itemScope = (B.c_2) scopeArg;
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.z()) { composer.N(); }
                 else {
                     // Nests a new mode-0 instance, so the content matches mode 0 but is drawn
                     // inside the surface.
-                    InvoiceDialogs.Karta(null, b0.f_2.b(2029669164, new DepositSettlementLambda(settlement, 0), c), c, 48, 1);
+                    InvoiceDialogs.Karta(null, b0.f_2.b(2029669164, new DepositSettlementLambda(settlement, 0), composer), composer, 48, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }

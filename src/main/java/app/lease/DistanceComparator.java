@@ -12,12 +12,12 @@ public final class DistanceComparator implements Comparator {
 
     public final double target;
 
-    public DistanceComparator(double d) {
-        this.target = d;
+    public DistanceComparator(double target) {
+        this.target = target;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(Math.abs(((Number) obj).doubleValue() - this.target), Math.abs(((Number) obj2).doubleValue() - this.target));
+    public final int compare(Object o1, Object o2) {
+        return ComparisonsKt.compareValues(Math.abs(((Number) o1).doubleValue() - this.target), Math.abs(((Number) o2).doubleValue() - this.target));
     }
 }

@@ -21,18 +21,18 @@ public final class Fault {
     // The date under the name that the issue list reads.
     public final String location;
 
-    public Fault(String str, String str2, String str3, String str4, String str5) {
-        Intrinsics.checkNotNullParameter(str, "uuid");
-        Intrinsics.checkNotNullParameter(str2, "umowa");
-        Intrinsics.checkNotNullParameter(str3, "opis");
-        Intrinsics.checkNotNullParameter(str4, "data");
-        Intrinsics.checkNotNullParameter(str5, "status");
-        this.uuid = str;
-        this.lease = str2;
-        this.description = str3;
-        this.date = str4;
-        this.status = str5;
-        this.location = str4;
+    public Fault(String uuid, String lease, String description, String date, String status) {
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(lease, "umowa");
+        Intrinsics.checkNotNullParameter(description, "opis");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(status, "status");
+        this.uuid = uuid;
+        this.lease = lease;
+        this.description = description;
+        this.date = date;
+        this.status = status;
+        this.location = date;
     }
 
     @Override
