@@ -30,53 +30,53 @@ public final class InspectionCardContent extends Lambda implements Function4 {
 
     public final T.W_2 selected;
 
-    public InspectionCardContent(List list, int i, RentalData rentalData, T.W_2 mutableState) {
+    public InspectionCardContent(List units, int year, RentalData data, T.W_2 selected) {
         super(4);
-        this.units = list;
-        this.year = i;
-        this.data = rentalData;
-        this.selected = mutableState;
+        this.units = units;
+        this.year = year;
+        this.data = data;
+        this.selected = selected;
     }
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
-        B.c_2 columnScope = (B.c_2) obj;
-        int iIntValue = ((Number) comparable).intValue();
-        T.p_2 composer = (T.p_2) obj2;
-        int iIntValue2 = ((Number) obj3).intValue();
-        if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= composer.f(columnScope) ? 4 : 2;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        B.c_2 columnScope = (B.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(columnScope) ? 4 : 2;
         }
-        if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
         }
-        if ((iIntValue2 & 147) == 146 && composer.z()) {
+        if ((changed & 147) == 146 && composer.z()) {
             composer.N();
         } else {
-            UnitInfo unitInfo = (UnitInfo) this.units.get(iIntValue);
+            UnitInfo unitInfo = (UnitInfo) this.units.get(index);
             composer.S(-1064197587);
             // The summary is recomputed on each call from the year and the leases, payments and
             // costs, for this unit's uuid.
-            YearSummary yearSummaryYearlySummary = RentCalculator.annualSummary(this.year, this.data.leases, this.data.payments, this.data.costs, unitInfo.uuid);
-            LocalDate localDateNow = LocalDate.now();
-            String str = unitInfo.gasInspection;
-            Intrinsics.checkNotNullParameter(str, "ostatni");
+            YearSummary yearSummary = RentCalculator.annualSummary(this.year, this.data.leases, this.data.payments, this.data.costs, unitInfo.uuid);
+            LocalDate today = LocalDate.now();
+            String lastGasInspection = unitInfo.gasInspection;
+            Intrinsics.checkNotNullParameter(lastGasInspection, "ostatni");
             // When parseDate returns null for the stored string, that inspection gets no entry.
-            LocalDate localDateParseDate = FinanceFormat.parseDate(str);
-            LocalDate localDatePlusOneYear = localDateParseDate != null ? RentDates.plusOneYear(localDateParseDate) : null;
-            kotlin.Pair gasVisit = localDatePlusOneYear != null ? new kotlin.Pair(FinanceFormat.pickLocalized("gaz", "gas"), localDatePlusOneYear) : null;
-            String str2 = unitInfo.chimneyInspection;
-            Intrinsics.checkNotNullParameter(str2, "ostatni");
-            LocalDate localDateParseDate2 = FinanceFormat.parseDate(str2);
-            LocalDate localDatePlusOneYear2 = localDateParseDate2 != null ? RentDates.plusOneYear(localDateParseDate2) : null;
-            List pendingVisits = ArraysKt.filterNotNull(new kotlin.Pair[]{gasVisit, localDatePlusOneYear2 != null ? new kotlin.Pair(FinanceFormat.pickLocalized("komin", "chimney"), localDatePlusOneYear2) : null});
-            ArrayList arrayList = new ArrayList();
-            for (Object obj4 : pendingVisits) {
+            LocalDate lastGasDate = FinanceFormat.parseDate(lastGasInspection);
+            LocalDate nextGasDate = lastGasDate != null ? RentDates.plusOneYear(lastGasDate) : null;
+            kotlin.Pair gasVisit = nextGasDate != null ? new kotlin.Pair(FinanceFormat.pickLocalized("gaz", "gas"), nextGasDate) : null;
+            String lastChimneyInspection = unitInfo.chimneyInspection;
+            Intrinsics.checkNotNullParameter(lastChimneyInspection, "ostatni");
+            LocalDate lastChimneyDate = FinanceFormat.parseDate(lastChimneyInspection);
+            LocalDate nextChimneyDate = lastChimneyDate != null ? RentDates.plusOneYear(lastChimneyDate) : null;
+            List pendingVisits = ArraysKt.filterNotNull(new kotlin.Pair[]{gasVisit, nextChimneyDate != null ? new kotlin.Pair(FinanceFormat.pickLocalized("komin", "chimney"), nextChimneyDate) : null});
+            ArrayList dueVisits = new ArrayList();
+            for (Object visit : pendingVisits) {
                 // Any visit dated before today plus 31 days is kept, overdue ones included. For
                 // example, a last inspection eleven months ago gives a next date about a month
                 // ahead, which is kept when it falls inside that window.
-                if (((LocalDate) ((kotlin.Pair) obj4).getSecond()).isBefore(RentDates.plusThirtyOneDays(localDateNow))) {
-                    arrayList.add(obj4);
+                if (((LocalDate) ((kotlin.Pair) visit).getSecond()).isBefore(RentDates.plusThirtyOneDays(today))) {
+                    dueVisits.add(visit);
                 }
             }
             f0.n_2 modifierCompanion = f0.n_2.a;
@@ -96,7 +96,7 @@ public final class InspectionCardContent extends Lambda implements Function4 {
             // Title and body are passed as composable lambdas. RoomSummary receives only the
             // visits kept by the filter, together with the year and the summary.
             Q.U0_2.a(b0.f_2.b(871315186, new UnitTitleContent(unitInfo, 1), composer), modifier, null,
-                    b0.f_2.b(-2080039537, new RoomSummary(unitInfo, this.year, yearSummaryYearlySummary, arrayList), composer),
+                    b0.f_2.b(-2080039537, new RoomSummary(unitInfo, this.year, yearSummary, dueVisits), composer),
                     null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             composer.p(false);
         }

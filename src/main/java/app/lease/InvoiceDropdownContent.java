@@ -39,23 +39,23 @@ public final class InvoiceDropdownContent implements Function3 {
     public final Object stateOrMap;
     public final Object stateOrCallback;
 
-    public InvoiceDropdownContent(RentView rentView, LeaseStore leaseStore, String month, ArrayList arrayList, LinkedHashMap linkedHashMap, Function1 callback) {
+    public InvoiceDropdownContent(RentView rentView, LeaseStore store, String month, ArrayList pendingLeases, LinkedHashMap itemsByLease, Function1 callback) {
         this.kind = 1;
-        this.rentViews = arrayList;
-        this.store = leaseStore;
+        this.rentViews = pendingLeases;
+        this.store = store;
         this.rentView = rentView;
         this.stateOrMonth = month;
-        this.stateOrMap = linkedHashMap;
+        this.stateOrMap = itemsByLease;
         this.stateOrCallback = callback;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                A.B_2 scope = (A.B_2) obj;
-                T.p_2 composer = (T.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                A.B_2 scope = (A.B_2) scopeArg;
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // 17 masks bits 0 and 4, so the test gives 16 only when bit 4 is set and bit 0 is
                 // clear (16 or 18 give 16, while 1 or 17 do not). Only then does composer.z()
@@ -99,63 +99,63 @@ public final class InvoiceDropdownContent implements Function3 {
                     Function0 firstAction = (Function0) remembered;
                     composer.p(false);
                     Q.n_2.b(menuItemText, firstAction, null, ComposableSingletons.addIcon, null, false, null, null, null, composer, 3126);
-                    b0.a_2 menuItemText2 = ComposableSingletons.haveCodeLabel;
+                    b0.a_2 haveCodeText = ComposableSingletons.haveCodeLabel;
                     composer.S(1574230995);
-                    Object remembered2 = composer.I();
-                    if (remembered2 == T.l_2.a) {
+                    Object haveCodeRemembered = composer.I();
+                    if (haveCodeRemembered == T.l_2.a) {
                         // Same pattern with variant 4 and stateOrCallback, so the two fixed
                         // entries differ only in that second state and their ComposableSingletons
                         // contents.
-                        remembered2 = new StatePairAction(menuState, (T.W_2) this.stateOrCallback, 4);
-                        composer.c0(remembered2);
+                        haveCodeRemembered = new StatePairAction(menuState, (T.W_2) this.stateOrCallback, 4);
+                        composer.c0(haveCodeRemembered);
                     }
-                    Function0 secondAction = (Function0) remembered2;
+                    Function0 secondAction = (Function0) haveCodeRemembered;
                     composer.p(false);
-                    Q.n_2.b(menuItemText2, secondAction, null, ComposableSingletons.keyIcon, null, false, null, null, null, composer, 3126);
+                    Q.n_2.b(haveCodeText, secondAction, null, ComposableSingletons.keyIcon, null, false, null, null, null, composer, 3126);
                 } else {
                     composer.N();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                B.c_2 itemScope = (B.c_2) obj;
-                T.p_2 composer2 = (T.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                B.c_2 itemScope = (B.c_2) scopeArg;
+                T.p_2 issueAllComposer = (T.p_2) composerArg;
+                int issueAllChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed2 & 17) != 16 || !composer2.z()) {
-                    composer2.S(725524837);
+                if ((issueAllChanged & 17) != 16 || !issueAllComposer.z()) {
+                    issueAllComposer.S(725524837);
                     // The cast holds because the kind 1 constructor accepts only an ArrayList for
                     // this field.
-                    ArrayList arrayList = (ArrayList) this.rentViews;
+                    ArrayList pendingLeases = (ArrayList) this.rentViews;
                     // All six inputs are checked with non-short-circuit |, so every h and f call
                     // runs. A new SubmitAction replaces the cached one whenever any of the list,
                     // store, rent view, month, map or callback reports a change.
-                    boolean inputsChanged = composer2.h(arrayList) | composer2.h(this.store) | composer2.h(this.rentView) | composer2.f((String) this.stateOrMonth);
-                    LinkedHashMap linkedHashMap = (LinkedHashMap) this.stateOrMap;
-                    boolean allChanged = inputsChanged | composer2.h(linkedHashMap) | composer2.f((Function1) this.stateOrCallback);
-                    Object restartableFunction = composer2.I();
+                    boolean inputsChanged = issueAllComposer.h(pendingLeases) | issueAllComposer.h(this.store) | issueAllComposer.h(this.rentView) | issueAllComposer.f((String) this.stateOrMonth);
+                    LinkedHashMap itemsByLease = (LinkedHashMap) this.stateOrMap;
+                    boolean allChanged = inputsChanged | issueAllComposer.h(itemsByLease) | issueAllComposer.f((Function1) this.stateOrCallback);
+                    Object restartableFunction = issueAllComposer.I();
                     if (allChanged || restartableFunction == T.l_2.a) {
-                        restartableFunction = new SubmitAction(this.rentView, this.store, (String) this.stateOrMonth, arrayList, linkedHashMap, (Function1) this.stateOrCallback);
-                        composer2.c0(restartableFunction);
+                        restartableFunction = new SubmitAction(this.rentView, this.store, (String) this.stateOrMonth, pendingLeases, itemsByLease, (Function1) this.stateOrCallback);
+                        issueAllComposer.c0(restartableFunction);
                     }
                     Function0 onClick = (Function0) restartableFunction;
-                    composer2.p(false);
-                    // The same arrayList that SubmitAction received is passed to RentalLambdas, so
+                    issueAllComposer.p(false);
+                    // The same pendingLeases that SubmitAction received is passed to RentalLambdas, so
                     // the entry's content and its click share one list instance.
-                    W1_2.i(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, b0.f_2.b(481797335, new RentalLambdas(0, arrayList), composer2), composer2, 805306416, 508);
+                    W1_2.i(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, b0.f_2.b(481797335, new RentalLambdas(0, pendingLeases), issueAllComposer), issueAllComposer, 805306416, 508);
                 } else {
-                    composer2.N();
+                    issueAllComposer.N();
                 }
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public InvoiceDropdownContent(List list, LeaseStore leaseStore, T.W_2 mutableState, RentView rentView, T.W_2 mutableState2, T.W_2 mutableState3) {
+    public InvoiceDropdownContent(List rentViews, LeaseStore store, T.W_2 menuState, RentView rentView, T.W_2 newPortfolioDialog, T.W_2 tenantCodeDialog) {
         this.kind = 0;
-        this.rentViews = list;
-        this.store = leaseStore;
-        this.stateOrMonth = mutableState;
+        this.rentViews = rentViews;
+        this.store = store;
+        this.stateOrMonth = menuState;
         this.rentView = rentView;
-        this.stateOrMap = mutableState2;
-        this.stateOrCallback = mutableState3;
+        this.stateOrMap = newPortfolioDialog;
+        this.stateOrCallback = tenantCodeDialog;
     }
 }
