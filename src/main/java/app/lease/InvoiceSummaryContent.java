@@ -115,13 +115,13 @@ public final class InvoiceSummaryContent implements Function3 {
             H2_2.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, $composer, 0, 0, 65534);
             $composer.p(true);
             ItemsWithShortages summary = this.summary;
-            Iterator it = summary.items.iterator();
+            Iterator amountIterator = summary.items.iterator();
             // The sum is a plain long addition with no overflow check. An empty item list gives 0,
             // which is still formatted and shown. For example, amounts 150000 and 2500 give
             // 152500.
             long total = 0L;
-            while (it.hasNext()) {
-                total += ((LedgerItem) it.next()).amount;
+            while (amountIterator.hasNext()) {
+                total += ((LedgerItem) amountIterator.next()).amount;
             }
             String totalText = FinanceFormat.formatAmount(total);
             M0.I_2 totalStyle = ((O2_2) $composer.k(P2_2.a)).h;

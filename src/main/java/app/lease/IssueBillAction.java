@@ -30,12 +30,12 @@ public final class IssueBillAction implements Function0 {
     @Override
     public final Object invoke() {
         RentView rentView = this.rentView;
-        String str = rentView.uuid;
-        ArrayList arrayList = this.lineItems.items;
+        String viewId = rentView.uuid;
+        ArrayList items = this.lineItems.items;
         RentSettings settings = rentView.settings;
         // The uuid and settings come from the rentView and the items from lineItems. If
         // saveReceivable throws, the callback below is never reached.
-        this.store.saveReceivable(str, settings, this.lease, this.month, arrayList);
+        this.store.saveReceivable(viewId, settings, this.lease, this.month, items);
         // Passes a Polish and an English text and forwards whichever one pickLocalized returns to
         // callback.invoke.
         String message = FinanceFormat.pickLocalized("Wystawiono należność", "Bill issued");
