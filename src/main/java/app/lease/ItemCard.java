@@ -23,14 +23,14 @@ public final class ItemCard implements Function3 {
     public final RentView rentView;
     public final LeaseStore store;
 
-    public ItemCard(boolean enabled, HandoverProtocol handoverProtocol, T.W_2 state, Context context, Lease lease, RentView rentView, LeaseStore leaseStore) {
+    public ItemCard(boolean enabled, HandoverProtocol protocol, T.W_2 state, Context context, Lease lease, RentView rentView, LeaseStore store) {
         this.enabled = enabled;
-        this.protocol = handoverProtocol;
+        this.protocol = protocol;
         this.state = state;
         this.context = context;
         this.lease = lease;
         this.rentView = rentView;
-        this.store = leaseStore;
+        this.store = store;
     }
 
     @Override
