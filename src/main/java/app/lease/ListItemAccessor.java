@@ -14,47 +14,47 @@ public final class ListItemAccessor extends Lambda implements a5.a_2 {
 
     public final List items;
 
-    public ListItemAccessor(int i, List list) {
+    public ListItemAccessor(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
-    public ListItemAccessor(int i) {
-        this(i, null);
+    public ListItemAccessor(int kind) {
+        this(kind, null);
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexOrItem) {
         switch (this.kind) {
             case 0:
-                int iIntValue = ((Number) obj).intValue();
+                int index = ((Number) indexOrItem).intValue();
                 // For an index outside 0 to size-1, get throws and the exception propagates out of
                 // invoke.
-                this.items.get(iIntValue);
+                this.items.get(index);
                 return null;
             case 1:
-                int iIntValue2 = ((Number) obj).intValue();
-                this.items.get(iIntValue2);
+                int leaseIndex = ((Number) indexOrItem).intValue();
+                this.items.get(leaseIndex);
                 return null;
             // The key selectors: units, costs, leases (kinds 5 and 6; 7 from a lease-balance pair), balance
             // statuses, payments.
             case 3:
-                return ((UnitInfo) obj).uuid;
+                return ((UnitInfo) indexOrItem).uuid;
             case 4:
-                return ((CostRecord) obj).uuid;
+                return ((CostRecord) indexOrItem).uuid;
             case 5:
             case 6:
-                return ((Lease) obj).uuid;
+                return ((Lease) indexOrItem).uuid;
             case 7:
-                return ((Lease) ((kotlin.Pair) obj).getFirst()).uuid;
+                return ((Lease) ((kotlin.Pair) indexOrItem).getFirst()).uuid;
             case 8:
-                return ((ReceivableStatus) obj).debt.uuid;
+                return ((ReceivableStatus) indexOrItem).debt.uuid;
             case 9:
-                return ((Payment) obj).uuid;
+                return ((Payment) indexOrItem).uuid;
             default:
-                int iIntValue3 = ((Number) obj).intValue();
-                this.items.get(iIntValue3);
+                int statusIndex = ((Number) indexOrItem).intValue();
+                this.items.get(statusIndex);
                 return null;
         }
     }

@@ -30,97 +30,97 @@ public final class ListItemLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                B.c_2 itemScope = (B.c_2) scope;
-                int i = ((Number) index).intValue();
-                T.p_2 composer2 = (T.p_2) composer;
-                int changed2 = ((Number) changed).intValue();
+                B.c_2 itemScope = (B.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
-                int flags = changed2;
+                int flags = changed;
                 // Bits 6 and 48 of changed carry what the caller already knows about the scope and
                 // the index. Only when they are zero does the code ask the composer, which sets 4
                 // or 2 for the scope and 32 or 16 for the index.
-                if ((changed2 & 6) == 0) flags |= composer2.f(itemScope) ? 4 : 2;
-                if ((changed2 & 48) == 0) flags |= composer2.d(i) ? 32 : 16;
+                if ((changed & 6) == 0) flags |= composer.f(itemScope) ? 4 : 2;
+                if ((changed & 48) == 0) flags |= composer.d(index) ? 32 : 16;
 
                 // Mask 147 keeps bits 1, 2, 16 and 128. The body is skipped only when 2, 16 and
-                // 128 are set, bit 1 is clear, and composer2.z() is true. Example: changed 128
+                // 128 are set, bit 1 is clear, and composer.z() is true. Example: changed 128
                 // with f and d both false gives 128|2|16 = 146.
-                if ((flags & 147) == 146 && composer2.z()) {
-                    composer2.N();
+                if ((flags & 147) == 146 && composer.z()) {
+                    composer.N();
                     return kotlin.Unit.INSTANCE;
                 }
 
                 // Kind 0 casts items to ArrayList, so the list passed in must be one. pair.getFirst() is
                 // the Lease and pair.getSecond() is the Balance.
-                kotlin.Pair pair = (kotlin.Pair) ((ArrayList) items).get(i);
-                composer2.S(354619912);
+                kotlin.Pair pair = (kotlin.Pair) ((ArrayList) items).get(index);
+                composer.S(354619912);
 
                 Lease lease = (Lease) pair.getFirst();
                 Balance balance = (Balance) pair.getSecond();
 
                 f0.n_2 modifier = f0.n_2.a;
 
-                composer2.S(-958391467);
-                boolean changed3 = composer2.h(lease);
-                Object cached = composer2.I();
+                composer.S(-958391467);
+                boolean leaseChanged = composer.h(lease);
+                Object cached = composer.I();
                 // A new SelectLeaseAction is built only when h(lease) is true or the remembered
                 // value still equals T.l_2.a. Otherwise the earlier action is reused.
-                if (changed3 || cached == T.l_2.a) {
+                if (leaseChanged || cached == T.l_2.a) {
                     cached = new SelectLeaseAction(2, navigator, lease);
-                    composer2.c0(cached);
+                    composer.c0(cached);
                 }
                 Function0 action = (Function0) cached;
                 // Each S call is closed by a later p(false), inner group first, in both branches.
-                composer2.p(false);
+                composer.p(false);
 
                 f0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, action, 7);
 
-                Q.U0_2.a(b0.f_2.b(-1600727198, new LeaseTitle(lease, 2), composer2), clickable, null,
-                        b0.f_2.b(-453875905, new LeaseTitle(lease, 3), composer2), null,
-                        b0.f_2.b(1742347389, new BalanceItem(balance, 2), composer2), null, 0.0F, 0.0F, composer2, 199686, 468);
+                Q.U0_2.a(b0.f_2.b(-1600727198, new LeaseTitle(lease, 2), composer), clickable, null,
+                        b0.f_2.b(-453875905, new LeaseTitle(lease, 3), composer), null,
+                        b0.f_2.b(1742347389, new BalanceItem(balance, 2), composer), null, 0.0F, 0.0F, composer, 199686, 468);
 
-                composer2.p(false);
+                composer.p(false);
 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                B.c_2 itemScope = (B.c_2) scope;
-                int i = ((Number) index).intValue();
-                T.p_2 composer2 = (T.p_2) composer;
-                int changed2 = ((Number) changed).intValue();
+                B.c_2 itemScope = (B.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
-                int flags = changed2;
-                if ((changed2 & 6) == 0) flags |= composer2.f(itemScope) ? 4 : 2;
-                if ((changed2 & 48) == 0) flags |= composer2.d(i) ? 32 : 16;
+                int flags = changed;
+                if ((changed & 6) == 0) flags |= composer.f(itemScope) ? 4 : 2;
+                if ((changed & 48) == 0) flags |= composer.d(index) ? 32 : 16;
 
-                if ((flags & 147) == 146 && composer2.z()) {
-                    composer2.N();
+                if ((flags & 147) == 146 && composer.z()) {
+                    composer.N();
                     return kotlin.Unit.INSTANCE;
                 }
 
-                ReceivableStatus item = (ReceivableStatus) items.get(i);
-                composer2.S(-575310299);
+                ReceivableStatus item = (ReceivableStatus) items.get(index);
+                composer.S(-575310299);
 
                 f0.n_2 modifier = f0.n_2.a;
 
-                composer2.S(-1265484366);
-                boolean changed3 = composer2.h(item);
-                Object cached = composer2.I();
-                if (changed3 || cached == T.l_2.a) {
+                composer.S(-1265484366);
+                boolean itemChanged = composer.h(item);
+                Object cached = composer.I();
+                if (itemChanged || cached == T.l_2.a) {
                     cached = new ClickAction(item, 3, navigator);
-                    composer2.c0(cached);
+                    composer.c0(cached);
                 }
                 Function0 action = (Function0) cached;
-                composer2.p(false);
+                composer.p(false);
 
                 f0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, action, 7);
 
                 InvoiceDialogs.Karta(clickable,
-                        b0.f_2.b(-59002672, new PaymentStatusItem(item, 1, navigator), composer2), composer2, 48, 0);
-                composer2.p(false);
+                        b0.f_2.b(-59002672, new PaymentStatusItem(item, 1, navigator), composer), composer, 48, 0);
+                composer.p(false);
 
                 return kotlin.Unit.INSTANCE;
             }
