@@ -1,6 +1,6 @@
 /*
  * Holds one deposit record with its deduction list and derives two amounts from the sum of the
- * LedgerItem amounts in that list. refundDue subtracts the deposit from that sum, and balanceDue
+ * LedgerItem amounts in that list. tenantPays subtracts the deposit from that sum, and depositRefund
  * subtracts the sum from the deposit. Each result is passed through MoneyUtils.nonNegative, and
  * equals, hashCode and toString cover all five fields.
  */
@@ -17,7 +17,7 @@ public final class DepositInfo {
     public final String contract;
     public final String date;
     /**
-     * Each element is cast to LedgerItem when summed, so refundDue and balanceDue need every
+     * Each element is cast to LedgerItem when summed, so tenantPays and depositRefund need every
      * element to be a LedgerItem.
      */
     public final List deductions;
@@ -41,25 +41,25 @@ public final class DepositInfo {
      * Example: deposit 1000 with deductions 300 and 200 gives a sum of 500, so 500 - 1000 = -500
      * goes to MoneyUtils.nonNegative here.
      */
-    public final long refundDue() {
+    public final long tenantPays() {
         Iterator deductionIterator = this.deductions.iterator();
-        long depositTotal = 0;
+        long deductionTotal = 0;
         while (deductionIterator.hasNext()) {
-            depositTotal = depositTotal + ((LedgerItem) deductionIterator.next()).amount;
+            deductionTotal = deductionTotal + ((LedgerItem) deductionIterator.next()).amount;
         }
-        return MoneyUtils.nonNegative(depositTotal - this.deposit);
+        return MoneyUtils.nonNegative(deductionTotal - this.deposit);
     }
 
     /**
      * With the same numbers, 1000 - 500 = 500 is passed to MoneyUtils.nonNegative.
      */
-    public final long balanceDue() {
+    public final long depositRefund() {
         Iterator deductionIterator = this.deductions.iterator();
-        long depositTotal = 0;
+        long deductionTotal = 0;
         while (deductionIterator.hasNext()) {
-            depositTotal = depositTotal + ((LedgerItem) deductionIterator.next()).amount;
+            deductionTotal = deductionTotal + ((LedgerItem) deductionIterator.next()).amount;
         }
-        return MoneyUtils.nonNegative(this.deposit - depositTotal);
+        return MoneyUtils.nonNegative(this.deposit - deductionTotal);
     }
 
     @Override

@@ -53,16 +53,16 @@ public final class DepositSettlementLambda implements Function3 {
                     String pl;
                     String amount;
                     StringBuilder en;
-                    // A positive refundDue() selects the tenant-pays text with that amount. Zero
+                    // A positive tenantPays() selects the tenant-pays text with that amount. Zero
                     // or a negative value falls through to the refund text built from
-                    // balanceDue(); for example, refundDue() 0 shows the balanceDue() amount.
-                    if (settlement.refundDue() > 0L) {
-                        pl = "Najemca dopłaca " + FinanceFormat.formatAmount(settlement.refundDue());
-                        amount = FinanceFormat.formatAmount(settlement.refundDue());
+                    // depositRefund(); for example, tenantPays() 0 shows the depositRefund() amount.
+                    if (settlement.tenantPays() > 0L) {
+                        pl = "Najemca dopłaca " + FinanceFormat.formatAmount(settlement.tenantPays());
+                        amount = FinanceFormat.formatAmount(settlement.tenantPays());
                         en = new StringBuilder("Tenant pays ");
                     } else {
-                        pl = "Zwrot kaucji: " + FinanceFormat.formatAmount(settlement.balanceDue());
-                        amount = FinanceFormat.formatAmount(settlement.balanceDue());
+                        pl = "Zwrot kaucji: " + FinanceFormat.formatAmount(settlement.depositRefund());
+                        amount = FinanceFormat.formatAmount(settlement.depositRefund());
                         en = new StringBuilder("Deposit refund: ");
                     }
                     String text = FinanceFormat.pickLocalized(pl, en.append(amount).toString());

@@ -323,17 +323,17 @@ public final class RentalFormContent implements Function2 {
                     String localizedText;
                     String formattedAmount;
                     StringBuilder englishText;
-                    // When refundDue() is above 0, the line reads Tenant pays plus that amount.
-                    // When it is 0 or negative, the line reads Refund: plus balanceDue() instead.
-                    // For example, a refundDue() of 0 with a balanceDue() of 30000 shows Refund:
+                    // When tenantPays() is above 0, the line reads Tenant pays plus that amount.
+                    // When it is 0 or negative, the line reads Refund: plus depositRefund() instead.
+                    // For example, a tenantPays() of 0 with a depositRefund() of 30000 shows Refund:
                     // followed by formatAmount(30000).
-                    if (depositInfo.refundDue() > 0L) {
-                        localizedText = "Najemca dop\u0142aca " + FinanceFormat.formatAmount(depositInfo.refundDue());
-                        formattedAmount = FinanceFormat.formatAmount(depositInfo.refundDue());
+                    if (depositInfo.tenantPays() > 0L) {
+                        localizedText = "Najemca dop\u0142aca " + FinanceFormat.formatAmount(depositInfo.tenantPays());
+                        formattedAmount = FinanceFormat.formatAmount(depositInfo.tenantPays());
                         englishText = new StringBuilder("Tenant pays ");
                     } else {
-                        localizedText = "Do zwrotu: " + FinanceFormat.formatAmount(depositInfo.balanceDue());
-                        formattedAmount = FinanceFormat.formatAmount(depositInfo.balanceDue());
+                        localizedText = "Do zwrotu: " + FinanceFormat.formatAmount(depositInfo.depositRefund());
+                        formattedAmount = FinanceFormat.formatAmount(depositInfo.depositRefund());
                         englishText = new StringBuilder("Refund: ");
                     }
                     // The English text is finished here by appending the amount chosen above to
