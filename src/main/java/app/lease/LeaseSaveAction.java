@@ -26,8 +26,8 @@ public final class LeaseSaveAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Lease lease = (Lease) obj;
+    public final Object invoke(Object leaseArg) {
+        Lease lease = (Lease) leaseArg;
         Intrinsics.checkNotNullParameter(lease, "u");
         // Saving runs first, so if saveLease throws, the dialog stays open and the edited item is
         // kept.

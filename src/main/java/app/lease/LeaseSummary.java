@@ -14,17 +14,17 @@ public final class LeaseSummary implements Function2 {
     public final Lease $lease;
     public final boolean $inApp;
 
-    public LeaseSummary(Lease lease, boolean z) {
+    public LeaseSummary(Lease lease, boolean inApp) {
         this.$lease = lease;
-        this.$inApp = z;
+        this.$inApp = inApp;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Low two bits equal to 2 mean nothing changed and no recomposition is forced, so the text
         // is left as it is when the composer can skip.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             StringBuilder sb = new StringBuilder();

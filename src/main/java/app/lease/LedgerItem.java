@@ -13,10 +13,10 @@ public final /* data */ class LedgerItem {
     public final String name;
     public final long amount;
 
-    public LedgerItem(String str, long j) {
-        Intrinsics.checkNotNullParameter(str, "nazwa");
-        this.name = str;
-        this.amount = j;
+    public LedgerItem(String name, long amount) {
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        this.name = name;
+        this.amount = amount;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final /* data */ class LedgerItem {
     public final int hashCode() {
         // The hash is 31 times the name's hash plus Long.hashCode of amount, using the same two
         // fields that equals compares.
-        int i = this.name.hashCode() * 31;
-        return Long.hashCode(this.amount) + i;
+        int scaledNameHash = this.name.hashCode() * 31;
+        return Long.hashCode(this.amount) + scaledNameHash;
     }
 
     @Override
@@ -38,8 +38,8 @@ public final /* data */ class LedgerItem {
             return true;
         }
         if (obj instanceof LedgerItem) {
-            LedgerItem pozycja = (LedgerItem) obj;
-            return Intrinsics.areEqual(this.name, pozycja.name) && this.amount == pozycja.amount;
+            LedgerItem otherItem = (LedgerItem) obj;
+            return Intrinsics.areEqual(this.name, otherItem.name) && this.amount == otherItem.amount;
         }
         return false;
     }
