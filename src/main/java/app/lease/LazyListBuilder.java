@@ -26,39 +26,39 @@ public final class LazyListBuilder implements Function1 {
     public final T.W_2 inspectionState;
     public final LeaseStore store;
 
-    public LazyListBuilder(RentalData rentalData, int i, YearSummary yearSummary, Context context, T.W_2 mutableState, T.W_2 mutableState2, LeaseStore leaseStore) {
-        this.data = rentalData;
-        this.year = i;
-        this.summary = yearSummary;
+    public LazyListBuilder(RentalData data, int year, YearSummary summary, Context context, T.W_2 summaryState, T.W_2 inspectionState, LeaseStore store) {
+        this.data = data;
+        this.year = year;
+        this.summary = summary;
         this.context = context;
-        this.summaryState = mutableState;
-        this.inspectionState = mutableState2;
-        this.store = leaseStore;
+        this.summaryState = summaryState;
+        this.inspectionState = inspectionState;
+        this.store = store;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        B.i_2 scope = (B.i_2) obj;
+    public final Object invoke(Object scopeArg) {
+        B.i_2 scope = (B.i_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         B.i_2.e(scope, new b0.a_2(2029947133, new TaxSummary(this.year, this.summary, this.context, this.data, this.summaryState, 1), true));
-        List list = this.data.premises;
+        List premises = this.data.premises;
         // Inspections are not filtered here; InspectionCardContent receives the year instead.
-        scope.f(list.size(), new A.j0_2(new ListItemAccessor(3), 29, list), new ListItemAccessor(0, list), new b0.a_2(-632812321, new InspectionCardContent(list, this.year, this.data, this.inspectionState), true));
-        ArrayList arrayList = new ArrayList();
-        Iterator it = this.data.costs.iterator();
+        scope.f(premises.size(), new A.j0_2(new ListItemAccessor(3), 29, premises), new ListItemAccessor(0, premises), new b0.a_2(-632812321, new InspectionCardContent(premises, this.year, this.data, this.inspectionState), true));
+        ArrayList yearCosts = new ArrayList();
+        Iterator costIterator = this.data.costs.iterator();
         // Keeps only the costs dated in the selected year.
-        while (it.hasNext()) {
-            Object next = it.next();
-            if (StringsKt.startsWith(((CostRecord) next).date, this.year + "-", false)) {
-                arrayList.add(next);
+        while (costIterator.hasNext()) {
+            Object cost = costIterator.next();
+            if (StringsKt.startsWith(((CostRecord) cost).date, this.year + "-", false)) {
+                yearCosts.add(cost);
             }
         }
         // The CostsLine header is added only for a non-empty list, but scope.f is still called,
         // with 0 items, when the list is empty.
-        if (!arrayList.isEmpty()) {
+        if (!yearCosts.isEmpty()) {
             B.i_2.e(scope, new b0.a_2(-1572654014, new CostsLine(this.year), true));
         }
-        scope.f(arrayList.size(), new ActionWrapper(new ListItemAccessor(4), 0, arrayList), new B0.S_2(4, arrayList), new b0.a_2(-632812321, new ReadingItemContent(arrayList, this.data, this.store), true));
+        scope.f(yearCosts.size(), new ActionWrapper(new ListItemAccessor(4), 0, yearCosts), new B0.S_2(4, yearCosts), new b0.a_2(-632812321, new ReadingItemContent(yearCosts, this.data, this.store), true));
         return kotlin.Unit.INSTANCE;
     }
 }

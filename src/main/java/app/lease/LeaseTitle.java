@@ -16,17 +16,17 @@ public final class LeaseTitle implements Function2 {
     public final int caseIndex;
     public final Lease lease;
 
-    public LeaseTitle(Lease lease, int i) {
-        this.caseIndex = i;
+    public LeaseTitle(Lease lease, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.lease = lease;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                T.p_2 composer = (T.p_2) p0;
-        if ((((Number) p1).intValue() & 3) == 2 && composer.z()) composer.N();
+                T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) composer.N();
         else {
             // Case 0 is the only branch that accepts a null lease; the other cases dereference it
             // directly.
@@ -38,8 +38,8 @@ public final class LeaseTitle implements Function2 {
         return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                T.p_2 composer = (T.p_2) p0;
-        if ((((Number) p1).intValue() & 3) == 2 && composer.z()) composer.N();
+                T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) composer.N();
         else {
             Lease rental = this.lease;
                     // The suffix is empty for an active lease; an ended lease whose tenant is
@@ -54,8 +54,8 @@ public final class LeaseTitle implements Function2 {
         return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                T.p_2 composer = (T.p_2) p0;
-        if ((((Number) p1).intValue() & 3) == 2 && composer.z()) composer.N();
+                T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) composer.N();
         else {
             Lease rental = this.lease;
                     String subtitle = rental.tenant
@@ -65,8 +65,8 @@ public final class LeaseTitle implements Function2 {
         return kotlin.Unit.INSTANCE;
             }
             default: {
-                T.p_2 composer = (T.p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.z())
+                T.p_2 composer = (T.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z())
                     composer.N();
                 else {
                     // Shows the address as stored, with no localization.

@@ -24,11 +24,11 @@ public final class ListContent implements Function1 {
     public final Function1 onMessage;
     public final T.W_2 selectedMeter;
 
-    public ListContent(RentalData data, ArrayList leases, ArrayList pendingLeases, LeaseStore leaseStore, RentView rentView, LinkedHashMap itemsByLease, String month, Function1 onMessage, T.W_2 selectedMeter) {
+    public ListContent(RentalData data, ArrayList leases, ArrayList pendingLeases, LeaseStore store, RentView rentView, LinkedHashMap itemsByLease, String month, Function1 onMessage, T.W_2 selectedMeter) {
         this.data = data;
         this.leases = leases;
         this.pendingLeases = pendingLeases;
-        this.store = leaseStore;
+        this.store = store;
         this.rentView = rentView;
         this.itemsByLease = itemsByLease;
         this.month = month;
