@@ -37,41 +37,41 @@ public final class Lease {
      * The null checks use the Polish labels as parameter names, so a failure names those rather
      * than the Java fields. The amounts, notice period and flag are stored without range checks.
      */
-    public Lease(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, long j, long j2, long j3, int i, String str9, long j4, List list, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "uuid");
-        Intrinsics.checkNotNullParameter(str2, "lokal");
-        Intrinsics.checkNotNullParameter(str3, "adres");
-        Intrinsics.checkNotNullParameter(str4, "najemca");
-        Intrinsics.checkNotNullParameter(str5, "telefon");
-        Intrinsics.checkNotNullParameter(str6, "email");
-        Intrinsics.checkNotNullParameter(str7, "od");
-        Intrinsics.checkNotNullParameter(str8, "doDnia");
-        Intrinsics.checkNotNullParameter(str9, "media");
-        Intrinsics.checkNotNullParameter(list, "liczniki");
-        this.uuid = str;
-        this.unit = str2;
-        this.address = str3;
-        this.tenant = str4;
-        this.phone = str5;
-        this.email = str6;
-        this.startDate = str7;
-        this.endDate = str8;
-        this.rent = j;
-        this.adminFee = j2;
-        this.deposit = j3;
-        this.noticePeriod = i;
-        this.media = str9;
-        this.advance = j4;
-        this.meters = list;
-        this.active = z;
+    public Lease(String uuid, String unit, String address, String tenant, String phone, String email, String startDate, String endDate, long rent, long adminFee, long deposit, int noticePeriod, String media, long advance, List meters, boolean active) {
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(unit, "lokal");
+        Intrinsics.checkNotNullParameter(address, "adres");
+        Intrinsics.checkNotNullParameter(tenant, "najemca");
+        Intrinsics.checkNotNullParameter(phone, "telefon");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(startDate, "od");
+        Intrinsics.checkNotNullParameter(endDate, "doDnia");
+        Intrinsics.checkNotNullParameter(media, "media");
+        Intrinsics.checkNotNullParameter(meters, "liczniki");
+        this.uuid = uuid;
+        this.unit = unit;
+        this.address = address;
+        this.tenant = tenant;
+        this.phone = phone;
+        this.email = email;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.rent = rent;
+        this.adminFee = adminFee;
+        this.deposit = deposit;
+        this.noticePeriod = noticePeriod;
+        this.media = media;
+        this.advance = advance;
+        this.meters = meters;
+        this.active = active;
     }
 
     // email starts empty, the lease starts active; bit 0x4000 of the mask selects an empty meter list
-    public Lease(String str, String str2, String str3, String str4, String str5, String str6, String str7, long j, long j2, long j3, int i, String str8, long j4, List list, int i2) {
+    public Lease(String uuid, String unit, String address, String tenant, String phone, String startDate, String endDate, long rent, long adminFee, long deposit, int noticePeriod, String media, long advance, List meters, int mask) {
         // Arguments shift by one here: the sixth and seventh strings become the start and end
-        // dates. For example, mask 16384 stores an empty meter list even when list is non-null,
-        // while mask 0 keeps list as given.
-        this(str, str2, str3, str4, str5, "", str6, str7, j, j2, j3, i, str8, j4, (i2 & 16384) != 0 ? EmptyList.INSTANCE : list, true);
+        // dates. For example, mask 16384 stores an empty meter list even when meters is non-null,
+        // while mask 0 keeps meters as given.
+        this(uuid, unit, address, tenant, phone, "", startDate, endDate, rent, adminFee, deposit, noticePeriod, media, advance, (mask & 16384) != 0 ? EmptyList.INSTANCE : meters, true);
     }
 
     /**
@@ -130,8 +130,8 @@ public final class Lease {
         // The fields feed the hash in declaration order up to the deposit, then the notice period,
         // media and advance. The result is scaled by 31 together with the meter list's hash, and
         // the active flag is added, so the hash uses exactly the fields that equals compares.
-        int b = ((((((((((this.uuid.hashCode() * 31 + this.unit.hashCode()) * 31 + this.address.hashCode()) * 31 + this.tenant.hashCode()) * 31 + this.phone.hashCode()) * 31 + this.email.hashCode()) * 31 + this.startDate.hashCode()) * 31 + this.endDate.hashCode()) * 31 + Long.hashCode(this.rent)) * 31 + Long.hashCode(this.adminFee)) * 31 + Long.hashCode(this.deposit)) * 31;
-        return Boolean.hashCode(this.active) + ((this.meters.hashCode() + (((b + this.noticePeriod) * 31 + this.media.hashCode()) * 31 + Long.hashCode(this.advance)) * 31) * 31);
+        int partialHash = ((((((((((this.uuid.hashCode() * 31 + this.unit.hashCode()) * 31 + this.address.hashCode()) * 31 + this.tenant.hashCode()) * 31 + this.phone.hashCode()) * 31 + this.email.hashCode()) * 31 + this.startDate.hashCode()) * 31 + this.endDate.hashCode()) * 31 + Long.hashCode(this.rent)) * 31 + Long.hashCode(this.adminFee)) * 31 + Long.hashCode(this.deposit)) * 31;
+        return Boolean.hashCode(this.active) + ((this.meters.hashCode() + (((partialHash + this.noticePeriod) * 31 + this.media.hashCode()) * 31 + Long.hashCode(this.advance)) * 31) * 31);
     }
 
     @Override

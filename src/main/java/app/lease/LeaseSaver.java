@@ -105,12 +105,12 @@ public final class LeaseSaver implements Function0 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            var rec = (MeterReading) item;
+            var unitMeter = (MeterReading) item;
             MeterReading previous;
             // Example: unit meters A and B with an existing lease that has one meter of start 100
             // give A start 100 and B the unit's own start.
-            final double val = (existingLease == null || (readings = existingLease.meters) == null || (previous = CollectionsKt.getOrNull(readings, index)) == null) ? rec.start : previous.start;
-            meters.add(MeterReading.withStart(rec, val));
+            final double startValue = (existingLease == null || (readings = existingLease.meters) == null || (previous = CollectionsKt.getOrNull(readings, index)) == null) ? unitMeter.start : previous.start;
+            meters.add(MeterReading.withStart(unitMeter, startValue));
             index = nextIndex;
         }
         var activeValue = (Boolean) active.getValue();
