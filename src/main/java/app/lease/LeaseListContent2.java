@@ -63,8 +63,8 @@ public final class LeaseListContent2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        B.i_2 lazyListScope = (B.i_2) obj;
+    public final Object invoke(Object scopeArg) {
+        B.i_2 lazyListScope = (B.i_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Function0 action = this.headerAction;
         // A null action leaves the header out entirely.
@@ -141,12 +141,12 @@ public final class LeaseListContent2 implements Function1 {
         // content types and item content, so all four refer to the same order.
         List sortedStatuses = CollectionsKt.sortedWith(this.balance.statuses, new SortComparator(0));
         ListItemAccessor statusKey = new ListItemAccessor(8);
-        int size = sortedStatuses.size();
+        int statusCount = sortedStatuses.size();
         ActionWrapper statusKeys = new ActionWrapper(statusKey, 4, sortedStatuses);
         ListItemAccessor statusContentTypes = new ListItemAccessor(2, sortedStatuses);
         ListItemLambda composeHelper = new ListItemLambda(sortedStatuses, this.statusState, 1);
         // Adds all status items in one call, using sortedStatuses.size() as the item count.
-        lazyListScope.f(size, statusKeys, statusContentTypes, new b0.a_2(-632812321, composeHelper, true));
+        lazyListScope.f(statusCount, statusKeys, statusContentTypes, new b0.a_2(-632812321, composeHelper, true));
         ArrayList payments = new ArrayList();
         for (Object item : this.rentalData.payments) {
             if (Intrinsics.areEqual(((Payment) item).lease, lease.uuid)) {

@@ -64,9 +64,9 @@ public final class ListContent implements Function1 {
             B.i_2.e(lazyListScope, LambdaHolder.noLeasesLabel);
         }
         ListItemAccessor itemKey = new ListItemAccessor(6);
-        int size = rows.size();
+        int rowCount = rows.size();
         // keys, contentTypes and rowContent all wrap the same rows list, so they stay consistent
-        // with size.
+        // with rowCount.
         ActionWrapper keys = new ActionWrapper(itemKey, 1, rows);
         B0.S_2 contentTypes = new B0.S_2(5, rows);
         LinkedHashMap itemMap = itemsByLease;
@@ -74,7 +74,7 @@ public final class ListContent implements Function1 {
         String currentMonth = month;
         Function1 messageHandler = onMessage;
         LeaseListContent rowContent = new LeaseListContent(rows, itemMap, rentalData, currentMonth, leaseStore, rentView, messageHandler, selectedState);
-        lazyListScope.f(size, keys, contentTypes, new b0.a_2(-632812321, rowContent, true));
+        lazyListScope.f(rowCount, keys, contentTypes, new b0.a_2(-632812321, rowContent, true));
         ArrayList pendingLeaseList = pendingLeases;
         // A single lease does not get the dropdown; two or more do.
         if (pendingLeaseList.size() > 1) {
