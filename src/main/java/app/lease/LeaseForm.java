@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
- * Implements Function2 through invoke(p0, p1), which casts p0 to T.p_2 and dispatches on caseIndex. All
+ * Implements Function2 through invoke(composerArg, changedArg), which casts composerArg to T.p_2 and dispatches on caseIndex. All
  * fields are final and set only by the two constructors.
  */
 public final class LeaseForm implements Function2 {
@@ -126,14 +126,14 @@ public final class LeaseForm implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any caseIndex other than 0 takes the form body branch.
         switch (this.caseIndex) {
             case 0: {
-                T.p_2 composer = (T.p_2) p0;
-        // When the low two bits of p1 equal 2 and composer.z() returns true, only composer.N() is
-        // called and nothing else in this branch runs; for example p1 = 6 gives 6 & 3 = 2.
-        if ((((Number) p1).intValue() & 3) == 2 && composer.z()) composer.N();
+                T.p_2 composer = (T.p_2) composerArg;
+        // When the low two bits of changedArg equal 2 and composer.z() returns true, only composer.N() is
+        // called and nothing else in this branch runs; for example changedArg = 6 gives 6 & 3 = 2.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) composer.N();
         else {
             UnitInfo selectedUnit = this.unit;
             boolean valid;
@@ -198,8 +198,8 @@ this.unitId, this.fromDate, this.toDate,
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                T.p_2 composer = (T.p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.z())
+                T.p_2 composer = (T.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z())
                     composer.N();
                 else {
                     // The plain f0.n_2.a is kept for every nested row, so the scroll modifier
@@ -207,14 +207,14 @@ this.unitId, this.fromDate, this.toDate,
                     f0.n_2 modifier = f0.n_2.a;
                     // d6.a is called on every pass through this branch, using the same
                     // composer.
-                    f0.q_2 modifier2 = d6.b(modifier, d6.a(composer));
+                    f0.q_2 scrollModifier = d6.b(modifier, d6.a(composer));
                     A.A_2 rowMeasure = A.y_2.a(A.m_2.g(6), f0.b_2.x, composer, 6);
                     // Node setup used for every row and column in this branch: read composer.P and
                     // composer.m(), call composer.W(), then create or reuse the node, then store
                     // measure, scope, key and modifier through T.d_2.S.
                     int compositeKey = composer.P;
                     T.g0_2 scope = composer.m();
-                    f0.q_2 modifier3 = f0.a_2.d(composer, modifier2);
+                    f0.q_2 columnModifier = f0.a_2.d(composer, scrollModifier);
                     D0.k.a.getClass();
                     D0.i_2 factory = D0.j_2.b;
                     composer.W();
@@ -230,7 +230,7 @@ this.unitId, this.fromDate, this.toDate,
                     // skipped.
                     if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey)))
                         t.d_2.k(compositeKey, composer, compositeKey, setCompositeKey);
-                    T.d_2.S(composer, modifier3, D0.j_2.d);
+                    T.d_2.S(composer, columnModifier, D0.j_2.d);
                     String locLabel = FinanceFormat.pickLocalized("Lokal", "Unit");
                     // Section heading styled with field m of the O2_2 from composer.k(P2_2.a); the
                     // Utilities heading below uses the same style.
@@ -240,9 +240,9 @@ this.unitId, this.fromDate, this.toDate,
         composer.S(672084282);
                     // Casting source to RentalData is valid only for caseIndex 1; an empty
                     // premises collection produces no rows.
-                    Iterator it = ((RentalData) this.source).premises.iterator();
-        while (it.hasNext()) {
-            UnitInfo loc = (UnitInfo) it.next();
+                    Iterator unitIterator = ((RentalData) this.source).premises.iterator();
+        while (unitIterator.hasNext()) {
+            UnitInfo loc = (UnitInfo) unitIterator.next();
                         // Each premises gets its own row, built with the same setup sequence as
                         // the outer column.
                         A.b0_2 colMeasure = A.Z_2.a(A.m_2.a, f0.b_2.v, composer, 48);
