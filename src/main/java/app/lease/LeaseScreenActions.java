@@ -1,6 +1,6 @@
 /*
  * Draws the inner content of the lease screens' buttons and list items, one kind per instance.
- * Each static constant carries an index, and invoke(obj, obj2, obj3) switches on that index. Each case
+ * Each static constant carries an index, and invoke(scopeArg, composerArg, changedArg) switches on that index. Each case
  * casts the receiver, the composer and the flags, then emits icons through M0_2.a and labels
  * through H2_2.b. Most labels are a Polish and English pair passed to FinanceFormat.pickLocalized, while "PDF"
  * and "CSV" are passed as plain literals. Three branches build their icon vectors on first use and
@@ -96,8 +96,8 @@ public final class LeaseScreenActions implements Function3 {
      * The constructor does no range check, so new LeaseScreenActions(99) still constructs and is
      * later drawn by the default branch as a Save label.
      */
-    public LeaseScreenActions(int i) {
-        this.index = i;
+    public LeaseScreenActions(int index) {
+        this.index = index;
     }
 
     /**
@@ -105,15 +105,15 @@ public final class LeaseScreenActions implements Function3 {
      * composer.k(f0_2.a) as H2_2.b's third argument, where the plain button labels pass 0L. It
      * also ends with 131066 instead of 131070.
      */
-    private final Unit noLeasesItem$lambda$0(B.c_2 item, p_2 composer, int i) {
+    private final Unit noLeasesItem$lambda$0(B.c_2 item, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // The mask keeps bits 0 and 4 of the flags. With i = 16 the result is 16, so the decision
-        // rests on composer.z(). With i = 17 the result is 17 and with i = 0 it is 0, and both of
+        // The mask keeps bits 0 and 4 of the flags. With changed = 16 the result is 16, so the decision
+        // rests on composer.z(). With changed = 17 the result is 17 and with changed = 0 it is 0, and both of
         // those always draw.
-        if ((i & 17) != 16 || !composer.z()) {
+        if ((changed & 17) != 16 || !composer.z()) {
             H2_2.b(FinanceFormat.pickLocalized("Brak umów w tym miesiącu — dodaj lokal i umowę.", "No leases this month — add a unit and a lease."), null, ((d0_2) composer.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {
-            // This path runs only when i & 17 is 16 and composer.z() returned true, and it emits
+            // This path runs only when changed & 17 is 16 and composer.z() returned true, and it emits
             // nothing.
             composer.N();
         }
@@ -125,9 +125,9 @@ public final class LeaseScreenActions implements Function3 {
     /**
      * Used by index 24, it produces the same output as cases 10, 15, 19 and the default branch.
      */
-    private final Unit saveFormButton$lambda$0(c0_2 Button, p_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
-        if ((i & 17) != 16 || !composer.z()) {
+    private final Unit saveFormButton$lambda$0(c0_2 buttonScope, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        if ((changed & 17) != 16 || !composer.z()) {
             H2_2.b(FinanceFormat.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.N();
@@ -138,9 +138,9 @@ public final class LeaseScreenActions implements Function3 {
     /**
      * Used by index 25, it shows the same label as cases 11, 13 and 20.
      */
-    private final Unit cancelFormButton$lambda$0(c0_2 TextButton, p_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        if ((i & 17) != 16 || !composer.z()) {
+    private final Unit cancelFormButton$lambda$0(c0_2 textButtonScope, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        if ((changed & 17) != 16 || !composer.z()) {
             H2_2.b(FinanceFormat.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.N();
@@ -152,9 +152,9 @@ public final class LeaseScreenActions implements Function3 {
      * Used by index 26, it has the same R3_2 icon and gap value 4 as case 3. Case 3 shows only
      * "PDF", while this one labels the button with its own Polish and English pair.
      */
-    private final Unit pdfPitButton$lambda$0(c0_2 OutlinedButton, p_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-        if ((i & 17) != 16 || !composer.z()) {
+    private final Unit pdfPitButton$lambda$0(c0_2 outlinedButtonScope, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
+        if ((changed & 17) != 16 || !composer.z()) {
             // The call order is icon, then e_2.b with c_2.n(4), then the label. These are
             // sequential emits, so reordering the calls reorders the content.
             M0_2.a(R3_2.a(), null, null, 0L, composer, 48, 12);
@@ -169,9 +169,9 @@ public final class LeaseScreenActions implements Function3 {
     /**
      * Used by index 27, its label is the literal "CSV" and never goes through FinanceFormat.pickLocalized.
      */
-    private final Unit csvButton$lambda$0(c0_2 OutlinedButton, p_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-        if ((i & 17) != 16 || !composer.z()) {
+    private final Unit csvButton$lambda$0(c0_2 outlinedButtonScope, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
+        if ((changed & 17) != 16 || !composer.z()) {
             // This literal label and those in cases 3 and 14 pass 6 in the argument after the
             // composer, where FinanceFormat.pickLocalized labels pass 0. Keep that pairing when switching a
             // label from one form to the other.
@@ -185,9 +185,9 @@ public final class LeaseScreenActions implements Function3 {
     /**
      * Used by index 28, this draws a text-only button with no icon or gap call.
      */
-    private final Unit addCostButton$lambda$0(c0_2 OutlinedButton, p_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-        if ((i & 17) != 16 || !composer.z()) {
+    private final Unit addCostButton$lambda$0(c0_2 outlinedButtonScope, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
+        if ((changed & 17) != 16 || !composer.z()) {
             H2_2.b(FinanceFormat.pickLocalized("+ Koszt", "+ Cost"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.N();
@@ -197,26 +197,26 @@ public final class LeaseScreenActions implements Function3 {
 
     // Each branch skips drawing when its inputs are unchanged and the composer allows skipping.
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every inline case returns this value. Cases 23 to 28 return their helper's result, which
         // is the same Unit.INSTANCE.
         Unit unit = Unit.INSTANCE;
-        // Each case casts obj to its receiver type, c0_2 for buttons or B.c_2 for list items, then
-        // obj2 to p_2 and obj3 to Number. Passing another type for any of them throws
+        // Each case casts scopeArg to its receiver type, c0_2 for buttons or B.c_2 for list items, then
+        // composerArg to p_2 and changedArg to Number. Passing another type for any of them throws
         // ClassCastException before anything is drawn.
         switch (this.index) {
             case 0:
                 // The receiver and composer are read fresh on each call, and nothing from an
                 // earlier call is kept apart from the cached icon vectors.
-                c0_2 Button = (c0_2) obj;
-                p_2 composer = (p_2) obj2;
+                c0_2 buttonScope = (c0_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
                 // The flags arrive boxed, and intValue() accepts any Number such as a Long. A null
                 // here throws NullPointerException.
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Flags of 18 give 18 & 17 = 16, the same as 16 itself, so bit 1 plays no part in
                 // the skip decision. Both values take the else branch when composer.z() is true.
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.z()) {
                     // The icon comes from l3_2.a(), then e_2.b receives c_2.n(8), then the label
                     // follows. Cases 0 and 1 pass 8 here, while the other icon-plus-label buttons
                     // pass 4 or 6.
@@ -228,67 +228,67 @@ public final class LeaseScreenActions implements Function3 {
                 }
                 return unit;
             case 1:
-                c0_2 OutlinedButton = (c0_2) obj;
-                p_2 composer2 = (p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue2 & 17) != 16 || !composer2.z()) {
+                c0_2 tenantScope = (c0_2) scopeArg;
+                p_2 tenantComposer = (p_2) composerArg;
+                int tenantChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(tenantScope, "$this$OutlinedButton");
+                if ((tenantChanged & 17) != 16 || !tenantComposer.z()) {
                     // This follows the same sequence as case 0 with the J3_2 icon and the same
                     // value 8.
-                    M0_2.a(J3_2.a(), null, null, 0L, composer2, 48, 12);
-                    e_2.b(composer2, c_2.n(8));
-                    H2_2.b(FinanceFormat.pickLocalized("Jestem najemcą — mam kod", "I'm a tenant — I have a code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    M0_2.a(J3_2.a(), null, null, 0L, tenantComposer, 48, 12);
+                    e_2.b(tenantComposer, c_2.n(8));
+                    H2_2.b(FinanceFormat.pickLocalized("Jestem najemcą — mam kod", "I'm a tenant — I have a code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, tenantComposer, 0, 0, 131070);
                 } else {
-                    composer2.N();
+                    tenantComposer.N();
                 }
                 return unit;
             case 2:
-                c0_2 TextButton = (c0_2) obj;
-                p_2 composer3 = (p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.z()) {
+                c0_2 sampleScope = (c0_2) scopeArg;
+                p_2 sampleComposer = (p_2) composerArg;
+                int sampleChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(sampleScope, "$this$TextButton");
+                if ((sampleChanged & 17) != 16 || !sampleComposer.z()) {
                     // Text only, this branch has no icon or gap call.
-                    H2_2.b(FinanceFormat.pickLocalized("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sampleComposer, 0, 0, 131070);
                 } else {
-                    composer3.N();
+                    sampleComposer.N();
                 }
                 return unit;
             case 3:
-                c0_2 OutlinedButton2 = (c0_2) obj;
-                p_2 composer4 = (p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
-                if ((intValue4 & 17) != 16 || !composer4.z()) {
+                c0_2 pdfScope = (c0_2) scopeArg;
+                p_2 pdfComposer = (p_2) composerArg;
+                int pdfChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(pdfScope, "$this$OutlinedButton");
+                if ((pdfChanged & 17) != 16 || !pdfComposer.z()) {
                     // The icon and gap value match pdfPitButton$lambda$0 (index 26), and only the
                     // label differs.
-                    M0_2.a(R3_2.a(), null, null, 0L, composer4, 48, 12);
-                    e_2.b(composer4, c_2.n(4));
-                    H2_2.b("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    M0_2.a(R3_2.a(), null, null, 0L, pdfComposer, 48, 12);
+                    e_2.b(pdfComposer, c_2.n(4));
+                    H2_2.b("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, pdfComposer, 6, 0, 131070);
                 } else {
-                    composer4.N();
+                    pdfComposer.N();
                 }
                 return unit;
             case 4:
-                c0_2 OutlinedButton3 = (c0_2) obj;
-                p_2 composer5 = (p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
-                if ((intValue5 & 17) != 16 || !composer5.z()) {
+                c0_2 iconOnlyScope = (c0_2) scopeArg;
+                p_2 iconOnlyComposer = (p_2) composerArg;
+                int iconOnlyChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(iconOnlyScope, "$this$OutlinedButton");
+                if ((iconOnlyChanged & 17) != 16 || !iconOnlyComposer.z()) {
                     // Icon only, this branch has no gap call and no label, so the content is just
                     // the O3_2 vector.
-                    M0_2.a(O3_2.a(), null, null, 0L, composer5, 48, 12);
+                    M0_2.a(O3_2.a(), null, null, 0L, iconOnlyComposer, 48, 12);
                 } else {
-                    composer5.N();
+                    iconOnlyComposer.N();
                 }
                 return unit;
             // The report-issue button builds its icon in place, then emits gap 6 and the label.
             case 5:
-                c0_2 OutlinedButton4 = (c0_2) obj;
-                p_2 composer6 = (p_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
-                if ((intValue6 & 17) != 16 || !composer6.z()) {
+                c0_2 issueScope = (c0_2) scopeArg;
+                p_2 issueComposer = (p_2) composerArg;
+                int issueChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(issueScope, "$this$OutlinedButton");
+                if ((issueChanged & 17) != 16 || !issueComposer.z()) {
                     // Builds the icon vector once and caches it.
                     s0.e_2 icon = u3_2.a;
                     // Within this file u3_2.a is written only after builder.b() returns. An
@@ -336,36 +336,36 @@ public final class LeaseScreenActions implements Function3 {
                     }
                     // The cached or freshly built vector is drawn, followed by c_2.n(6), the only
                     // gap value of 6 in the file, and then the label.
-                    M0_2.a(icon, null, null, 0L, composer6, 48, 12);
-                    e_2.b(composer6, c_2.n(6));
-                    H2_2.b(FinanceFormat.pickLocalized("Zgłoś usterkę", "Report issue"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    M0_2.a(icon, null, null, 0L, issueComposer, 48, 12);
+                    e_2.b(issueComposer, c_2.n(6));
+                    H2_2.b(FinanceFormat.pickLocalized("Zgłoś usterkę", "Report issue"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, issueComposer, 0, 0, 131070);
                 } else {
-                    composer6.N();
+                    issueComposer.N();
                 }
                 return unit;
             case 6:
-                c0_2 OutlinedButton5 = (c0_2) obj;
-                p_2 composer7 = (p_2) obj2;
-                int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
-                if ((intValue7 & 17) != 16 || !composer7.z()) {
+                c0_2 reportScope = (c0_2) scopeArg;
+                p_2 reportComposer = (p_2) composerArg;
+                int reportChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(reportScope, "$this$OutlinedButton");
+                if ((reportChanged & 17) != 16 || !reportComposer.z()) {
                     // The icon comes directly from r3_2.a(), unlike cases 5, 7 and 18, which build
                     // theirs in place.
-                    M0_2.a(r3_2.a(), null, null, 0L, composer7, 48, 12);
-                    e_2.b(composer7, c_2.n(4));
-                    H2_2.b(FinanceFormat.pickLocalized("Protokół", "Report"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    M0_2.a(r3_2.a(), null, null, 0L, reportComposer, 48, 12);
+                    e_2.b(reportComposer, c_2.n(4));
+                    H2_2.b(FinanceFormat.pickLocalized("Protokół", "Report"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, reportComposer, 0, 0, 131070);
                 } else {
-                    composer7.N();
+                    reportComposer.N();
                 }
                 return unit;
             // The deposit button has the same structure as case 5, but uses the U3_2 cache and gap
             // 4.
             case 7:
-                c0_2 OutlinedButton6 = (c0_2) obj;
-                p_2 composer8 = (p_2) obj2;
-                int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
-                if ((intValue8 & 17) != 16 || !composer8.z()) {
+                c0_2 depositScope = (c0_2) scopeArg;
+                p_2 depositComposer = (p_2) composerArg;
+                int depositChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(depositScope, "$this$OutlinedButton");
+                if ((depositChanged & 17) != 16 || !depositComposer.z()) {
                     // Builds the icon vector once and caches it.
                     s0.e_2 icon = U3_2.a;
                     // This uses the same build-once rule as case 5, storing the result in U3_2.a.
@@ -428,139 +428,139 @@ public final class LeaseScreenActions implements Function3 {
                         icon = builder.b();
                         U3_2.a = icon;
                     }
-                    M0_2.a(icon, null, null, 0L, composer8, 48, 12);
-                    e_2.b(composer8, c_2.n(4));
-                    H2_2.b(FinanceFormat.pickLocalized("Rozlicz kaucję", "Settle deposit"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    M0_2.a(icon, null, null, 0L, depositComposer, 48, 12);
+                    e_2.b(depositComposer, c_2.n(4));
+                    H2_2.b(FinanceFormat.pickLocalized("Rozlicz kaucję", "Settle deposit"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, depositComposer, 0, 0, 131070);
                 } else {
-                    composer8.N();
+                    depositComposer.N();
                 }
                 return unit;
             // The list-item branches 8, 9, 22 and 23 take a B.c_2 receiver instead of c0_2.
             case 8:
-                B.c_2 item = (B.c_2) obj;
-                p_2 composer9 = (p_2) obj2;
-                int intValue9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue9 & 17) != 16 || !composer9.z()) {
+                B.c_2 billsItemScope = (B.c_2) scopeArg;
+                p_2 billsComposer = (p_2) composerArg;
+                int billsChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(billsItemScope, "$this$item");
+                if ((billsChanged & 17) != 16 || !billsComposer.z()) {
                     // This is a list-item label. Instead of the third argument, it passes the i
                     // field of the O2_2 from composer.k(P2_2.a) as the seventeenth argument,
                     // paired with 65534 in the last position rather than 131070.
-                    H2_2.b(FinanceFormat.pickLocalized("Należności", "Bills"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer9.k(P2_2.a)).i, composer9, 0, 0, 65534);
+                    H2_2.b(FinanceFormat.pickLocalized("Należności", "Bills"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) billsComposer.k(P2_2.a)).i, billsComposer, 0, 0, 65534);
                 } else {
-                    composer9.N();
+                    billsComposer.N();
                 }
                 return unit;
             case 9:
-                B.c_2 item2 = (B.c_2) obj;
-                p_2 composer10 = (p_2) obj2;
-                int intValue10 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue10 & 17) != 16 || !composer10.z()) {
+                B.c_2 paymentsItemScope = (B.c_2) scopeArg;
+                p_2 paymentsComposer = (p_2) composerArg;
+                int paymentsChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(paymentsItemScope, "$this$item");
+                if ((paymentsChanged & 17) != 16 || !paymentsComposer.z()) {
                     // This has the same form as case 8 and differs only in the label pair.
-                    H2_2.b(FinanceFormat.pickLocalized("Wpłaty", "Payments"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) composer10.k(P2_2.a)).i, composer10, 0, 0, 65534);
+                    H2_2.b(FinanceFormat.pickLocalized("Wpłaty", "Payments"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2_2) paymentsComposer.k(P2_2.a)).i, paymentsComposer, 0, 0, 65534);
                 } else {
-                    composer10.N();
+                    paymentsComposer.N();
                 }
                 return unit;
             case 10:
-                c0_2 Button2 = (c0_2) obj;
-                p_2 composer11 = (p_2) obj2;
-                int intValue11 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((intValue11 & 17) != 16 || !composer11.z()) {
-                    H2_2.b(FinanceFormat.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                c0_2 saveScope = (c0_2) scopeArg;
+                p_2 saveComposer = (p_2) composerArg;
+                int saveChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(saveScope, "$this$Button");
+                if ((saveChanged & 17) != 16 || !saveComposer.z()) {
+                    H2_2.b(FinanceFormat.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, saveComposer, 0, 0, 131070);
                 } else {
-                    composer11.N();
+                    saveComposer.N();
                 }
                 return unit;
             case 11:
-                c0_2 TextButton2 = (c0_2) obj;
-                p_2 composer12 = (p_2) obj2;
-                int intValue12 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((intValue12 & 17) != 16 || !composer12.z()) {
-                    H2_2.b(FinanceFormat.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                c0_2 cancelScope = (c0_2) scopeArg;
+                p_2 cancelComposer = (p_2) composerArg;
+                int cancelChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cancelScope, "$this$TextButton");
+                if ((cancelChanged & 17) != 16 || !cancelComposer.z()) {
+                    H2_2.b(FinanceFormat.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelComposer, 0, 0, 131070);
                 } else {
-                    composer12.N();
+                    cancelComposer.N();
                 }
                 return unit;
             case 12:
-                c0_2 Button3 = (c0_2) obj;
-                p_2 composer13 = (p_2) obj2;
-                int intValue13 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
+                c0_2 sendScope = (c0_2) scopeArg;
+                p_2 sendComposer = (p_2) composerArg;
+                int sendChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(sendScope, "$this$Button");
                 // This is the only branch with the Send label.
-                if ((intValue13 & 17) != 16 || !composer13.z()) {
-                    H2_2.b(FinanceFormat.pickLocalized("Wyślij", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                if ((sendChanged & 17) != 16 || !sendComposer.z()) {
+                    H2_2.b(FinanceFormat.pickLocalized("Wyślij", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sendComposer, 0, 0, 131070);
                 } else {
-                    composer13.N();
+                    sendComposer.N();
                 }
                 return unit;
             case 13:
-                c0_2 TextButton3 = (c0_2) obj;
-                p_2 composer14 = (p_2) obj2;
-                int intValue14 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((intValue14 & 17) != 16 || !composer14.z()) {
-                    H2_2.b(FinanceFormat.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                c0_2 cancelTextScope = (c0_2) scopeArg;
+                p_2 cancelTextComposer = (p_2) composerArg;
+                int cancelTextChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cancelTextScope, "$this$TextButton");
+                if ((cancelTextChanged & 17) != 16 || !cancelTextComposer.z()) {
+                    H2_2.b(FinanceFormat.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelTextComposer, 0, 0, 131070);
                 } else {
-                    composer14.N();
+                    cancelTextComposer.N();
                 }
                 return unit;
             case 14:
-                c0_2 TextButton4 = (c0_2) obj;
-                p_2 composer15 = (p_2) obj2;
-                int intValue15 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((intValue15 & 17) != 16 || !composer15.z()) {
+                c0_2 pdfTextScope = (c0_2) scopeArg;
+                p_2 pdfTextComposer = (p_2) composerArg;
+                int pdfTextChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(pdfTextScope, "$this$TextButton");
+                if ((pdfTextChanged & 17) != 16 || !pdfTextComposer.z()) {
                     // This uses the same plain "PDF" literal as case 3 but has no icon or gap
                     // calls, and like the other literals it passes 6 after the composer.
-                    H2_2.b("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                    H2_2.b("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, pdfTextComposer, 6, 0, 131070);
                 } else {
-                    composer15.N();
+                    pdfTextComposer.N();
                 }
                 return unit;
             case 15:
-                c0_2 Button4 = (c0_2) obj;
-                p_2 composer16 = (p_2) obj2;
-                int intValue16 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
-                if ((intValue16 & 17) != 16 || !composer16.z()) {
-                    H2_2.b(FinanceFormat.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                c0_2 saveDialogScope = (c0_2) scopeArg;
+                p_2 saveDialogComposer = (p_2) composerArg;
+                int saveDialogChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(saveDialogScope, "$this$Button");
+                if ((saveDialogChanged & 17) != 16 || !saveDialogComposer.z()) {
+                    H2_2.b(FinanceFormat.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, saveDialogComposer, 0, 0, 131070);
                 } else {
-                    composer16.N();
+                    saveDialogComposer.N();
                 }
                 return unit;
             case 16:
-                c0_2 TextButton5 = (c0_2) obj;
-                p_2 composer17 = (p_2) obj2;
-                int intValue17 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if ((intValue17 & 17) != 16 || !composer17.z()) {
+                c0_2 closeScope = (c0_2) scopeArg;
+                p_2 closeComposer = (p_2) composerArg;
+                int closeChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(closeScope, "$this$TextButton");
+                if ((closeChanged & 17) != 16 || !closeComposer.z()) {
                     // This is the only branch with the Close label.
-                    H2_2.b(FinanceFormat.pickLocalized("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, closeComposer, 0, 0, 131070);
                 } else {
-                    composer17.N();
+                    closeComposer.N();
                 }
                 return unit;
             case 17:
-                c0_2 FilledTonalButton = (c0_2) obj;
-                p_2 composer18 = (p_2) obj2;
-                int intValue18 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
-                if ((intValue18 & 17) != 16 || !composer18.z()) {
+                c0_2 tonalIconScope = (c0_2) scopeArg;
+                p_2 tonalIconComposer = (p_2) composerArg;
+                int tonalIconChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(tonalIconScope, "$this$FilledTonalButton");
+                if ((tonalIconChanged & 17) != 16 || !tonalIconComposer.z()) {
                     // Icon only like case 4, this branch uses the Q3_2 vector.
-                    M0_2.a(Q3_2.a(), null, null, 0L, composer18, 48, 12);
+                    M0_2.a(Q3_2.a(), null, null, 0L, tonalIconComposer, 48, 12);
                 } else {
-                    composer18.N();
+                    tonalIconComposer.N();
                 }
                 return unit;
             case 18:
-                c0_2 OutlinedButton7 = (c0_2) obj;
-                p_2 composer19 = (p_2) obj2;
-                int intValue19 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
-                if ((intValue19 & 17) != 16 || !composer19.z()) {
+                c0_2 imageIconScope = (c0_2) scopeArg;
+                p_2 imageIconComposer = (p_2) composerArg;
+                int imageIconChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(imageIconScope, "$this$OutlinedButton");
+                if ((imageIconChanged & 17) != 16 || !imageIconComposer.z()) {
                     // Builds the icon vector once and caches it.
                     s0.e_2 icon = H3_2.a;
                     // This is built once into H3_2.a under the same null-check rule as cases 5 and
@@ -603,85 +603,85 @@ public final class LeaseScreenActions implements Function3 {
                     }
                     // Icon only like cases 4 and 17, this branch draws the image vector with no
                     // label.
-                    M0_2.a(icon, null, null, 0L, composer19, 48, 12);
+                    M0_2.a(icon, null, null, 0L, imageIconComposer, 48, 12);
                 } else {
-                    composer19.N();
+                    imageIconComposer.N();
                 }
                 return unit;
             case 19:
-                c0_2 Button5 = (c0_2) obj;
-                p_2 composer20 = (p_2) obj2;
-                int intValue20 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
-                if ((intValue20 & 17) != 16 || !composer20.z()) {
-                    H2_2.b(FinanceFormat.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                c0_2 confirmSaveScope = (c0_2) scopeArg;
+                p_2 confirmSaveComposer = (p_2) composerArg;
+                int confirmSaveChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(confirmSaveScope, "$this$Button");
+                if ((confirmSaveChanged & 17) != 16 || !confirmSaveComposer.z()) {
+                    H2_2.b(FinanceFormat.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, confirmSaveComposer, 0, 0, 131070);
                 } else {
-                    composer20.N();
+                    confirmSaveComposer.N();
                 }
                 return unit;
             case 20:
-                c0_2 TextButton6 = (c0_2) obj;
-                p_2 composer21 = (p_2) obj2;
-                int intValue21 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
-                if ((intValue21 & 17) != 16 || !composer21.z()) {
-                    H2_2.b(FinanceFormat.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                c0_2 cancelLinkScope = (c0_2) scopeArg;
+                p_2 cancelLinkComposer = (p_2) composerArg;
+                int cancelLinkChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cancelLinkScope, "$this$TextButton");
+                if ((cancelLinkChanged & 17) != 16 || !cancelLinkComposer.z()) {
+                    H2_2.b(FinanceFormat.pickLocalized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelLinkComposer, 0, 0, 131070);
                 } else {
-                    composer21.N();
+                    cancelLinkComposer.N();
                 }
                 return unit;
             case 21:
-                c0_2 TextButton7 = (c0_2) obj;
-                p_2 composer22 = (p_2) obj2;
-                int intValue22 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
-                if ((intValue22 & 17) != 16 || !composer22.z()) {
+                c0_2 addScope = (c0_2) scopeArg;
+                p_2 addComposer = (p_2) composerArg;
+                int addChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(addScope, "$this$TextButton");
+                if ((addChanged & 17) != 16 || !addComposer.z()) {
                     // This is the only branch with the Add label.
-                    H2_2.b(FinanceFormat.pickLocalized("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    H2_2.b(FinanceFormat.pickLocalized("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, addComposer, 0, 0, 131070);
                 } else {
-                    composer22.N();
+                    addComposer.N();
                 }
                 return unit;
             case 22:
-                B.c_2 item3 = (B.c_2) obj;
-                p_2 composer23 = (p_2) obj2;
-                int intValue23 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue23 & 17) != 16 || !composer23.z()) {
+                B.c_2 addUnitFirstItemScope = (B.c_2) scopeArg;
+                p_2 addUnitFirstComposer = (p_2) composerArg;
+                int addUnitFirstChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(addUnitFirstItemScope, "$this$item");
+                if ((addUnitFirstChanged & 17) != 16 || !addUnitFirstComposer.z()) {
                     // This uses the same styling argument as noLeasesItem$lambda$0: the s field of
                     // the composer-provided d0_2 in third position and 131066 last.
-                    H2_2.b(FinanceFormat.pickLocalized("Najpierw dodaj lokal w zakładce Lokale.", "Add a unit first (Units tab)."), null, ((d0_2) composer23.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131066);
+                    H2_2.b(FinanceFormat.pickLocalized("Najpierw dodaj lokal w zakładce Lokale.", "Add a unit first (Units tab)."), null, ((d0_2) addUnitFirstComposer.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, addUnitFirstComposer, 0, 0, 131066);
                 } else {
-                    composer23.N();
+                    addUnitFirstComposer.N();
                 }
                 return unit;
             case 23:
                 // Cases 23 to 28 delegate to the private helpers. The arguments are cast here
                 // first, so a wrong type fails before the helper runs.
-                return noLeasesItem$lambda$0((B.c_2) obj, (p_2) obj2, ((Number) obj3).intValue());
+                return noLeasesItem$lambda$0((B.c_2) scopeArg, (p_2) composerArg, ((Number) changedArg).intValue());
             case 24:
-                return saveFormButton$lambda$0((c0_2) obj, (p_2) obj2, ((Number) obj3).intValue());
+                return saveFormButton$lambda$0((c0_2) scopeArg, (p_2) composerArg, ((Number) changedArg).intValue());
             case 25:
-                return cancelFormButton$lambda$0((c0_2) obj, (p_2) obj2, ((Number) obj3).intValue());
+                return cancelFormButton$lambda$0((c0_2) scopeArg, (p_2) composerArg, ((Number) changedArg).intValue());
             case 26:
-                return pdfPitButton$lambda$0((c0_2) obj, (p_2) obj2, ((Number) obj3).intValue());
+                return pdfPitButton$lambda$0((c0_2) scopeArg, (p_2) composerArg, ((Number) changedArg).intValue());
             case 27:
-                return csvButton$lambda$0((c0_2) obj, (p_2) obj2, ((Number) obj3).intValue());
+                return csvButton$lambda$0((c0_2) scopeArg, (p_2) composerArg, ((Number) changedArg).intValue());
             case 28:
-                return addCostButton$lambda$0((c0_2) obj, (p_2) obj2, ((Number) obj3).intValue());
+                return addCostButton$lambda$0((c0_2) scopeArg, (p_2) composerArg, ((Number) changedArg).intValue());
             // The default branch is reached by index 29 and by any index not handled above,
             // including negative ones, and it draws the Save label.
             default:
-                c0_2 Button6 = (c0_2) obj;
-                p_2 composer24 = (p_2) obj2;
-                int intValue24 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
-                if ((intValue24 & 17) != 16 || !composer24.z()) {
-                    H2_2.b(FinanceFormat.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                c0_2 defaultSaveScope = (c0_2) scopeArg;
+                p_2 defaultSaveComposer = (p_2) composerArg;
+                int defaultSaveChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(defaultSaveScope, "$this$Button");
+                if ((defaultSaveChanged & 17) != 16 || !defaultSaveComposer.z()) {
+                    H2_2.b(FinanceFormat.pickLocalized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, defaultSaveComposer, 0, 0, 131070);
                 } else {
                     // As in every case, N is called only on the skip path, when the flags and
                     // composer.z() allow it.
-                    composer24.N();
+                    defaultSaveComposer.N();
                 }
                 return unit;
         }
