@@ -24,11 +24,11 @@ public final class ListContent implements Function1 {
     public final Function1 onMessage;
     public final T.W_2 selectedMeter;
 
-    public ListContent(RentalData data, ArrayList leases, ArrayList pendingLeases, LeaseStore leaseStore, RentView rentView, LinkedHashMap itemsByLease, String month, Function1 onMessage, T.W_2 selectedMeter) {
+    public ListContent(RentalData data, ArrayList leases, ArrayList pendingLeases, LeaseStore store, RentView rentView, LinkedHashMap itemsByLease, String month, Function1 onMessage, T.W_2 selectedMeter) {
         this.data = data;
         this.leases = leases;
         this.pendingLeases = pendingLeases;
-        this.store = leaseStore;
+        this.store = store;
         this.rentView = rentView;
         this.itemsByLease = itemsByLease;
         this.month = month;
@@ -64,9 +64,9 @@ public final class ListContent implements Function1 {
             B.i_2.e(lazyListScope, LambdaHolder.noLeasesLabel);
         }
         ListItemAccessor itemKey = new ListItemAccessor(6);
-        int size = rows.size();
+        int rowCount = rows.size();
         // keys, contentTypes and rowContent all wrap the same rows list, so they stay consistent
-        // with size.
+        // with rowCount.
         ActionWrapper keys = new ActionWrapper(itemKey, 1, rows);
         B0.S_2 contentTypes = new B0.S_2(5, rows);
         LinkedHashMap itemMap = itemsByLease;
@@ -74,7 +74,7 @@ public final class ListContent implements Function1 {
         String currentMonth = month;
         Function1 messageHandler = onMessage;
         LeaseListContent rowContent = new LeaseListContent(rows, itemMap, rentalData, currentMonth, leaseStore, rentView, messageHandler, selectedState);
-        lazyListScope.f(size, keys, contentTypes, new b0.a_2(-632812321, rowContent, true));
+        lazyListScope.f(rowCount, keys, contentTypes, new b0.a_2(-632812321, rowContent, true));
         ArrayList pendingLeaseList = pendingLeases;
         // A single lease does not get the dropdown; two or more do.
         if (pendingLeaseList.size() > 1) {
