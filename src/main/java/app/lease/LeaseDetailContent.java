@@ -52,22 +52,22 @@ public final class LeaseDetailContent implements Function3 {
     public final Function1 onAction;
     public final RentalData data;
     /**
-     * These four callbacks reach StateSetter or IndexAction objects. The add-payment, sign and
-     * add-meter actions are rebuilt only when composer.I() returns T.l_2.a, so they keep the
+     * These four callbacks reach StateSetter or IndexAction objects. The add-payment, invite and
+     * report-issue actions are rebuilt only when composer.I() returns T.l_2.a, so they keep the
      * callback they captured first. A meter action is also rebuilt when its index changes.
      */
     public final T.W_2 paymentOpen;
-    public final T.W_2 onSign;
+    public final T.W_2 invitationOpen;
     public final T.W_2 onMeterRead;
-    public final T.W_2 onAddMeter;
+    public final T.W_2 issueReportOpen;
 
     /**
      * Stores every argument unchanged with no null checks; variant 0 dereferences lease, balance
      * and rentView directly, so those must be non-null.
      */
     public LeaseDetailContent(Lease lease, Balance balance, RentView rentView, boolean editable,
-            Context context, Function1 onAction, RentalData data, T.W_2 paymentOpen, T.W_2 onSign,
-            T.W_2 onMeterRead, T.W_2 onAddMeter, int variant) {
+            Context context, Function1 onAction, RentalData data, T.W_2 paymentOpen, T.W_2 invitationOpen,
+            T.W_2 onMeterRead, T.W_2 issueReportOpen, int variant) {
         this.variant = variant;
         this.lease = lease;
         this.balance = balance;
@@ -77,9 +77,9 @@ public final class LeaseDetailContent implements Function3 {
         this.onAction = onAction;
         this.data = data;
         this.paymentOpen = paymentOpen;
-        this.onSign = onSign;
+        this.invitationOpen = invitationOpen;
         this.onMeterRead = onMeterRead;
-        this.onAddMeter = onAddMeter;
+        this.issueReportOpen = issueReportOpen;
     }
 
     @Override
@@ -379,18 +379,18 @@ public final class LeaseDetailContent implements Function3 {
                         W1_2.i(leaseAction, null, false, null, null, null, null, null, null,
                                 LambdaHolder.pdfLabel, composer, 805306368, 510);
                         composer.S(1329141274);
-                        // Signing needs both an editable card and a server record on the
+                        // The invite button needs both an editable card and a server record on the
                         // current view.
                         if (editable && currentView.server != null) {
                             composer.S(1329142534);
-                            Object signClick = composer.I();
-                            if (signClick == empty) {
-                                signClick = new StateSetter(13, onSign);
-                                composer.c0(signClick);
+                            Object inviteClick = composer.I();
+                            if (inviteClick == empty) {
+                                inviteClick = new StateSetter(13, invitationOpen);
+                                composer.c0(inviteClick);
                             }
-                            Function0 signAction = (Function0) signClick;
+                            Function0 inviteAction = (Function0) inviteClick;
                             composer.p(false);
-                            W1_2.i(signAction, null, false, null, null, null, null, null, null,
+                            W1_2.i(inviteAction, null, false, null, null, null, null, null, null,
                                     LambdaHolder.shareIcon, composer, 805306374, 510);
                         }
                         composer.p(false);
@@ -450,16 +450,16 @@ public final class LeaseDetailContent implements Function3 {
                                     index = nextIndex;
                                 }
                             }
-                            // The add-meter button sits outside the media test, so every
+                            // The report-issue button sits outside the media test, so every
                             // read-only card shows it, even for leases not billed by meters.
-                            Object addClick = K1.a_2.c(composer, false, 1329157319);
-                            if (addClick == empty) {
-                                addClick = new StateSetter(11, this.onAddMeter);
-                                composer.c0(addClick);
+                            Object reportClick = K1.a_2.c(composer, false, 1329157319);
+                            if (reportClick == empty) {
+                                reportClick = new StateSetter(11, this.issueReportOpen);
+                                composer.c0(reportClick);
                             }
-                            Function0 addAction = (Function0) addClick;
+                            Function0 reportAction = (Function0) reportClick;
                             composer.p(false);
-                            W1_2.i(addAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                            W1_2.i(reportAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                                     null, null, LambdaHolder.reportIssueLabel, composer, 805306422, 508);
                             composer.p(true);
                         }
@@ -481,11 +481,11 @@ public final class LeaseDetailContent implements Function3 {
                         Lease lease = this.lease;
                         Balance balance = this.balance;
                         T.W_2 onMeterRead = this.onMeterRead;
-                        T.W_2 onAddMeter = this.onAddMeter;
+                        T.W_2 issueReportOpen = this.issueReportOpen;
                         InvoiceDialogs.Karta(null,
                                 b0.f_2.b(-669871620,
                                 new LeaseDetailContent(lease, balance, this.rentView, this.editable, this.context,
-                                        this.onAction, this.data, paymentOpen, onSign, onMeterRead, onAddMeter, 0),
+                                        this.onAction, this.data, paymentOpen, invitationOpen, onMeterRead, issueReportOpen, 0),
                                 composer), composer, 48, 1);
                     }
                     return kotlin.Unit.INSTANCE;

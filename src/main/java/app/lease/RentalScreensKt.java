@@ -1833,18 +1833,18 @@ public abstract class RentalScreensKt {
                 composer.c0(rememberedSettlement);
             }
             T.W_2 settlementOpen = (T.W_2) rememberedSettlement;
-            Object rememberedMessage = K1.a_2.c(composer, false, -1149006980);
-            if (rememberedMessage == empty) {
-                rememberedMessage = T.d_2.K(Boolean.FALSE, policy);
-                composer.c0(rememberedMessage);
+            Object rememberedIssueReport = K1.a_2.c(composer, false, -1149006980);
+            if (rememberedIssueReport == empty) {
+                rememberedIssueReport = T.d_2.K(Boolean.FALSE, policy);
+                composer.c0(rememberedIssueReport);
             }
-            T.W_2 messageOpen = (T.W_2) rememberedMessage;
-            Object rememberedAction = K1.a_2.c(composer, false, -1149005380);
-            if (rememberedAction == empty) {
-                rememberedAction = T.d_2.K(Boolean.FALSE, policy);
-                composer.c0(rememberedAction);
+            T.W_2 issueReportOpen = (T.W_2) rememberedIssueReport;
+            Object rememberedInvitation = K1.a_2.c(composer, false, -1149005380);
+            if (rememberedInvitation == empty) {
+                rememberedInvitation = T.d_2.K(Boolean.FALSE, policy);
+                composer.c0(rememberedInvitation);
             }
-            T.W_2 actionDialogOpen = (T.W_2) rememberedAction;
+            T.W_2 invitationOpen = (T.W_2) rememberedInvitation;
             Object rememberedMeter = K1.a_2.c(composer, false, -1149003679);
             if (rememberedMeter == empty) {
                 rememberedMeter = T.d_2.K(null, policy);
@@ -1870,7 +1870,7 @@ public abstract class RentalScreensKt {
             Object rememberedContent = composer.I();
             if (changedAll || rememberedContent == empty) {
                 LeaseListContent2 detailsContent = new LeaseListContent2(onClose, d, canEdit, balance, lease, g,
-                        context, kom, paymentOpen, actionDialogOpen, meterIndexState, messageOpen, sn, creatingProtocol,
+                        context, kom, paymentOpen, invitationOpen, meterIndexState, issueReportOpen, sn, creatingProtocol,
                         settlementOpen, selectedProtocol, dialogTarget);
                 composer.c0(detailsContent);
                 rememberedContent = detailsContent;
@@ -1921,9 +1921,9 @@ public abstract class RentalScreensKt {
             }
             composer.p(false);
             composer.S(-1148720330);
-            // Message dialog. The text starts empty, and the send slot receives the coroutine
-            // scope, the text holder, messageOpen, g, sn, lease and kom.
-            if ((Boolean) messageOpen.getValue()) {
+            // Report-issue dialog. The text starts empty, and the send slot receives the coroutine
+            // scope, the text holder, issueReportOpen, g, sn, lease and kom.
+            if ((Boolean) issueReportOpen.getValue()) {
                 composer.S(-1148720039);
                 Object rememberedText = composer.I();
                 if (rememberedText == empty) {
@@ -1933,14 +1933,14 @@ public abstract class RentalScreensKt {
                 T.W_2 textState = (T.W_2) rememberedText;
                 Object rememberedDismiss = K1.a_2.c(composer, false, -1148717779);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetter(0, messageOpen);
+                    rememberedDismiss = new StateSetter(0, issueReportOpen);
                     composer.c0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
-                W1_2.a(onDismiss, b0.f_2.b(-1509979195, new PropertyFormLambda(coroutineScope, textState, messageOpen,
+                W1_2.a(onDismiss, b0.f_2.b(-1509979195, new PropertyFormLambda(coroutineScope, textState, issueReportOpen,
                         g, sn, lease, kom), composer), null,
-                        b0.f_2.b(1461809155, new DialogSlot(6, messageOpen), composer), null,
+                        b0.f_2.b(1461809155, new DialogSlot(6, issueReportOpen), composer), null,
                         LambdaHolder.reportIssueTitle,
                         b0.f_2.b(-522959264, new DialogSlot(7, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
@@ -2004,11 +2004,11 @@ public abstract class RentalScreensKt {
             }
             composer.p(false);
             composer.S(-1148674316);
-            if ((Boolean) actionDialogOpen.getValue()) {
+            if ((Boolean) invitationOpen.getValue()) {
                 composer.S(-1148673076);
                 Object rememberedDismiss = composer.I();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetter(0, actionDialogOpen);
+                    rememberedDismiss = new StateSetter(0, invitationOpen);
                     composer.c0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
