@@ -32,17 +32,17 @@ public final class LeaseListContent2 implements Function1 {
     public final RentView rentView;
     public final Context context;
     public final Function1 onMessage;
-    public final T.W_2 detailFirstState;
-    public final T.W_2 detailSecondState;
-    public final T.W_2 detailThirdState;
-    public final T.W_2 detailFourthState;
+    public final T.W_2 paymentOpen;
+    public final T.W_2 invitationOpen;
+    public final T.W_2 meterIndexState;
+    public final T.W_2 issueReportOpen;
     public final LeaseStore leaseStore;
-    public final T.W_2 reportFirstState;
-    public final T.W_2 reportSecondState;
-    public final T.W_2 protocolState;
-    public final T.W_2 statusState;
+    public final T.W_2 creatingProtocol;
+    public final T.W_2 settlementOpen;
+    public final T.W_2 selectedProtocol;
+    public final T.W_2 dialogTarget;
 
-    public LeaseListContent2(Function0 headerAction, RentalData rentalData, boolean editable, Balance balance, Lease lease, RentView rentView, Context context, Function1 onMessage, T.W_2 detailFirstState, T.W_2 detailSecondState, T.W_2 detailThirdState, T.W_2 detailFourthState, LeaseStore leaseStore, T.W_2 reportFirstState, T.W_2 reportSecondState, T.W_2 protocolState, T.W_2 statusState) {
+    public LeaseListContent2(Function0 headerAction, RentalData rentalData, boolean editable, Balance balance, Lease lease, RentView rentView, Context context, Function1 onMessage, T.W_2 paymentOpen, T.W_2 invitationOpen, T.W_2 meterIndexState, T.W_2 issueReportOpen, LeaseStore leaseStore, T.W_2 creatingProtocol, T.W_2 settlementOpen, T.W_2 selectedProtocol, T.W_2 dialogTarget) {
         this.headerAction = headerAction;
         this.rentalData = rentalData;
         this.editable = editable;
@@ -51,15 +51,15 @@ public final class LeaseListContent2 implements Function1 {
         this.rentView = rentView;
         this.context = context;
         this.onMessage = onMessage;
-        this.detailFirstState = detailFirstState;
-        this.detailSecondState = detailSecondState;
-        this.detailThirdState = detailThirdState;
-        this.detailFourthState = detailFourthState;
+        this.paymentOpen = paymentOpen;
+        this.invitationOpen = invitationOpen;
+        this.meterIndexState = meterIndexState;
+        this.issueReportOpen = issueReportOpen;
         this.leaseStore = leaseStore;
-        this.reportFirstState = reportFirstState;
-        this.reportSecondState = reportSecondState;
-        this.protocolState = protocolState;
-        this.statusState = statusState;
+        this.creatingProtocol = creatingProtocol;
+        this.settlementOpen = settlementOpen;
+        this.selectedProtocol = selectedProtocol;
+        this.dialogTarget = dialogTarget;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class LeaseListContent2 implements Function1 {
             B.i_2.e(lazyListScope, new b0.a_2(-10232726, new ActionHeader(action, 2), true));
         }
         Lease lease = this.lease;
-        B.i_2.e(lazyListScope, new b0.a_2(1479274063, new LeaseDetailContent(lease, this.balance, this.rentView, this.editable, this.context, this.onMessage, this.rentalData, this.detailFirstState, this.detailSecondState, this.detailThirdState, this.detailFourthState, 1), true));
+        B.i_2.e(lazyListScope, new b0.a_2(1479274063, new LeaseDetailContent(lease, this.balance, this.rentView, this.editable, this.context, this.onMessage, this.rentalData, this.paymentOpen, this.invitationOpen, this.meterIndexState, this.issueReportOpen, 1), true));
         // Meter readings of this lease that are not yet approved
         ArrayList pendingReadings = new ArrayList();
         // A reading is kept when its contract matches this lease and its status is anything but
@@ -104,7 +104,7 @@ public final class LeaseListContent2 implements Function1 {
         // The report panel exists only in edit mode; in read-only mode its two state holders are
         // never used here.
         if (this.editable) {
-            B.i_2.e(lazyListScope, new b0.a_2(-1697187102, new ReportPanelContent(this.reportFirstState, this.reportSecondState, 1), true));
+            B.i_2.e(lazyListScope, new b0.a_2(-1697187102, new ReportPanelContent(this.creatingProtocol, this.settlementOpen, 1), true));
         }
         ArrayList protocols = new ArrayList();
         for (Object item : this.rentalData.protocols) {
@@ -112,10 +112,10 @@ public final class LeaseListContent2 implements Function1 {
                 protocols.add(item);
             }
         }
-        // Adds one card per matching protocol, each given the shared protocolState and leaseStore.
+        // Adds one card per matching protocol, each given the shared selectedProtocol and leaseStore.
         Iterator protocolIterator = protocols.iterator();
         while (protocolIterator.hasNext()) {
-            B.i_2.e(lazyListScope, new b0.a_2(1775681859, new ItemCard(this.editable, (HandoverProtocol) protocolIterator.next(), this.protocolState, this.context, lease, this.rentView, leaseStore), true));
+            B.i_2.e(lazyListScope, new b0.a_2(1775681859, new ItemCard(this.editable, (HandoverProtocol) protocolIterator.next(), this.selectedProtocol, this.context, lease, this.rentView, leaseStore), true));
         }
         // First deposit belonging to this lease, if any
         Object deposit;
@@ -144,7 +144,7 @@ public final class LeaseListContent2 implements Function1 {
         int statusCount = sortedStatuses.size();
         ActionWrapper statusKeys = new ActionWrapper(statusKey, 4, sortedStatuses);
         ListItemAccessor statusContentTypes = new ListItemAccessor(2, sortedStatuses);
-        ListItemLambda composeHelper = new ListItemLambda(sortedStatuses, this.statusState, 1);
+        ListItemLambda composeHelper = new ListItemLambda(sortedStatuses, this.dialogTarget, 1);
         // Adds all status items in one call, using sortedStatuses.size() as the item count.
         lazyListScope.f(statusCount, statusKeys, statusContentTypes, new b0.a_2(-632812321, composeHelper, true));
         ArrayList payments = new ArrayList();
