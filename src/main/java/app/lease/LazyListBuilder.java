@@ -22,16 +22,16 @@ public final class LazyListBuilder implements Function1 {
     public final int year;
     public final YearSummary summary;
     public final Context context;
-    public final T.W_2 summaryState;
+    public final T.W_2 addingCost;
     public final T.W_2 inspectionState;
     public final LeaseStore store;
 
-    public LazyListBuilder(RentalData data, int year, YearSummary summary, Context context, T.W_2 summaryState, T.W_2 inspectionState, LeaseStore store) {
+    public LazyListBuilder(RentalData data, int year, YearSummary summary, Context context, T.W_2 addingCost, T.W_2 inspectionState, LeaseStore store) {
         this.data = data;
         this.year = year;
         this.summary = summary;
         this.context = context;
-        this.summaryState = summaryState;
+        this.addingCost = addingCost;
         this.inspectionState = inspectionState;
         this.store = store;
     }
@@ -40,7 +40,7 @@ public final class LazyListBuilder implements Function1 {
     public final Object invoke(Object scopeArg) {
         B.i_2 scope = (B.i_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        B.i_2.e(scope, new b0.a_2(2029947133, new TaxSummary(this.year, this.summary, this.context, this.data, this.summaryState, 1), true));
+        B.i_2.e(scope, new b0.a_2(2029947133, new TaxSummary(this.year, this.summary, this.context, this.data, this.addingCost, 1), true));
         List premises = this.data.premises;
         // Inspections are not filtered here; InspectionCardContent receives the year instead.
         scope.f(premises.size(), new A.j0_2(new ListItemAccessor(3), 29, premises), new ListItemAccessor(0, premises), new b0.a_2(-632812321, new InspectionCardContent(premises, this.year, this.data, this.inspectionState), true));

@@ -882,7 +882,7 @@ public abstract class RentalScreensKt {
     /**
      * The units tab. It shows a list driven by the year summary of the current calendar year
      * and an add button whose action opens UnitDialog for a new unit. It also shows UnitDialog for
-     * a selected unit, and a handover dialog while handingOver is true and units exist.
+     * a selected unit, and a unit-cost dialog while addingCost is true and units exist.
      */
     public static final void UnitsTab(LeaseStore sn, RentView g, RentalData d, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sn, "sn");
@@ -923,12 +923,12 @@ public abstract class RentalScreensKt {
                 composer.c0(rememberedAdding);
             }
             T.W_2 addingUnit = (T.W_2) rememberedAdding;
-            Object rememberedHandover = K1.a_2.c(composer, false, -559615884);
-            if (rememberedHandover == empty) {
-                rememberedHandover = T.d_2.K(Boolean.FALSE, policy);
-                composer.c0(rememberedHandover);
+            Object rememberedAddingCost = K1.a_2.c(composer, false, -559615884);
+            if (rememberedAddingCost == empty) {
+                rememberedAddingCost = T.d_2.K(Boolean.FALSE, policy);
+                composer.c0(rememberedAddingCost);
             }
-            T.W_2 handingOver = (T.W_2) rememberedHandover;
+            T.W_2 addingCost = (T.W_2) rememberedAddingCost;
             composer.p(false);
             YearSummary summary = RentCalculator.annualSummary(year, d.leases, d.payments, d.costs, null);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -958,14 +958,14 @@ public abstract class RentalScreensKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             A.j_2 spacing = A.m_2.g(8);
             composer.S(-1208398390);
-            // The list lambda is rebuilt when year, summary, context, d or sn differ. handingOver
+            // The list lambda is rebuilt when year, summary, context, d or sn differ. addingCost
             // and selectedUnit are passed as holders that are not part of this test, so changes to
             // their values do not rebuild it.
             boolean changedContent = composer.d(year) | composer.f(summary) | composer.h(context) | composer.h(d)
                     | composer.h(sn);
             Object rememberedContent = composer.I();
             if (changedContent || rememberedContent == empty) {
-                LazyListBuilder overviewContent = new LazyListBuilder(d, year, summary, context, handingOver,
+                LazyListBuilder overviewContent = new LazyListBuilder(d, year, summary, context, addingCost,
                         selectedUnit, sn);
                 composer.c0(overviewContent);
                 rememberedContent = overviewContent;
@@ -1016,11 +1016,11 @@ public abstract class RentalScreensKt {
                 UnitDialog(unit, onDismissUnit, onSaveUnit, composer, 48);
             }
             composer.p(false);
-            if ((Boolean) handingOver.getValue()) {
+            if ((Boolean) addingCost.getValue()) {
                 List units = d.premises;
-                // The handover dialog needs at least one unit, because its unit field is seeded
+                // The cost dialog needs at least one unit, because its unit field is seeded
                 // with the id CollectionsKt.first returns. With no units nothing is shown, even while
-                // handingOver is true.
+                // addingCost is true.
                 if (!units.isEmpty()) {
                     composer.S(-559508188);
                     Object rememberedUnitId = composer.I();
@@ -1029,20 +1029,20 @@ public abstract class RentalScreensKt {
                         composer.c0(rememberedUnitId);
                     }
                     T.W_2 unitIdState = (T.W_2) rememberedUnitId;
-                    Object rememberedFirst = K1.a_2.c(composer, false, -559506159);
-                    if (rememberedFirst == empty) {
+                    Object rememberedDescription = K1.a_2.c(composer, false, -559506159);
+                    if (rememberedDescription == empty) {
                         // Both text fields start empty and the date starts at today's ISO date.
                         // All of these are seeded only the first time this branch is composed.
-                        rememberedFirst = T.d_2.K("", policy);
-                        composer.c0(rememberedFirst);
+                        rememberedDescription = T.d_2.K("", policy);
+                        composer.c0(rememberedDescription);
                     }
-                    T.W_2 firstField = (T.W_2) rememberedFirst;
-                    Object rememberedSecond = K1.a_2.c(composer, false, -559504783);
-                    if (rememberedSecond == empty) {
-                        rememberedSecond = T.d_2.K("", policy);
-                        composer.c0(rememberedSecond);
+                    T.W_2 descriptionField = (T.W_2) rememberedDescription;
+                    Object rememberedAmount = K1.a_2.c(composer, false, -559504783);
+                    if (rememberedAmount == empty) {
+                        rememberedAmount = T.d_2.K("", policy);
+                        composer.c0(rememberedAmount);
                     }
-                    T.W_2 secondField = (T.W_2) rememberedSecond;
+                    T.W_2 amountField = (T.W_2) rememberedAmount;
                     Object rememberedDate = K1.a_2.c(composer, false, -559503383);
                     if (rememberedDate == empty) {
                         rememberedDate = T.d_2.K(LocalDate.now().toString(), policy);
@@ -1051,9 +1051,9 @@ public abstract class RentalScreensKt {
                     T.W_2 dateState = (T.W_2) rememberedDate;
                     Object rememberedClose = K1.a_2.c(composer, false, -559500381);
                     if (rememberedClose == empty) {
-                        // The dismiss action is StateSetter with 0 over handingOver, built only
+                        // The dismiss action is StateSetter with 0 over addingCost, built only
                         // once.
-                        rememberedClose = new StateSetter(0, handingOver);
+                        rememberedClose = new StateSetter(0, addingCost);
                         composer.c0(rememberedClose);
                     }
                     Function0 onClose = (Function0) rememberedClose;
@@ -1061,11 +1061,11 @@ public abstract class RentalScreensKt {
                     // The flags are a constant here because none of this method's argument groups
                     // is forwarded to W1_2.a.
                     W1_2.a(onClose,
-                            b0.f_2.b(1452540941, new PropertyFormLambda(sn, g, firstField, secondField, dateState,
-                            unitIdState, handingOver), composer), null,
-                            b0.f_2.b(-269461745, new DialogSlot(4, handingOver), composer), null,
+                            b0.f_2.b(1452540941, new PropertyFormLambda(sn, g, descriptionField, amountField, dateState,
+                            unitIdState, addingCost), composer), null,
+                            b0.f_2.b(-269461745, new DialogSlot(4, addingCost), composer), null,
                             LambdaHolder.unitCostTitle,
-                            b0.f_2.b(-704982126, new RentalFormContent(d, unitIdState, firstField, secondField, dateState),
+                            b0.f_2.b(-704982126, new RentalFormContent(d, unitIdState, descriptionField, amountField, dateState),
                             composer), null, 0L, 0L, 0L, 0L,
                             0.0F, null, composer, 1772598, 0, 16276);
                 }

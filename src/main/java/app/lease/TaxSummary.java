@@ -1,8 +1,8 @@
 /*
  * Renders a yearly tax card from a YearSummary. In mode 0 it shows the year title, income,
  * estimated flat tax, premises costs, net profit and a rates note, followed by a column with two
- * report buttons and a close button. Any other mode is a list item that wraps a new mode-0
- * instance in InvoiceDialogs.Karta, passing the year, summary, context, rentalData and callback
+ * report buttons and an add-cost button. Any other mode is a list item that wraps a new mode-0
+ * instance in InvoiceDialogs.Karta, passing the year, summary, context, rentalData and addingCost
  * through unchanged. No tax is computed here: the tax figure is read as it stands from
  * YearSummary.tax.
  */
@@ -32,18 +32,18 @@ public final class TaxSummary implements Function3 {
     public final Context context;
     public final RentalData data;
     /**
-     * Used only by the StateSetter behind the close button, and read only when that action is
-     * first cached, so a later instance with another callback does not replace the cached action.
+     * Used only by the StateSetter behind the add-cost button, and read only when that action is
+     * first cached, so a later instance with another addingCost does not replace the cached action.
      */
-    public final T.W_2 callback;
+    public final T.W_2 addingCost;
 
-    public TaxSummary(int year, YearSummary summary, Context context, RentalData data, T.W_2 callback, int mode) {
+    public TaxSummary(int year, YearSummary summary, Context context, RentalData data, T.W_2 addingCost, int mode) {
         this.mode = mode;
         this.year = year;
         this.summary = summary;
         this.context = context;
         this.data = data;
-        this.callback = callback;
+        this.addingCost = addingCost;
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class TaxSummary implements Function3 {
                     // Unlike the two export actions this one has no change checks. It is created
                     // once, when the slot holds T.l_2.a, and is reused after that.
                     if (rememberedAddCost == empty) {
-                        rememberedAddCost = new StateSetter(9, this.callback);
+                        rememberedAddCost = new StateSetter(9, this.addingCost);
                         composer.c0(rememberedAddCost);
                     }
                     Function0 addCostAction = (Function0) rememberedAddCost;
@@ -178,11 +178,11 @@ public final class TaxSummary implements Function3 {
                 } else {
                     YearSummary yearSummary = this.summary;
                     RentalData rentalData = this.data;
-                    T.W_2 callback = this.callback;
+                    T.W_2 addingCost = this.addingCost;
                     // Builds a mode-0 TaxSummary from exactly this object's fields and hands it,
                     // via b0.f_2.b with the fixed key -1150806800, to InvoiceDialogs.Karta, so the
                     // list item and its card always show the same year and summary.
-                    InvoiceDialogs.Karta(null, b0.f_2.b(-1150806800, new TaxSummary(this.year, yearSummary, this.context, rentalData, callback, 0), composer), composer, 48, 1);
+                    InvoiceDialogs.Karta(null, b0.f_2.b(-1150806800, new TaxSummary(this.year, yearSummary, this.context, rentalData, addingCost, 0), composer), composer, 48, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }
