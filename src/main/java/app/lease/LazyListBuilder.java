@@ -23,16 +23,16 @@ public final class LazyListBuilder implements Function1 {
     public final YearSummary summary;
     public final Context context;
     public final T.W_2 addingCost;
-    public final T.W_2 inspectionState;
+    public final T.W_2 selectedUnit;
     public final LeaseStore store;
 
-    public LazyListBuilder(RentalData data, int year, YearSummary summary, Context context, T.W_2 addingCost, T.W_2 inspectionState, LeaseStore store) {
+    public LazyListBuilder(RentalData data, int year, YearSummary summary, Context context, T.W_2 addingCost, T.W_2 selectedUnit, LeaseStore store) {
         this.data = data;
         this.year = year;
         this.summary = summary;
         this.context = context;
         this.addingCost = addingCost;
-        this.inspectionState = inspectionState;
+        this.selectedUnit = selectedUnit;
         this.store = store;
     }
 
@@ -43,7 +43,7 @@ public final class LazyListBuilder implements Function1 {
         B.i_2.e(scope, new b0.a_2(2029947133, new TaxSummary(this.year, this.summary, this.context, this.data, this.addingCost, 1), true));
         List premises = this.data.premises;
         // Inspections are not filtered here; InspectionCardContent receives the year instead.
-        scope.f(premises.size(), new A.j0_2(new ListItemAccessor(3), 29, premises), new ListItemAccessor(0, premises), new b0.a_2(-632812321, new InspectionCardContent(premises, this.year, this.data, this.inspectionState), true));
+        scope.f(premises.size(), new A.j0_2(new ListItemAccessor(3), 29, premises), new ListItemAccessor(0, premises), new b0.a_2(-632812321, new InspectionCardContent(premises, this.year, this.data, this.selectedUnit), true));
         ArrayList yearCosts = new ArrayList();
         Iterator costIterator = this.data.costs.iterator();
         // Keeps only the costs dated in the selected year.
