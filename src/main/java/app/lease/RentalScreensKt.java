@@ -229,19 +229,19 @@ public abstract class RentalScreensKt {
             composer.N();
         } else {
             composer.S(1610913042);
-            Object rememberedName = composer.I();
+            Object rememberedAddress = composer.I();
             T.P_2 empty = T.l_2.a;
             T.P_2 policy = T.P_2.q;
-            if (rememberedName == empty) {
-                String name;
-                // A null unit and a unit with a null name both start the name field empty.
-                if (unit == null || (name = unit.address) == null) {
-                    name = "";
+            if (rememberedAddress == empty) {
+                String address;
+                // A null unit and a unit with a null address both start the address field empty.
+                if (unit == null || (address = unit.address) == null) {
+                    address = "";
                 }
-                rememberedName = T.d_2.K(name, policy);
-                composer.c0(rememberedName);
+                rememberedAddress = T.d_2.K(address, policy);
+                composer.c0(rememberedAddress);
             }
-            T.W_2 nameState = (T.W_2) rememberedName;
+            T.W_2 addressState = (T.W_2) rememberedAddress;
             Object rememberedRooms = K1.a_2.c(composer, false, 1610914943);
             if (rememberedRooms == empty) {
                 // Rooms are held as text: a unit with 3 rooms starts the field at "3", and a new
@@ -279,36 +279,36 @@ public abstract class RentalScreensKt {
                 composer.c0(rememberedArea);
             }
             T.W_2 areaState = (T.W_2) rememberedArea;
-            Object rememberedAddress = K1.a_2.c(composer, false, 1610920504);
-            if (rememberedAddress == empty) {
-                String address;
-                if (unit == null || (address = unit.equipment) == null) {
-                    address = "";
+            Object rememberedEquipment = K1.a_2.c(composer, false, 1610920504);
+            if (rememberedEquipment == empty) {
+                String equipment;
+                if (unit == null || (equipment = unit.equipment) == null) {
+                    equipment = "";
                 }
-                rememberedAddress = T.d_2.K(address, policy);
-                composer.c0(rememberedAddress);
+                rememberedEquipment = T.d_2.K(equipment, policy);
+                composer.c0(rememberedEquipment);
             }
-            T.W_2 addressState = (T.W_2) rememberedAddress;
-            Object rememberedDescription = K1.a_2.c(composer, false, 1610922488);
-            if (rememberedDescription == empty) {
-                String description;
-                if (unit == null || (description = unit.gasInspection) == null) {
-                    description = "";
+            T.W_2 equipmentState = (T.W_2) rememberedEquipment;
+            Object rememberedGasCheck = K1.a_2.c(composer, false, 1610922488);
+            if (rememberedGasCheck == empty) {
+                String gasCheck;
+                if (unit == null || (gasCheck = unit.gasInspection) == null) {
+                    gasCheck = "";
                 }
-                rememberedDescription = T.d_2.K(description, policy);
-                composer.c0(rememberedDescription);
+                rememberedGasCheck = T.d_2.K(gasCheck, policy);
+                composer.c0(rememberedGasCheck);
             }
-            T.W_2 descriptionState = (T.W_2) rememberedDescription;
-            Object rememberedNotes = K1.a_2.c(composer, false, 1610924538);
-            if (rememberedNotes == empty) {
-                String notes;
-                if (unit == null || (notes = unit.chimneyInspection) == null) {
-                    notes = "";
+            T.W_2 gasCheckState = (T.W_2) rememberedGasCheck;
+            Object rememberedChimneyCheck = K1.a_2.c(composer, false, 1610924538);
+            if (rememberedChimneyCheck == empty) {
+                String chimneyCheck;
+                if (unit == null || (chimneyCheck = unit.chimneyInspection) == null) {
+                    chimneyCheck = "";
                 }
-                rememberedNotes = T.d_2.K(notes, policy);
-                composer.c0(rememberedNotes);
+                rememberedChimneyCheck = T.d_2.K(chimneyCheck, policy);
+                composer.c0(rememberedChimneyCheck);
             }
-            T.W_2 notesState = (T.W_2) rememberedNotes;
+            T.W_2 chimneyCheckState = (T.W_2) rememberedChimneyCheck;
             Object rememberedMeters = K1.a_2.c(composer, false, 1610926818);
             // The meter rows are converted into a remembered list only once, so rows added or
             // removed in the form survive later passes.
@@ -342,12 +342,12 @@ public abstract class RentalScreensKt {
             composer.p(false);
             // dirtyAll >> 3 & 0xe moves onDismiss's group (32 or 16) to 4 or 2, the first-argument
             // position of W1_2.a.
-            W1_2.a(onDismiss, b0.f_2.b(619755211, new PartyCardBody(nameState, descriptionState, notesState, roomsState,
-                    areaState, addressState, unit, meterList, onSave), composer), null,
+            W1_2.a(onDismiss, b0.f_2.b(619755211, new PartyCardBody(addressState, gasCheckState, chimneyCheckState, roomsState,
+                    areaState, equipmentState, unit, meterList, onSave), composer), null,
                     b0.f_2.b(-687387187, new IconSlot(onDismiss, 4), composer), null,
                     b0.f_2.b(-1994529585, new UnitTitleContent(unit, 0), composer),
-                    b0.f_2.b(-500617136, new PropertyFormLambda(meterList, nameState, roomsState, areaState, addressState,
-                    descriptionState, notesState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    b0.f_2.b(-500617136, new PropertyFormLambda(meterList, addressState, roomsState, areaState, equipmentState,
+                    gasCheckState, chimneyCheckState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         T.k0_2 scope = composer.s();
