@@ -461,16 +461,16 @@ public abstract class RentalScreensKt {
                 composer.c0(rememberedDate);
             }
             T.W_2 dateState = (T.W_2) rememberedDate;
-            Object rememberedNotes = K1.a_2.c(composer, false, 557320157);
-            if (rememberedNotes == empty) {
-                String notes;
-                if (protocol == null || (notes = protocol.rooms) == null) {
-                    notes = "";
+            Object rememberedRoomCondition = K1.a_2.c(composer, false, 557320157);
+            if (rememberedRoomCondition == empty) {
+                String roomCondition;
+                if (protocol == null || (roomCondition = protocol.rooms) == null) {
+                    roomCondition = "";
                 }
-                rememberedNotes = T.d_2.K(notes, policy);
-                composer.c0(rememberedNotes);
+                rememberedRoomCondition = T.d_2.K(roomCondition, policy);
+                composer.c0(rememberedRoomCondition);
             }
-            T.W_2 notesState = (T.W_2) rememberedNotes;
+            T.W_2 roomConditionState = (T.W_2) rememberedRoomCondition;
             Object rememberedKeys = K1.a_2.c(composer, false, 557322121);
             if (rememberedKeys == empty) {
                 // The key count is held as text: a new protocol starts at "2", and a saved one
@@ -479,16 +479,16 @@ public abstract class RentalScreensKt {
                 composer.c0(rememberedKeys);
             }
             T.W_2 keysState = (T.W_2) rememberedKeys;
-            Object rememberedRemarks = K1.a_2.c(composer, false, 557324412);
-            if (rememberedRemarks == empty) {
-                String remarks;
-                if (protocol == null || (remarks = protocol.notes) == null) {
-                    remarks = "";
+            Object rememberedNotes = K1.a_2.c(composer, false, 557324412);
+            if (rememberedNotes == empty) {
+                String notes;
+                if (protocol == null || (notes = protocol.notes) == null) {
+                    notes = "";
                 }
-                rememberedRemarks = T.d_2.K(remarks, policy);
-                composer.c0(rememberedRemarks);
+                rememberedNotes = T.d_2.K(notes, policy);
+                composer.c0(rememberedNotes);
             }
-            T.W_2 remarksState = (T.W_2) rememberedRemarks;
+            T.W_2 notesState = (T.W_2) rememberedNotes;
             Object rememberedReadings = K1.a_2.c(composer, false, 557326583);
             // Builds one reading text per lease meter, in meter order. position indexes
             // protocol.meterReadings through CollectionsKt.getOrNull, and a missing or null entry yields an empty
@@ -618,11 +618,11 @@ public abstract class RentalScreensKt {
             W1_2.a(onClose,
                     b0.f_2.b(-659603524,
                     new UnitEditorScreen(lease, sn, g, context, protocolDir, onMessage, onClose, dateState, protocolId,
-                    readingList, typeState, notesState, keysState, remarksState, tenantSigned, landlordSigned), composer),
+                    readingList, typeState, roomConditionState, keysState, notesState, tenantSigned, landlordSigned), composer),
                     null,
                     b0.f_2.b(2017923322, new IconSlot(onClose, 5), composer), null, LambdaHolder.protocolTitle,
                     b0.f_2.b(1739246295,
-                    new HandoverContent(lease, typeState, dateState, notesState, readingList, keysState, remarksState,
+                    new HandoverContent(lease, typeState, dateState, roomConditionState, readingList, keysState, notesState,
                     exportUri, cameraLauncher, galleryLauncher, photoCount, signatureTarget, landlordSigned, tenantSigned),
                     composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 12 & 0xe | 0x1b0c30, 0, 16276);
@@ -2073,16 +2073,16 @@ public abstract class RentalScreensKt {
 
     /**
      * Turns the protocol form state into a HandoverProtocol for the given id and the lease's id.
-     * Notes and remarks go through StringsKt.trim and toString. Every reading field yields exactly one
+     * Room condition and notes go through StringsKt.trim and toString. Every reading field yields exactly one
      * number, so positions stay aligned with the lease's meters. The two boolean holders become
      * "tak" or empty text.
      */
     public static final HandoverProtocol createProtocolData(String protocolId, Lease lease, d0.r_2 readings,
-            T.W_2 type, T.W_2 date, T.W_2 notes, T.W_2 keyCount, T.W_2 remarks, T.W_2 firstConfirmed,
-            T.W_2 secondConfirmed) {
+            T.W_2 type, T.W_2 date, T.W_2 roomCondition, T.W_2 keyCount, T.W_2 notes, T.W_2 tenantSigned,
+            T.W_2 landlordSigned) {
         String typeValue = (String) type.getValue();
         String dateValue = (String) date.getValue();
-        String notesValue = StringsKt.trim((String) notes.getValue()).toString();
+        String roomConditionValue = StringsKt.trim((String) roomCondition.getValue()).toString();
         ArrayList readingValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(readings, 10));
         ListIterator iterator = readings.listIterator();
         while (true) {
@@ -2101,13 +2101,13 @@ public abstract class RentalScreensKt {
         Integer keys = StringsKt.toIntOrNull((String) keyCount.getValue());
         // The key count text goes through StringsKt.toIntOrNull, and a null result stores 0 keys.
         int keysValue = keys != null ? keys.intValue() : 0;
-        String remarksValue = StringsKt.trim((String) remarks.getValue()).toString();
+        String notesValue = StringsKt.trim((String) notes.getValue()).toString();
         // A true holder becomes "tak" and a false one becomes an empty string, in the order
-        // firstConfirmed then secondConfirmed.
-        String firstFlag = ((Boolean) firstConfirmed.getValue()).booleanValue() ? "tak" : "";
-        String secondFlag = ((Boolean) secondConfirmed.getValue()).booleanValue() ? "tak" : "";
-        return new HandoverProtocol(protocolId, lease.uuid, typeValue, dateValue, notesValue, readingValues, keysValue,
-                remarksValue, firstFlag, secondFlag);
+        // tenantSigned then landlordSigned.
+        String tenantSignature = ((Boolean) tenantSigned.getValue()).booleanValue() ? "tak" : "";
+        String landlordSignature = ((Boolean) landlordSigned.getValue()).booleanValue() ? "tak" : "";
+        return new HandoverProtocol(protocolId, lease.uuid, typeValue, dateValue, roomConditionValue, readingValues, keysValue,
+                notesValue, tenantSignature, landlordSignature);
     }
 
     /**

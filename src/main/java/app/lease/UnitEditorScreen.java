@@ -33,17 +33,17 @@ public final class UnitEditorScreen implements Function2 {
     public final String protocolId;
     public final d0.r_2 readings;
     public final T.W_2 typeState;
-    public final T.W_2 notesState;
+    public final T.W_2 roomConditionState;
     public final T.W_2 keysState;
-    public final T.W_2 remarksState;
+    public final T.W_2 notesState;
     public final T.W_2 tenantSigned;
     public final T.W_2 landlordSigned;
 
     public UnitEditorScreen(Lease lease, LeaseStore store, RentView rentView, Context context,
                             File protocolDir, Function1 onMessage, Function0 onClose,
                             T.W_2 dateState, String protocolId, d0.r_2 readings,
-                            T.W_2 typeState, T.W_2 notesState, T.W_2 keysState,
-                            T.W_2 remarksState, T.W_2 tenantSigned, T.W_2 landlordSigned) {
+                            T.W_2 typeState, T.W_2 roomConditionState, T.W_2 keysState,
+                            T.W_2 notesState, T.W_2 tenantSigned, T.W_2 landlordSigned) {
         this.lease = lease;
         this.store = store;
         this.rentView = rentView;
@@ -55,9 +55,9 @@ public final class UnitEditorScreen implements Function2 {
         this.protocolId = protocolId;
         this.readings = readings;
         this.typeState = typeState;
-        this.notesState = notesState;
+        this.roomConditionState = roomConditionState;
         this.keysState = keysState;
-        this.remarksState = remarksState;
+        this.notesState = notesState;
         this.tenantSigned = tenantSigned;
         this.landlordSigned = landlordSigned;
     }
@@ -111,7 +111,7 @@ public final class UnitEditorScreen implements Function2 {
             // The task is rebuilt only when one of those five keys changes or the stored value is
             // T.l_2.a. The id, the readings and the text states alone never trigger a rebuild.
             if (changed || remembered == empty) {
-                remembered = new ReportSaveTask(store, rentView, ctx, lease, file, this.protocolId, this.readings, this.typeState, date, this.notesState, this.keysState, this.remarksState, this.tenantSigned, this.landlordSigned);
+                remembered = new ReportSaveTask(store, rentView, ctx, lease, file, this.protocolId, this.readings, this.typeState, date, this.roomConditionState, this.keysState, this.notesState, this.tenantSigned, this.landlordSigned);
                 composer.c0(remembered);
             }
             Function0 fileAction = (Function0) remembered;
@@ -130,7 +130,7 @@ public final class UnitEditorScreen implements Function2 {
             saveChanged = saveChanged | composer.f(confirm);
             Object rememberedSaveTask = composer.I();
             if (saveChanged || rememberedSaveTask == empty) {
-                rememberedSaveTask = new ReportSaveTask(store, rentView, lease, handler, confirm, this.protocolId, this.readings, this.typeState, date, this.notesState, this.keysState, this.remarksState, this.tenantSigned, this.landlordSigned);
+                rememberedSaveTask = new ReportSaveTask(store, rentView, lease, handler, confirm, this.protocolId, this.readings, this.typeState, date, this.roomConditionState, this.keysState, this.notesState, this.tenantSigned, this.landlordSigned);
                 composer.c0(rememberedSaveTask);
             }
             Function0 saveAction = (Function0) rememberedSaveTask;
