@@ -6,7 +6,7 @@
  * unchanged value and composer.z() agrees. Otherwise it reads or creates remembered state, hands
  * that state to dialog or list lambdas, and finally registers a callback carrying its arguments on
  * the scope returned by composer.s(). The list screens open LeaseDetails for one lease, and
- * LeaseDetails opens ProtocolDialog, DepositSettlementDialog, reading, payment, message and action dialogs
+ * LeaseDetails opens ProtocolDialog, DepositSettlementDialog, reading, payment, issue and invitation dialogs
  * through boolean or nullable state holders it owns. createProtocolData and isValidDate are plain
  * helpers that turn form text into a HandoverProtocol and check date text.
  */
@@ -1758,9 +1758,9 @@ public abstract class RentalScreensKt {
 
     /**
      * Details screen for one lease and its balance. It owns eight state holders that the list
-     * lambda receives, and their values decide which of the payment, message, meter reading, lease
-     * action, protocol and settlement dialogs are composed below the list. A coroutine scope is
-     * remembered once and shared by the message and reading save handlers.
+     * lambda receives, and their values decide which of the payment, report-issue, meter reading,
+     * invitation, protocol and settlement dialogs are composed below the list. A coroutine scope is
+     * remembered once and shared by the report-issue and reading save handlers.
      */
     public static final void LeaseDetails(LeaseStore sn, RentView g, RentalData d, Lease lease, Function0 onClose,
             Function1 kom, T.p_2 composer, int changed) {
