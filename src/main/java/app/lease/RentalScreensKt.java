@@ -560,7 +560,7 @@ public abstract class RentalScreensKt {
                 File exportDir = new File(context.getCacheDir(), "eksport");
                 // mkdirs runs only when this slot is first filled. It simply returns false when
                 // the folder already exists, so repeated screens reuse the same "eksport" folder
-                // and the same protocol.jpg file.
+                // and the same "protokol.jpg" file.
                 exportDir.mkdirs();
                 File exportImage = new File(exportDir, "protokol.jpg");
                 composer.c0(exportImage);
@@ -1389,7 +1389,7 @@ public abstract class RentalScreensKt {
             composer.p(false);
             V3.c_2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             composer.S(543509893);
-            // The add-lease title is shown only when d.premises is not empty. Without units there is
+            // The add-lease button is shown only when d.premises is not empty. Without units there is
             // no way to start a new lease from this tab.
             if (!d.premises.isEmpty()) {
                 String label = FinanceFormat.pickLocalized("Umowa", "Lease");
