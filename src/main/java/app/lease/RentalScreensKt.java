@@ -1209,7 +1209,7 @@ public abstract class RentalScreensKt {
             V3.c_2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             kotlin.Pair selection = (kotlin.Pair) selectedMeter.getValue();
             if (selection != null) {
-                // The casts show that selection holds the Lease in l and the meter index in m.
+                // The casts show that selection holds the Lease first and the meter index second.
                 // lease.meters.get throws if that index is out of range for the lease.
                 Lease lease = (Lease) selection.getFirst();
                 int meterIndex = ((Number) selection.getSecond()).intValue();
