@@ -6,7 +6,7 @@
  * unchanged value and composer.z() agrees. Otherwise it reads or creates remembered state, hands
  * that state to dialog or list lambdas, and finally registers a callback carrying its arguments on
  * the scope returned by composer.s(). The list screens open LeaseDetails for one lease, and
- * LeaseDetails opens ProtocolDialog, DepositSettlementDialog, reading, payment, message and action dialogs
+ * LeaseDetails opens ProtocolDialog, DepositSettlementDialog, reading, payment, issue and invitation dialogs
  * through boolean or nullable state holders it owns. createProtocolData and isValidDate are plain
  * helpers that turn form text into a HandoverProtocol and check date text.
  */
@@ -229,19 +229,19 @@ public abstract class RentalScreensKt {
             composer.N();
         } else {
             composer.S(1610913042);
-            Object rememberedName = composer.I();
+            Object rememberedAddress = composer.I();
             T.P_2 empty = T.l_2.a;
             T.P_2 policy = T.P_2.q;
-            if (rememberedName == empty) {
-                String name;
-                // A null unit and a unit with a null name both start the name field empty.
-                if (unit == null || (name = unit.address) == null) {
-                    name = "";
+            if (rememberedAddress == empty) {
+                String address;
+                // A null unit and a unit with a null address both start the address field empty.
+                if (unit == null || (address = unit.address) == null) {
+                    address = "";
                 }
-                rememberedName = T.d_2.K(name, policy);
-                composer.c0(rememberedName);
+                rememberedAddress = T.d_2.K(address, policy);
+                composer.c0(rememberedAddress);
             }
-            T.W_2 nameState = (T.W_2) rememberedName;
+            T.W_2 addressState = (T.W_2) rememberedAddress;
             Object rememberedRooms = K1.a_2.c(composer, false, 1610914943);
             if (rememberedRooms == empty) {
                 // Rooms are held as text: a unit with 3 rooms starts the field at "3", and a new
@@ -279,36 +279,36 @@ public abstract class RentalScreensKt {
                 composer.c0(rememberedArea);
             }
             T.W_2 areaState = (T.W_2) rememberedArea;
-            Object rememberedAddress = K1.a_2.c(composer, false, 1610920504);
-            if (rememberedAddress == empty) {
-                String address;
-                if (unit == null || (address = unit.equipment) == null) {
-                    address = "";
+            Object rememberedEquipment = K1.a_2.c(composer, false, 1610920504);
+            if (rememberedEquipment == empty) {
+                String equipment;
+                if (unit == null || (equipment = unit.equipment) == null) {
+                    equipment = "";
                 }
-                rememberedAddress = T.d_2.K(address, policy);
-                composer.c0(rememberedAddress);
+                rememberedEquipment = T.d_2.K(equipment, policy);
+                composer.c0(rememberedEquipment);
             }
-            T.W_2 addressState = (T.W_2) rememberedAddress;
-            Object rememberedDescription = K1.a_2.c(composer, false, 1610922488);
-            if (rememberedDescription == empty) {
-                String description;
-                if (unit == null || (description = unit.gasInspection) == null) {
-                    description = "";
+            T.W_2 equipmentState = (T.W_2) rememberedEquipment;
+            Object rememberedGasCheck = K1.a_2.c(composer, false, 1610922488);
+            if (rememberedGasCheck == empty) {
+                String gasCheck;
+                if (unit == null || (gasCheck = unit.gasInspection) == null) {
+                    gasCheck = "";
                 }
-                rememberedDescription = T.d_2.K(description, policy);
-                composer.c0(rememberedDescription);
+                rememberedGasCheck = T.d_2.K(gasCheck, policy);
+                composer.c0(rememberedGasCheck);
             }
-            T.W_2 descriptionState = (T.W_2) rememberedDescription;
-            Object rememberedNotes = K1.a_2.c(composer, false, 1610924538);
-            if (rememberedNotes == empty) {
-                String notes;
-                if (unit == null || (notes = unit.chimneyInspection) == null) {
-                    notes = "";
+            T.W_2 gasCheckState = (T.W_2) rememberedGasCheck;
+            Object rememberedChimneyCheck = K1.a_2.c(composer, false, 1610924538);
+            if (rememberedChimneyCheck == empty) {
+                String chimneyCheck;
+                if (unit == null || (chimneyCheck = unit.chimneyInspection) == null) {
+                    chimneyCheck = "";
                 }
-                rememberedNotes = T.d_2.K(notes, policy);
-                composer.c0(rememberedNotes);
+                rememberedChimneyCheck = T.d_2.K(chimneyCheck, policy);
+                composer.c0(rememberedChimneyCheck);
             }
-            T.W_2 notesState = (T.W_2) rememberedNotes;
+            T.W_2 chimneyCheckState = (T.W_2) rememberedChimneyCheck;
             Object rememberedMeters = K1.a_2.c(composer, false, 1610926818);
             // The meter rows are converted into a remembered list only once, so rows added or
             // removed in the form survive later passes.
@@ -342,12 +342,12 @@ public abstract class RentalScreensKt {
             composer.p(false);
             // dirtyAll >> 3 & 0xe moves onDismiss's group (32 or 16) to 4 or 2, the first-argument
             // position of W1_2.a.
-            W1_2.a(onDismiss, b0.f_2.b(619755211, new PartyCardBody(nameState, descriptionState, notesState, roomsState,
-                    areaState, addressState, unit, meterList, onSave), composer), null,
+            W1_2.a(onDismiss, b0.f_2.b(619755211, new PartyCardBody(addressState, gasCheckState, chimneyCheckState, roomsState,
+                    areaState, equipmentState, unit, meterList, onSave), composer), null,
                     b0.f_2.b(-687387187, new IconSlot(onDismiss, 4), composer), null,
                     b0.f_2.b(-1994529585, new UnitTitleContent(unit, 0), composer),
-                    b0.f_2.b(-500617136, new PropertyFormLambda(meterList, nameState, roomsState, areaState, addressState,
-                    descriptionState, notesState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    b0.f_2.b(-500617136, new PropertyFormLambda(meterList, addressState, roomsState, areaState, equipmentState,
+                    gasCheckState, chimneyCheckState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         T.k0_2 scope = composer.s();
@@ -461,16 +461,16 @@ public abstract class RentalScreensKt {
                 composer.c0(rememberedDate);
             }
             T.W_2 dateState = (T.W_2) rememberedDate;
-            Object rememberedNotes = K1.a_2.c(composer, false, 557320157);
-            if (rememberedNotes == empty) {
-                String notes;
-                if (protocol == null || (notes = protocol.rooms) == null) {
-                    notes = "";
+            Object rememberedRoomCondition = K1.a_2.c(composer, false, 557320157);
+            if (rememberedRoomCondition == empty) {
+                String roomCondition;
+                if (protocol == null || (roomCondition = protocol.rooms) == null) {
+                    roomCondition = "";
                 }
-                rememberedNotes = T.d_2.K(notes, policy);
-                composer.c0(rememberedNotes);
+                rememberedRoomCondition = T.d_2.K(roomCondition, policy);
+                composer.c0(rememberedRoomCondition);
             }
-            T.W_2 notesState = (T.W_2) rememberedNotes;
+            T.W_2 roomConditionState = (T.W_2) rememberedRoomCondition;
             Object rememberedKeys = K1.a_2.c(composer, false, 557322121);
             if (rememberedKeys == empty) {
                 // The key count is held as text: a new protocol starts at "2", and a saved one
@@ -479,16 +479,16 @@ public abstract class RentalScreensKt {
                 composer.c0(rememberedKeys);
             }
             T.W_2 keysState = (T.W_2) rememberedKeys;
-            Object rememberedRemarks = K1.a_2.c(composer, false, 557324412);
-            if (rememberedRemarks == empty) {
-                String remarks;
-                if (protocol == null || (remarks = protocol.notes) == null) {
-                    remarks = "";
+            Object rememberedNotes = K1.a_2.c(composer, false, 557324412);
+            if (rememberedNotes == empty) {
+                String notes;
+                if (protocol == null || (notes = protocol.notes) == null) {
+                    notes = "";
                 }
-                rememberedRemarks = T.d_2.K(remarks, policy);
-                composer.c0(rememberedRemarks);
+                rememberedNotes = T.d_2.K(notes, policy);
+                composer.c0(rememberedNotes);
             }
-            T.W_2 remarksState = (T.W_2) rememberedRemarks;
+            T.W_2 notesState = (T.W_2) rememberedNotes;
             Object rememberedReadings = K1.a_2.c(composer, false, 557326583);
             // Builds one reading text per lease meter, in meter order. position indexes
             // protocol.meterReadings through CollectionsKt.getOrNull, and a missing or null entry yields an empty
@@ -560,7 +560,7 @@ public abstract class RentalScreensKt {
                 File exportDir = new File(context.getCacheDir(), "eksport");
                 // mkdirs runs only when this slot is first filled. It simply returns false when
                 // the folder already exists, so repeated screens reuse the same "eksport" folder
-                // and the same protocol.jpg file.
+                // and the same "protokol.jpg" file.
                 exportDir.mkdirs();
                 File exportImage = new File(exportDir, "protokol.jpg");
                 composer.c0(exportImage);
@@ -618,11 +618,11 @@ public abstract class RentalScreensKt {
             W1_2.a(onClose,
                     b0.f_2.b(-659603524,
                     new UnitEditorScreen(lease, sn, g, context, protocolDir, onMessage, onClose, dateState, protocolId,
-                    readingList, typeState, notesState, keysState, remarksState, tenantSigned, landlordSigned), composer),
+                    readingList, typeState, roomConditionState, keysState, notesState, tenantSigned, landlordSigned), composer),
                     null,
                     b0.f_2.b(2017923322, new IconSlot(onClose, 5), composer), null, LambdaHolder.protocolTitle,
                     b0.f_2.b(1739246295,
-                    new HandoverContent(lease, typeState, dateState, notesState, readingList, keysState, remarksState,
+                    new HandoverContent(lease, typeState, dateState, roomConditionState, readingList, keysState, notesState,
                     exportUri, cameraLauncher, galleryLauncher, photoCount, signatureTarget, landlordSigned, tenantSigned),
                     composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 12 & 0xe | 0x1b0c30, 0, 16276);
@@ -1209,7 +1209,7 @@ public abstract class RentalScreensKt {
             V3.c_2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             kotlin.Pair selection = (kotlin.Pair) selectedMeter.getValue();
             if (selection != null) {
-                // The casts show that selection holds the Lease in l and the meter index in m.
+                // The casts show that selection holds the Lease first and the meter index second.
                 // lease.meters.get throws if that index is out of range for the lease.
                 Lease lease = (Lease) selection.getFirst();
                 int meterIndex = ((Number) selection.getSecond()).intValue();
@@ -1389,7 +1389,7 @@ public abstract class RentalScreensKt {
             composer.p(false);
             V3.c_2.a(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             composer.S(543509893);
-            // The add-lease title is shown only when d.premises is not empty. Without units there is
+            // The add-lease button is shown only when d.premises is not empty. Without units there is
             // no way to start a new lease from this tab.
             if (!d.premises.isEmpty()) {
                 String label = FinanceFormat.pickLocalized("Umowa", "Lease");
@@ -1758,9 +1758,9 @@ public abstract class RentalScreensKt {
 
     /**
      * Details screen for one lease and its balance. It owns eight state holders that the list
-     * lambda receives, and their values decide which of the payment, message, meter reading, lease
-     * action, protocol and settlement dialogs are composed below the list. A coroutine scope is
-     * remembered once and shared by the message and reading save handlers.
+     * lambda receives, and their values decide which of the payment, report-issue, meter reading,
+     * invitation, protocol and settlement dialogs are composed below the list. A coroutine scope is
+     * remembered once and shared by the report-issue and reading save handlers.
      */
     public static final void LeaseDetails(LeaseStore sn, RentView g, RentalData d, Lease lease, Function0 onClose,
             Function1 kom, T.p_2 composer, int changed) {
@@ -2073,16 +2073,16 @@ public abstract class RentalScreensKt {
 
     /**
      * Turns the protocol form state into a HandoverProtocol for the given id and the lease's id.
-     * Notes and remarks go through StringsKt.trim and toString. Every reading field yields exactly one
+     * Room condition and notes go through StringsKt.trim and toString. Every reading field yields exactly one
      * number, so positions stay aligned with the lease's meters. The two boolean holders become
      * "tak" or empty text.
      */
     public static final HandoverProtocol createProtocolData(String protocolId, Lease lease, d0.r_2 readings,
-            T.W_2 type, T.W_2 date, T.W_2 notes, T.W_2 keyCount, T.W_2 remarks, T.W_2 firstConfirmed,
-            T.W_2 secondConfirmed) {
+            T.W_2 type, T.W_2 date, T.W_2 roomCondition, T.W_2 keyCount, T.W_2 notes, T.W_2 tenantSigned,
+            T.W_2 landlordSigned) {
         String typeValue = (String) type.getValue();
         String dateValue = (String) date.getValue();
-        String notesValue = StringsKt.trim((String) notes.getValue()).toString();
+        String roomConditionValue = StringsKt.trim((String) roomCondition.getValue()).toString();
         ArrayList readingValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(readings, 10));
         ListIterator iterator = readings.listIterator();
         while (true) {
@@ -2101,13 +2101,13 @@ public abstract class RentalScreensKt {
         Integer keys = StringsKt.toIntOrNull((String) keyCount.getValue());
         // The key count text goes through StringsKt.toIntOrNull, and a null result stores 0 keys.
         int keysValue = keys != null ? keys.intValue() : 0;
-        String remarksValue = StringsKt.trim((String) remarks.getValue()).toString();
+        String notesValue = StringsKt.trim((String) notes.getValue()).toString();
         // A true holder becomes "tak" and a false one becomes an empty string, in the order
-        // firstConfirmed then secondConfirmed.
-        String firstFlag = ((Boolean) firstConfirmed.getValue()).booleanValue() ? "tak" : "";
-        String secondFlag = ((Boolean) secondConfirmed.getValue()).booleanValue() ? "tak" : "";
-        return new HandoverProtocol(protocolId, lease.uuid, typeValue, dateValue, notesValue, readingValues, keysValue,
-                remarksValue, firstFlag, secondFlag);
+        // tenantSigned then landlordSigned.
+        String tenantSignature = ((Boolean) tenantSigned.getValue()).booleanValue() ? "tak" : "";
+        String landlordSignature = ((Boolean) landlordSigned.getValue()).booleanValue() ? "tak" : "";
+        return new HandoverProtocol(protocolId, lease.uuid, typeValue, dateValue, roomConditionValue, readingValues, keysValue,
+                notesValue, tenantSignature, landlordSignature);
     }
 
     /**
