@@ -21,22 +21,22 @@ public final class UnitSaveAction implements Function0 {
     public final UnitInfo current;
     public final d0.r_2 readings;
     public final T.W_2 addressInput;
-    public final T.W_2 equipmentInput;
-    public final T.W_2 priceInput;
+    public final T.W_2 roomsInput;
     public final T.W_2 areaInput;
+    public final T.W_2 equipmentInput;
     public final T.W_2 gasInspectionInput;
     public final T.W_2 chimneyInspectionInput;
 
-    public UnitSaveAction(T.W_2 addressInput, T.W_2 equipmentInput, T.W_2 priceInput,
-                          T.W_2 areaInput, T.W_2 gasInspectionInput, T.W_2 chimneyInspectionInput,
+    public UnitSaveAction(T.W_2 addressInput, T.W_2 roomsInput, T.W_2 areaInput,
+                          T.W_2 equipmentInput, T.W_2 gasInspectionInput, T.W_2 chimneyInspectionInput,
                           UnitInfo current, d0.r_2 readings, Function1 saveResult) {
         this.saveResult = saveResult;
         this.current = current;
         this.readings = readings;
         this.addressInput = addressInput;
-        this.equipmentInput = equipmentInput;
-        this.priceInput = priceInput;
+        this.roomsInput = roomsInput;
         this.areaInput = areaInput;
+        this.equipmentInput = equipmentInput;
         this.gasInspectionInput = gasInspectionInput;
         this.chimneyInspectionInput = chimneyInspectionInput;
     }
@@ -52,14 +52,13 @@ public final class UnitSaveAction implements Function0 {
         }
         A.V_2 marker = RentalScreensKt.contentPadding;
         String address = StringsKt.trim((String) this.addressInput.getValue()).toString();
-        // rooms is parsed from the text of equipmentInput, and a null parse result gives 1.
-        Integer roomsInt = StringsKt.toIntOrNull((String) this.equipmentInput.getValue());
+        // A null parse result gives 1 room.
+        Integer roomsInt = StringsKt.toIntOrNull((String) this.roomsInput.getValue());
         int rooms = roomsInt != null ? roomsInt.intValue() : 1;
-        // area comes from priceInput, and equipment below comes from areaInput. A null from
-        // parseDecimal gives 0.0.
-        Double areaDouble = FinanceFormat.parseDecimal((String) this.priceInput.getValue());
+        // A null from parseDecimal gives an area of 0.0.
+        Double areaDouble = FinanceFormat.parseDecimal((String) this.areaInput.getValue());
         double area = areaDouble != null ? areaDouble.doubleValue() : 0.0;
-        String equipment = StringsKt.trim((String) this.areaInput.getValue()).toString();
+        String equipment = StringsKt.trim((String) this.equipmentInput.getValue()).toString();
         ArrayList nonBlankReadings = new ArrayList<>();
         D0.q_2 it = this.readings.listIterator();
         while (it.hasNext()) {

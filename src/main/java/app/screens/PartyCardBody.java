@@ -21,19 +21,19 @@ public final class PartyCardBody implements Function2 {
     public final T.W_2 chimneyCheck;
     public final T.W_2 rooms;
     public final T.W_2 area;
-    public final T.W_2 notes;
+    public final T.W_2 equipment;
     public final UnitInfo unit;
     public final d0.r_2 meters;
     public final Function1 onSave;
 
-    public PartyCardBody(T.W_2 address, T.W_2 gasCheck, T.W_2 chimneyCheck, T.W_2 rooms, T.W_2 area, T.W_2 notes,
+    public PartyCardBody(T.W_2 address, T.W_2 gasCheck, T.W_2 chimneyCheck, T.W_2 rooms, T.W_2 area, T.W_2 equipment,
             UnitInfo unit, d0.r_2 meters, Function1 onSave) {
         this.address = address;
         this.gasCheck = gasCheck;
         this.chimneyCheck = chimneyCheck;
         this.rooms = rooms;
         this.area = area;
-        this.notes = notes;
+        this.equipment = equipment;
         this.unit = unit;
         this.meters = meters;
         this.onSave = onSave;
@@ -52,7 +52,7 @@ public final class PartyCardBody implements Function2 {
         boolean changed = composer.h(this.unit) | composer.f(this.onSave);
         Object remembered = composer.I();
         if (changed || remembered == T.l_2.a) {
-            remembered = new UnitSaveAction(this.address, this.rooms, this.area, this.notes, this.gasCheck,
+            remembered = new UnitSaveAction(this.address, this.rooms, this.area, this.equipment, this.gasCheck,
                     this.chimneyCheck, this.unit, this.meters, this.onSave);
             composer.c0(remembered);
         }
