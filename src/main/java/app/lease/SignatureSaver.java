@@ -1,8 +1,8 @@
 /*
  * Two-argument callback that ignores its first string and decodes the second as base64 into a
  * Bitmap. On success it writes the bitmap as PNG into directory, under a name built from
- * "podpis_", act and ".png". Whether or not a file was written, it then sets saved or savedReturn
- * to TRUE and clears signature. Any exception from file writing leaves through sneakyThrow
+ * "podpis_", signer and ".png". Whether or not a file was written, it then sets tenantSigned or landlordSigned
+ * to TRUE and clears signatureTarget. Any exception from file writing leaves through sneakyThrow
  * unchanged.
  */
 package app.lease;
@@ -24,17 +24,17 @@ import kotlin.text.StringsKt;
 public final class SignatureSaver implements Function2 {
 
     public final File directory;
-    public final String act;
-    public final T.W_2 saved;
-    public final T.W_2 savedReturn;
-    public final T.W_2 signature;
+    public final String signer;
+    public final T.W_2 tenantSigned;
+    public final T.W_2 landlordSigned;
+    public final T.W_2 signatureTarget;
 
-    public SignatureSaver(File directory, String act, T.W_2 saved, T.W_2 savedReturn, T.W_2 signature) {
+    public SignatureSaver(File directory, String signer, T.W_2 tenantSigned, T.W_2 landlordSigned, T.W_2 signatureTarget) {
         this.directory = directory;
-        this.act = act;
-        this.saved = saved;
-        this.savedReturn = savedReturn;
-        this.signature = signature;
+        this.signer = signer;
+        this.tenantSigned = tenantSigned;
+        this.landlordSigned = landlordSigned;
+        this.signatureTarget = signatureTarget;
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class SignatureSaver implements Function2 {
             Intrinsics.checkNotNullParameter(unused, "<unused var>");
             Intrinsics.checkNotNullParameter(b64, "b64");
             StringBuilder builder = new StringBuilder("podpis_");
-            String act = this.act;
-            String fileName = builder.append(act).append(".png").toString();
+            String signer = this.signer;
+            String fileName = builder.append(signer).append(".png").toString();
             File directory = this.directory;
             Intrinsics.checkNotNullParameter(directory, "kat");
             Intrinsics.checkNotNullParameter(fileName, "plik");
@@ -86,13 +86,13 @@ public final class SignatureSaver implements Function2 {
                 }
                 CloseableKt.closeFinally(fileOutputStream, null);
             }
-            // act "n" sets saved; any other act sets savedReturn.
-            if (act.equals("n")) {
-                this.saved.setValue(Boolean.TRUE);
+            // signer "n" sets tenantSigned; any other signer sets landlordSigned.
+            if (signer.equals("n")) {
+                this.tenantSigned.setValue(Boolean.TRUE);
             } else {
-                this.savedReturn.setValue(Boolean.TRUE);
+                this.landlordSigned.setValue(Boolean.TRUE);
             }
-            this.signature.setValue(null);
+            this.signatureTarget.setValue(null);
             return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
