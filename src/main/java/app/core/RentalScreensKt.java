@@ -106,7 +106,7 @@ public abstract class RentalScreensKt {
 
     /**
      * moje may be null and is compared with changed like the others. Five states are
-     * seeded from the settings: name, description and notes as they are, and rentDay and reminder
+     * seeded from the settings: name, account and recipient as they are, and rentDay and reminder
      * through String.valueOf, so a rentDay of 10 becomes "10". RentalFormContent and ConfirmDialog
      * receive the same five state objects, and ConfirmDialog also gets onZapisz.
      */

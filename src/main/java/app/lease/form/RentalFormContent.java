@@ -3,7 +3,7 @@
  * which is called with a composer and a flags integer. Each constructor fixes branch and stores
  * five values whose meaning depends on it: a submit button driven by a background task, a deposit
  * settlement editor with a ledger of deductions, a premises picker with description, amount and
- * date inputs, or a five-field payment editor. Every case skips its work when the low two flag
+ * date inputs, or a five-field rental settings editor. Every case skips its work when the low two flag
  * bits equal 2 and composer.z() is true. Actions and setters are stored with composer.c0 and read
  * back with composer.I, so later passes reuse them.
  */
@@ -51,7 +51,7 @@ import kotlin.text.StringsKt;
 public final class RentalFormContent implements Function2 {
     /**
      * Selects the case in invoke. Values 0, 1 and 2 have their own cases; 3, or any other value, runs
-     * the default payment editor.
+     * the default rental settings editor.
      */
     public final int branch;
     /**
@@ -71,7 +71,7 @@ public final class RentalFormContent implements Function2 {
     public final Object items;
     /**
      * Passed to BackgroundTask in branch 0; in the other branches it holds the amount, description
-     * or fee text.
+     * or bank account text.
      */
     public final T.W_2 amountState;
     /**
@@ -94,7 +94,7 @@ public final class RentalFormContent implements Function2 {
     }
 
     /**
-     * Builds the payment editor. The default case casts all five holders to T.W_2 and reads their
+     * Builds the rental settings editor. The default case casts all five holders to T.W_2 and reads their
      * values as String.
      */
     public RentalFormContent(T.W_2 deductionState, T.W_2 amountState, T.W_2 deposit, T.W_2 items, T.W_2 summary) {
