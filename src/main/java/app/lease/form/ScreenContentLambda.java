@@ -87,12 +87,12 @@ public final class ScreenContentLambda implements Function2 {
                     T.p_2 composer = (T.p_2) p1;
                     ((Integer) p2).getClass();
                     int flags = T.d_2.V(number | 1);
-                    // In this branch first is the dialog title and second is a String passed on
-                    // next. third is an Function0 callback, and fifth receives the selection.
+                    // In this branch first is the dialog title and second is the signer's name.
+                    // third is the cancel callback, and fifth is the save callback.
                     String title = (String) this.first;
-                    List items = (List) this.fourth;
-                    Function2 onSelect = (Function2) this.fifth;
-                    NameDialogs.showSignatureDialog(title, (String) this.second, (Function0) third, items, onSelect, composer,
+                    List initialStrokes = (List) this.fourth;
+                    Function2 onSave = (Function2) this.fifth;
+                    NameDialogs.showSignatureDialog(title, (String) this.second, (Function0) third, initialStrokes, onSave, composer,
                             flags);
                     return kotlin.Unit.INSTANCE;
                 }
