@@ -157,16 +157,16 @@ object InvoiceDialogs {
     @Composable
     fun StatusBadge(
         text: String,
-        background: Color
+        textColor: Color
     ) {
         Surface(
             shape = MaterialTheme.shapes.small,
-            color = background.copy(alpha = .15f)
+            color = textColor.copy(alpha = .15f)
         ) {
             Text(
                 text,
                 modifier = Modifier.padding(horizontal = 8.dp, vertical = 3.dp),
-                color = background,
+                color = textColor,
                 style = MaterialTheme.typography.labelSmall
             )
         }
