@@ -71,22 +71,22 @@ public final class ReportSaveTask implements Function0 {
      * the CoroutineScope passed to DialogLauncher. store, item and notifier hold T.W_2 states that are
      * read only when the mode ordinal is 2.
      */
-    public ReportSaveTask(CoroutineScope report, T.W_2 mode, T.W_2 dateState, T.W_2 titleState, T.W_2 statusState, T.W_2 progressState, T.W_2 flagState, T.W_2 optionState, T.W_2 store, T.W_2 item, T.W_2 notifier, Context payload, AccountClient text, Function0 onDone) {
+    public ReportSaveTask(CoroutineScope scope, T.W_2 mode, T.W_2 login, T.W_2 password, T.W_2 error, T.W_2 busy, T.W_2 accepted, T.W_2 name, T.W_2 codeSent, T.W_2 message, T.W_2 code, Context context, AccountClient account, Function0 onDone) {
         this.state = 0;
-        this.context = payload;
+        this.context = context;
         this.mode = mode;
-        this.payload = text;
+        this.payload = account;
         this.text = onDone;
-        this.dateState = dateState;
-        this.titleState = titleState;
-        this.report = report;
-        this.statusState = statusState;
-        this.progressState = progressState;
-        this.flagState = flagState;
-        this.optionState = optionState;
-        this.store = store;
-        this.item = item;
-        this.notifier = notifier;
+        this.dateState = login;
+        this.titleState = password;
+        this.report = scope;
+        this.statusState = error;
+        this.progressState = busy;
+        this.flagState = accepted;
+        this.optionState = name;
+        this.store = codeSent;
+        this.item = message;
+        this.notifier = code;
     }
 
     /**
@@ -94,44 +94,44 @@ public final class ReportSaveTask implements Function0 {
      * the Function1 message callback, text the Function0 called last, and payload the String given to
      * createProtocolData.
      */
-    public ReportSaveTask(LeaseStore store, RentView item, Lease notifier, Function1 context, Function0 payload, String text, d0.r_2 report, T.W_2 mode, T.W_2 dateState, T.W_2 titleState, T.W_2 statusState, T.W_2 progressState, T.W_2 flagState, T.W_2 optionState) {
+    public ReportSaveTask(LeaseStore store, RentView rentView, Lease oldLease, Function1 onMessage, Function0 onSaved, String protocolId, d0.r_2 readings, T.W_2 type, T.W_2 date, T.W_2 notes, T.W_2 keyCount, T.W_2 remarks, T.W_2 tenantSigned, T.W_2 landlordSigned) {
         this.state = 2;
         this.context = store;
-        this.item = notifier;
-        this.notifier = context;
-        this.text = payload;
-        this.payload = text;
-        this.report = report;
-        this.store = item;
-        this.mode = mode;
-        this.dateState = dateState;
-        this.titleState = titleState;
-        this.statusState = statusState;
-        this.progressState = progressState;
-        this.flagState = flagState;
-        this.optionState = optionState;
+        this.item = oldLease;
+        this.notifier = onMessage;
+        this.text = onSaved;
+        this.payload = protocolId;
+        this.report = readings;
+        this.store = rentView;
+        this.mode = type;
+        this.dateState = date;
+        this.titleState = notes;
+        this.statusState = keyCount;
+        this.progressState = remarks;
+        this.flagState = tenantSigned;
+        this.optionState = landlordSigned;
     }
 
     /**
      * For state 1 the fields mostly match their names; payload is the File passed to
      * buildHandoverPdf.
      */
-    public ReportSaveTask(LeaseStore store, RentView item, Context context, Lease notifier, File payload, String text, d0.r_2 report, T.W_2 mode, T.W_2 dateState, T.W_2 titleState, T.W_2 statusState, T.W_2 progressState, T.W_2 flagState, T.W_2 optionState) {
+    public ReportSaveTask(LeaseStore store, RentView item, Context context, Lease lease, File payload, String text, d0.r_2 readings, T.W_2 type, T.W_2 date, T.W_2 notes, T.W_2 keyCount, T.W_2 remarks, T.W_2 tenantSigned, T.W_2 landlordSigned) {
         this.state = 1;
         this.store = store;
         this.item = item;
         this.context = context;
-        this.notifier = notifier;
+        this.notifier = lease;
         this.payload = payload;
         this.text = text;
-        this.report = report;
-        this.mode = mode;
-        this.dateState = dateState;
-        this.titleState = titleState;
-        this.statusState = statusState;
-        this.progressState = progressState;
-        this.flagState = flagState;
-        this.optionState = optionState;
+        this.report = readings;
+        this.mode = type;
+        this.dateState = date;
+        this.titleState = notes;
+        this.statusState = keyCount;
+        this.progressState = remarks;
+        this.flagState = tenantSigned;
+        this.optionState = landlordSigned;
     }
 
     /**
