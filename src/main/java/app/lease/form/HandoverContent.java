@@ -1,7 +1,7 @@
 /*
- * Builds two parts of the handover screen as composable callbacks: one instance draws a send
- * button whose click action is assembled from every form state, and the other lays out a scrolling
- * column. That column holds the type selector, date, notes, one reading per meter, key count,
+ * Builds two composable callbacks: one instance draws the account form's send button, whose
+ * click action is assembled from every form state, and the other lays out the handover form's
+ * scrolling column, which holds the type selector, date, notes, one reading per meter, key count,
  * remarks, photo buttons with a counter, two signature buttons and a closing note. Both variants
  * share one set of fields, but each constructor binds different objects to them, so a field's type
  * and role depend on variant. Action objects are stored through composer.c0 and read back through
@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-// Variant 0 draws the send button, variant 1 the body of the handover form.
+// Variant 0 draws the account form's send button, variant 1 the body of the handover form.
 public final class HandoverContent implements Function2 {
     /**
      * 0 selects the send-button branch of invoke, and any other value selects the form branch; only the
@@ -201,8 +201,8 @@ public final class HandoverContent implements Function2 {
                     Function0 onClick = (Function0) action;
                     composer.p(false);
                     // enabled, derived from modeState and textState, controls the button, while
-                    // ButtonContent variant 0 draws the label from notesState and
-                    // firstSignatureState.
+                    // ReportPanelContent kind 0 draws the label from notesState (the mode) and
+                    // firstSignatureState (codeSent).
                     W1_2.b(onClick, null, enabled, null, null, null, null, null, null,
                             b0.f_2.b(-520911320, new ReportPanelContent(notesState, firstSignatureState, 0), composer),
                             composer, 805306368, 506);

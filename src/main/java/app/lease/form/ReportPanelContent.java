@@ -1,7 +1,7 @@
 /*
  * Supplies the composable body for two places, chosen by kind. Kind 0 renders a button's text: the
  * string resource comes from the AuthScreenMode in status, and for mode 2 also from the Boolean in
- * isEdition. Any other kind lays out a column holding two W1_2.i entries, whose click actions are
+ * isEdition. Any other kind lays out a row holding two W1_2.i entries, whose click actions are
  * StateSetter instances bound to status and isEdition.
  */
 package app.lease.form;
@@ -75,11 +75,11 @@ public final class ReportPanelContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    // A spacing of 6 and f0.b_2.u go into A.Z_2.a, which builds the column policy
+                    // A spacing of 6 and f0.b_2.u go into A.Z_2.a, which builds the row policy
                     // that is written into the node below.
                     A.j_2 spacing = A.m_2.g(6);
                     f0.n_2 modifier = f0.n_2.a;
-                    A.b0_2 columnPolicy = A.Z_2.a(spacing, f0.b_2.u, composer2, 6);
+                    A.b0_2 rowPolicy = A.Z_2.a(spacing, f0.b_2.u, composer2, 6);
                     int keyHash = composer2.P;
                     T.g0_2 locals = composer2.m();
                     f0.q_2 nodeModifier = f0.a_2.d(composer2, modifier);
@@ -91,7 +91,7 @@ public final class ReportPanelContent implements Function3 {
                     } else {
                         composer2.f0();
                     }
-                    T.d_2.S(composer2, columnPolicy, D0.j_2.f);
+                    T.d_2.S(composer2, rowPolicy, D0.j_2.f);
                     T.d_2.S(composer2, locals, D0.j_2.e);
                     D0.h setKeyHash = D0.j_2.g;
                     // The key hash is written only while inserting, or when the value read back
@@ -110,22 +110,22 @@ public final class ReportPanelContent implements Function3 {
                         remembered = new StateSetter(14, status);
                         composer2.c0(remembered);
                     }
-                    Function0 action = (Function0) remembered;
+                    Function0 protocolClick = (Function0) remembered;
                     // Each p(false) closes the group opened by the S call just before its
                     // remembered block.
                     composer2.p(false);
                     // The first entry runs StateSetter(14, status) with protocolLabel as content.
                     // The second entry uses 15, isEdition and settleDepositLabel.
-                    W1_2.i(action, null, false, null, null, null, null, null, null, LambdaHolder.protocolLabel, composer2, 805306374, 510);
+                    W1_2.i(protocolClick, null, false, null, null, null, null, null, null, LambdaHolder.protocolLabel, composer2, 805306374, 510);
                     composer2.S(220397127);
                     Object remembered2 = composer2.I();
                     if (remembered2 == empty) {
                         remembered2 = new StateSetter(15, isEdition);
                         composer2.c0(remembered2);
                     }
-                    Function0 action2 = (Function0) remembered2;
+                    Function0 settleDepositClick = (Function0) remembered2;
                     composer2.p(false);
-                    W1_2.i(action2, null, false, null, null, null, null, null, null, LambdaHolder.settleDepositLabel, composer2, 805306374, 510);
+                    W1_2.i(settleDepositClick, null, false, null, null, null, null, null, null, LambdaHolder.settleDepositLabel, composer2, 805306374, 510);
                     composer2.p(true);
                 }
                 return kotlin.Unit.INSTANCE;
