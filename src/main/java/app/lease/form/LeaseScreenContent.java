@@ -3,7 +3,7 @@
  * its arguments in the shared Object fields and fixes kind, and invoke(...) uses kind to pick the
  * matching invoke overload, which casts the fields back to their real types. Kind 0, built by
  * SelectionScreen.SelectionContent, derives a width from its scope and lays out either a wide
- * column or a single narrow c2_2.a block. Kind 1 fills an A.c0_2 scope with an optional share
+ * column or a single narrow c2_2.a block. Kind 1 fills an A.c0_2 scope with an optional sync
  * action and a menu whose open flag lives in the label state. Kind 2 fills an A.B_2 scope with
  * lease counts, sign-in or sharing text, and a member list with per-member remove actions.
  */
@@ -52,11 +52,11 @@ public final class LeaseScreenContent implements Function3 {
 
     /**
      * Kind 1 mapping: lease holds the RentView, source the scope, session the store, label the
-     * menu-open state and leases a plain List. expandedState and footer are passed on unchanged to
-     * InvoiceDropdownContent.
+     * menu-open state and leases a plain List. expandedState and footer (the two dialog flags) are
+     * passed on unchanged to InvoiceDropdownContent.
      */
     public LeaseScreenContent(app.lease.RentView view, CoroutineScope scope, LeaseStore store, Function1 onSelect, T.W_2 menuExpanded,
-            List leases, T.W_2 expandedState, T.W_2 footer) {
+            List leases, T.W_2 flatsDialogVisible, T.W_2 tenantDialogVisible) {
         kind = 1;
         lease = view;
         source = scope;
@@ -64,25 +64,25 @@ public final class LeaseScreenContent implements Function3 {
         this.onSelect = onSelect;
         label = menuExpanded;
         this.leases = leases;
-        this.expandedState = expandedState;
-        this.footer = footer;
+        this.expandedState = flatsDialogVisible;
+        this.footer = tenantDialogVisible;
     }
 
     /**
      * Kind 2 mapping, unlike kind 1: source holds the RentalData and label the scope, and leases
-     * holds a state object (unitsState) rather than a list. The kind 2 invoke casts them that way.
+     * holds a state object (settingsOpen) rather than a list. The kind 2 invoke casts them that way.
      */
     public LeaseScreenContent(app.lease.RentView view, app.lease.RentalData rentalData, LeaseStore store, CoroutineScope scope,
-            Function1 onSelect, T.W_2 unitsState, T.W_2 expandedState, T.W_2 footer) {
+            Function1 onSelect, T.W_2 settingsOpen, T.W_2 sharingBusy, T.W_2 disconnectOpen) {
         kind = 2;
         lease = view;
         source = rentalData;
         session = store;
         label = scope;
         this.onSelect = onSelect;
-        leases = unitsState;
-        this.expandedState = expandedState;
-        this.footer = footer;
+        leases = settingsOpen;
+        this.expandedState = sharingBusy;
+        this.footer = disconnectOpen;
     }
 
     /**
@@ -212,7 +212,7 @@ public final class LeaseScreenContent implements Function3 {
             composer.S(-900145280);
             T.P_2 empty = T.l_2.a;
             app.lease.RentView view = (app.lease.RentView) this.lease;
-            // The share action needs both a view and a server record. The menu below needs only a
+            // The sync action needs both a view and a server record. The menu below needs only a
             // non-null view.
             if (view != null && view.server != null) {
                 composer.S(-900144099);
@@ -222,19 +222,19 @@ public final class LeaseScreenContent implements Function3 {
                 // early true would skip the later calls.
                 boolean invalidationState = composer.h(scope) | composer.h(store) | composer.h(view);
                 boolean changed = invalidationState | composer.f(onSelect);
-                Object rememberedShare = composer.I();
+                Object rememberedSync = composer.I();
                 // A new ScopedAction (variant 1) is built only when a dependency check reports
                 // true or I() returns the value in empty (T.l_2.a). Otherwise the object I()
                 // returned is used.
-                if (changed || rememberedShare == empty) {
-                    rememberedShare = new ScopedAction(scope, store, view, onSelect, 1);
-                    composer.c0(rememberedShare);
+                if (changed || rememberedSync == empty) {
+                    rememberedSync = new ScopedAction(scope, store, view, onSelect, 1);
+                    composer.c0(rememberedSync);
                 }
-                Function0 action = (Function0) rememberedShare;
+                Function0 syncClick = (Function0) rememberedSync;
                 composer.p(false);
-                W1_2.h(action, null, false, null, null, app.lease.ComposableSingletons.syncIcon, composer, 196608);
+                W1_2.h(syncClick, null, false, null, null, app.lease.ComposableSingletons.syncIcon, composer, 196608);
             }
-            // This p(false) follows the outer S(-900145280) whether or not the share action was
+            // This p(false) follows the outer S(-900145280) whether or not the sync action was
             // shown.
             composer.p(false);
             if (view != null) {
@@ -357,17 +357,17 @@ public final class LeaseScreenContent implements Function3 {
                 H2_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 composer.S(-1690112975);
-                Object rememberedUnitsAction = composer.I();
-                if (rememberedUnitsAction == empty) {
-                    // Wraps the leases field, which for kind 2 is the unitsState state, in
+                Object rememberedSettingsAction = composer.I();
+                if (rememberedSettingsAction == empty) {
+                    // Wraps the leases field, which for kind 2 is the settingsOpen state, in
                     // StateSetter variant 22. It is built only when I() returns the empty value,
                     // with no dependency check.
-                    rememberedUnitsAction = new app.lease.StateSetter(22, (T.W_2) this.leases);
-                    composer.c0(rememberedUnitsAction);
+                    rememberedSettingsAction = new app.lease.StateSetter(22, (T.W_2) this.leases);
+                    composer.c0(rememberedSettingsAction);
                 }
-                Function0 unitsAction = (Function0) rememberedUnitsAction;
+                Function0 editSettingsClick = (Function0) rememberedSettingsAction;
                 composer.p(false);
-                W1_2.i(unitsAction, null, false, null, null, null, null, null, null,
+                W1_2.i(editSettingsClick, null, false, null, null, null, null, null, null,
                         app.lease.PaymentComposables.editSettingsLabel, composer, 805306374, 510);
                 composer.p(false);
             } else {
@@ -401,9 +401,9 @@ public final class LeaseScreenContent implements Function3 {
                 CoroutineScope scope = (CoroutineScope) this.label;
                 if (!hasRecord) {
                     composer.S(-853251421);
-                    // off is true when expandedState holds false. It is passed as the third
-                    // argument of W1_2.b.
-                    boolean off = !(Boolean) ((T.W_2) this.expandedState).getValue();
+                    // shareEnabled is true when expandedState (sharing busy) holds false. It is
+                    // W1_2.b's enabled argument.
+                    boolean shareEnabled = !(Boolean) ((T.W_2) this.expandedState).getValue();
                     composer.S(-1690091340);
                     boolean scopeChanged = composer.h(scope);
                     boolean storeChanged = composer.h(store) | scopeChanged;
@@ -418,7 +418,7 @@ public final class LeaseScreenContent implements Function3 {
                     }
                     Function0 shareAction = (Function0) rememberedShare;
                     composer.p(false);
-                    W1_2.b(shareAction, null, off, null, null, null, null, null, null,
+                    W1_2.b(shareAction, null, shareEnabled, null, null, null, null, null, null,
                             app.lease.PaymentComposables.shareSyncLabel, composer, 805306368, 506);
                     composer.p(false);
                 } else {
@@ -518,9 +518,9 @@ public final class LeaseScreenContent implements Function3 {
                         rememberedDisconnect = new app.lease.StateSetter(23, (T.W_2) this.footer);
                         composer.c0(rememberedDisconnect);
                     }
-                    Function0 action = (Function0) rememberedDisconnect;
+                    Function0 disconnectClick = (Function0) rememberedDisconnect;
                     composer.p(false);
-                    W1_2.k(action, null, false, null, null, null, null, null, null,
+                    W1_2.k(disconnectClick, null, false, null, null, null, null, null, null,
                             app.lease.PaymentComposables.disconnectFromServerLabel, composer, 805306374, 510);
                     composer.p(false);
                 }
