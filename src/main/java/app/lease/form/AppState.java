@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class AppState implements LifecycleEventObserver {
-    public final J.v_2 modifier = new J.v_2();
+    public final J.v_2 snackbarHost = new J.v_2();
     public final core.UserStore userStore;
     public final core.UserStore monitor;
     public final T.W_2 choiceState = T.d_2.K(null, T.P_2.q);

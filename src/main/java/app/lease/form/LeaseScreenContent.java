@@ -86,21 +86,21 @@ public final class LeaseScreenContent implements Function3 {
     }
 
     /**
-     * Kind 0 mapping: lease holds the top slot, source the form content and session the title
-     * string. The kind 0 invoke therefore reads the title from session and the tenant label from
+     * Kind 0 mapping: lease holds the fab slot, source the top bar content and session the title
+     * string. The kind 0 invoke therefore reads the title from session and the selected route from
      * label.
      */
-    public LeaseScreenContent(Function2 topSlot, Function3 formContent, String title, ArrayList leases, String tenantLabel,
-            Function1 onSelect, J.v_2 expandedState, b0.a_2 footer) {
+    public LeaseScreenContent(Function2 fab, Function3 topBar, String title, ArrayList items, String route,
+            Function1 onSelect, J.v_2 snackbar, b0.a_2 content) {
         kind = 0;
-        lease = topSlot;
-        source = formContent;
+        lease = fab;
+        source = topBar;
         session = title;
-        this.leases = leases;
-        label = tenantLabel;
+        this.leases = items;
+        label = route;
         this.onSelect = onSelect;
-        this.expandedState = expandedState;
-        this.footer = footer;
+        this.expandedState = snackbar;
+        this.footer = content;
     }
 
     /**
@@ -135,20 +135,20 @@ public final class LeaseScreenContent implements Function3 {
             // The comparison is >= 0, so a width of exactly 600
             // (SelectionScreen.maxWidthBreakpoint) gets the wide layout and 599.9 stays narrow.
             boolean wide = Float.compare(maxWidth, SelectionScreen.maxWidthBreakpoint) >= 0;
-            // Both branches share this formBody, built from source (the form content) and session
+            // Both branches share this topBarSlot, built from source (the top bar content) and session
             // (the title) with variant 2 of FormScreens.
-            b0.a_2 formBody = b0.f_2.b(-1584097495, new FormScreens((Function3) this.source, 2, (String) this.session), composer);
-            b0.a_2 invoiceDropdown = (b0.a_2) this.footer;
-            // These casts assume the kind 0 constructor. leases and tenantLabel feed both the
+            b0.a_2 topBarSlot = b0.f_2.b(-1584097495, new FormScreens((Function3) this.source, 2, (String) this.session), composer);
+            b0.a_2 content = (b0.a_2) this.footer;
+            // These casts assume the kind 0 constructor. items and route feed both the
             // selection content and the MeterReading content.
-            ArrayList leases = (ArrayList) this.leases;
-            J.v_2 expandedState = (J.v_2) this.expandedState;
+            ArrayList items = (ArrayList) this.leases;
+            J.v_2 snackbar = (J.v_2) this.expandedState;
             Function1 onSelect = this.onSelect;
-            String tenantLabel = (String) this.label;
+            String route = (String) this.label;
             if (wide) {
-                // wide screens: column with a top bar above the content
+                // wide screens: row with the navigation rail beside the content
                 composer.S(-1857092001);
-                A.b0_2 wideColumnPolicy = A.Z_2.a(A.m_2.a, f0.b_2.u, composer, 0);
+                A.b0_2 wideRowPolicy = A.Z_2.a(A.m_2.a, f0.b_2.u, composer, 0);
                 // wideKeyHash keeps the P value read before the node is set up. t.d_2.k below runs when O
                 // is true or when I() no longer equals wideKeyHash.
                 int wideKeyHash = composer.P;
@@ -161,25 +161,25 @@ public final class LeaseScreenContent implements Function3 {
                 } else {
                     composer.f0();
                 }
-                T.d_2.S(composer, wideColumnPolicy, D0.j_2.f);
+                T.d_2.S(composer, wideRowPolicy, D0.j_2.f);
                 T.d_2.S(composer, wideLocals, D0.j_2.e);
                 D0.h setWideKeyHash = D0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.I(), wideKeyHash)) {
                     t.d_2.k(wideKeyHash, composer, wideKeyHash, setWideKeyHash);
                 }
                 T.d_2.S(composer, wideModifier, D0.j_2.d);
-                // First block of the wide layout. lease (the top slot) is wrapped in SlotContent,
+                // First block of the wide layout. lease (the fab slot) is wrapped in SlotContent,
                 // and RentalCalculator gets variant 0 with the list, the selection callback and
-                // the tenant label.
+                // the route.
                 x1_2.a(null, ((Q.d0_2) composer.k(Q.f0_2.a)).F, 0L,
                         b0.f_2.b(380231037, new SlotContent((Function2) lease, 0), composer), null,
-                        b0.f_2.b(288920831, new RentalCalculator(0, leases, onSelect, tenantLabel), composer),
+                        b0.f_2.b(288920831, new RentalCalculator(0, items, onSelect, route), composer),
                         composer, 199680);
-                // Second block. It uses the same formBody with GroupEntry and MeterReading both at
+                // Second block. It uses the same topBarSlot with GroupEntry and MeterReading both at
                 // variant 0, while the narrow branch passes variant 1 of each.
-                c2_2.a(null, formBody, null, b0.f_2.b(-482995875, new GroupEntry(0, expandedState), composer), null,
+                c2_2.a(null, topBarSlot, null, b0.f_2.b(-482995875, new GroupEntry(0, snackbar), composer), null,
                         0, 0L, 0L, null,
-                        b0.f_2.b(141523622, new MeterReading(tenantLabel, leases, invoiceDropdown, 0), composer),
+                        b0.f_2.b(141523622, new MeterReading(route, items, content, 0), composer),
                         composer, 805309488, 501);
                 // The p(true) follows the W() sequence opened for the column, and the p(false)
                 // follows S(-1857092001). The narrow branch has no W(), so it ends with only
@@ -190,12 +190,12 @@ public final class LeaseScreenContent implements Function3 {
                 composer.S(-1856321620);
                 // In the narrow layout OptionList (variant 2) takes the place of RentalCalculator
                 // and goes into c2_2.a as a slot.
-                b0.a_2 listContent = b0.f_2.b(685864385, new OptionList(leases, tenantLabel, onSelect, 2), composer);
-                b0.a_2 groupContent = b0.f_2.b(-770548670, new GroupEntry(1, expandedState), composer);
-                b0.a_2 meterContent = b0.f_2.b(-1716986997, new MeterReading(tenantLabel, leases, invoiceDropdown, 1), composer);
-                // Here lease, the top slot, is passed straight into c2_2.a rather than wrapped in
+                b0.a_2 listContent = b0.f_2.b(685864385, new OptionList(items, route, onSelect, 2), composer);
+                b0.a_2 groupContent = b0.f_2.b(-770548670, new GroupEntry(1, snackbar), composer);
+                b0.a_2 meterContent = b0.f_2.b(-1716986997, new MeterReading(route, items, content, 1), composer);
+                // Here lease, the fab slot, is passed straight into c2_2.a rather than wrapped in
                 // SlotContent as in the wide layout.
-                c2_2.a(null, formBody, listContent, groupContent, (Function2) lease, 0, 0L, 0L, null, meterContent,
+                c2_2.a(null, topBarSlot, listContent, groupContent, (Function2) lease, 0, 0L, 0L, null, meterContent,
                         composer, 805309872, 481);
                 composer.p(false);
             }

@@ -698,7 +698,7 @@ public final class RentalCalculator implements Function3 {
                         // Route content receives the resolved route, not the raw routeState value,
                         // so it always gets a key that exists in allItems.
                         b0.a_2 content = b0.f_2.b(794063833, new RouteContent(route, s, contentStore, rentView, rentalData, routeState, scopedAction, flatsDialogVisible, tenantDialogVisible), composer);
-                        SelectionScreen.SelectionContent(title, allItems, route, onRouteSelected, topBar, null, s.modifier, content, composer, 12607488);
+                        SelectionScreen.SelectionContent(title, allItems, route, onRouteSelected, topBar, null, s.snackbarHost, content, composer, 12607488);
                         composer.S(271174851);
                         // The group opened just before this check is closed after it whether or
                         // not the dialog shows, so both outcomes leave the group count balanced.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 
 class RequestJob(private val state: AppState, private val text: String, private val actionLabel: String?, continuation: Any?) : SuspendJob() {
     override suspend fun run() {
-        val current = state.modifier.current
+        val current = state.snackbarHost.current
         current.value = text
         delay(4000)
         if (current.value === text) {

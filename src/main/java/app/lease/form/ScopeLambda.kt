@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class ScopeLambda(val scope: CoroutineScope, val state: AppState, val kind: Int) : (Any?) -> Any? {
     override fun invoke(message: Any?): Any {
-        val current = state.modifier.current
+        val current = state.snackbarHost.current
         current.value = message
         scope.launch {
             delay(4000)

@@ -15,8 +15,8 @@ public abstract class SelectionScreen {
     public static final float maxWidthBreakpoint = 600;
     public static final T.x_2 defaultLocal = new T.x_2(T.P_2.q, new a5.DefaultFactory(2));
 
-    public static final void SelectionContent(String tytul, ArrayList onSelect, String wybrany, Function1 onItemClick,
-            Function3 leases, Function2 rentSection, J.v_2 selectedId, b0.a_2 groupSection, T.p_2 composer, int $changed) {
+    public static final void SelectionContent(String tytul, ArrayList items, String wybrany, Function1 onItemClick,
+            Function3 topBar, Function2 fab, J.v_2 snackbar, b0.a_2 content, T.p_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(tytul, "tytul");
         Intrinsics.checkNotNullParameter(wybrany, "wybrany");
         Intrinsics.checkNotNullParameter(onItemClick, "onWybierz");
@@ -30,7 +30,7 @@ public abstract class SelectionScreen {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.h(onSelect) ? 32 : 16;
+            $dirty |= composer.h(items) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= composer.f(wybrany) ? 256 : 128;
@@ -38,35 +38,35 @@ public abstract class SelectionScreen {
         if (($changed & 0xc00) == 0) {
             $dirty |= composer.h(onItemClick) ? 2048 : 1024;
         }
-        // 196608 fills both bits of the rentSection slot unconditionally, so rentSection itself is
+        // 196608 fills both bits of the fab slot unconditionally, so fab itself is
         // never checked.
-        int $dirtyAll = (($changed & 0x6000) == 0 ? $dirty | (composer.h(leases) ? 16384 : 8192) : $dirty) | 196608;
+        int $dirtyAll = (($changed & 0x6000) == 0 ? $dirty | (composer.h(topBar) ? 16384 : 8192) : $dirty) | 196608;
         if ((0x180000 & $changed) == 0) {
-            $dirtyAll |= composer.f(selectedId) ? 1048576 : 524288;
+            $dirtyAll |= composer.f(snackbar) ? 1048576 : 524288;
         }
-        Function2 rentSectionUsed;
+        Function2 fabUsed;
         // The mask 4793491 keeps bit 0 and the lower bit of every slot. With all eight lower
         // values the bits sum to 4924562, and 4924562 & 4793491 = 4793490, so the test passes.
-        if ((((0xc00000 & $changed) == 0 ? $dirtyAll | (composer.h(groupSection) ? 8388608 : 4194304) : $dirtyAll)
+        if ((((0xc00000 & $changed) == 0 ? $dirtyAll | (composer.h(content) ? 8388608 : 4194304) : $dirtyAll)
                 & 4793491) == 4793490 && composer.z()) {
             composer.N();
-            rentSectionUsed = rentSection;
+            fabUsed = fab;
         } else {
             b0.a_2 defaultSlot = SelectionSlots.defaultSlot;
-            // Arguments map onto the kind 0 constructor as follows: onSelect becomes its leases
-            // list, leases its form content, tytul the title, wybrany the tenant label and onItemClick
+            // Arguments map onto the kind 0 constructor as follows: items becomes its leases
+            // field, topBar its source, tytul the title, wybrany the route and onItemClick
             // its onSelect.
             A.e_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                    b0.f_2.b(1115145176, new LeaseScreenContent(defaultSlot, leases, tytul, onSelect, wybrany,
-                            onItemClick, selectedId, groupSection), composer), composer, 3078);
-            // Whenever content is built, rentSection is replaced by defaultSlot, and that
+                    b0.f_2.b(1115145176, new LeaseScreenContent(defaultSlot, topBar, tytul, items, wybrany,
+                            onItemClick, snackbar, content), composer), composer, 3078);
+            // Whenever content is built, fab is replaced by defaultSlot, and that
             // replacement is what CostRecord receives.
-            rentSectionUsed = defaultSlot;
+            fabUsed = defaultSlot;
         }
         T.k0_2 restartScope = composer.s();
         if (restartScope != null) {
             // CostRecord receives the raw $changed, not the computed $dirty.
-            restartScope.d = new CostRecord(tytul, onSelect, wybrany, onItemClick, leases, rentSectionUsed, selectedId, groupSection, $changed);
+            restartScope.d = new CostRecord(tytul, items, wybrany, onItemClick, topBar, fabUsed, snackbar, content, $changed);
         }
     }
 }
