@@ -3,7 +3,7 @@
  * its arguments in the shared Object fields and fixes kind, and invoke(...) uses kind to pick the
  * matching invoke overload, which casts the fields back to their real types. Kind 0, built by
  * SelectionScreen.SelectionContent, derives a width from its scope and lays out either a wide
- * column or a single narrow c2_2.a block. Kind 1 fills an A.c0_2 scope with an optional sync
+ * row or a single narrow c2_2.a block. Kind 1 fills an A.c0_2 scope with an optional sync
  * action and a menu whose open flag lives in the label state. Kind 2 fills an A.B_2 scope with
  * lease counts, sign-in or sharing text, and a member list with per-member remove actions.
  */
