@@ -94,7 +94,7 @@ public final class ReportSaveTask implements Function0 {
      * the Function1 message callback, text the Function0 called last, and payload the String given to
      * createProtocolData.
      */
-    public ReportSaveTask(LeaseStore store, RentView rentView, Lease oldLease, Function1 onMessage, Function0 onSaved, String protocolId, d0.r_2 readings, T.W_2 type, T.W_2 date, T.W_2 notes, T.W_2 keyCount, T.W_2 remarks, T.W_2 tenantSigned, T.W_2 landlordSigned) {
+    public ReportSaveTask(LeaseStore store, RentView rentView, Lease oldLease, Function1 onMessage, Function0 onSaved, String protocolId, d0.r_2 readings, T.W_2 type, T.W_2 date, T.W_2 roomCondition, T.W_2 keyCount, T.W_2 notes, T.W_2 tenantSigned, T.W_2 landlordSigned) {
         this.state = 2;
         this.context = store;
         this.item = oldLease;
@@ -105,9 +105,9 @@ public final class ReportSaveTask implements Function0 {
         this.store = rentView;
         this.mode = type;
         this.dateState = date;
-        this.titleState = notes;
+        this.titleState = roomCondition;
         this.statusState = keyCount;
-        this.progressState = remarks;
+        this.progressState = notes;
         this.flagState = tenantSigned;
         this.optionState = landlordSigned;
     }
@@ -116,7 +116,7 @@ public final class ReportSaveTask implements Function0 {
      * For state 1 the fields mostly match their names; payload is the File passed to
      * buildHandoverPdf.
      */
-    public ReportSaveTask(LeaseStore store, RentView item, Context context, Lease lease, File payload, String text, d0.r_2 readings, T.W_2 type, T.W_2 date, T.W_2 notes, T.W_2 keyCount, T.W_2 remarks, T.W_2 tenantSigned, T.W_2 landlordSigned) {
+    public ReportSaveTask(LeaseStore store, RentView item, Context context, Lease lease, File payload, String text, d0.r_2 readings, T.W_2 type, T.W_2 date, T.W_2 roomCondition, T.W_2 keyCount, T.W_2 notes, T.W_2 tenantSigned, T.W_2 landlordSigned) {
         this.state = 1;
         this.store = store;
         this.item = item;
@@ -127,9 +127,9 @@ public final class ReportSaveTask implements Function0 {
         this.report = readings;
         this.mode = type;
         this.dateState = date;
-        this.titleState = notes;
+        this.titleState = roomCondition;
         this.statusState = keyCount;
-        this.progressState = remarks;
+        this.progressState = notes;
         this.flagState = tenantSigned;
         this.optionState = landlordSigned;
     }
