@@ -1,5 +1,5 @@
 /*
- * Draws the save button of one of two payment forms, chosen by variant, and wires it to a
+ * Draws the feedback form's send button (variant 0) or the payment form's save button, wired to a
  * PaymentSaveTask. Each branch first works out from the form's state objects whether the button is
  * enabled. It then takes a remembered click task from the composer, building a new one only when
  * its inputs changed, and passes that task with the enabled flag to W1_2.b. Variant 0 makes the
@@ -84,7 +84,7 @@ public final class PaymentFormContent implements Function2 {
                         // This p(false) closes the group opened by S(-1134840239) above. The other
                         // branch pairs S(-1408593636) with p(false) the same way.
                         composer.p(false);
-                        W1_2.b(onClick, null, enabled, null, null, null, null, null, null, FormLambdas.saveButton,
+                        W1_2.b(onClick, null, enabled, null, null, null, null, null, null, FormLambdas.sendButton,
                                 composer, 805306368, 506);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -97,7 +97,7 @@ public final class PaymentFormLayout implements Function2 {
                         }
                         Function1 onChange = (Function1) remembered;
                         composer.p(false);
-                        H1_2.a(value, onChange, fillWidth, false, false, null, FormLambdas.firstLabel, null, null,
+                        H1_2.a(value, onChange, fillWidth, false, false, null, FormLambdas.messageLabel, null, null,
                                 null, null, null, null, false, null, null, null, false, 0, 4, null, null, null,
                                 composer, 1573296, 805306368, 0, 7864248);
                         T.W_2 secondValue = this.secondValue;
@@ -113,7 +113,7 @@ public final class PaymentFormLayout implements Function2 {
                         }
                         Function1 onReplyEmailChange = (Function1) rememberedReplyEmail;
                         composer.p(false);
-                        H1_2.a(replyEmail, onReplyEmailChange, fillWidth, false, false, null, FormLambdas.secondLabel, null, null,
+                        H1_2.a(replyEmail, onReplyEmailChange, fillWidth, false, false, null, FormLambdas.replyEmailLabel, null, null,
                                 null, null, null, null, false, null, keyboard, null, true, 0, 0, null, null, null,
                                 composer, 1573296, 12779520, 0, 8224696);
                         // This value is read fresh on each pass. When it is null the text is left

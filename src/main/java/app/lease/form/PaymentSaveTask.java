@@ -1,5 +1,5 @@
 /*
- * Holds one of two save actions, chosen by the variant that each constructor fixes, and runs it
+ * Holds the feedback send or the payment save action, chosen by the variant each constructor fixes; runs it
  * when invoke() is called. Variant 0 sets firstState to TRUE and hands a SaveJob, built from the shared
  * state objects, to BuildersKt.launch together with target. Variant 1 reads the date, amount text and
  * method from three state objects and queues a "wplata" entry with the repository for the group
@@ -62,7 +62,7 @@ public final class PaymentSaveTask implements Function0 {
             switch (this.variant) {
                 case 0:
                     {
-                        // Setting firstState to TRUE before the job is handed on turns the save
+                        // Setting firstState to TRUE before the job is handed on turns the send
                         // button off. PaymentFormContent enables that button only while this value
                         // is false.
                         Boolean busy = Boolean.TRUE;
