@@ -291,7 +291,7 @@ public final class PaymentFormLayout implements Function2 {
                         composer.S(-1265421335);
                         Object rememberedTransfer = composer.I();
                         if (rememberedTransfer == empty) {
-                            // The click handlers are Actions(17, method) and Actions(18, method).
+                            // The click handlers are StateSetter(17, method) and (18, method).
                             // Each is remembered once, like the setters, and both are bound to the
                             // same thirdValue object.
                             rememberedTransfer = new app.lease.StateSetter(17, method);
