@@ -387,12 +387,12 @@ public final class PropertyFormLambda implements Function2 {
                                 throw null;
                             }
                             // Each entry is cast to a kotlin.Triple whose first, second and third are read as the
-                            // meter's name, unit and reading strings; the casts assume exactly
+                            // meter's name, unit and price strings; the casts assume exactly
                             // that shape.
                             kotlin.Triple meter = (kotlin.Triple) item;
                             String meterName = (String) meter.getFirst();
                             String meterUnit = (String) meter.getSecond();
-                            String meterReading = (String) meter.getThird();
+                            String meterPrice = (String) meter.getThird();
                             // Per-meter row with spacing 4 and alignment f0.b_2.v. It is opened
                             // like the other nodes and closed by composer.p(true) at the end of
                             // the loop body.
@@ -415,7 +415,7 @@ public final class PropertyFormLambda implements Function2 {
                                 t.d_2.k(meterRowHash, composer, meterRowHash, meterSetHash);
                             }
                             T.d_2.S(composer, meterRowModifier, D0.j_2.d);
-                            // The name, unit and reading fields get 1.3, 0.7 and 0.9 through
+                            // The name, unit and price fields get 1.3, 0.7 and 0.9 through
                             // A.c0_2.a, which sum to 2.9. The name gets the largest value and the
                             // unit the smallest.
                             f0.q_2 nameModifier = A.c0_2.a(rowScope, modifier, 1.3F);
@@ -425,10 +425,10 @@ public final class PropertyFormLambda implements Function2 {
                             // or removal shifts them, the setter is rebuilt instead of writing
                             // with an old index or stale sibling text. The last argument (0, 1 or
                             // 2) pairs with whichever field is left out of the captured pair.
-                            boolean nameChanged = composer.d(index) | composer.f(meterUnit) | composer.f(meterReading);
+                            boolean nameChanged = composer.d(index) | composer.f(meterUnit) | composer.f(meterPrice);
                             Object nameSetter = composer.I();
                             if (nameChanged || nameSetter == empty) {
-                                MeterFieldUpdater setter = new MeterFieldUpdater(meters, index, meterUnit, meterReading, 0);
+                                MeterFieldUpdater setter = new MeterFieldUpdater(meters, index, meterUnit, meterPrice, 0);
                                 composer.c0(setter);
                                 nameSetter = setter;
                             }
@@ -439,10 +439,10 @@ public final class PropertyFormLambda implements Function2 {
                                     null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                             f0.q_2 unitModifier = A.c0_2.a(rowScope, modifier, 0.7F);
                             composer.S(1993022153);
-                            boolean unitChanged = composer.d(index) | composer.f(meterName) | composer.f(meterReading);
+                            boolean unitChanged = composer.d(index) | composer.f(meterName) | composer.f(meterPrice);
                             Object unitSetter = composer.I();
                             if (unitChanged || unitSetter == empty) {
-                                MeterFieldUpdater setter = new MeterFieldUpdater(meters, index, meterName, meterReading, 1);
+                                MeterFieldUpdater setter = new MeterFieldUpdater(meters, index, meterName, meterPrice, 1);
                                 composer.c0(setter);
                                 unitSetter = setter;
                             }
@@ -451,23 +451,23 @@ public final class PropertyFormLambda implements Function2 {
                             H1_2.a(meterUnit, onUnitChange, unitModifier, false, false, null,
                                     LambdaHolder.meterUnitLabel, null, null, null, null, null, null, false, null, null,
                                     null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-                            f0.q_2 readingModifier = A.c0_2.a(rowScope, modifier, 0.9F);
-                            // Only the reading field gets this H.W_2 object; the name and unit
+                            f0.q_2 priceModifier = A.c0_2.a(rowScope, modifier, 0.9F);
+                            // Only the price field gets this H.W_2 object; the name and unit
                             // fields pass null in that position.
-                            H.W_2 readingKeyboard = new H.W_2(9, 123);
+                            H.W_2 priceKeyboard = new H.W_2(9, 123);
                             composer.S(1993027553);
-                            boolean readingChanged = composer.d(index) | composer.f(meterName) | composer.f(meterUnit);
-                            Object readingSetter = composer.I();
-                            if (readingChanged || readingSetter == empty) {
+                            boolean priceChanged = composer.d(index) | composer.f(meterName) | composer.f(meterUnit);
+                            Object priceSetter = composer.I();
+                            if (priceChanged || priceSetter == empty) {
                                 MeterFieldUpdater setter = new MeterFieldUpdater(meters, index, meterName, meterUnit, 2);
                                 composer.c0(setter);
-                                readingSetter = setter;
+                                priceSetter = setter;
                             }
-                            Function1 onReadingChange = (Function1) readingSetter;
+                            Function1 onPriceChange = (Function1) priceSetter;
                             composer.p(false);
-                            H1_2.a(meterReading, onReadingChange, readingModifier, false, false, null,
+                            H1_2.a(meterPrice, onPriceChange, priceModifier, false, false, null,
                                     LambdaHolder.unitPriceLabel, null, null, null, null, null, null, false, null,
-                                    readingKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520,
+                                    priceKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520,
                                     0, 8224696);
                             composer.S(1993034807);
                             // The remove action depends only on the index, so it is rebuilt only
