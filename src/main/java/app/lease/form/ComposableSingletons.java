@@ -2,5 +2,5 @@
 package app.lease.form;
 
 public abstract class ComposableSingletons {
-    public static final b0.a_2 buttonLabel = new b0.a_2(-623513101, new LoginLabels(10), false);
+    public static final b0.a_2 deleteAccountLabel = new b0.a_2(-623513101, new LoginLabels(10), false);
 }

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function3;
 public final class FormScreens implements Function2 {
     /**
      * Selects the case in invoke, and any kind outside 0 to 7, negatives included, takes the default
-     * link case. A first or second whose type does not match what the case expects is not caught
+     * invitation-share case. A first or second whose type does not match what the case expects is not caught
      * here; it fails with ClassCastException only when invoke runs that case.
      */
     public final int kind;
@@ -67,14 +67,14 @@ public final class FormScreens implements Function2 {
             case 0:
                 {
                     T.p_2 composer = (T.p_2) composerObject;
-                    // Case 0 emits its single W1_2.k call only while first.loading is false. While
-                    // loading it emits nothing, but it still returns unit.
+                    // Case 0 emits its single W1_2.k call only while first.busy is false. While
+                    // busy it emits nothing, but it still returns unit.
                     if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else if (!((a5.EntryState) first).busy) {
-                        b0.a_2 content = ComposableSingletons.buttonLabel;
+                        b0.a_2 content = ComposableSingletons.deleteAccountLabel;
                         // second is cast to Function0 and passed as the first argument,
-                        // ComposableSingletons.buttonLabel is passed as content, and the trailing
+                        // ComposableSingletons.deleteAccountLabel is passed as content, and the trailing
                         // integers go through as given.
                         W1_2.k((Function0) second, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
@@ -87,7 +87,7 @@ public final class FormScreens implements Function2 {
                         composer.N();
                     } else {
                         // Case 1 builds a column spaced by A.m_2.g(8) that holds, in order, a
-                        // resource string, the DialogLauncher bound to first, and an optional
+                        // resource string, a password field bound to first, and an optional
                         // message taken from second.
                         A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), f0.b_2.x, composer, 6);
                         int hash = composer.P;
@@ -400,19 +400,19 @@ public final class FormScreens implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        // In the default case first is an optional link and second a Context. With
-                        // a null link the case emits nothing at all.
-                        String link = (String) first;
-                        if (link != null) {
+                        // In the default case first is an optional invitation message and second a
+                        // Context. With a null message the case emits nothing at all.
+                        String invitationMessage = (String) first;
+                        if (invitationMessage != null) {
                             composer.S(292482807);
                             Context context = (Context) second;
                             // The RentalAction is rebuilt when composer.h or composer.f returns
-                            // true for the context or the link, or when the slot is still empty.
+                            // true for the context or the message, or when the slot is still empty.
                             // Because of |, both calls run on every pass.
-                            boolean changed = composer.h(context) | composer.f(link);
+                            boolean changed = composer.h(context) | composer.f(invitationMessage);
                             Object remembered = composer.I();
                             if (changed || remembered == emptyMarker) {
-                                remembered = new RentalAction(context, 8, link);
+                                remembered = new RentalAction(context, 8, invitationMessage);
                                 composer.c0(remembered);
                             }
                             Function0 action = (Function0) remembered;
