@@ -715,18 +715,18 @@ public final class RentalCalculator implements Function3 {
                             Function0 dismissFlats = (Function0) rememberedDismiss;
                             composer.p(false);
                             composer.S(271176370);
-                            // The flat-pick handler is rebuilt when the store or routeState
+                            // The new-group save handler is rebuilt when the store or routeState
                             // changes. It receives the flats flag and routeState along with the
                             // store.
-                            boolean pickChanged = composer.h(store) | composer.f(routeState);
-                            Object rememberedPick = composer.I();
-                            if (pickChanged || rememberedPick == empty) {
-                                rememberedPick = new PhotoTaskRunner(store, flatsDialogVisible, routeState);
-                                composer.c0(rememberedPick);
+                            boolean saveChanged = composer.h(store) | composer.f(routeState);
+                            Object rememberedSave = composer.I();
+                            if (saveChanged || rememberedSave == empty) {
+                                rememberedSave = new PhotoTaskRunner(store, flatsDialogVisible, routeState);
+                                composer.c0(rememberedSave);
                             }
-                            Function1 onFlatPicked = (Function1) rememberedPick;
+                            Function1 onGroupSaved = (Function1) rememberedSave;
                             composer.p(false);
-                            RentalScreensKt.showFlatsDialog(null, dismissFlats, onFlatPicked, composer, 54);
+                            RentalScreensKt.showFlatsDialog(null, dismissFlats, onGroupSaved, composer, 54);
                         }
                         composer.p(false);
                         if ((Boolean) tenantDialogVisible.getValue()) {
