@@ -1,7 +1,7 @@
 /*
  * Builds one of three UI bodies chosen by kind. Kinds 0 and 1 walk a list of NavItem entries, mark
  * the entry whose key equals selectedKey, and hand each entry a cached selection callback. Any
- * other kind builds the lease screen for an AppState. It reads account and sync maps from a
+ * other kind builds the lease screen for an AppState. It reads record and sync maps from a
  * LeaseStore, builds RentView entries, picks the active view from the store's group value, derives
  * cached RentalData, and passes connection-check and session-reset jobs to T.d_2. It then builds
  * the role-dependent navigation items plus settings, resolves the current route, hands everything
@@ -231,18 +231,18 @@ public final class RentalCalculator implements Function3 {
                         // Both store flows are turned into state holders on every call. Their
                         // current values are read right after and used as Maps throughout the rest
                         // of the branch.
-                        T.O0_2 accountsState = T.d_2.t(store.store.allRecords, composer);
+                        T.O0_2 recordsState = T.d_2.t(store.store.allRecords, composer);
                         T.O0_2 syncState = T.d_2.t(store.syncManager.flow, composer);
-                        Map accounts = (Map) accountsState.getValue();
+                        Map records = (Map) recordsState.getValue();
                         Map sync = (Map) syncState.getValue();
                         composer.S(271052485);
-                        boolean viewsChanged = composer.f(accounts) | composer.f(sync);
+                        boolean viewsChanged = composer.f(records) | composer.f(sync);
                         Object rememberedViews = composer.I();
                         // The RentView list is rebuilt only when either map changes. Later
                         // lookups, the fallback view and the top bar all share this one cached
                         // list.
                         if (viewsChanged || rememberedViews == empty) {
-                            rememberedViews = LeaseStore.groups((Map) accountsState.getValue(), (Map) syncState.getValue());
+                            rememberedViews = LeaseStore.groups((Map) recordsState.getValue(), (Map) syncState.getValue());
                             composer.c0(rememberedViews);
                         }
                         List views = (List) rememberedViews;
@@ -267,19 +267,19 @@ public final class RentalCalculator implements Function3 {
                             // checks for null.
                             rentView = (RentView) CollectionsKt.firstOrNull(views);
                         }
-                        Map snapshotSource = (Map) accountsState.getValue();
+                        Map snapshotSource = (Map) recordsState.getValue();
                         String uuid = rentView != null ? rentView.uuid : null;
                         composer.S(271057173);
-                        // The snapshot is keyed on the account map and the chosen uuid. Switching
-                        // groups with unchanged accounts still rebuilds it, and with no view the
+                        // The snapshot is keyed on the record map and the chosen uuid. Switching
+                        // groups with unchanged records still rebuilds it, and with no view the
                         // cached value is null.
                         boolean dataChanged = composer.f(snapshotSource) | composer.f(uuid);
                         Object rememberedData = composer.I();
                         if (dataChanged || rememberedData == empty) {
                             RentalData data;
                             if (rentView != null) {
-                                Map currentAccounts = (Map) accountsState.getValue();
-                                data = LeaseStore.buildData(rentView.uuid, currentAccounts);
+                                Map currentRecords = (Map) recordsState.getValue();
+                                data = LeaseStore.buildData(rentView.uuid, currentRecords);
                             } else {
                                 data = null;
                             }
