@@ -160,9 +160,9 @@ public final class BackgroundTask implements Function0 {
                 break;
             case 2:
                 Lease lease = (Lease) this.subject;
-                String leaseName = lease.tenant;
-                String reportFileName = HandoverPdfGenerator.toPdfFileName(leaseName);
-                RentSettings bankAccount = ((RentView) this.owner).settings;
+                String tenantName = lease.tenant;
+                String reportFileName = HandoverPdfGenerator.toPdfFileName(tenantName);
+                RentSettings rentSettings = ((RentView) this.owner).settings;
                 Iterable payments = ((app.lease.RentalData) this.payload).payments;
                 Balance balance = (Balance) this.input;
                 // Receivables are ordered by SortComparator(2) before rows are built, so the table
@@ -234,7 +234,7 @@ public final class BackgroundTask implements Function0 {
                 }
                 // Charge rows come first and payment rows follow, with no interleaving by date.
                 List allRows = CollectionsKt.plus(rows, paymentRows);
-                String title = leaseName + " — " + lease.address;
+                String title = tenantName + " — " + lease.address;
                 long total = balance.balance();
                 long totalAgain = balance.balance();
                 String totalText;
@@ -249,7 +249,7 @@ public final class BackgroundTask implements Function0 {
                     totalText = FinanceFormat.formatAmount(-totalAgain);
                     totalLabel = "do zapłaty ";
                 }
-                String polishSummary = "Saldo: " + totalLabel + totalText + " · konto " + bankAccount.account;
+                String polishSummary = "Saldo: " + totalLabel + totalText + " · konto " + rentSettings.account;
                 StringBuilder sb = new StringBuilder("Balance: ");
                 sb.append(FinanceFormat.formatAmount(balance.balance()));
                 // The header and the width array both have four entries, one per column, and each
@@ -259,7 +259,7 @@ public final class BackgroundTask implements Function0 {
                 return unit;
             case 3:
                 Lease protocolLease = (Lease) this.subject;
-                // The file name is derived from "protokol-" plus the lease name, unlike the
+                // The file name is derived from "protokol-" plus the tenant name, unlike the
                 // balance report, which uses the bare name.
                 String protocolFileName = HandoverPdfGenerator.toPdfFileName("protokol-" + protocolLease.tenant);
                 RentSettings settings = ((RentView) this.input).settings;
