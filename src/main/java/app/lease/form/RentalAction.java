@@ -3,7 +3,7 @@
  * and two untyped operands, and invoke() switches on the selector, casts the operands to whatever that
  * branch expects, runs it and always returns the same unit value kotlin.Unit.INSTANCE. The branches set a
  * language-tag setting, build a timestamped backup file name, open or share text, run guarded or
- * chained callbacks, start a task, show a handover protocol, and fill a LeaseStore with a full
+ * chained callbacks, start a log-out, show a handover protocol, and fill a LeaseStore with a full
  * demo data set. Because the operands are untyped, each kind must be paired with operands of
  * exactly the types its branch casts to, or invoke() throws a ClassCastException.
  */
@@ -137,9 +137,9 @@ public final class RentalAction implements Function0 {
                     }
                     return unit;
                 case 4:
-                    AccountClient ads = (AccountClient) this.second;
-                    AdsTask task = new AdsTask(ads, null);
-                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+                    AccountClient accountClient = (AccountClient) this.second;
+                    AdsTask logOutTask = new AdsTask(accountClient, null);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, logOutTask);
                     return unit;
                 // The state in second is set to false before the callback in first runs, so the
                 // callback already sees the cleared value.
@@ -245,20 +245,20 @@ public final class RentalAction implements Function0 {
                         store.saveLease(groupId, (Lease) leaseIterator.next());
                     }
                     // Reads the group back from the repository's record map rather than reusing
-                    // groupFields, so the account is built from what the store holds; this lookup
+                    // groupFields, so the settings come from what the store holds; this lookup
                     // depends on the put above already being visible there.
                     SyncRecord groupRecord = (SyncRecord) ((Map) store.store.allRecords.getValue()).get(groupId);
                     Intrinsics.checkNotNull(groupRecord);
                     JSONObject groupJson = groupRecord.data;
-                    String accountName = groupJson.optString("nazwa");
-                    Intrinsics.checkNotNullExpressionValue(accountName, "optString(...)");
+                    String storedGroupName = groupJson.optString("nazwa");
+                    Intrinsics.checkNotNullExpressionValue(storedGroupName, "optString(...)");
                     String accountNumber = groupJson.optString("konto");
                     Intrinsics.checkNotNullExpressionValue(accountNumber, "optString(...)");
                     String accountRecipient = groupJson.optString("odbiorca");
                     Intrinsics.checkNotNullExpressionValue(accountRecipient, "optString(...)");
                     // The optInt defaults 10 and 3 equal the values written above, so they only
                     // matter if a key were missing from the stored record.
-                    RentSettings account = new RentSettings(RangesKt.coerceIn(groupJson.optInt("dzien", 10), 1, 28), groupJson.optInt("przyp", 3), accountName, accountNumber, accountRecipient);
+                    RentSettings groupSettings = new RentSettings(RangesKt.coerceIn(groupJson.optInt("dzien", 10), 1, 28), groupJson.optInt("przyp", 3), storedGroupName, accountNumber, accountRecipient);
                     int monthsBack = 4;
                     // Runs monthsBack from 4 down to 0, five months ending with the current one,
                     // with step going 1 to 5; monthsBack 4 gives step 1 and odd 0, so readings
@@ -276,7 +276,7 @@ public final class RentalAction implements Function0 {
                         // the resulting items are both stored through saveReceivable and summed below.
                         for (Lease lease : CollectionsKt.listOf(new Lease[]{firstLease, secondLease, roomLease})) {
                             ArrayList items = RentCalculator.buildCharges(lease, LeaseStore.dataFor(store, groupId).readings, month).items;
-                            store.saveReceivable(groupId, account, lease, month, items);
+                            store.saveReceivable(groupId, groupSettings, lease, month, items);
                             Iterator itemIterator = items.iterator();
                             // total adds up exactly the items just charged, so every payment
                             // equals its month's charges; the current month, monthsBack 0, is
@@ -289,10 +289,10 @@ public final class RentalAction implements Function0 {
                             // The room's lease has no payment for the previous month.
                             if (monthsBack > 0 && (!lease.equals(roomLease) || monthsBack != 1)) {
                                 String paymentId = IdGenerator.newId();
-                                // The payment date starts from the account's due day in that
+                                // The payment date starts from the settings' rent day in that
                                 // month, for example day 10 of the month before
                                 // CompatUtils.minusTwoDays is applied.
-                                LocalDate dueDate = YearMonth.parse(month).atDay(account.rentDay);
+                                LocalDate dueDate = YearMonth.parse(month).atDay(groupSettings.rentDay);
                                 Intrinsics.checkNotNullExpressionValue(dueDate, "atDay(...)");
                                 String paidOn = CompatUtils.minusTwoDays(dueDate).toString();
                                 Intrinsics.checkNotNullExpressionValue(paidOn, "toString(...)");
