@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
 public final class LoginLabels implements Function2, Function3 {
     public static final b0.a_2 loginFieldLabel = new b0.a_2(-1046237470, new LoginLabels(0), false);
     public static final b0.a_2 nameFieldLabel = new b0.a_2(1877061115, new LoginLabels(1), false);
-    public static final b0.a_2 firstLinkLabel = new b0.a_2(-305612298, new LoginLabels(2), false);
-    public static final b0.a_2 secondLinkLabel = new b0.a_2(-1437009769, new LoginLabels(3), false);
+    public static final b0.a_2 termsLinkLabel = new b0.a_2(-305612298, new LoginLabels(2), false);
+    public static final b0.a_2 privacyLinkLabel = new b0.a_2(-1437009769, new LoginLabels(3), false);
     public static final b0.a_2 codeFieldLabel = new b0.a_2(712549616, new LoginLabels(4), false);
     public static final b0.a_2 loginModeLabel = new b0.a_2(-1620376495, new LoginLabels(5), false);
     public static final b0.a_2 registerModeLabel = new b0.a_2(1156732690, new LoginLabels(6), false);
-    public static final b0.a_2 otherModeLabel = new b0.a_2(-361140621, new LoginLabels(7), false);
+    public static final b0.a_2 forgotPasswordLabel = new b0.a_2(-361140621, new LoginLabels(7), false);
 
     public final int kind;
 

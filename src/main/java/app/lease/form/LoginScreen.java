@@ -256,9 +256,9 @@ public final class LoginScreen implements Function2 {
                     firstAction = new LoginActions(context, userStore, 5);
                     composer.c0(firstAction);
                 }
-                Function0 onFirstLink = (Function0) firstAction;
+                Function0 onTermsLink = (Function0) firstAction;
                 composer.p(false);
-                W1_2.k(onFirstLink, null, false, null, null, null, null, null, null, LoginLabels.firstLinkLabel, composer, 805306368, 510);
+                W1_2.k(onTermsLink, null, false, null, null, null, null, null, null, LoginLabels.termsLinkLabel, composer, 805306368, 510);
                 composer.S(1606962970);
                 // Repeats the change check for the second link, so each action tracks its own
                 // stored value.
@@ -268,9 +268,9 @@ public final class LoginScreen implements Function2 {
                     secondAction = new LoginActions(context, userStore, 6);
                     composer.c0(secondAction);
                 }
-                Function0 onSecondLink = (Function0) secondAction;
+                Function0 onPrivacyLink = (Function0) secondAction;
                 composer.p(false);
-                W1_2.k(onSecondLink, null, false, null, null, null, null, null, null, LoginLabels.secondLinkLabel, composer, 805306368, 510);
+                W1_2.k(onPrivacyLink, null, false, null, null, null, null, null, null, LoginLabels.privacyLinkLabel, composer, 805306368, 510);
                 // Ends the link row, then the mode 1 group opened at the top of the branch.
                 composer.p(true);
                 composer.p(false);
@@ -389,14 +389,14 @@ public final class LoginScreen implements Function2 {
             composer.S(1607005571);
             if ((AuthScreenMode) modeState.getValue() == loginMode) {
                 composer.S(1607007008);
-                Object otherAction = composer.I();
-                if (otherAction == emptyMarker) {
-                    otherAction = new ModeSwitchAction(modeState, errorState, 2);
-                    composer.c0(otherAction);
+                Object forgotPasswordAction = composer.I();
+                if (forgotPasswordAction == emptyMarker) {
+                    forgotPasswordAction = new ModeSwitchAction(modeState, errorState, 2);
+                    composer.c0(forgotPasswordAction);
                 }
-                Function0 onOtherMode = (Function0) otherAction;
+                Function0 onForgotPassword = (Function0) forgotPasswordAction;
                 composer.p(false);
-                W1_2.k(onOtherMode, null, false, null, null, null, null, null, null, LoginLabels.otherModeLabel, composer, 805306374, 510);
+                W1_2.k(onForgotPassword, null, false, null, null, null, null, null, null, LoginLabels.forgotPasswordLabel, composer, 805306374, 510);
             }
             composer.p(false);
             // Ends the button row, then the outer column.
