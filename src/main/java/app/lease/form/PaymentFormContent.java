@@ -62,7 +62,7 @@ public final class PaymentFormContent implements Function2 {
                         CoroutineScope scope = (CoroutineScope) this.first;
                         // A new task is made when any captured input reports a change through h or
                         // f, or when I() returns the T.l_2.a marker. Otherwise the task stored by
-                        // c0 on an earlier pass is used as is. thirdState and fourthState are not
+                        // c0 on an earlier pass is used as is. None of the four states is
                         // checked, so replacing only those objects keeps the old task.
                         boolean changed = composer.h(scope);
                         sync.MessageSender source = (sync.MessageSender) this.second;
