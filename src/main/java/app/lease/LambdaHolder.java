@@ -162,5 +162,5 @@ public abstract class LambdaHolder {
 
     public static final b0.a_2 codeLabel = new b0.a_2(1300216482, new app.lease.form.LoginLabels(8), false);
 
-    public static final b0.a_2 linkLabel = new b0.a_2(-1985367515, new app.lease.form.LoginLabels(9), false);
+    public static final b0.a_2 sendInvitationLabel = new b0.a_2(-1985367515, new app.lease.form.LoginLabels(9), false);
 }

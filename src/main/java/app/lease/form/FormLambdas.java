@@ -13,6 +13,6 @@ public abstract class FormLambdas {
             new TextLambdas("E-mail do odpowiedzi", "E-mail for the answer", 0), false);
     public static final b0.a_2 sendButton = new b0.a_2(1873620147, LeaseScreenActions.sendButton, false);
     // The backup export button (RentalFormContent branch 0).
-    public static final b0.a_2 buttonContent = new b0.a_2(1873620148,
+    public static final b0.a_2 saveBackupLabel = new b0.a_2(1873620148,
             new TextLambdas("Zapisz kopię", "Save backup", 0), false);
 }

@@ -417,7 +417,7 @@ public final class FormScreens implements Function2 {
                             }
                             Function0 action = (Function0) remembered;
                             composer.p(false);
-                            W1_2.b(action, null, false, null, null, null, null, null, null, LambdaHolder.linkLabel, composer, 805306368, 510);
+                            W1_2.b(action, null, false, null, null, null, null, null, null, LambdaHolder.sendInvitationLabel, composer, 805306368, 510);
                         }
                     }
                     return unit;

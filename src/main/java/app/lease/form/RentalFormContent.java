@@ -154,7 +154,7 @@ public final class RentalFormContent implements Function2 {
                     composer.p(false);
                     // The task is the click action and enabled gates it, so the button is disabled
                     // while deductionState holds a non-null Float.
-                    W1_2.b((Function0) task, null, enabled, null, null, null, null, null, null, FormLambdas.buttonContent, composer, 805306368, 506);
+                    W1_2.b((Function0) task, null, enabled, null, null, null, null, null, null, FormLambdas.saveBackupLabel, composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }
