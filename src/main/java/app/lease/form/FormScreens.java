@@ -1,5 +1,5 @@
 /*
- * Renders one of eight small Compose fragments for lease forms, chosen by kind, from a single
+ * Renders one of nine small Compose fragments for lease forms, chosen by kind, from a single
  * invoke(composer, flags) entry point. The constructor fixes kind and two untyped inputs, first and
  * second, and each case casts them to what it needs: form and store objects, mutable states,
  * records, strings or a Context. Every case begins with the same guard on flags and the composer,
