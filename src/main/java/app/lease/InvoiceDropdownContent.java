@@ -96,9 +96,9 @@ public final class InvoiceDropdownContent implements Function3 {
                         remembered = new StatePairAction(menuState, (T.W_2) this.stateOrMap, 3);
                         composer.c0(remembered);
                     }
-                    Function0 firstAction = (Function0) remembered;
+                    Function0 newPortfolioAction = (Function0) remembered;
                     composer.p(false);
-                    Q.n_2.b(menuItemText, firstAction, null, ComposableSingletons.addIcon, null, false, null, null, null, composer, 3126);
+                    Q.n_2.b(menuItemText, newPortfolioAction, null, ComposableSingletons.addIcon, null, false, null, null, null, composer, 3126);
                     b0.a_2 haveCodeText = ComposableSingletons.haveCodeLabel;
                     composer.S(1574230995);
                     Object haveCodeRemembered = composer.I();
@@ -109,9 +109,9 @@ public final class InvoiceDropdownContent implements Function3 {
                         haveCodeRemembered = new StatePairAction(menuState, (T.W_2) this.stateOrCallback, 4);
                         composer.c0(haveCodeRemembered);
                     }
-                    Function0 secondAction = (Function0) haveCodeRemembered;
+                    Function0 haveCodeAction = (Function0) haveCodeRemembered;
                     composer.p(false);
-                    Q.n_2.b(haveCodeText, secondAction, null, ComposableSingletons.keyIcon, null, false, null, null, null, composer, 3126);
+                    Q.n_2.b(haveCodeText, haveCodeAction, null, ComposableSingletons.keyIcon, null, false, null, null, null, composer, 3126);
                 } else {
                     composer.N();
                 }
