@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 
 public final class ConfirmDialog implements Function2 {
 
-    // 0 builds the signature confirmation button, any other value the amount button.
+    // 0 builds the landlord-code join button, any other value the rental settings save button.
     public final int variant;
     /**
      * store, scope and action are typed Object because variant 0 keeps a LeaseStore, a coroutine
@@ -24,14 +24,14 @@ public final class ConfirmDialog implements Function2 {
     public final T.W_2 inputState;
     public final T.W_2 valueState;
 
-    public ConfirmDialog(CoroutineScope scope, T.W_2 inputState, T.W_2 valueState, LeaseStore store, Function0 action, Function1 onDone) {
+    public ConfirmDialog(CoroutineScope scope, T.W_2 savingState, T.W_2 codeState, LeaseStore store, Function0 action, Function1 onDone) {
         this.variant = 0;
         this.store = store;
         this.scope = scope;
         this.onDone = onDone;
         this.action = action;
-        this.inputState = inputState;
-        this.valueState = valueState;
+        this.inputState = savingState;
+        this.valueState = codeState;
     }
 
     @Override
@@ -90,13 +90,13 @@ public final class ConfirmDialog implements Function2 {
         }
     }
 
-    public ConfirmDialog(Function1 onDone, T.W_2 inputState, T.W_2 valueState, T.W_2 store, T.W_2 scope, T.W_2 action) {
+    public ConfirmDialog(Function1 onDone, T.W_2 nameText, T.W_2 accountText, T.W_2 recipientText, T.W_2 rentDayText, T.W_2 reminderText) {
         this.variant = 1;
         this.onDone = onDone;
-        this.inputState = inputState;
-        this.valueState = valueState;
-        this.store = store;
-        this.scope = scope;
-        this.action = action;
+        this.inputState = nameText;
+        this.valueState = accountText;
+        this.store = recipientText;
+        this.scope = rentDayText;
+        this.action = reminderText;
     }
 }
