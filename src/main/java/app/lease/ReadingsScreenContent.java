@@ -103,11 +103,11 @@ final class ReadingsScreenContent implements Function3
             T.d_2.S(composer, materialized, D0.j_2.d);
             A.c0_2 row = A.c0_2.a;
             String meterName = "?";
-            String leaseName;
+            String tenantName;
             // Missing names become "?" and a missing unit becomes "", so a reading of an unknown
-            // meter renders as "leaseName · ? · month: value " with a trailing space.
-            if (lease == null || (leaseName = lease.tenant) == null) {
-              leaseName = "?";
+            // meter renders as "tenantName · ? · month: value " with a trailing space.
+            if (lease == null || (tenantName = lease.tenant) == null) {
+              tenantName = "?";
             }
 
             if (meter != null) {
@@ -124,7 +124,7 @@ final class ReadingsScreenContent implements Function3
               unit = "";
             }
 
-            H2_2.b(leaseName + " \u00b7 " + meterName + " \u00b7 " + month + ": " + value + " " + unit, A.c0_2.a(row, modifier, 1.0F),
+            H2_2.b(tenantName + " \u00b7 " + meterName + " \u00b7 " + month + ": " + value + " " + unit, A.c0_2.a(row, modifier, 1.0F),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131068);
             composer.S(1825491169);
