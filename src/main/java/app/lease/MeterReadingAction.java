@@ -1,6 +1,6 @@
 /*
  * Formats value with up to three decimals through FinanceFormat.formatDecimal, writes the text to
- * valueText, then sets statusText to "skan" and returns kotlin.Unit.INSTANCE.
+ * valueText, then sets readingSource to "skan" and returns kotlin.Unit.INSTANCE.
  */
 package app.lease;
 
@@ -11,12 +11,12 @@ import kotlin.text.StringsKt;
 public final class MeterReadingAction implements Function0 {
     public final double value;
     public final T.W_2 valueText;
-    public final T.W_2 statusText;
+    public final T.W_2 readingSource;
 
-    public MeterReadingAction(double value, T.W_2 valueText, T.W_2 statusText) {
+    public MeterReadingAction(double value, T.W_2 valueText, T.W_2 readingSource) {
         this.value = value;
         this.valueText = valueText;
-        this.statusText = statusText;
+        this.readingSource = readingSource;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class MeterReadingAction implements Function0 {
         // Formatted value without the non-breaking grouping spaces.
         String text = StringsKt.replace(FinanceFormat.formatDecimal(value, 3), "\u00a0", "", false);
         valueText.setValue(text);
-        statusText.setValue("skan");
+        readingSource.setValue("skan");
         return kotlin.Unit.INSTANCE;
     }
 }

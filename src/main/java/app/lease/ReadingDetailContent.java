@@ -1,9 +1,9 @@
 /*
  * Builds the body of a meter-reading entry screen as a scrollable column. It shows the previous
  * reading, an input field for the new value, the computed usage or a warning, an optional photo
- * button, an optional secondary message and, when history holds more than one value, a row of
- * chips for recent readings. The text field's StateSetter and each chip's MeterReadingAction are both given
- * valueState and otherState, so typing and picking work on the same state. currentReading and
+ * button, an optional scan status message and, when candidates holds more than one value, a row of
+ * chips for values read from the photo. The text field's HandoverActions and each chip's MeterReadingAction get
+ * valueState and readingSource, so typing and picking work on the same state. currentReading and
  * photoUri are fixed for the life of an instance, while the three state holders are read again on
  * each pass.
  */
@@ -49,20 +49,20 @@ public final class ReadingDetailContent implements Function2 {
     public final Uri photoUri;
     public final e.e_2 launcher;
     public final T.W_2 valueText;
-    public final T.W_2 otherState;
-    public final T.W_2 secondaryText;
-    public final T.W_2 history;
+    public final T.W_2 readingSource;
+    public final T.W_2 scanStatus;
+    public final T.W_2 candidates;
 
-    public ReadingDetailContent(double previousReading, String unit, Double currentReading, Uri photoUri, e.e_2 launcher, T.W_2 valueText, T.W_2 otherState, T.W_2 secondaryText, T.W_2 history) {
+    public ReadingDetailContent(double previousReading, String unit, Double currentReading, Uri photoUri, e.e_2 launcher, T.W_2 valueText, T.W_2 readingSource, T.W_2 scanStatus, T.W_2 candidates) {
         this.previousReading = previousReading;
         this.unit = unit;
         this.currentReading = currentReading;
         this.photoUri = photoUri;
         this.launcher = launcher;
         this.valueText = valueText;
-        this.otherState = otherState;
-        this.secondaryText = secondaryText;
-        this.history = history;
+        this.readingSource = readingSource;
+        this.scanStatus = scanStatus;
+        this.candidates = candidates;
     }
 
     @Override
@@ -109,15 +109,15 @@ public final class ReadingDetailContent implements Function2 {
             String value = (String) valueState.getValue();
             H.W_2 keyboardOptions = new H.W_2(9, 123);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            // The StateSetter is created only when nothing is stored yet and is then kept through
-            // c0. Later passes reuse it, so it keeps the valueState and otherState from the first
+            // The HandoverActions is created only when nothing is stored yet and is then kept through
+            // c0. Later passes reuse it, so it keeps the valueState and readingSource from the first
             // pass even if new state objects are passed in.
             composer.S(-1307848312);
             Object changeHandler = composer.I();
             T.P_2 empty = T.l_2.a;
-            T.W_2 other = this.otherState;
+            T.W_2 source = this.readingSource;
             if (changeHandler == empty) {
-                changeHandler = new HandoverActions(valueState, 3, other);
+                changeHandler = new HandoverActions(valueState, 3, source);
                 composer.c0(changeHandler);
             }
             Function1 onValueChange = (Function1) changeHandler;
@@ -164,20 +164,20 @@ public final class ReadingDetailContent implements Function2 {
                 W1_2.f(onClick, fillWidth, false, null, null, null, null, null, null, SectionComposables.scanMeterLabel, composer, 805306416, 508);
             }
             composer.p(false);
-            // secondaryText is read on every pass. Null skips only the text; the S and p(false)
+            // scanStatus is read on every pass. Null skips only the text; the S and p(false)
             // calls around it still run.
-            String secondary = (String) this.secondaryText.getValue();
+            String status = (String) this.scanStatus.getValue();
             composer.S(-1307817629);
-            if (secondary != null) {
+            if (status != null) {
                 M0.I_2 style = ((O2_2) composer.k(typographyLocal)).l;
-                H2_2.b(secondary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+                H2_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.S(-1307815122);
-            T.O0_2 historyState = this.history;
-            // The chip row appears only when history holds two or more values. With one value or
+            T.O0_2 candidatesState = this.candidates;
+            // The chip row appears only when candidates holds two or more values. With one value or
             // none, the whole row, including its node setup, is skipped.
-            if (((List) historyState.getValue()).size() > 1) {
+            if (((List) candidatesState.getValue()).size() > 1) {
                 A.b0_2 rowPolicy = A.Z_2.a(A.m_2.g(6), f0.b_2.u, composer, 6);
                 int rowKey = composer.P;
                 T.g0_2 rowLocals = composer.m();
@@ -195,34 +195,34 @@ public final class ReadingDetailContent implements Function2 {
                 }
                 T.d_2.S(composer, rowModifier, setModifier);
                 composer.S(-1107148555);
-                // one chip for each of the last three readings
-                Iterator iterator = CollectionsKt.take((List) historyState.getValue(), 3).iterator();
+                // one chip for each of the first three photo candidates
+                Iterator iterator = CollectionsKt.take((List) candidatesState.getValue(), 3).iterator();
                 while (iterator.hasNext()) {
-                    double pastValue = ((Number) iterator.next()).doubleValue();
+                    double candidate = ((Number) iterator.next()).doubleValue();
                     composer.S(-131998465);
-                    // The value stored for this chip is compared with pastValue. Only on a
-                    // mismatch, or a stored value that is not a Double, is pastValue stored with
+                    // The value stored for this chip is compared with candidate. Only on a
+                    // mismatch, or a stored value that is not a Double, is candidate stored with
                     // d0 and the handler rebuilt, so a chip keeps its handler while its value
                     // stays the same.
                     Object remembered = composer.B();
                     boolean valueChanged;
-                    if (remembered instanceof Double && pastValue == ((Number) remembered).doubleValue()) {
+                    if (remembered instanceof Double && candidate == ((Number) remembered).doubleValue()) {
                         valueChanged = false;
                     } else {
-                        composer.d0(pastValue);
+                        composer.d0(candidate);
                         valueChanged = true;
                     }
                     Object pickHandler = composer.I();
                     if (valueChanged || pickHandler == empty) {
-                        // MeterReadingAction is given the same valueState and otherState as the text
-                        // field's StateSetter, so picking a chip writes to the state the field
+                        // MeterReadingAction is given the same valueState and readingSource as the text
+                        // field's HandoverActions, so picking a chip writes to the state the field
                         // shows.
-                        pickHandler = new MeterReadingAction(pastValue, valueState, other);
+                        pickHandler = new MeterReadingAction(candidate, valueState, source);
                         composer.c0(pickHandler);
                     }
                     Function0 onPick = (Function0) pickHandler;
                     composer.p(false);
-                    Q.c0_2.a(onPick, b0.f_2.b(-2017765072, new ReadingValueContent(pastValue), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+                    Q.c0_2.a(onPick, b0.f_2.b(-2017765072, new ReadingValueContent(candidate), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                 }
                 // The closing calls come in reverse order: p(false) then p(true) for the chip row,
                 // and below them p(false) then p(true) for the column. Adding or removing an S
