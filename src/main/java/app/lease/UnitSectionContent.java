@@ -33,12 +33,12 @@ public final class UnitSectionContent implements Function2 {
         this.valueState = valueState;
     }
 
-    public UnitSectionContent(LeaseStore store, RentView rentView, DepositInfo source, Function0 valueState) {
+    public UnitSectionContent(LeaseStore store, RentView rentView, DepositInfo settlement, Function0 onDismiss) {
         this.mode = 0;
         this.store = store;
         this.rentView = rentView;
-        this.source = source;
-        this.valueState = valueState;
+        this.source = settlement;
+        this.valueState = onDismiss;
     }
 
     @Override
