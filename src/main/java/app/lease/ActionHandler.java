@@ -55,10 +55,10 @@ public final class ActionHandler implements Function1 {
                 int size = rows.size();
                 ActionWrapper keys = new ActionWrapper(itemKey, 2, rows);
                 ListItemAccessor contentTypes = new ListItemAccessor(1, rows);
-                T.W_2 firstState = this.state;
-                T.W_2 secondState = (T.W_2) this.launcher;
+                T.W_2 openedLease = this.state;
+                T.W_2 editingLease = (T.W_2) this.launcher;
                 RentView rentView = (RentView) this.context;
-                LeaseListItem rowContent = new LeaseListItem(rows, rentView, firstState, secondState);
+                LeaseListItem rowContent = new LeaseListItem(rows, rentView, openedLease, editingLease);
                 lazyListScope.f(size, keys, contentTypes, new b0.a_2(-632812321, rowContent, true));
                 return kotlin.Unit.INSTANCE;
             }

@@ -24,14 +24,14 @@ public final class LeaseListItem extends Lambda implements Function4 {
     public final List leases;
     public final RentView rentView;
     public final T.W_2 onSelect;
-    public final T.W_2 onPay;
+    public final T.W_2 editingLease;
 
-    public LeaseListItem(List leases, RentView rentView, T.W_2 onSelect, T.W_2 onPay) {
+    public LeaseListItem(List leases, RentView rentView, T.W_2 onSelect, T.W_2 editingLease) {
         super(4);
         this.leases = leases;
         this.rentView = rentView;
         this.onSelect = onSelect;
-        this.onPay = onPay;
+        this.editingLease = editingLease;
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class LeaseListItem extends Lambda implements Function4 {
             composer.p(false);
             f0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
             Q.U0_2.a(b0.f_2.b(1676492583, new LeaseTitle(lease, 1), composer), clickable, null, b0.f_2.b(951400644, new LeaseSummary(lease, shared), composer),
-                    null, b0.f_2.b(468006018, new FormSlot(daysLeft, lease, onPay, 3), composer), null, 0.0F, 0.0F, composer, 199686, 468);
+                    null, b0.f_2.b(468006018, new FormSlot(daysLeft, lease, editingLease, 3), composer), null, 0.0F, 0.0F, composer, 199686, 468);
             composer.p(false);
         }
         return kotlin.Unit.INSTANCE;
