@@ -94,8 +94,8 @@ public final class RouteContent implements Function4 {
                 $composer.S(-1615452315);
                 m2.RefreshCallback refreshCallback = store.refresh;
                 b0.a_2 settingsContent = b0.f_2.b(-103702997, new SettingsScreenContent(store, 0), $composer);
-                b0.a_2 readingsContent = b0.f_2.b(1359935020, new ReadingsScreenContent(rentView, data, store, onMessage), $composer);
-                MainScreen.Content(appState, refreshCallback, settingsContent, readingsContent, null, $composer, 3464);
+                b0.a_2 flatsContent = b0.f_2.b(1359935020, new ReadingsScreenContent(rentView, data, store, onMessage), $composer);
+                MainScreen.Content(appState, refreshCallback, settingsContent, flatsContent, null, $composer, 3464);
                 $composer.p(false);
             } else if (rentView != null && data != null) {
                 // The role comes before the route match: a tenant's view shows TenantLease even
