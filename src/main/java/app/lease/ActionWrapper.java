@@ -43,8 +43,8 @@ public final class ActionWrapper extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 // For an index outside the list, get throws and nothing reaches the receiver.
-                int readingIndex = ((Number) input).intValue();
-                return ((a5.a_2) receiver).invoke(((ArrayList) argument).get(readingIndex));
+                int costIndex = ((Number) input).intValue();
+                return ((a5.a_2) receiver).invoke(((ArrayList) argument).get(costIndex));
             case 1:
                 int leaseIndex = ((Number) input).intValue();
                 return ((a5.a_2) receiver).invoke(((ArrayList) argument).get(leaseIndex));
@@ -52,8 +52,8 @@ public final class ActionWrapper extends Lambda implements Function1 {
                 int leaseRowIndex = ((Number) input).intValue();
                 return ((a5.a_2) receiver).invoke(((List) argument).get(leaseRowIndex));
             case 3:
-                int handoverItemIndex = ((Number) input).intValue();
-                return ((a5.a_2) receiver).invoke(((ArrayList) argument).get(handoverItemIndex));
+                int leaseBalanceIndex = ((Number) input).intValue();
+                return ((a5.a_2) receiver).invoke(((ArrayList) argument).get(leaseBalanceIndex));
             case 4:
                 int statusIndex = ((Number) input).intValue();
                 return ((a5.a_2) receiver).invoke(((List) argument).get(statusIndex));
