@@ -137,15 +137,15 @@ public final class LeaseForm implements Function2 {
         else {
             UnitInfo selectedUnit = this.unit;
             boolean valid;
-            // valid is true only when unit is non-null, StringsKt.isBlank returns false for both the
-            // unitId and tenantName strings, and RentalScreensKt.isValidDate accepts both
-            // tenantName and phone.
+            // valid is true only when unit is non-null, StringsKt.isBlank returns false for the tenant
+            // name (unitId here) and start date (tenantName here), and RentalScreensKt.isValidDate
+            // accepts the start and end dates (tenantName and phone here).
             if (selectedUnit != null && !StringsKt.isBlank((String) this.unitId.getValue())) {
                 if (!StringsKt.isBlank((String) this.tenantName.getValue())
                         && RentalScreensKt.isValidDate((String) this.tenantName.getValue())
                         && RentalScreensKt.isValidDate((String) this.phone.getValue())) {
-                    // The email holder's string goes through FinanceFormat.parseCents; a null
-                    // result counts as 0, so valid also needs a parsed value of at least 1.
+                    // The rent (the email holder here) goes through FinanceFormat.parseCents; a
+                    // null result counts as 0, so valid also needs a parsed value of at least 1.
                     Long amount = FinanceFormat.parseCents((String) this.email.getValue());
                     valid = (amount != null ? amount.longValue() : 0L) > 0L;
                 } else {
@@ -265,14 +265,14 @@ this.unitId, this.fromDate, this.toDate,
             boolean chosen = Intrinsics.areEqual((String) this.unitId.getValue(), loc.uuid);
                         composer.S(2093335682);
             boolean locChanged = composer.h(loc);
-                        Object presence = composer.I();
+                        Object selectAction = composer.I();
                         // The selection action is rebuilt when composer.h(loc) reports a change,
                         // so each row's action writes that row's own uuid.
-                        if (locChanged || presence == T.l_2.a) {
-                            presence = new SetFieldAction(loc, this.unitId, 0);
-                            composer.c0(presence);
+                        if (locChanged || selectAction == T.l_2.a) {
+                            selectAction = new SetFieldAction(loc, this.unitId, 0);
+                            composer.c0(selectAction);
                         }
-                        Function0 select = (Function0) presence;
+                        Function0 select = (Function0) selectAction;
                         composer.p(false);
                         // chosen and select are passed as the first two arguments of U1_2.a, and
                         // the address text follows in the same row.
