@@ -209,7 +209,7 @@ public final class RentCalculator {
         // added only when positive.
         ArrayList<LedgerItem> items = CollectionsKt.arrayListOf(
                 new LedgerItem[] { new LedgerItem(FinanceFormat.pickLocalized("Czynsz najmu", "Rent"), lease.rent) });
-        ArrayList<String> missing = new ArrayList<>();
+        ArrayList<String> warnings = new ArrayList<>();
         if (lease.adminFee > 0L) {
             items.add(new LedgerItem(FinanceFormat.pickLocalized("Czynsz administracyjny", "Building fee"), lease.adminFee));
         }
@@ -243,10 +243,10 @@ public final class RentCalculator {
                 // A missing or unapproved reading only adds a message, so that meter gets no
                 // position but the other charges are still returned.
                 if (reading == null) {
-                    missing.add(FinanceFormat.pickLocalized(meterReading.name + ": brak odczytu",
+                    warnings.add(FinanceFormat.pickLocalized(meterReading.name + ": brak odczytu",
                             meterReading.name + ": no reading"));
                 } else if (!Intrinsics.areEqual(reading.status, "zatwierdzony")) {
-                    missing.add(FinanceFormat.pickLocalized(
+                    warnings.add(FinanceFormat.pickLocalized(
                             meterReading.name + ": odczyt czeka na zatwierdzenie",
                             meterReading.name + ": reading awaits approval"));
                 } else {
@@ -258,7 +258,7 @@ public final class RentCalculator {
                         delta = 0.0d;
                     }
                     if (reading.reading < previous) {
-                        missing.add(FinanceFormat.pickLocalized(
+                        warnings.add(FinanceFormat.pickLocalized(
                                 meterReading.name + ": odczyt mniejszy od poprzedniego",
                                 meterReading.name + ": reading lower than previous"));
                     }
@@ -272,6 +272,6 @@ public final class RentCalculator {
                 i = nextIndex;
             }
         }
-        return new ItemsWithShortages(items, missing);
+        return new ItemsWithShortages(items, warnings);
     }
 }
