@@ -80,8 +80,8 @@ public final class LeaseStore {
         File dataFile = new File(filesDir, "najem/dane.json");
         store = new JsonStore(dataFile);
         Set sharedTypes = SetsKt.setOf(new String[]{"odczyt", "usterka"});
-        MonthNavigationAction listener = new MonthNavigationAction(this, 0);
-        syncManager = new SyncManager(context, store, config, sharedTypes, listener);
+        MonthNavigationAction tokenSource = new MonthNavigationAction(this, 0);
+        syncManager = new SyncManager(context, store, config, sharedTypes, tokenSource);
         attachmentsDir = new File(filesDir, "najem/pliki");
         prefs = context.getApplicationContext().getSharedPreferences("najem", Context.MODE_PRIVATE);
         // getString can still yield null when the key is present with a null value, so the next
