@@ -50,7 +50,8 @@ public final class LeaseForm implements Function2 {
     public final T.W_2 toDate;
     /**
      * Holds the utilities mode string, which the form body compares with "zaliczka" and
-     * "liczniki"; only "zaliczka" shows the utilities advance field.
+     * "liczniki"; only "zaliczka" shows the utilities advance field. In the save control
+     * (caseIndex 0) it holds the utilities advance instead.
      */
     public final T.W_2 advanceMode;
     public final T.W_2 utilitiesAdvance;
@@ -61,7 +62,8 @@ public final class LeaseForm implements Function2 {
     public final Object leaseActive;
     /**
      * Holds a premises uuid: SetFieldAction writes UnitInfo.uuid here, and each premises row
-     * compares its own uuid with this value.
+     * compares its own uuid with this value. In the save control (caseIndex 0) it holds the
+     * tenant name instead.
      */
     public final T.W_2 unitId;
     public final T.W_2 tenantName;
