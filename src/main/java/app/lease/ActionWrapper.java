@@ -2,7 +2,7 @@
  * Single-argument callback whose branch is picked by kind, with receiver and argument as the
  * values captured for that branch. Kinds 0 to 5 read one element of the argument list by integer
  * index and hand it to the receiver's invoke. Kinds 6 to 16 pass parts of argument and receiver on to
- * other calls, and kinds 8 to 12 return a new A.i0_2 built from both. Kind 17 works out and sends
+ * other calls, and kinds 8 and 10 to 12 return a new A.i0_2 built from both. Kind 17 works out and sends
  * a velocity, and kind 18 applies a scroll delta. The default hands an accumulated float to a
  * callback.
  */
