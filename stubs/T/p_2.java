@@ -23,9 +23,6 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
     public boolean O;
     /** compoundKeyHash of the current group. */
     public int P;
-    /** O and P under their readable names. */
-    public boolean inserting;
-    public int compoundKeyHash;
     /** The values that the host provides for CompositionLocals. */
     public final g0_2 locals = new g0_2();
 
@@ -131,8 +128,8 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
 
     private void updateFlags() {
         Frame top = top();
-        O = inserting = top.isNew;
-        P = compoundKeyHash = top.hash;
+        O = top.isNew;
+        P = top.hash;
     }
 
     private void openGroup(int key, LayoutNode node) {

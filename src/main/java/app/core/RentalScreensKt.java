@@ -443,7 +443,7 @@ public abstract class RentalScreensKt {
             A.b0_2 rowPolicy = A.Z_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             // The key hash, locals and materialized modifier are captured before startNode, and
             // the setters below push them into the node.
-            int currentCompositeKeyHash = composer.compoundKeyHash;
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
             T.g0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             f0.q_2 modifier = f0.a_2.d(composer, baseModifier);
             UiNodeCompanion.INSTANCE.getClass();
@@ -451,7 +451,7 @@ public abstract class RentalScreensKt {
             composer.startNode();
             // While inserting, a new node is created from constructor. Otherwise the existing node
             // is reused and only updated through the setters.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -463,7 +463,7 @@ public abstract class RentalScreensKt {
             D0.h setNodeKeyHash = D0.j_2.g;
             // The key hash is pushed only while inserting or when the stored value differs, which
             // avoids a redundant update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 t.d_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setNodeKeyHash);
             }
             D0.h setNodeModifier = D0.j_2.d;
@@ -471,18 +471,18 @@ public abstract class RentalScreensKt {
             // A weight of 1 lets the text column take the width that the switch leaves free.
             f0.q_2 weighted = A.c0_2.a(A.c0_2.a, baseModifier, 1.0f);
             A.A_2 columnPolicy = A.y_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             T.g0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
             f0.q_2 columnModifier = f0.a_2.d(composer, weighted);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             T.d_2.S(composer, columnPolicy, setNodePolicy);
             T.d_2.S(composer, columnLocalMap, setNodeLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 t.d_2.k(columnKeyHash, composer, columnKeyHash, setNodeKeyHash);
             }
             T.d_2.S(composer, columnModifier, setNodeModifier);
