@@ -322,12 +322,12 @@ public abstract class RentalScreensKt {
                 composer.updateRememberedValue(settingsOpenValue);
             }
             T.W_2 settingsOpen = (T.W_2) settingsOpenValue;
-            Object confirmOpenValue = K1.a_2.c(composer, false, -468636925);
-            if (confirmOpenValue == empty) {
-                confirmOpenValue = StateKt.mutableStateOf(false, policy);
-                composer.updateRememberedValue(confirmOpenValue);
+            Object disconnectOpenValue = K1.a_2.c(composer, false, -468636925);
+            if (disconnectOpenValue == empty) {
+                disconnectOpenValue = StateKt.mutableStateOf(false, policy);
+                composer.updateRememberedValue(disconnectOpenValue);
             }
-            T.W_2 disconnectOpen = (T.W_2) confirmOpenValue;
+            T.W_2 disconnectOpen = (T.W_2) disconnectOpenValue;
             Object sharingBusyValue = K1.a_2.c(composer, false, -468635389);
             if (sharingBusyValue == empty) {
                 sharingBusyValue = StateKt.mutableStateOf(false, policy);
